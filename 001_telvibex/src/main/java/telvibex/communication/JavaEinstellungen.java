@@ -1,0 +1,5 @@
+package telvibex.communication;
+
+public class JavaEinstellungen
+{
+}

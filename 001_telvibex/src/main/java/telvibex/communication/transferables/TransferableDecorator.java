@@ -1,0 +1,8 @@
+package telvibex.communication.transferables;
+
+/**
+ * Interface zur Implementierung von Transferable-Decoratoren.
+ */
+public interface TransferableDecorator {
+    void decorate(Transferable pTransferable);
+}

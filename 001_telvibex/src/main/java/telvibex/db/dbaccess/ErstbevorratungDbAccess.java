@@ -1,0 +1,214 @@
+package telvibex.db.dbaccess;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Statement;
+
+import org.apache.log4j.Logger;
+
+import telvibex.LanguageUtils;
+import telvibex.TelvibexUtils;
+import telvibex.db.SQLStatements;
+import telvibex.utils.StringUtils;
+import telvibex.utils.communication.HtmlUtils;
+
+/**
+ * Hilfsklasse: 
+ * hier sollen alle DB-Statements eingekapselt werden, die die Erstbevorratung betreffen
+ */
+public class ErstbevorratungDbAccess {
+	
+	private static Logger log = Logger.getLogger(ErstbevorratungDbAccess.class);
+
+	/**
+	 * zunaechst HGs suchen
+	 * @param con
+	 * @param sHGVon 
+	 * @param sHGBis
+	 * @param sMospIDs
+	 * @param sLenkung 
+	 * @return
+	 * @throws SQLException 
+	 */
+	public static ResultSet selectHGs(Connection con, String sHGVon, String sHGBis, String sMospIDs, String sLenkung)
+	throws SQLException {
+		
+		if (HtmlUtils.isConnectionSourceOracle(con)) {
+			String sSQLStatement = SQLStatements.Erstbevorratung.instance.RETRIEVE_HGS();
+			int index = 0; 									// zum Abzaehlen der Parameter angelegt
+			String [] aMospIDs = sMospIDs.split(",");
+			sSQLStatement = StringUtils.substituteString(sSQLStatement, "IN", StringUtils.preparePlaceHolders(aMospIDs.length));
+			for (int i = 0; i < aMospIDs.length; i++) {				//	Anzahl Mospids
+				index++;
+				StringUtils.setPreparedStatementParams(index, aMospIDs[i]);
+			}
+			if (sHGVon == null || sHGVon.length() == 0) { // wenn kein Anfangs-HG gefuellt ist,  ist die 11 Standard
+				sHGVon = "11";
+			}
+			index++;
+			StringUtils.setPreparedStatementParams(index, sHGVon);
+			if (sHGBis != null && sHGBis.length() != 0) {
+				sSQLStatement = StringUtils.substituteString(sSQLStatement, "HGBIS_STMT", SQLStatements.Erstbevorratung.instance.HG_BIS_STMT());
+				index++; StringUtils.setPreparedStatementParams(index, sHGBis);
+			} else {
+				sSQLStatement = StringUtils.substituteString(sSQLStatement, "HGBIS_STMT", "");
+			}
+			if (sLenkung != null && sLenkung.length() != 0) {
+				sSQLStatement = StringUtils.substituteString(sSQLStatement, "LENKUNG_STMT", SQLStatements.Erstbevorratung.instance.HG_LENKUNG_STMT());
+				index++; StringUtils.setPreparedStatementParams(index, sLenkung);
+			} else {
+				sSQLStatement = StringUtils.substituteString(sSQLStatement, "LENKUNG_STMT", "");
+			}
+			// der bequeme Weg: die Parameter werden als ? angegeben und anschliessend befuellt
+			PreparedStatement ps = con.prepareStatement(sSQLStatement);
+			ps = StringUtils.setParameters(ps);		// befuellen...
+			log.debug("Executing: " + sSQLStatement);
+			ResultSet res = ps.executeQuery();
+			return res;
+		} else {
+			String sSQLStatement = SQLStatements.Erstbevorratung.instance.RETRIEVE_HGS();
+			// Lenkungsstruktur
+			if (sLenkung != null && sLenkung.length() != 0) {
+				sSQLStatement = StringUtils.substituteString(sSQLStatement, "LENKUNG_STMT", SQLStatements.Erstbevorratung.instance.HG_LENKUNG_STMT());
+				sSQLStatement = StringUtils.substituteString(sSQLStatement, "LENKUNG", sLenkung);
+			} else {
+				sSQLStatement = StringUtils.substituteString(sSQLStatement, "LENKUNG_STMT", "");
+			}
+			// HG von
+			if (sHGVon == null || sHGVon.length() == 0) { // wenn kein Anfangs-HG gefuellt ist,  ist die 11 Standard
+				sHGVon = "11";
+			}
+			sSQLStatement = StringUtils.substituteString(sSQLStatement, "HGAB", sHGVon);
+			// HG Bis
+			if (sHGBis != null && sHGBis.length() != 0) {
+				sSQLStatement = StringUtils.substituteString(sSQLStatement, "HGBIS_STMT", SQLStatements.Erstbevorratung.instance.HG_BIS_STMT());
+				sSQLStatement = StringUtils.substituteString(sSQLStatement, "HGBIS", sHGBis);
+			} else {
+				sSQLStatement = StringUtils.substituteString(sSQLStatement, "HGBIS_STMT", "");
+			}
+			// MospIDs
+			sSQLStatement = StringUtils.substituteString(sSQLStatement, "MOSPIDS", sMospIDs);
+			log.debug("Executing: " + sSQLStatement);
+			Statement stmt = con.createStatement();
+			ResultSet res = stmt.executeQuery(sSQLStatement);
+			return res;
+		}
+	}
+
+	public static ResultSet findHG(Connection con, String sHG) throws SQLException {
+		
+		if (HtmlUtils.isConnectionSourceOracle(con)) {
+			String sSQLStatement = SQLStatements.Teileersetzung.instance.FIND_HG();
+			PreparedStatement ps = con.prepareStatement(sSQLStatement);
+			ps.setString(1, sHG);
+			log.debug("Executing: " + sSQLStatement);
+			ResultSet res = ps.executeQuery();
+			return res;
+			
+		} else {
+			String sSQLStatement = SQLStatements.Teileersetzung.instance.FIND_HG();
+			sSQLStatement = StringUtils.substituteString(sSQLStatement, "HG", sHG);
+			log.debug("Executing: " + sSQLStatement);
+			Statement stmt = con.createStatement();
+			ResultSet res = stmt.executeQuery(sSQLStatement);
+			return res;
+		}
+	}
+	
+	/**
+	 * dann die Teile suchen
+	 * @param con
+	 * @param sSprache
+	 * @param sHG	aktuelles HG
+	 * @param sMospIDs
+	 * @param sLenkung
+	 * @param sLandkuerzel 
+	 * @return
+	 * @throws SQLException
+	 */
+	public static ResultSet selectTeile(Connection con, String sSprache, String sHG, String sMospIDs, String sLenkung, String sLandkuerzel)
+	throws SQLException {
+		
+		if (HtmlUtils.isConnectionSourceOracle(con)) {
+			String sSQLStatement = SQLStatements.Erstbevorratung.instance.RETRIEVE_TEILE();
+			int index = 0; 									// zum Abzaehlen der Parameter angelegt
+			String sISO = LanguageUtils.toLanguage(sSprache);
+			String sRegISO = LanguageUtils.toRegion(sSprache, true);
+			index++;
+			StringUtils.setPreparedStatementParams(index, sISO);
+			index++;
+			StringUtils.setPreparedStatementParams(index, sRegISO);	
+			String[] aMospIDs = sMospIDs.split(",");
+
+			sSQLStatement = StringUtils.substituteString(sSQLStatement, "IN", StringUtils.preparePlaceHolders(aMospIDs.length));
+			for (int i = 0; i < aMospIDs.length; i++) {						//	Anzahl Mospids
+				index++;
+				StringUtils.setPreparedStatementParams(index, aMospIDs[i]);
+			}
+			// exporte?
+			if (sLandkuerzel != null && !sLandkuerzel.trim().equals("")) {
+				sSQLStatement = StringUtils.substituteString(sSQLStatement, "TC_CHECK_LANDKUERZEL", SQLStatements.Erstbevorratung.instance.TC_CHECK_LANDKUERZEL());
+				index++;
+				StringUtils.setPreparedStatementParams(index, sLandkuerzel);
+			} else {
+				sSQLStatement = StringUtils.substituteString(sSQLStatement, "TC_CHECK_LANDKUERZEL", "");
+			}
+			String sToday = TelvibexUtils.getTodayYYYYMMDD();
+			index++;
+			StringUtils.setPreparedStatementParams(index, sToday);	// 1 x von...
+			index++;
+			StringUtils.setPreparedStatementParams(index, sToday);	// 1 x bis...
+			// und HG...
+			index++;
+			StringUtils.setPreparedStatementParams(index, sHG);
+
+			sSQLStatement = StringUtils.substituteString(sSQLStatement, "MOSPIDS", sMospIDs);
+
+			// Lenkungsstruktur
+			if (sLenkung != null && sLenkung.length() != 0) {
+				sSQLStatement = StringUtils.substituteString(sSQLStatement, "LENKUNG_STMT", SQLStatements.Erstbevorratung.instance.TEIL_LENKUNG_STMT());
+				index++;
+				StringUtils.setPreparedStatementParams(index, sLenkung);
+			} else {
+				sSQLStatement = StringUtils.substituteString(sSQLStatement, "LENKUNG_STMT", "");
+			}
+			// der bequeme Weg: die Parameter werden als ? angegeben und anschliessend befuellt
+			PreparedStatement ps = con.prepareStatement(sSQLStatement);
+			ps = StringUtils.setParameters(ps);
+			log.debug("Executing: " + sSQLStatement);
+			ResultSet res = ps.executeQuery();
+			return res;
+		} else {
+			String sSQLStatement = SQLStatements.Erstbevorratung.instance.RETRIEVE_TEILE();
+			// Lenkungsstruktur
+			if (sLenkung != null && sLenkung.length() != 0) {
+				sSQLStatement = StringUtils.substituteString(sSQLStatement, "LENKUNG_STMT", SQLStatements.Erstbevorratung.instance.TEIL_LENKUNG_STMT());
+				sSQLStatement = StringUtils.substituteString(sSQLStatement, "LENKUNG", sLenkung);
+			} else {
+				sSQLStatement = StringUtils.substituteString(sSQLStatement, "LENKUNG_STMT", "");
+			}
+			sSQLStatement = StringUtils.substituteString(sSQLStatement, "HG", sHG);
+			sSQLStatement = StringUtils.substituteString(sSQLStatement, "MOSPIDS", sMospIDs);
+			String sISO = LanguageUtils.toLanguage(sSprache);
+			String sRegISO = LanguageUtils.toRegion(sSprache, true);
+			sSQLStatement = StringUtils.substituteString(sSQLStatement, "ISO", sISO);
+			sSQLStatement = StringUtils.substituteString(sSQLStatement, "REGISO", sRegISO);
+			String sToday = TelvibexUtils.getTodayYYYYMMDD();
+			sSQLStatement = StringUtils.substituteString(sSQLStatement, "DATUM", sToday);
+			// LKZ?
+			if (sLandkuerzel != null && !sLandkuerzel.trim().equals("")) {
+				sSQLStatement = StringUtils.substituteString(sSQLStatement, "TC_CHECK_LANDKUERZEL", SQLStatements.Erstbevorratung.instance.TC_CHECK_LANDKUERZEL());
+				sSQLStatement = StringUtils.substituteString(sSQLStatement, "LANDKUERZEL", sLandkuerzel);
+			} else {
+				sSQLStatement = StringUtils.substituteString(sSQLStatement, "TC_CHECK_LANDKUERZEL", "");
+			}
+			log.debug("Executing: " + sSQLStatement);
+			Statement stmt = con.createStatement();
+			ResultSet res = stmt.executeQuery(sSQLStatement);
+			return res;
+		}
+	}
+
+}

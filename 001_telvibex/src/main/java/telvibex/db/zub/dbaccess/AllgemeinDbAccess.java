@@ -1,0 +1,48 @@
+package telvibex.db.zub.dbaccess;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+
+import telvibex.DatabaseBusyException;
+import telvibex.LanguageUtils;
+import telvibex.app.ServerGlobalObjects;
+import telvibex.db.zub.SQLStatements;
+
+public class AllgemeinDbAccess {
+
+	/**
+	 * Looks up a text by id and a language code split into language and region. Returns null when
+	 * no row matches; with several rows the last one read wins.
+	 */
+	public static String ermittleTextNachId(int id, String sprache)
+			throws SQLException, DatabaseBusyException {
+		String retText = null;
+		PreparedStatement ps = null;
+		ResultSet rs = null;
+		String sISO = LanguageUtils.toLanguage(sprache);
+		String sRegISO = LanguageUtils.toRegion(sprache,true);
+		String statement = SQLStatements.Texte.instance.
+			ERMITTLE_TEXT_NACH_ID();
+		ServerGlobalObjects gObj = ServerGlobalObjects.getInstance();
+		Connection con = null;
+		try {
+			con = gObj.getDBConnection("ermittleTextNachId");
+			ps = con.prepareStatement(statement);
+			ps.setInt(1, id);
+			ps.setString(2, sISO);
+			ps.setString(3, sRegISO);
+			rs = ps.executeQuery();
+			while(rs.next()) {
+				retText = rs.getString("benennung");
+			}
+		} finally {
+			// Only the connection is handed back here; the statement and result set are not closed
+			// in this method.
+			if (con != null)
+				gObj.freeDBConnection(con, "ermittleTextNachId");
+		}
+		return retText;
+	}
+}

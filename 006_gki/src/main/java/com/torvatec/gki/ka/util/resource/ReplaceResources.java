@@ -1,0 +1,10 @@
+package com.torvatec.gki.ka.util.resource;
+
+public class ReplaceResources {
+
+	/**
+	 * Empty entry point; running it does nothing.
+	 */
+	public static void main(String[] args) throws Exception	{
+	}
+}

@@ -1,0 +1,42 @@
+package com.torvatec.gki.klib.api_V05_00_00;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+
+/**
+ * Each constant maps to the lower camel case string used in XML, not to its Java name.
+ */
+@XmlEnum
+public enum TypeDisplay {
+
+    @XmlEnumValue("textField")
+    TEXT_FIELD("textField"),
+    @XmlEnumValue("comboBox")
+    COMBO_BOX("comboBox"),
+    @XmlEnumValue("checkBox")
+    CHECK_BOX("checkBox");
+    private final String value;
+
+    TypeDisplay(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * Matches case-sensitively on the XML string, for example "comboBox" gives COMBO_BOX; any
+     * other value, null included, throws IllegalArgumentException, null because equals never
+     * matches it.
+     */
+    public static TypeDisplay fromValue(String v) {
+        for (TypeDisplay c: TypeDisplay.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

@@ -1,0 +1,32 @@
+package com.torvatec.gki.klib.api_V05_00_00;
+
+/**
+ * One error entry; both a plain and a local-language description can be carried.
+ */
+public interface TypeError
+{
+
+    public String getErrorCode();
+
+    public void setErrorCode( String value );
+
+    public boolean isSetErrorCode();
+
+    public String getErrorCategory();
+
+    public void setErrorCategory( String value );
+
+    public boolean isSetErrorCategory();
+
+    public String getErrorDescription();
+
+    public void setErrorDescription( String value );
+
+    public boolean isSetErrorDescription();
+
+    public String getErrorDescriptionLocal();
+
+    public void setErrorDescriptionLocal( String value );
+
+    public boolean isSetErrorDescriptionLocal();
+}

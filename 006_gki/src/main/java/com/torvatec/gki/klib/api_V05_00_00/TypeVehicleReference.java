@@ -1,0 +1,32 @@
+package com.torvatec.gki.klib.api_V05_00_00;
+
+/**
+ * Short vehicle entry used in customer search results.
+ */
+public interface TypeVehicleReference
+{
+
+    public String getVin();
+
+    public void setVin( String value );
+
+    public boolean isSetVin();
+
+    public String getNumberPlate();
+
+    public void setNumberPlate( String value );
+
+    public boolean isSetNumberPlate();
+
+    public String getBrand();
+
+    public void setBrand( String value );
+
+    public boolean isSetBrand();
+
+    public String getModelDesignation();
+
+    public void setModelDesignation( String value );
+
+    public boolean isSetModelDesignation();
+}

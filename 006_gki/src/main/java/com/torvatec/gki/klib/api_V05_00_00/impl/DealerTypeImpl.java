@@ -1,0 +1,64 @@
+package com.torvatec.gki.klib.api_V05_00_00.impl;
+
+import com.torvatec.gki.klib.api_V05_00_00.DealerType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * All three dealer identifiers are mandatory XML attributes but are held as strings, so leading
+ * zeros survive.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "dealerType")
+public class DealerTypeImpl
+        implements DealerType {
+
+    @XmlAttribute(required = true)
+    protected String warrantyDealerNumber;
+    @XmlAttribute(required = true)
+    protected String distributionPartnerNumber;
+    @XmlAttribute(required = true)
+    protected String outletNumber;
+
+    public String getWarrantyDealerNumber() {
+        return this.warrantyDealerNumber;
+    }
+
+    /**
+     * No validation is done; null is stored and reported as unset.
+     */
+    public void setWarrantyDealerNumber(String value) {
+        this.warrantyDealerNumber = value;
+    }
+
+    public boolean isSetWarrantyDealerNumber() {
+        return this.warrantyDealerNumber != null;
+    }
+
+    public String getDistributionPartnerNumber() {
+        return this.distributionPartnerNumber;
+    }
+
+    public void setDistributionPartnerNumber(String value) {
+        this.distributionPartnerNumber = value;
+    }
+
+    public boolean isSetDistributionPartnerNumber() {
+        return this.distributionPartnerNumber != null;
+    }
+
+    public String getOutletNumber() {
+        return this.outletNumber;
+    }
+
+    public void setOutletNumber(String value) {
+        this.outletNumber = value;
+    }
+
+    public boolean isSetOutletNumber() {
+        return this.outletNumber != null;
+    }
+}

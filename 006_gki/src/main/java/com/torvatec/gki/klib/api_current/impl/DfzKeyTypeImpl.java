@@ -1,0 +1,122 @@
+package com.torvatec.gki.klib.api_current.impl;
+
+import com.torvatec.gki.klib.api_current.DfzKeyType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Element order is fixed by propOrder. The field wup appears in XML under the name "WUP".
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name="dfzKeyType", propOrder={"value", "wup", "version", "dfzKey", "lfKey", "frequency"})
+public class DfzKeyTypeImpl
+  implements DfzKeyType
+{
+  @XmlElement(required=true)
+  protected String value;
+  @XmlElement(name="WUP", required=true)
+  protected byte[] wup;
+  // version and frequency are primitive ints, so they default to 0 and can never be unset.
+  protected int version;
+  @XmlElement(required=true)
+  protected byte[] dfzKey;
+  @XmlElement(required=true)
+  protected byte[] lfKey;
+  protected int frequency;
+  
+  public String getValue()
+  {
+    return this.value;
+  }
+  
+  public void setValue(String value)
+  {
+    this.value = value;
+  }
+  
+  public boolean isSetValue()
+  {
+    return this.value != null;
+  }
+  
+  public byte[] getWUP()
+  {
+    return this.wup;
+  }
+  
+  public void setWUP(byte[] value)
+  {
+    // The array is stored by reference, with no copy made, so later changes by the caller also
+    // change this object.
+    this.wup = ((byte[])value);
+  }
+  
+  public boolean isSetWUP()
+  {
+    return this.wup != null;
+  }
+  
+  public int getVersion()
+  {
+    return this.version;
+  }
+  
+  public void setVersion(int value)
+  {
+    this.version = value;
+  }
+  
+  // This always returns true, because a primitive int field has no "absent" state.
+  public boolean isSetVersion()
+  {
+    return true;
+  }
+  
+  public byte[] getDfzKey()
+  {
+    return this.dfzKey;
+  }
+  
+  public void setDfzKey(byte[] value)
+  {
+    this.dfzKey = ((byte[])value);
+  }
+  
+  public boolean isSetDfzKey()
+  {
+    return this.dfzKey != null;
+  }
+  
+  public byte[] getLfKey()
+  {
+    return this.lfKey;
+  }
+  
+  public void setLfKey(byte[] value)
+  {
+    this.lfKey = ((byte[])value);
+  }
+  
+  public boolean isSetLfKey()
+  {
+    return this.lfKey != null;
+  }
+  
+  public int getFrequency()
+  {
+    return this.frequency;
+  }
+  
+  public void setFrequency(int value)
+  {
+    this.frequency = value;
+  }
+  
+  public boolean isSetFrequency()
+  {
+    return true;
+  }
+}

@@ -1,0 +1,154 @@
+package com.torvatec.gki.klib.data.xml;
+
+import org.apache.commons.lang.CharUtils;
+import org.apache.commons.lang.StringUtils;
+
+/**
+ * Reads the version and refSchema attributes from raw XML text by string search, without parsing
+ * the XML.
+ */
+public class XmlCutter {
+	/** Name des Attributes oder Tags in einem XML-String, der die Version des XML bezeichnet */
+	private static final String VERSION = "version";
+	/**
+	 * Name des Attributes oder Tags in einem XML-String, der das übergeordnete Schema der aktuellen Version bezeichnet
+	 */
+	private static final String REFSCHEMA = "refSchema";
+
+	/** String, gegen den geprüft werden soll */
+	private String xmlSrc = null;
+
+	public XmlCutter(String xmlSrc) {
+		// Removes tabs, line breaks and form feeds so a tag spread over several lines becomes one
+		// string. A null source throws here.
+		this.xmlSrc = xmlSrc.replaceAll("[\\t\\n\\r\\f\\v]", "");
+	}
+
+	/**
+	 * ermittelt aus einem Warranty-XML (als String) die Warranty-Version
+	 * 
+	 * @return String, der im Request in der Version angegeben ist
+	 */
+	public String getVersion() {
+		return getValueByName(getStartTag(), VERSION);
+	}
+
+	/**
+	 * ermittelt aus einem Warranty-StartTag eines Warranty-XML (als String) die Warranty-Version
+	 * 
+	 * @param tagName Name des Tags, dessen Version bestimmt werden soll
+	 * @return String, der im Request in der Version angegeben ist
+	 */
+	public String getVersion(String tagName) {
+		return getValueByName(getStartTag(tagName), VERSION);
+	}
+
+	/**
+	 * ermittelt aus einem Warranty-XML (als String) das Warranty-Referenzschema
+	 * 
+	 * @return String, der im Request im Referenzschema angegeben ist
+	 */
+	public String getRefSchema() {
+		return getValueByName(getStartTag(), REFSCHEMA);
+	}
+
+	/**
+	 * ermittelt aus einem Warranty-XML (als String) das Warranty-Referenzschema
+	 * 
+	 * @param tagName Name des Tags, dessen Referenzschema bestimmt werden soll
+	 * @return String, der im Request im Referenzschema angegeben ist
+	 */
+	public String getRefSchema(String tagName) {
+		return getValueByName(getStartTag(tagName), REFSCHEMA);
+	}
+
+	/**
+	 * Gebe den ersten Tag <...> innerhalb des als Klassenattribut {@link #xmlSrc} übertragenen Strings zurück, der mit einem
+	 * Buchstaben beginnt und refSchema und version enthält.
+	 * 
+	 * @return erster gefundene tag <tt>&lt;</tt>..<tt>&gt;</tt> oder <code>null</code>
+	 */
+	public String getStartTag() {
+		String startTag = null;
+		if (xmlSrc != null) {
+			String[] tags = xmlSrc.split("<");
+			for (int i = 0; i < tags.length; i++) {
+				// Requiring a leading letter skips declarations, comments and closing tags, such
+				// as "?xml", "!--" and "/".
+				if (tags[i] != null && tags[i].length() > 0 && (CharUtils.isAsciiAlpha(tags[i].charAt(0)))) {
+					// This is a plain substring test, so the first tag whose text contains both
+					// words anywhere, even inside another attribute's value, is taken.
+					if (StringUtils.contains(tags[i], REFSCHEMA) && // RefSchema ist vorhanden
+							StringUtils.contains(tags[i], VERSION)) { // Version ist vorhanden
+						// Removes everything from the last '>' on, leaving the tag name and
+						// attributes.
+						startTag = StringUtils.substringBeforeLast(tags[i], ">");
+						break;
+					}
+				}
+			}
+		}
+		return startTag;
+	}
+
+	/**
+	 * Gebe den ersten Tag <...> innerhalb des als Klassenattribut {@link #xmlSrc} übertragenen Strings zurück, der mit
+	 * rootTag beginnt.
+	 * 
+	 * @return erster gefundene tag <tt>&lt;</tt>..<tt>&gt;</tt> oder <code>null</code>
+	 */
+	public String getStartTag(String rootTag) {
+		String startTag = null;
+		if (xmlSrc != null) {
+			String[] tags = xmlSrc.split("<");
+			for (int i = 0; i < tags.length; i++) {
+				// This is a prefix match, so "request" would also match "requestMeasures".
+				if (tags[i].startsWith(rootTag)) {
+					startTag = StringUtils.substringBeforeLast(tags[i], ">");
+					break;
+				}
+			}
+		}
+		return startTag;
+	}
+
+	public String getValueByName(String line, String name) {
+		String value = null;
+		if (line != null && name != null) {
+			// Splits on whitespace. A quoted value that contains spaces is cut at the first space.
+			String[] subTags = StringUtils.split(line);
+			for (int j = 0; j < subTags.length && (value == null); j++) {
+				// This is a prefix match, so an attribute such as "versionInfo" is also matched.
+				// Only double-quoted values are found; single quotes yield null.
+				if (subTags[j].startsWith(name)) {
+					// Wert zwischen den "-Zeichen bestimmen
+					value = StringUtils.substringBetween(subTags[j], "\"");
+					if (value != null) {
+						break;
+					}
+				}
+			}
+		}
+		return value;
+	}
+
+	/**
+	 * small test
+	 * 
+	 * @param args
+	 */
+	public static void main(String[] args) {
+
+		// The version attribute of the root tag is returned, not the one in the XML declaration,
+		// because "?xml" does not start with a letter.
+		String testXml = "<?xml version=\"1.0\" encoding=\"UTF-8\"?><!--Sample XML file generated by XMLSPY v5 rel. 4 U (http://www.xmlspy.com)--><requestMeasures xmlns=\"http://www.vendor.example/SAM\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xsi:schemaLocation=\"http://www.vendor.example/SAM\nC:\\projekte\\cmsyn\\sam2_ism\\utc\\resources\\xmlschemas\\measureV0100.xsd\" refSchema=\"measure\" version=\"01.00.00\"><warrantyDealerNumber identification=\"0\"/><language>en-us</language> <code>String</code><code>String</code><code>String</code><eSeries>String</eSeries><connection>URL_INTERNET</connection></requestMeasures>";
+		String result = null;
+		XmlCutter cutter = new XmlCutter(testXml);
+		result = cutter.getVersion("requestMeasures");
+		System.out.println("Version=\"" + result + "\"");
+		result = cutter.getVersion();
+		System.out.println("Version=\"" + result + "\"");
+		result = cutter.getRefSchema();
+		System.out.println("RefSchema=\"" + result + "\"");
+	}
+}

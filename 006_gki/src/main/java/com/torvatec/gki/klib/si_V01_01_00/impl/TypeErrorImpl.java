@@ -1,0 +1,76 @@
+package com.torvatec.gki.klib.si_V01_01_00.impl;
+
+import com.torvatec.gki.klib.si_V01_01_00.TypeError;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Order of elements on output follows propOrder; errorCode and errorDescriptionLocal carry no
+ * required flag and are optional.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "typeError", propOrder = { "errorCode", "errorCategory",
+		"errorDescription", "errorDescriptionLocal" })
+public class TypeErrorImpl implements TypeError {
+
+    // No @XmlElement is needed: field access binds every non-static, non-transient field under its
+    // own name.
+    protected String errorCode;
+    @XmlElement(required = true)
+    protected String errorCategory;
+    @XmlElement(required = true)
+    protected String errorDescription;
+    protected String errorDescriptionLocal;
+
+    public String getErrorCode() {
+        return errorCode;
+    }
+
+    public void setErrorCode(String value) {
+        this.errorCode = value;
+    }
+
+    public boolean isSetErrorCode() {
+        return (this.errorCode!= null);
+    }
+
+    public String getErrorCategory() {
+        return errorCategory;
+    }
+
+    public void setErrorCategory(String value) {
+        this.errorCategory = value;
+    }
+
+    public boolean isSetErrorCategory() {
+        return (this.errorCategory!= null);
+    }
+
+    public String getErrorDescription() {
+        return errorDescription;
+    }
+
+    public void setErrorDescription(String value) {
+        this.errorDescription = value;
+    }
+
+    public boolean isSetErrorDescription() {
+        return (this.errorDescription!= null);
+    }
+
+    public String getErrorDescriptionLocal() {
+        return errorDescriptionLocal;
+    }
+
+    public void setErrorDescriptionLocal(String value) {
+        this.errorDescriptionLocal = value;
+    }
+
+    public boolean isSetErrorDescriptionLocal() {
+        return (this.errorDescriptionLocal!= null);
+    }
+
+}

@@ -1,0 +1,181 @@
+package com.torvatec.gki.klib.si_V01_01_02;
+
+/**
+ * 
+ * User information for maintenance areas that are not fully
+ * integrated in a single sign-on process.
+ * 
+ * Only applicable in CALL sites.
+ * 
+ * 
+ * <p>
+ * Java class for typeUserInformation complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this java object.
+ * 
+ * <pre>
+ * &lt;complexType name="typeUserInformation">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;attribute name="userID" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="firm" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="branch" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="language" use="required" type="{http://www.w3.org/2001/XMLSchema}language" />
+ *       &lt;attribute name="workplaceID" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="password" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+public interface TypeUserInformation {
+
+    /**
+     * Gets the value of the userID property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    String getUserID();
+
+    /**
+     * Sets the value of the userID property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    void setUserID(String value);
+
+    /**
+     * Returns true if userID is set.
+     * 
+     * @return true if at least one of the properties is set, otherwise false
+     */
+    boolean isSetUserID();
+
+    /**
+     * Gets the value of the firm property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    String getFirm();
+
+    /**
+     * Sets the value of the firm property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    void setFirm(String value);
+
+    /**
+     * Returns true if firm is set.
+     * 
+     * @return true if at least one of the properties is set, otherwise false
+     */
+    boolean isSetFirm();
+
+    /**
+     * Gets the value of the branch property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    String getBranch();
+
+    /**
+     * Sets the value of the branch property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    void setBranch(String value);
+
+    /**
+     * Returns true if branch is set.
+     * 
+     * @return true if at least one of the properties is set, otherwise false
+     */
+    boolean isSetBranch();
+
+    /**
+     * Gets the value of the language property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    String getLanguage();
+
+    /**
+     * Sets the value of the language property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    void setLanguage(String value);
+
+    /**
+     * Returns true if language is set.
+     * 
+     * @return true if at least one of the properties is set, otherwise false
+     */
+    boolean isSetLanguage();
+
+    /**
+     * Gets the value of the workplaceID property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    String getWorkplaceID();
+
+    /**
+     * Sets the value of the workplaceID property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    void setWorkplaceID(String value);
+
+    /**
+     * Returns true if workplaceID is set.
+     * 
+     * @return true if at least one of the properties is set, otherwise false
+     */
+    boolean isSetWorkplaceID();
+
+    /**
+     * Gets the value of the password property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    String getPassword();
+
+    /**
+     * Sets the value of the password property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    void setPassword(String value);
+
+    /**
+     * Returns true if password is set.
+     * 
+     * @return true if at least one of the properties is set, otherwise false
+     */
+    boolean isSetPassword();
+
+}

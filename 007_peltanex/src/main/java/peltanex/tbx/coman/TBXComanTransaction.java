@@ -1,0 +1,234 @@
+package peltanex.tbx.coman;
+
+import java.sql.SQLException;
+import java.util.Vector;
+
+import peltanex.tbx.TBException;
+import peltanex.tbx.TBLog;
+import peltanex.tbx.TBXConnectionIf;
+import peltanex.tbx.TBXTransactionIf;
+import peltanex.tbx.coman.requests.TBReqAT;
+import peltanex.tbx.coman.requests.TBReqBT;
+import peltanex.tbx.coman.requests.TBReqCT;
+import peltanex.tbx.coman.requests.TBReqExcl;
+import peltanex.tbx.stypes.TBTypeMl;
+import peltanex.tbx.stypes.TBTypeMt;
+import peltanex.tbx.stypes.TBTypeTs;
+
+/**
+ * Transaction bound to a single command manager connection. State codes used here: 1 undefined, 2
+ * inactive, 4 active, 16 committed, 32 aborted.
+ */
+public class TBXComanTransaction implements TBXTransactionIf {
+	private static final int TS_UNDEF = 0;
+	private static final int taid = TS_UNDEF;
+	private int consistency = 3; //isolation
+	private static final int timeout = 60;
+	private static final boolean rollbackByTBX = false;
+	private int taState = 2; // inactive
+
+	private TBLog mLog;
+
+	private TBTypeMt mtaId = new TBTypeMt();
+	private Vector dbList = new Vector(0, 1); // List of XConnections involved in this transaction
+	private TBTypeTs timestamp = new TBTypeTs(TS_UNDEF);
+	private TBXComanConnection connection;
+
+	public TBXComanTransaction(TBLog log) throws SQLException {
+		mLog = log;
+	}
+
+	public boolean isTBXAborted() {
+		return (false);
+	}
+
+	public synchronized int getTaState() throws SQLException {
+		return taState;
+	}
+
+	/**
+	 * Marks the transaction active even when the connection is already bound. In that case no
+	 * begin request is sent.
+	 */
+	public synchronized int tryBeginTA(TBXConnectionIf connection) throws SQLException {
+		TBXComanConnection cc;
+
+		try {
+			cc = (TBXComanConnection) connection;
+		} catch (java.lang.ClassCastException e) {
+			// Only command manager connections can take part; any other implementation is rejected
+			// with code 30002.
+			throw new TBException(30002);
+		}
+
+		if (taState == 2) { // inactive -> active
+			taState = 4;
+		}
+
+		if (isConnectionUsed(cc)) {
+			return taState; // Connection already taking part in transaction
+		}
+		try {
+			new TBReqBT(cc, consistency);
+		} catch (SQLException e) {
+			throw e;
+		}
+
+		// Binding happens only after the begin request succeeded, so a failed begin leaves the
+		// connection free.
+		cc.bindTransaction(this);
+		this.connection = cc;
+		return taState;
+	}
+
+	public synchronized int commit() throws SQLException {
+		// The clock synchronisation check runs only when a timestamp is set. Each listed
+		// connection must grant exclusive access.
+		if (timestamp.getValue() != TS_UNDEF) {
+			TBXComanConnection xConnection;
+			TBTypeMl dbs = new TBTypeMl();
+
+			for (int i = 0; i < dbList.size(); ++i) {
+				xConnection = (TBXComanConnection) dbList.elementAt(i);
+				TBReqExcl e = new TBReqExcl(xConnection, 0, timeout);
+				if (e.getState() != 0) {
+					// clock synchronization not possible -> commit impossible
+					throw new TBException(2);
+				}
+				dbs.merge(e.getDatabaseList());
+			}
+
+			// Even when every database agrees, more than one distinct database in the merged list
+			// aborts the commit.
+			if (dbs.size() > 1) { // abort because of clock sync problems despite all dbs gave ok
+				throw new TBException(29999);
+			}
+		}
+		try {
+			taState = capTa(13); // commit
+		} catch (TBException e) {
+
+			// On a hard error the transaction is rolled back and marked aborted. On a soft error
+			// it stays active, so commit can be retried.
+			if (e.isHardError()) {
+				capTa(14); // rollback
+				taState = 32;
+			} else {
+				taState = 4;
+			}
+			String[] args = { Integer.toString(taid),
+					taState == 1 ? "undefined"
+							: taState == 16 ? "committed" : taState == 4 ? "active" : "aborted",
+					e.getMessage() };
+			throw TBException.getTBException(11004, args);
+		}
+		return taState;
+	}
+
+	public synchronized int abort() throws SQLException {
+		try {
+			// If the rollback itself fails, the state becomes undefined (1) because the outcome on
+			// the server is unknown.
+			taState = capTa(14); // rollback
+		} catch (TBException e) {
+			taState = 1;
+			throw TBException.getTBException(11000, new String[] { Integer.toString(taid), e.getMessage() });
+		}
+		return taState;
+	}
+
+	public synchronized void abortOutband() throws SQLException {
+		abort();
+	}
+
+	/**
+	 * Sends a commit (13) or rollback (14) and returns the expected state bit ORed with the server
+	 * state. Example: commit with server state 16 returns 16 | 16 = 16.
+	 */
+	private int capTa(int type) throws SQLException {
+		int state = 1;
+		SQLException sqle = null;
+		TBException tbe = null;
+
+		int retState = 0;
+
+		{
+			switch (type) {
+			case 13: // commit
+				retState = 16;
+				break;
+			case 14: // rollback
+				retState = 32;
+				break;
+			case 15:
+				retState = 8;
+				break;
+			case 16:
+				retState = 1;
+				break;
+			}
+
+			try {
+				switch (type) {
+				case 13:
+					TBReqCT reqCT = new TBReqCT(connection);
+					state = reqCT.getState();
+					break;
+
+				case 14:
+					TBReqAT reqAT = new TBReqAT(connection);
+					state = reqAT.getState();
+					break;
+				}
+				// The mask 0x30 covers the committed (16) and aborted (32) bits. Either one ends
+				// the transaction and releases the connection.
+				if ((state & 0x30) > 0) { // committed or rolled back
+					connection.freeTransaction(this);
+					connection = null;
+				}
+				return (retState | state);
+			} catch (TBException e) {
+				if (e.isHardError()) {
+					sqle = e;
+				} else {
+					tbe = e;
+				}
+			} catch (SQLException e) {
+				sqle = e;
+			}
+		}
+
+		// A hard error or SQLException takes priority over a soft TBException.
+		if (sqle != null) { // Throw the one exception which means no success
+			throw sqle;
+		}
+		if (tbe != null) {
+			throw tbe;
+		}
+		return retState;
+	}
+
+	private boolean isConnectionUsed(TBXComanConnection cc) {
+		return (cc.isBoundToTransaction());
+	}
+
+	public void setConsistency(int intVal) throws SQLException {
+		consistency = intVal;
+	}
+
+	public int getConsistency() throws SQLException {
+		return consistency;
+	}
+
+	public int getTaid() {
+		return (0);
+	}
+
+	public void setTimeout(int seconds) throws SQLException {
+		throw TBException.getTBException(30011, "setTimeout not implemented");
+	}
+
+	public int getTimeout() throws SQLException {
+		return (timeout);
+	}
+}

@@ -1,0 +1,63 @@
+package peltanex.tbx.coman.requests;
+
+import java.sql.SQLException;
+
+import peltanex.tbx.TBException;
+import peltanex.tbx.TBXConnectionIf;
+import peltanex.tbx.coman.TBXComanConnection;
+import peltanex.tbx.java.TBFeatures;
+import peltanex.tbx.stypes.TBType;
+import peltanex.tbx.stypes.TBTypeR;
+
+/**
+ * Requests communication version of Client and Server
+ */
+public class TBReqCommvers extends TBComanRequest {
+	private short commVersion;
+	private short mSpoolVersion;
+	private short mSpecialFlags = 0;
+	private static final TBTypeR request = new TBTypeR(60);
+
+	/**
+	 * Sends version 3.1 with no special flags. On failure the message carries the version string
+	 * in the form "3.1.0".
+	 */
+	public TBReqCommvers(TBXComanConnection connection) throws SQLException {
+		commVersion = 3;
+		mSpoolVersion = 1;
+		short[] values = new short[3];
+		values[0] = commVersion;
+		values[1] = mSpoolVersion;
+		values[2] = mSpecialFlags;
+
+		int i;
+		if ((i = TBComanRequest.commverscoman(values)) != 0) {
+			throw TBException.getTBException(30000,
+					new String[] { commVersion + "." + mSpoolVersion + "." + mSpecialFlags, toString() });
+		}
+	}
+
+	public int getCommVersion() {
+		return (commVersion);
+	}
+
+	/**
+	 * The feature flags are the locally sent ones (always 0 here), not values read back from the
+	 * server.
+	 */
+	public TBFeatures getFeatures() {
+		return (new TBFeatures(mSpecialFlags));
+	}
+
+	public TBTypeR getRequestCode() {
+		return (request);
+	}
+
+	public TBType[] getValuesToSend(TBXConnectionIf connection) {
+		return (new TBType[] {});
+	}
+
+	public TBType[] getValuesToReceive(TBXConnectionIf connection) {
+		return (new TBType[] {});
+	}
+}

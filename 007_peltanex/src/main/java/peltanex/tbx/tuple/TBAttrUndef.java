@@ -1,0 +1,23 @@
+package peltanex.tbx.tuple;
+
+import java.sql.SQLException;
+
+import peltanex.tbx.TBException;
+import peltanex.tbx.types.helpers.TBObject;
+
+public class TBAttrUndef extends TBAttr {
+	public int getTBType() {
+			return 0;
+	}
+
+	/**
+	 * Both accessors throw, so a column of unknown type fails only when it is used.
+	 */
+	public TBObject getValue() throws SQLException {
+		throw new TBException(30035);
+	}
+	
+	public byte[] getInternalValue() throws SQLException {
+    throw new TBException(30035);
+	}
+}

@@ -1,0 +1,20 @@
+package peltanex.tbx.types;
+
+import peltanex.tbx.types.helpers.TBDoubleBase;
+
+/**
+ * TBObject with SubType TBDOUBLE (type 2).
+ *
+ */
+
+public class TBDouble extends TBDoubleBase
+{
+	/**
+	 * Constructor
+	 */
+	public TBDouble()
+	{
+		// Type code 2 is passed to the shared double base class.
+		super(2);
+	}
+}

@@ -1,0 +1,14 @@
+package peltanex.tbx.types;
+
+import peltanex.tbx.types.helpers.TBIntegerBase;
+
+/**
+ * TINYINT value with type code 5.
+ */
+public class TBTinyint extends TBIntegerBase {
+
+	public TBTinyint() {
+		super(5);
+	}
+
+}
