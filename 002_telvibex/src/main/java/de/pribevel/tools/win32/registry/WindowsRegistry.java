@@ -248,6 +248,41 @@ public class WindowsRegistry {
     }
 
     /**
+     * Löscht einen Wert aus der MS Windows Registry.
+     * @param keyName
+     *            Der Registryschlüssel in dem der Wert liegt (beginnend mit
+     *            HKEY_LOCAL_MACHINE, HKEY_CURRENT_USER, HKEY_CLASSES_ROOT,
+     *            HKEY_USERS oder HKEY_CURRENT_CONFIG)
+     * @param valueName
+     *            der Name des Werts der gelöscht werden soll
+     */
+    public static void deleteKeyValue(String keyName, String valueName) {
+        if (!isMSWindows()) {
+            return;
+        }
+
+        if (keyName.startsWith("HKEY_CLASSES_ROOT")) {
+            deleteKeyValueImpl(HKEY_CLASSES_ROOT, keyName
+                    .substring("HKEY_CLASSES_ROOT".length() + 1), valueName);
+        } else if (keyName.startsWith("HKEY_CURRENT_CONFIG")) {
+            deleteKeyValueImpl(HKEY_CURRENT_CONFIG, keyName
+                    .substring("HKEY_CURRENT_CONFIG".length() + 1), valueName);
+        } else if (keyName.startsWith("HKEY_CURRENT_USER")) {
+            deleteKeyValueImpl(HKEY_CURRENT_USER, keyName
+                    .substring("HKEY_CURRENT_USER".length() + 1), valueName);
+        } else if (keyName.startsWith("HKEY_LOCAL_MACHINE")) {
+            deleteKeyValueImpl(HKEY_LOCAL_MACHINE, keyName
+                    .substring("HKEY_LOCAL_MACHINE".length() + 1), valueName);
+        } else if (keyName.startsWith("HKEY_USERS")) {
+            deleteKeyValueImpl(HKEY_USERS, keyName
+                    .substring("HKEY_USERS".length() + 1), valueName);
+        } else {
+            throw new IllegalArgumentException("keyName must start with HKEY_CLASSES_ROOT, "
+                    + "HKEY_CURRENT_CONFIG, HKEY_CURRENT_USER, HKEY_LOCAL_MACHINE or HKEY_USERS");
+        }
+    }
+
+    /**
      * Prüft ob das aktuelle Betriebssystem ein MS Windows ist.
      * 
      * @return <code>true</code> wenn ja, <code>false</code> wenn nicht.
@@ -290,4 +325,7 @@ public class WindowsRegistry {
      */
     private native static String[] getValuesImpl(final int hKey,
             final String keyPath);
+
+    private native static void deleteKeyValueImpl(final int hKey,
+            final String keyPath, final String valueName);
 }
