@@ -414,6 +414,8 @@ public class Starter {
         }
         Tomcat tomcat = new Tomcat();
         tomcat.setPort(nPort);
+        // Since Tomcat 9 the HTTP connector on that port exists only once getConnector() is called.
+        tomcat.getConnector();
         tomcat.setBaseDir(f.getAbsolutePath());
         StandardServer server = (StandardServer) tomcat.getServer();
         AprLifecycleListener listener = new AprLifecycleListener();
