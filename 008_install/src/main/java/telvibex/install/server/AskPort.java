@@ -30,7 +30,7 @@ import org.apache.log4j.Logger;
 import telvibex.install.resources.Resource;
 import telvibex.install.utils.ImageCache;
 import telvibex.install.utils.LimitedNumberField;
-import telvibex.install.utils.LineBreakPanel;
+import telvibex.javaclient.dialog.LineBreakPanel;
 
 /**
  * Frame mit dem die in Tomcat server.conf und die Tranbasse Port abgefragt werden

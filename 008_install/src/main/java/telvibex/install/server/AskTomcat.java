@@ -13,7 +13,7 @@ import javax.swing.JPanel;
 
 import telvibex.install.resources.Resource;
 import telvibex.install.utils.ImageCache;
-import telvibex.install.utils.LineBreakPanel;
+import telvibex.javaclient.dialog.LineBreakPanel;
 
 /**
  * Installer step that asks whether to install Tomcat; the checkbox starts selected, so OK without

@@ -18,7 +18,7 @@ import javax.swing.border.EmptyBorder;
 
 import org.apache.log4j.Logger;
 
-import telvibex.install.lookandfeel.UIHelper;
+import telvibex.javaclient.lookandfeel.UIHelper;
 import telvibex.install.resources.Resource;
 import telvibex.install.utils.Command;
 import telvibex.install.utils.ImageCache;

@@ -13,7 +13,7 @@ import java.awt.geom.Rectangle2D;
 import javax.swing.Icon;
 import javax.swing.JPanel;
 
-import telvibex.install.lookandfeel.UIHelper;
+import telvibex.javaclient.lookandfeel.UIHelper;
 
 /**
  * The HeaderPanel is for each dialog the appropriate graphical header.

@@ -29,14 +29,14 @@ import org.apache.log4j.PatternLayout;
 import org.apache.log4j.Priority;
 import org.apache.log4j.RollingFileAppender;
 
-import telvibex.install.lookandfeel.TelviBexTheme;
+import telvibex.javaclient.lookandfeel.TelviBexTheme;
 import telvibex.install.resources.Resource;
 import telvibex.install.utils.Command;
 import telvibex.install.utils.Copy;
 import telvibex.install.utils.DirectoryChooserDialog;
 import telvibex.install.utils.DirectoryChooserPanel;
 import telvibex.install.utils.ImageCache;
-import telvibex.install.utils.PropertyUtils;
+import de.pribevel.commonclient.PropertyUtils;
 
 /**
  * Installiert ETK-Server

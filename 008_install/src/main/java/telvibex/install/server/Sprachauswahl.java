@@ -12,8 +12,8 @@ import javax.swing.JComboBox;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 
-import telvibex.install.lookandfeel.UIHelper;
-import telvibex.install.lookandfeel.TelviBexTheme;
+import telvibex.javaclient.lookandfeel.UIHelper;
+import telvibex.javaclient.lookandfeel.TelviBexTheme;
 import telvibex.install.resources.Resource;
 import telvibex.install.utils.ImageCache;
 

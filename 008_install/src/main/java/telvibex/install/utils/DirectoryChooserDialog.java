@@ -39,6 +39,7 @@ import javax.swing.tree.TreePath;
 import javax.swing.tree.TreeSelectionModel;
 
 import telvibex.install.resources.Resource;
+import telvibex.javaclient.dialog.LineBreakPanel;
 import telvibex.install.server.HeaderPanel;
 import telvibex.install.server.InstallServer;
 

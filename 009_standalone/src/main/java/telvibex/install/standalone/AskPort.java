@@ -39,11 +39,11 @@ import org.apache.log4j.PatternLayout;
 import org.apache.log4j.Priority;
 import org.apache.log4j.RollingFileAppender;
 
-import telvibex.install.lookandfeel.TelviBexTheme;
+import telvibex.javaclient.lookandfeel.TelviBexTheme;
 import telvibex.install.resources.Resource;
 import telvibex.install.utils.ImageCache;
 import telvibex.install.utils.LimitedNumberField;
-import telvibex.install.utils.LineBreakPanel;
+import telvibex.javaclient.dialog.LineBreakPanel;
 
 /**
  * Modal dialog run as a standalone step of the installation: it proposes free ports for Tomcat

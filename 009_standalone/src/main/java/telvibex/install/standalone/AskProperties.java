@@ -42,7 +42,7 @@ import org.apache.log4j.PatternLayout;
 import org.apache.log4j.Priority;
 import org.apache.log4j.RollingFileAppender;
 
-import telvibex.install.lookandfeel.TelviBexTheme;
+import telvibex.javaclient.lookandfeel.TelviBexTheme;
 import telvibex.install.resources.Resource;
 import telvibex.install.utils.ImageCache;
 import telvibex.install.utils.LimitedTextField;
