@@ -1,12 +1,18 @@
 package peltanex.jdbc;
 
+import java.io.InputStream;
+import java.io.Reader;
 import java.math.BigDecimal;
+import java.net.URL;
 import java.sql.Array;
 import java.sql.Blob;
 import java.sql.Clob;
 import java.sql.Date;
+import java.sql.NClob;
 import java.sql.Ref;
+import java.sql.RowId;
 import java.sql.SQLException;
+import java.sql.SQLXML;
 import java.sql.Time;
 import java.sql.Timestamp;
 import java.sql.Types;
@@ -430,4 +436,299 @@ public class CallableStatement extends PreparedStatement implements java.sql.Cal
 			mLog.logJDBCReturnValue(this, "registerOutParameter", null);
 	}
 
+	public Array getArray(String parameterName) throws SQLException {
+		return null;
+	}
+
+	public BigDecimal getBigDecimal(String parameterName) throws SQLException {
+		return null;
+	}
+
+	public Blob getBlob(String parameterName) throws SQLException {
+		return null;
+	}
+
+	public boolean getBoolean(String parameterName) throws SQLException {
+		return false;
+	}
+
+	public byte[] getBytes(String parameterName) throws SQLException {
+		return null;
+	}
+
+	public byte getByte(String parameterName) throws SQLException {
+		return 0;
+	}
+
+	public Reader getCharacterStream(String parameterName) throws SQLException {
+		return null;
+	}
+
+	public Reader getCharacterStream(int parameterIndex) throws SQLException {
+		return openResultSet.getCharacterStream(parameterIndex);
+	}
+
+	public Clob getClob(String parameterName) throws SQLException {
+		return null;
+	}
+
+	public Date getDate(String parameterName) throws SQLException {
+		return null;
+	}
+
+	public Date getDate(String parameterName, Calendar cal) throws SQLException {
+		return null;
+	}
+
+	public double getDouble(String parameterName) throws SQLException {
+		return 0;
+	}
+
+	public float getFloat(String parameterName) throws SQLException {
+		return 0;
+	}
+
+	public int getInt(String parameterName) throws SQLException {
+		return 0;
+	}
+
+	public long getLong(String parameterName) throws SQLException {
+		return 0;
+	}
+
+	public Reader getNCharacterStream(String parameterName) throws SQLException {
+		return null;
+	}
+
+	public Reader getNCharacterStream(int parameterIndex) throws SQLException {
+		return openResultSet.getCharacterStream(parameterIndex);
+	}
+
+	public NClob getNClob(String parameterName) throws SQLException {
+		return null;
+	}
+
+	public NClob getNClob(int parameterIndex) throws SQLException {
+		return null;
+	}
+
+	public String getNString(String parameterName) throws SQLException {
+		return null;
+	}
+
+	public String getNString(int parameterIndex) throws SQLException {
+		return openResultSet.getString(parameterIndex);
+	}
+
+	public Object getObject(String parameterName) throws SQLException {
+		return null;
+	}
+
+	public <T> T getObject(String parameterName, Class<T> type) throws SQLException {
+		return null;
+	}
+
+	public Object getObject(String parameterName, Map<String, Class<?>> map) throws SQLException {
+		return null;
+	}
+
+	public <T> T getObject(int parameterIndex, Class<T> type) throws SQLException {
+		return openResultSet.getObject(parameterIndex, type);
+	}
+
+	public Ref getRef(String parameterName) throws SQLException {
+		return null;
+	}
+
+	public RowId getRowId(String parameterName) throws SQLException {
+		return null;
+	}
+
+	public RowId getRowId(int parameterIndex) throws SQLException {
+		return null;
+	}
+
+	public SQLXML getSQLXML(String parameterName) throws SQLException {
+		return null;
+	}
+
+	public SQLXML getSQLXML(int parameterIndex) throws SQLException {
+		return null;
+	}
+
+	public short getShort(String parameterName) throws SQLException {
+		return 0;
+	}
+
+	public String getString(String parameterName) throws SQLException {
+		return null;
+	}
+
+	public Timestamp getTimestamp(String parameterName) throws SQLException {
+		return null;
+	}
+
+	public Timestamp getTimestamp(String parameterName, Calendar cal) throws SQLException {
+		return null;
+	}
+
+	public Time getTime(String parameterName) throws SQLException {
+		return null;
+	}
+
+	public Time getTime(String parameterName, Calendar cal) throws SQLException {
+		return null;
+	}
+
+	public URL getURL(String parameterName) throws SQLException {
+		return null;
+	}
+
+	public URL getURL(int parameterIndex) throws SQLException {
+		return openResultSet.getURL(parameterIndex);
+	}
+
+	public void registerOutParameter(String parameterName, int sqlType) throws SQLException {
+	}
+
+	public void registerOutParameter(String parameterName, int sqlType, String x) throws SQLException {
+	}
+
+	public void registerOutParameter(String parameterName, int sqlType, int scale) throws SQLException {
+	}
+
+	public void setAsciiStream(String parameterName, InputStream x) throws SQLException {
+	}
+
+	public void setAsciiStream(String parameterName, InputStream x, int scale) throws SQLException {
+	}
+
+	public void setAsciiStream(String parameterName, InputStream x, long length) throws SQLException {
+	}
+
+	public void setBigDecimal(String parameterName, BigDecimal x) throws SQLException {
+	}
+
+	public void setBinaryStream(String parameterName, InputStream x) throws SQLException {
+	}
+
+	public void setBinaryStream(String parameterName, InputStream x, int scale) throws SQLException {
+	}
+
+	public void setBinaryStream(String parameterName, InputStream x, long length) throws SQLException {
+	}
+
+	public void setBlob(String parameterName, java.sql.Blob x) throws SQLException {
+	}
+
+	public void setBlob(String parameterName, InputStream x) throws SQLException {
+	}
+
+	public void setBlob(String parameterName, InputStream x, long length) throws SQLException {
+	}
+
+	public void setBoolean(String parameterName, boolean x) throws SQLException {
+	}
+
+	public void setBytes(String parameterName, byte[] x) throws SQLException {
+	}
+
+	public void setByte(String parameterName, byte x) throws SQLException {
+	}
+
+	public void setCharacterStream(String parameterName, Reader reader) throws SQLException {
+	}
+
+	public void setCharacterStream(String parameterName, Reader reader, int scale) throws SQLException {
+	}
+
+	public void setCharacterStream(String parameterName, Reader reader, long length) throws SQLException {
+	}
+
+	public void setClob(String parameterName, java.sql.Clob x) throws SQLException {
+	}
+
+	public void setClob(String parameterName, Reader reader) throws SQLException {
+	}
+
+	public void setClob(String parameterName, Reader reader, long length) throws SQLException {
+	}
+
+	public void setDate(String parameterName, java.sql.Date x) throws SQLException {
+	}
+
+	public void setDate(String parameterName, java.sql.Date x, Calendar cal) throws SQLException {
+	}
+
+	public void setDouble(String parameterName, double x) throws SQLException {
+	}
+
+	public void setFloat(String parameterName, float x) throws SQLException {
+	}
+
+	public void setInt(String parameterName, int sqlType) throws SQLException {
+	}
+
+	public void setLong(String parameterName, long length) throws SQLException {
+	}
+
+	public void setNCharacterStream(String parameterName, Reader reader) throws SQLException {
+	}
+
+	public void setNCharacterStream(String parameterName, Reader reader, long length) throws SQLException {
+	}
+
+	public void setNClob(String parameterName, NClob x) throws SQLException {
+	}
+
+	public void setNClob(String parameterName, Reader reader) throws SQLException {
+	}
+
+	public void setNClob(String parameterName, Reader reader, long length) throws SQLException {
+	}
+
+	public void setNString(String parameterName, String x) throws SQLException {
+	}
+
+	public void setNull(String parameterName, int sqlType) throws SQLException {
+	}
+
+	public void setNull(String parameterName, int sqlType, String x) throws SQLException {
+	}
+
+	public void setObject(String parameterName, Object x) throws SQLException {
+	}
+
+	public void setObject(String parameterName, Object x, int scale) throws SQLException {
+	}
+
+	public void setObject(String parameterName, Object x, int scale, int x4) throws SQLException {
+	}
+
+	public void setRowId(String parameterName, RowId x) throws SQLException {
+	}
+
+	public void setSQLXML(String parameterName, SQLXML x) throws SQLException {
+	}
+
+	public void setShort(String parameterName, short x) throws SQLException {
+	}
+
+	public void setString(String parameterName, String x) throws SQLException {
+	}
+
+	public void setTimestamp(String parameterName, Timestamp x) throws SQLException {
+	}
+
+	public void setTimestamp(String parameterName, Timestamp x, Calendar cal) throws SQLException {
+	}
+
+	public void setTime(String parameterName, Time x) throws SQLException {
+	}
+
+	public void setTime(String parameterName, Time x, Calendar cal) throws SQLException {
+	}
+
+	public void setURL(String parameterName, URL x) throws SQLException {
+	}
 }

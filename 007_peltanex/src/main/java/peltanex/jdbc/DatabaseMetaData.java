@@ -1,5 +1,6 @@
 package peltanex.jdbc;
 
+import java.sql.RowIdLifetime;
 import java.sql.SQLException;
 import java.sql.Types;
 import java.util.Enumeration;
@@ -3017,4 +3018,111 @@ public class DatabaseMetaData implements java.sql.DatabaseMetaData {
 	}
     
 
+	public boolean autoCommitFailureClosesAllResultSets() throws SQLException {
+		return false;
+	}
+
+	public boolean generatedKeyAlwaysReturned() throws SQLException {
+		return false;
+	}
+
+	public java.sql.ResultSet getAttributes(String catalog, String schemaPattern, String namePattern, String columnNamePattern) throws SQLException {
+		return null;
+	}
+
+	public java.sql.ResultSet getClientInfoProperties() throws SQLException {
+		return null;
+	}
+
+	public int getDatabaseMajorVersion() throws SQLException {
+		return 0;
+	}
+
+	public int getDatabaseMinorVersion() throws SQLException {
+		return 0;
+	}
+
+	public java.sql.ResultSet getFunctionColumns(String catalog, String schemaPattern, String namePattern, String columnNamePattern) throws SQLException {
+		return null;
+	}
+
+	public java.sql.ResultSet getFunctions(String catalog, String schemaPattern, String namePattern) throws SQLException {
+		return null;
+	}
+
+	public int getJDBCMajorVersion() throws SQLException {
+		return 0;
+	}
+
+	public int getJDBCMinorVersion() throws SQLException {
+		return 0;
+	}
+
+	public java.sql.ResultSet getPseudoColumns(String catalog, String schemaPattern, String namePattern, String columnNamePattern) throws SQLException {
+		return null;
+	}
+
+	public int getResultSetHoldability() throws SQLException {
+		return java.sql.ResultSet.CLOSE_CURSORS_AT_COMMIT;
+	}
+
+	public RowIdLifetime getRowIdLifetime() throws SQLException {
+		return RowIdLifetime.ROWID_UNSUPPORTED;
+	}
+
+	public int getSQLStateType() throws SQLException {
+		return sqlStateSQL;
+	}
+
+	public java.sql.ResultSet getSchemas(String catalog, String schemaPattern) throws SQLException {
+		return null;
+	}
+
+	public java.sql.ResultSet getSuperTables(String catalog, String schemaPattern, String namePattern) throws SQLException {
+		return null;
+	}
+
+	public java.sql.ResultSet getSuperTypes(String catalog, String schemaPattern, String namePattern) throws SQLException {
+		return null;
+	}
+
+	public boolean isWrapperFor(Class<?> iface) throws SQLException {
+		return false;
+	}
+
+	public boolean locatorsUpdateCopy() throws SQLException {
+		return false;
+	}
+
+	public boolean supportsGetGeneratedKeys() throws SQLException {
+		return false;
+	}
+
+	public boolean supportsMultipleOpenResults() throws SQLException {
+		return false;
+	}
+
+	public boolean supportsNamedParameters() throws SQLException {
+		return false;
+	}
+
+	public boolean supportsResultSetHoldability(int holdability) throws SQLException {
+		return false;
+	}
+
+	public boolean supportsSavepoints() throws SQLException {
+		return false;
+	}
+
+	public boolean supportsStatementPooling() throws SQLException {
+		return false;
+	}
+
+	public boolean supportsStoredFunctionsUsingCallSyntax() throws SQLException {
+		return false;
+	}
+
+	public <T> T unwrap(Class<T> iface) throws SQLException {
+		return null;
+	}
 }

@@ -4,7 +4,9 @@ import java.lang.reflect.Method;
 import java.sql.DriverManager;
 import java.sql.DriverPropertyInfo;
 import java.sql.SQLException;
+import java.sql.SQLFeatureNotSupportedException;
 import java.util.Properties;
+import java.util.logging.Logger;
 
 import peltanex.tbx.TBException;
 import peltanex.tbx.TBURL;
@@ -170,4 +172,8 @@ public class Driver implements java.sql.Driver {
         }
         System.out.println("Standard extension: " + jdbcxVersion);
     }
+
+	public Logger getParentLogger() throws SQLFeatureNotSupportedException {
+		return null;
+	}
 }

@@ -1,12 +1,19 @@
 package peltanex.jdbc;
 
+import java.io.InputStream;
+import java.io.Reader;
 import java.math.BigDecimal;
+import java.net.URL;
 import java.sql.Array;
 import java.sql.Blob;
 import java.sql.Clob;
 import java.sql.Date;
+import java.sql.NClob;
+import java.sql.ParameterMetaData;
 import java.sql.Ref;
+import java.sql.RowId;
 import java.sql.SQLException;
+import java.sql.SQLXML;
 import java.sql.Time;
 import java.sql.Timestamp;
 import java.sql.Types;
@@ -722,5 +729,80 @@ public class PreparedStatement extends Statement implements
 		// The type name is logged only. The null is bound by sqlType alone.
 		setNull(paramIndex, sqlType);
 		mLog.logJDBCReturnValue(this, "setNull", null);
+	}
+
+	public ParameterMetaData getParameterMetaData() throws SQLException {
+		return null;
+	}
+
+	public void setAsciiStream(int parameterIndex, InputStream x) throws SQLException {
+		setAsciiStream(parameterIndex, x, -1);
+	}
+
+	public void setAsciiStream(int parameterIndex, InputStream x, long length) throws SQLException {
+		setAsciiStream(parameterIndex, x, (int) length);
+	}
+
+	public void setBinaryStream(int parameterIndex, InputStream x) throws SQLException {
+		setBinaryStream(parameterIndex, x, -1);
+	}
+
+	public void setBinaryStream(int parameterIndex, InputStream x, long length) throws SQLException {
+		setBinaryStream(parameterIndex, x, (int) length);
+	}
+
+	public void setBlob(int parameterIndex, InputStream x) throws SQLException {
+		setBinaryStream(parameterIndex, x, -1);
+	}
+
+	public void setBlob(int parameterIndex, InputStream x, long length) throws SQLException {
+		setBinaryStream(parameterIndex, x, (int) length);
+	}
+
+	public void setCharacterStream(int parameterIndex, Reader reader) throws SQLException {
+		setCharacterStream(parameterIndex, reader, -1);
+	}
+
+	public void setCharacterStream(int parameterIndex, Reader reader, long length) throws SQLException {
+		setCharacterStream(parameterIndex, reader, (int) length);
+	}
+
+	public void setClob(int parameterIndex, Reader reader) throws SQLException {
+		setCharacterStream(parameterIndex, reader, -1);
+	}
+
+	public void setClob(int parameterIndex, Reader reader, long length) throws SQLException {
+		setCharacterStream(parameterIndex, reader, (int) length);
+	}
+
+	public void setNCharacterStream(int parameterIndex, Reader reader) throws SQLException {
+		setCharacterStream(parameterIndex, reader, -1);
+	}
+
+	public void setNCharacterStream(int parameterIndex, Reader reader, long length) throws SQLException {
+		setCharacterStream(parameterIndex, reader, (int) length);
+	}
+
+	public void setNClob(int parameterIndex, NClob x) throws SQLException {
+	}
+
+	public void setNClob(int parameterIndex, Reader reader) throws SQLException {
+	}
+
+	public void setNClob(int parameterIndex, Reader reader, long length) throws SQLException {
+	}
+
+	public void setNString(int parameterIndex, String x) throws SQLException {
+		setString(parameterIndex, x);
+	}
+
+	public void setRowId(int parameterIndex, RowId x) throws SQLException {
+	}
+
+	public void setSQLXML(int parameterIndex, SQLXML x) throws SQLException {
+	}
+
+	public void setURL(int parameterIndex, URL x) throws SQLException {
+		setString(parameterIndex, x == null ? null : x.toString());
 	}
 }

@@ -511,4 +511,12 @@ private TBJDBCLog mLog;
         
     	return cln;
     }
+
+	public boolean isWrapperFor(Class<?> iface) throws SQLException {
+		return false;
+	}
+
+	public <T> T unwrap(Class<T> iface) throws SQLException {
+		return null;
+	}
 }

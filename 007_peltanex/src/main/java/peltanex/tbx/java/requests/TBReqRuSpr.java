@@ -75,7 +75,6 @@ public class TBReqRuSpr extends TBRequest implements TBReqSpoolRequestIf {
 	 * Delegates to the output holder, which decides whether blobs must be sent back during the
 	 * exchange.
 	 */
-	@Override
 	public boolean getMustSendBlobs(TBXConnectionIf tbx) {
 		return mOutput.must_send_blobs();
 	}

@@ -56,13 +56,13 @@ public class TBReqUpdpos extends TBRequest {
 
 
 	@Override
-	public void readTBStream(DataInput tbis, TBXJavaConnection tbxc) throws SQLException, IOException {
+	public void readTBStream(DataInput tbis, TBXConnectionIf tbxc) throws SQLException, IOException {
 		// this request has no reply data
 	}
 
 
 	@Override
-	public void writeTBStream(DataOutput tbis, TBXJavaConnection tbxc) throws SQLException, IOException {
+	public void writeTBStream(DataOutput tbis, TBXConnectionIf tbxc) throws SQLException, IOException {
 		request.writeTBStream(tbis, tbxc);
 		query.writeTBStream(tbis, tbxc);
 		quid.writeTBStream(tbis, tbxc);
