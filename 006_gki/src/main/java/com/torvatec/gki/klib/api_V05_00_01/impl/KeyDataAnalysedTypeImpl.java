@@ -348,6 +348,41 @@ public class KeyDataAnalysedTypeImpl
         return (this.naviDVDVersion!= null);
     }
 
+    @Override
+    public boolean isSetCcData() {
+        return (this.ccData!= null);
+    }
+
+    @Override
+    public boolean isSetDtcData() {
+        return (this.dtcData!= null);
+    }
+
+    @Override
+    public boolean isSetCbsBaseData() {
+        return (this.cbsBaseData!= null);
+    }
+
+    @Override
+    public boolean isSetSiaData() {
+        return (this.siaData!= null);
+    }
+
+    @Override
+    public boolean isSetEcuIdentData() {
+        return (this.ecuIdentData!= null);
+    }
+
+    @Override
+    public boolean isSetDfzKey() {
+        return (this.dfzKey!= null);
+    }
+
+    @Override
+    public boolean isSetExtendedAttributes() {
+        return (this.extendedAttributes!= null);
+    }
+
     /**
      *
      *     &lt;<complexType>

@@ -1,0 +1,32 @@
+package com.torvatec.gki.klib.sa_V01_00_00.impl;
+
+import com.torvatec.gki.klib.sa_V01_00_00.DfzKeyType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * In this version the type carries only its value element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "dfzKeyType", propOrder = {"value"})
+public class DfzKeyTypeImpl
+        implements DfzKeyType {
+
+    @XmlElement(required = true)
+    protected String value;
+
+    public String getValue() {
+        return this.value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    public boolean isSetValue() {
+        return this.value != null;
+    }
+}

@@ -1,0 +1,18 @@
+package com.starag.ksd.exception;
+
+/**
+ * Stand-in for the exception of the same name of the outside KSD library (com.starag.ksd), thrown
+ * by the stand-in ServicesKSD.
+ */
+public class LanguageInvalidException extends Exception {
+
+    private static final long serialVersionUID = 1L;
+
+    public LanguageInvalidException(String message) {
+        super(message);
+    }
+
+    public LanguageInvalidException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}
