@@ -1,5 +1,6 @@
 package com.torvatec.gki.klib.data.apiparams;
 
+import com.torvatec.gki.ka.keydata.FieldConstant;
 import com.torvatec.gki.ka.keydata.FieldRecordTo;
 import com.torvatec.gki.klib.api.exception.WriteOperationNotSupportedException;
 import com.torvatec.gki.klib.api_current.KeyDataAnalysedType;
@@ -18,7 +19,7 @@ public class SIAData implements KeyDataAnalysedType.SiaData.Sia {
 
     @Override
     public double getSiaDue() {
-        return KeyDataHelper.getDoubleFromFieldRecordTo(fieldRecord, "siaDue");
+        return KeyDataHelper.getDoubleFromFieldRecordTo(fieldRecord, FieldConstant.SIA_DUE);
     }
 
     @Override
@@ -28,12 +29,12 @@ public class SIAData implements KeyDataAnalysedType.SiaData.Sia {
 
     @Override
     public boolean isSetSiaDue() {
-        return KeyDataHelper.getIsSetFromFieldRecordTo(fieldRecord, "siaDue");
+        return KeyDataHelper.getIsSetFromFieldRecordTo(fieldRecord, FieldConstant.SIA_DUE);
     }
 
     @Override
     public double getSiaVersion() {
-        return KeyDataHelper.getDoubleFromFieldRecordTo(fieldRecord, "siaVersion");
+        return KeyDataHelper.getDoubleFromFieldRecordTo(fieldRecord, FieldConstant.SIA_VERSION);
     }
 
     @Override
@@ -43,12 +44,12 @@ public class SIAData implements KeyDataAnalysedType.SiaData.Sia {
 
     @Override
     public boolean isSetSiaVersion() {
-        return KeyDataHelper.getIsSetFromFieldRecordTo(fieldRecord, "siaVersion");
+        return KeyDataHelper.getIsSetFromFieldRecordTo(fieldRecord, FieldConstant.SIA_VERSION);
     }
 
     @Override
     public int getSiTimeInspectionCounter() {
-        return KeyDataHelper.getIntFromFieldRecordTo(fieldRecord, "siTimeInspectionCounter");
+        return KeyDataHelper.getIntFromFieldRecordTo(fieldRecord, FieldConstant.TIME_INSPECTION_COUNTER);
     }
 
     @Override
@@ -58,12 +59,12 @@ public class SIAData implements KeyDataAnalysedType.SiaData.Sia {
 
     @Override
     public boolean isSetSiTimeInspectionCounter() {
-        return KeyDataHelper.getIsSetFromFieldRecordTo(fieldRecord, "siTimeInspectionCounter");
+        return KeyDataHelper.getIsSetFromFieldRecordTo(fieldRecord, FieldConstant.TIME_INSPECTION_COUNTER);
     }
 
     @Override
     public int getCodedTimeIntervall() {
-        return KeyDataHelper.getIntFromFieldRecordTo(fieldRecord, "codedTimeIntervall");
+        return KeyDataHelper.getIntFromFieldRecordTo(fieldRecord, FieldConstant.CODED_TIME_INTERVALL);
     }
 
     @Override
@@ -73,6 +74,6 @@ public class SIAData implements KeyDataAnalysedType.SiaData.Sia {
 
     @Override
     public boolean isSetCodedTimeIntervall() {
-        return KeyDataHelper.getIsSetFromFieldRecordTo(fieldRecord, "codedTimeIntervall");
+        return KeyDataHelper.getIsSetFromFieldRecordTo(fieldRecord, FieldConstant.CODED_TIME_INTERVALL);
     }
 }

@@ -1,5 +1,6 @@
 package com.torvatec.gki.klib.data.apiparams;
 
+import com.torvatec.gki.ka.keydata.FieldConstant;
 import com.torvatec.gki.ka.keydata.FieldRecordTo;
 import com.torvatec.gki.klib.api.exception.WriteOperationNotSupportedException;
 import com.torvatec.gki.klib.api_current.StateInformationKeyType;
@@ -36,7 +37,7 @@ public class VehicleKey implements VehicleKeyType
    @Override
    public String getVin()
    {
-      return KeyDataHelper.getStringFromFieldRecordTo(fieldRecord, "vin");
+      return KeyDataHelper.getStringFromFieldRecordTo(fieldRecord, FieldConstant.VIN);
    }
 
    @Override
@@ -48,13 +49,13 @@ public class VehicleKey implements VehicleKeyType
    @Override
    public boolean isSetVin()
    {
-      return KeyDataHelper.getIsSetFromFieldRecordTo(fieldRecord, "vin");
+      return KeyDataHelper.getIsSetFromFieldRecordTo(fieldRecord, FieldConstant.VIN);
    }
 
    @Override
    public String getColourCode()
    {
-      return KeyDataHelper.getStringFromFieldRecordTo(fieldRecord, "colourCode");
+      return KeyDataHelper.getStringFromFieldRecordTo(fieldRecord, FieldConstant.COLOUR_CODE);
    }
 
    @Override
@@ -66,13 +67,13 @@ public class VehicleKey implements VehicleKeyType
    @Override
    public boolean isSetColourCode()
    {
-      return KeyDataHelper.getIsSetFromFieldRecordTo(fieldRecord, "colourCode");
+      return KeyDataHelper.getIsSetFromFieldRecordTo(fieldRecord, FieldConstant.COLOUR_CODE);
    }
 
    @Override
    public String getUpholstery()
    {
-      return KeyDataHelper.getStringFromFieldRecordTo(fieldRecord, "upholstery");
+      return KeyDataHelper.getStringFromFieldRecordTo(fieldRecord, FieldConstant.UPHOLSTERY);
    }
 
    @Override
@@ -84,13 +85,13 @@ public class VehicleKey implements VehicleKeyType
    @Override
    public boolean isSetUpholstery()
    {
-      return KeyDataHelper.getIsSetFromFieldRecordTo(fieldRecord, "upholstery");
+      return KeyDataHelper.getIsSetFromFieldRecordTo(fieldRecord, FieldConstant.UPHOLSTERY);
    }
 
    @Override
    public String getESeries()
    {
-      return KeyDataHelper.getStringFromFieldRecordTo(fieldRecord, "eSeries");
+      return KeyDataHelper.getStringFromFieldRecordTo(fieldRecord, FieldConstant.E_SERIES);
    }
 
    @Override
@@ -102,13 +103,13 @@ public class VehicleKey implements VehicleKeyType
    @Override
    public boolean isSetESeries()
    {
-      return KeyDataHelper.getIsSetFromFieldRecordTo(fieldRecord, "eSeries");
+      return KeyDataHelper.getIsSetFromFieldRecordTo(fieldRecord, FieldConstant.E_SERIES);
    }
 
    @Override
    public Integer getTypeCountry()
    {
-      return KeyDataHelper.getIntFromFieldRecordTo(fieldRecord, "typeCountry");
+      return KeyDataHelper.getIntFromFieldRecordTo(fieldRecord, FieldConstant.TYPE_COUNTRY);
    }
 
    @Override
@@ -120,13 +121,13 @@ public class VehicleKey implements VehicleKeyType
    @Override
    public boolean isSetTypeCountry()
    {
-      return KeyDataHelper.getIsSetFromFieldRecordTo(fieldRecord, "typeCountry");
+      return KeyDataHelper.getIsSetFromFieldRecordTo(fieldRecord, FieldConstant.TYPE_COUNTRY);
    }
 
    @Override
    public Integer getGearCount()
    {
-      return KeyDataHelper.getIntFromFieldRecordTo(fieldRecord, "gearCount");
+      return KeyDataHelper.getIntFromFieldRecordTo(fieldRecord, FieldConstant.GEAR_COUNT);
    }
 
    @Override
@@ -138,13 +139,13 @@ public class VehicleKey implements VehicleKeyType
    @Override
    public boolean isSetGearCount()
    {
-      return KeyDataHelper.getIsSetFromFieldRecordTo(fieldRecord, "gearCount");
+      return KeyDataHelper.getIsSetFromFieldRecordTo(fieldRecord, FieldConstant.GEAR_COUNT);
    }
 
    @Override
    public Integer getCylinderCount()
    {
-      return KeyDataHelper.getIntFromFieldRecordTo(fieldRecord, "cylinderCount");
+      return KeyDataHelper.getIntFromFieldRecordTo(fieldRecord, FieldConstant.CYLINDER_COUNT);
    }
 
    @Override
@@ -156,13 +157,13 @@ public class VehicleKey implements VehicleKeyType
    @Override
    public boolean isSetCylinderCount()
    {
-      return KeyDataHelper.getIsSetFromFieldRecordTo(fieldRecord, "cylinderCount");
+      return KeyDataHelper.getIsSetFromFieldRecordTo(fieldRecord, FieldConstant.CYLINDER_COUNT);
    }
 
    @Override
    public Integer getEngine()
    {
-      return KeyDataHelper.getIntFromFieldRecordTo(fieldRecord, "engine");
+      return KeyDataHelper.getIntFromFieldRecordTo(fieldRecord, FieldConstant.ENGINE);
    }
 
    @Override
@@ -174,13 +175,13 @@ public class VehicleKey implements VehicleKeyType
    @Override
    public boolean isSetEngine()
    {
-      return KeyDataHelper.getIsSetFromFieldRecordTo(fieldRecord, "engine");
+      return KeyDataHelper.getIsSetFromFieldRecordTo(fieldRecord, FieldConstant.ENGINE);
    }
 
    @Override
    public Integer getSteering()
    {
-      return KeyDataHelper.getIntFromFieldRecordTo(fieldRecord, "steering");
+      return KeyDataHelper.getIntFromFieldRecordTo(fieldRecord, FieldConstant.STEERING);
    }
 
    @Override
@@ -192,13 +193,13 @@ public class VehicleKey implements VehicleKeyType
    @Override
    public boolean isSetSteering()
    {
-      return KeyDataHelper.getIsSetFromFieldRecordTo(fieldRecord, "steering");
+      return KeyDataHelper.getIsSetFromFieldRecordTo(fieldRecord, FieldConstant.STEERING);
    }
 
    @Override
    public Integer getTransmission()
    {
-      return KeyDataHelper.getIntFromFieldRecordTo(fieldRecord, "transmission");
+      return KeyDataHelper.getIntFromFieldRecordTo(fieldRecord, FieldConstant.TYPE_TRANSMISSION);
    }
 
    @Override
@@ -210,13 +211,13 @@ public class VehicleKey implements VehicleKeyType
    @Override
    public boolean isSetTransmission()
    {
-      return KeyDataHelper.getIsSetFromFieldRecordTo(fieldRecord, "transmission");
+      return KeyDataHelper.getIsSetFromFieldRecordTo(fieldRecord, FieldConstant.TYPE_TRANSMISSION);
    }
 
    @Override
    public Integer getBodyType()
    {
-      return KeyDataHelper.getIntFromFieldRecordTo(fieldRecord, "bodyType");
+      return KeyDataHelper.getIntFromFieldRecordTo(fieldRecord, FieldConstant.BODY_TYPE);
    }
 
    @Override
@@ -228,13 +229,13 @@ public class VehicleKey implements VehicleKeyType
    @Override
    public boolean isSetBodyType()
    {
-      return KeyDataHelper.getIsSetFromFieldRecordTo(fieldRecord, "bodyType");
+      return KeyDataHelper.getIsSetFromFieldRecordTo(fieldRecord, FieldConstant.BODY_TYPE);
    }
 
    @Override
    public Double getCubicCapacity()
    {
-      return KeyDataHelper.getDoubleFromFieldRecordTo(fieldRecord, "cubicCapacity");
+      return KeyDataHelper.getDoubleFromFieldRecordTo(fieldRecord, FieldConstant.CUBIC_CAPACITY);
    }
 
    @Override
@@ -246,19 +247,19 @@ public class VehicleKey implements VehicleKeyType
    @Override
    public boolean isSetCubicCapacity()
    {
-      return KeyDataHelper.getIsSetFromFieldRecordTo(fieldRecord, "cubicCapacity");
+      return KeyDataHelper.getIsSetFromFieldRecordTo(fieldRecord, FieldConstant.CUBIC_CAPACITY);
    }
 
    /**
-    * First registration from the fields firstRegistrationYear, -Month and -Day; a month outside
+    * First registration from the first registration year, month and day fields; a month outside
     * 1..12 or a day outside 1..31 gives null.
     */
    @Override
    public XMLGregorianCalendar getFirstRegistrationDate()
    {
-      int year = KeyDataHelper.getIntFromFieldRecordTo(fieldRecord, "firstRegistrationYear");
-      int month = KeyDataHelper.getIntFromFieldRecordTo(fieldRecord, "firstRegistrationMonth");
-      int day = KeyDataHelper.getIntFromFieldRecordTo(fieldRecord, "firstRegistrationDay");
+      int year = KeyDataHelper.getIntFromFieldRecordTo(fieldRecord, FieldConstant.FIRST_REGISTRATION_YEAR);
+      int month = KeyDataHelper.getIntFromFieldRecordTo(fieldRecord, FieldConstant.FIRST_REGISTRATION_MONTH);
+      int day = KeyDataHelper.getIntFromFieldRecordTo(fieldRecord, FieldConstant.FIRST_REGISTRATION_DAY);
       if (month < 1 || month > 12 || day < 1 || day > 31)
       {
          return null;
@@ -295,13 +296,13 @@ public class VehicleKey implements VehicleKeyType
    public StateInformationKeyType getStateInformation()
    {
       StateInformationKeyTypeImpl state = new StateInformationKeyTypeImpl();
-      state.setTotalDistance(KeyDataHelper.getFloatFromFieldRecordTo(fieldRecord, "totalDistance"));
+      state.setTotalDistance(KeyDataHelper.getFloatFromFieldRecordTo(fieldRecord, FieldConstant.TOTAL_DISTANCE));
       StateInformationKeyTypeImpl.MiscAttributesImpl misc = new StateInformationKeyTypeImpl.MiscAttributesImpl();
-      misc.setBatteryVoltage(getDouble("batteryVoltage"));
-      misc.setTankLevel(getDouble("tankLevel"));
-      misc.setCoolantTemperature(getDouble("coolantTemperature"));
-      misc.setAirTemperature(getDouble("airTemperature"));
-      misc.setTopUpEngineOil(getDouble("topUpEngineOil"));
+      misc.setBatteryVoltage(getDouble(FieldConstant.BATTERY_VOLTAGE));
+      misc.setTankLevel(getDouble(FieldConstant.TANK_LEVEL));
+      misc.setCoolantTemperature(getDouble(FieldConstant.COOLANT_TEMPERATURE));
+      misc.setAirTemperature(getDouble(FieldConstant.AIR_TEMPERATURE));
+      misc.setTopUpEngineOil(getDouble(FieldConstant.TOP_UP_ENGINE_OIL));
       state.setMiscAttributes(misc);
       return state;
    }

@@ -1,0 +1,13 @@
+<?xml version="1.0" encoding="UTF-8"?>
+<!-- interpretKeyGKI 05.00.01 to 05.00.00: both versions have the same elements, only the schema version changes -->
+<xsl:stylesheet version="1.0" xmlns:xsl="http://www.w3.org/1999/XSL/Transform">
+  <xsl:output method="xml" encoding="UTF-8" indent="yes"/>
+  <xsl:template match="@*|node()">
+    <xsl:copy>
+      <xsl:apply-templates select="@*|node()"/>
+    </xsl:copy>
+  </xsl:template>
+  <xsl:template match="@version[../@refSchema = 'interpretKeyGKI']">
+    <xsl:attribute name="version">05.00.00</xsl:attribute>
+  </xsl:template>
+</xsl:stylesheet>
