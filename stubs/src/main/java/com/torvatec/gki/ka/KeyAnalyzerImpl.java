@@ -45,14 +45,22 @@ import javax.xml.bind.DatatypeConverter;
  * 47      1  airTemperature         AIR_TEMPERATURE (degrees C + 48)
  * 48      1  batteryVoltage         BATTERY_VOLTAGE (tenths of a volt)
  * 49      1  dataConsistence3       DATA_CONSISTENCE_3
+ * 50      1  siDue (bits: 4 time inspection, 2 inspection, 1 oil service) SIA_DUE
+ * 51      1  siaVersion (0 = LED display, 1 = remaining distance) SIA_VERSION
+ * 52      1  siTimeInspectionCounter TIME_INSPECTION_COUNTER
+ * 53      1  codedTimeIntervall     CODED_TIME_INTERVALL
+ * 54      2  restweg (km)           SIA_REMAINING_DISTANCE
+ * 56      1  ledGreen1 .. 60 ledGreen5 (1 = on) LED_GREEN_1 .. LED_GREEN_5
+ * 61      1  ledYellow              LED_YELLOW
+ * 62      1  ledRed                 LED_RED
  * </pre>
  *
- * A key shorter than 50 bytes gives AnalyzeException code 2. A field whose bytes are all 0xFF is
+ * A key shorter than 63 bytes gives AnalyzeException code 2. A field whose bytes are all 0xFF is
  * unwritten and marked invalid. Numbers are handed on as Double, texts as String.
  */
 public class KeyAnalyzerImpl implements KeyAnalyzer {
 
-    private static final int KEY_LENGTH = 50;
+    private static final int KEY_LENGTH = 63;
 
     /** field id, offset, length, type */
     private static final Object[][] LAYOUT = {
@@ -78,6 +86,18 @@ public class KeyAnalyzerImpl implements KeyAnalyzer {
         {FieldConstant.AIR_TEMPERATURE, 47, 1, FieldTo.TYPE_DEC},
         {FieldConstant.BATTERY_VOLTAGE, 48, 1, FieldTo.TYPE_DEC},
         {FieldConstant.DATA_CONSISTENCE_3, 49, 1, FieldTo.TYPE_DEC},
+        {FieldConstant.SIA_DUE, 50, 1, FieldTo.TYPE_DEC},
+        {FieldConstant.SIA_VERSION, 51, 1, FieldTo.TYPE_DEC},
+        {FieldConstant.TIME_INSPECTION_COUNTER, 52, 1, FieldTo.TYPE_DEC},
+        {FieldConstant.CODED_TIME_INTERVALL, 53, 1, FieldTo.TYPE_DEC},
+        {FieldConstant.SIA_REMAINING_DISTANCE, 54, 2, FieldTo.TYPE_DEC},
+        {FieldConstant.LED_GREEN_1, 56, 1, FieldTo.TYPE_DEC},
+        {FieldConstant.LED_GREEN_2, 57, 1, FieldTo.TYPE_DEC},
+        {FieldConstant.LED_GREEN_3, 58, 1, FieldTo.TYPE_DEC},
+        {FieldConstant.LED_GREEN_4, 59, 1, FieldTo.TYPE_DEC},
+        {FieldConstant.LED_GREEN_5, 60, 1, FieldTo.TYPE_DEC},
+        {FieldConstant.LED_YELLOW, 61, 1, FieldTo.TYPE_DEC},
+        {FieldConstant.LED_RED, 62, 1, FieldTo.TYPE_DEC},
     };
 
     private Locale locale = Locale.getDefault();
