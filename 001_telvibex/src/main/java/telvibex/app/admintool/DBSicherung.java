@@ -351,7 +351,7 @@ public class DBSicherung{
 	
 	// Zunächst wird mit der aktuellen programmversion gestartet
 	// aus der version.txt
-	private static String readProgramVersion() {
+	public static String readProgramVersion() {
 		String sProgramVersion = "";
 		String sPath = ServerGlobalObjects.getInstance().getHomePath() + "WEB-INF";
 		try {

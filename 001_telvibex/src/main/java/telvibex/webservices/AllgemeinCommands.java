@@ -1,0 +1,82 @@
+package telvibex.webservices;
+
+import java.io.ByteArrayOutputStream;
+import java.sql.Connection;
+
+import telvibex.app.BmwNetzeInfos;
+import telvibex.app.ImageCache;
+import telvibex.app.ServerGlobalObjects;
+import telvibex.app.admintool.DBSicherung;
+import telvibex.app.teileinfo.Teileinfo;
+import telvibex.communication.transferables.TrfImage;
+import telvibex.communication.transferables.TrfMisc;
+import telvibex.communication.transferables.TrfString;
+import telvibex.db.dbaccess.TeileInfoDbAccess;
+import telvibex.framework.ServerSessionInfo;
+
+/**
+ * Commands of trf_string, trf_misc and trf_image.
+ */
+class AllgemeinCommands {
+
+	/** The program version of the server (Version.Programme of WEB-INF/version.txt). */
+	static void loadProgrammVersion(TrfString trf) {
+		trf.setString(DBSicherung.readProgramVersion());
+	}
+
+	/** "true" when the server runs in the central application-server installation. */
+	static void checkIsIsis(TrfString trf) {
+		trf.setString(String.valueOf(ServerGlobalObjects.getHostName() != null));
+	}
+
+	/** The network the server is connected to, null for none. */
+	static void loadNetz(TrfString trf) {
+		Object oNetz = ServerGlobalObjects.getInstance().getBmwnetzPreset();
+		trf.setString(oNetz == null ? null : oNetz.toString());
+	}
+
+	/** The ASAP portal URL for the login context sent in the string. */
+	static void loadAsapUrl(TrfString trf) throws Exception {
+		BmwNetzeInfos oNetze = new BmwNetzeInfos();
+		oNetze.load();
+		trf.setString(trf.getString() == null ? ServerGlobalObjects.getInstance().getAsapPUrl()
+				: oNetze.getAsapUrlToContext(trf.getString()));
+	}
+
+	/** "J" when the server's network needs an ASAP tunnel, otherwise "N". */
+	static void loadAsapTunnelFlag(TrfString trf) throws Exception {
+		BmwNetzeInfos oNetze = new BmwNetzeInfos();
+		oNetze.load();
+		trf.setString(oNetze.isAsapRequired() ? "J" : "N");
+	}
+
+	static void loadBmwNetzInfos(TrfMisc trf) throws Exception {
+		BmwNetzeInfos oNetze = new BmwNetzeInfos();
+		oNetze.load();
+		trf.setValue("Bmw_Netz_Infos", oNetze);
+	}
+
+	/** "J" when prices are loaded for the user's company. */
+	static void checkPreiseGeladen(TrfString trf, ServerSessionInfo oSessionInfo) throws Exception {
+		trf.setString(Teileinfo.checkPreiseGeladen(oSessionInfo.getUserInfo().getFirmaID()) ? "J" : "N");
+	}
+
+	/** Deletes the user's note on the part number sent in the string. */
+	static void deleteNotiz(TrfString trf, ServerSessionInfo oSessionInfo) throws Exception {
+		ServerGlobalObjects gObj = ServerGlobalObjects.getInstance();
+		Connection con = gObj.getDBConnection("AllgemeinCommands.deleteNotiz");
+		try {
+			TeileInfoDbAccess.deleteNotiz(con, oSessionInfo.getUserInfo().getID(), oSessionInfo.getUserInfo().getFirmaID(),
+					trf.getString());
+		} finally {
+			gObj.freeDBConnection(con, "AllgemeinCommands.deleteNotiz");
+		}
+	}
+
+	/** The picture of the image id in the form factor asked for, with its format. */
+	static void getImage(TrfImage trf) throws Exception {
+		ByteArrayOutputStream outBytes = new ByteArrayOutputStream();
+		trf.setImageFormat(ImageCache.requestImageAsByteArray(outBytes, trf.getImageID(), trf.getFormFactor()));
+		trf.storeByteArray(outBytes.toByteArray());
+	}
+}

@@ -1,0 +1,145 @@
+package telvibex.webservices;
+
+import javax.servlet.http.HttpSession;
+
+import telvibex.InvalidSessionException;
+import telvibex.ServerConstants;
+import telvibex.communication.transferables.Transferable;
+import telvibex.communication.transferables.TrfHashMap;
+import telvibex.communication.transferables.TrfImage;
+import telvibex.communication.transferables.TrfMisc;
+import telvibex.communication.transferables.TrfString;
+import telvibex.framework.ServerSessionInfo;
+
+/**
+ * Runs the command of a received transferable: one switch per transferable class, each case calling
+ * the telvibex.app / telvibex.db code that holds the command's logic (through the *Commands classes
+ * of this package). A command that no case carries out answers UnsupportedOperationException.
+ */
+public class CommandDispatcher {
+
+	static void dispatch(Transferable trf, HttpSession session) throws Exception {
+		if (trf instanceof TrfHashMap)
+			hashMap((TrfHashMap) trf, session);
+		else if (trf instanceof TrfString)
+			string((TrfString) trf, session);
+		else if (trf instanceof TrfMisc)
+			misc((TrfMisc) trf, session);
+		else if (trf instanceof TrfImage)
+			image((TrfImage) trf);
+		else
+			// trf_admin_tool and trf_datei: no client of the repo sends their commands;
+			// trf_fahrzeug_id, trf_teilesuche, trf_teileliste and the trf_zub_* paths:
+			// vehicle identification and catalogue (issue 8), parts lists (issue 9), zub (issue 10)
+			throw notCarriedOut(trf);
+	}
+
+	private static void hashMap(TrfHashMap trf, HttpSession session) throws Exception {
+		switch (trf.getCommand().getName()) {
+		// login and logout
+		case "LOGIN": KonfigurationCommands.login(trf, session); break;
+		case "PROTOKOLLIERE_LOGIN": KonfigurationCommands.protokolliereLogin(trf, true); break;
+		case "PROTOKOLLIERE_LOGOUT": KonfigurationCommands.protokolliereLogin(trf, false); break;
+		// company
+		case "LOAD_FIRMA": KonfigurationCommands.loadFirma(trf, sessionInfo(session)); break;
+		case "EXIST_FIRMA": KonfigurationCommands.existFirma(trf); break;
+		case "UPDATE_FIRMA": KonfigurationCommands.updateFirma(trf); break;
+		case "EXIST_EINE_FIRMA_FILIALE_NUTZER": KonfigurationCommands.existEineFirmaFilialeNutzer(trf); break;
+		// branches
+		case "LOAD_FILIALEN": KonfigurationCommands.loadFilialen(trf, false); break;
+		case "LOAD_FILIALEN_SPRACHEN": KonfigurationCommands.loadFilialen(trf, true); break;
+		case "LOAD_FILIAL_SPRACHEN": KonfigurationCommands.loadFilialSprachen(trf); break;
+		case "LOAD_FILIALE_INFO": KonfigurationCommands.loadFilialeInfo(trf); break;
+		case "EXIST_FILIALID": KonfigurationCommands.existFiliale(trf, true); break;
+		case "EXIST_FILIALBEZEICHNUNG": KonfigurationCommands.existFiliale(trf, false); break;
+		case "CREATE_FILIALE": KonfigurationCommands.createFiliale(trf); break;
+		case "UPDATE_FILIALE": KonfigurationCommands.updateFiliale(trf); break;
+		case "DELETE_FILIALE": KonfigurationCommands.deleteFiliale(trf); break;
+		case "EXIST_LISTS_BY_FILIALID": KonfigurationCommands.existListsByFilialId(trf); break;
+		// users
+		case "EXIST_USERID": KonfigurationCommands.existUserId(trf); break;
+		case "LOAD_DEFAULTFILIALE_PASSWORT": KonfigurationCommands.loadDefaultFilialePasswort(trf); break;
+		case "LOAD_NUTZER": KonfigurationCommands.loadNutzer(trf); break;
+		case "LOAD_BENUTZER": KonfigurationCommands.loadBenutzer(trf); break;
+		case "LOAD_USER_BY_FILIALID": KonfigurationCommands.loadUserByFilialId(trf); break;
+		case "LOAD_ANZAHL_NUTZER": KonfigurationCommands.loadAnzahlNutzer(trf); break;
+		case "LOAD_MATCHING_NUTZER": KonfigurationCommands.loadMatchingNutzer(trf); break;
+		case "STORE_USER": KonfigurationCommands.storeUser(trf); break;
+		case "DELETE_NUTZER": KonfigurationCommands.deleteNutzer(trf); break;
+		case "GET_LOGGEDIN_USERS": KonfigurationCommands.getUsers(trf, false); break;
+		case "GET_INACTIVE_USERS": KonfigurationCommands.getUsers(trf, true); break;
+		// rights
+		case "LOAD_BERECHTIGUNGEN": KonfigurationCommands.loadBerechtigungen(trf, false); break;
+		case "LOAD_NUTZER_BERECHTIGUNGEN": KonfigurationCommands.loadBerechtigungen(trf, true); break;
+		case "LOAD_FUNKTIONSRECHTE": KonfigurationCommands.loadFunktionsrechte(trf, false); break;
+		case "LOAD_NUTZER_FUNKTIONSRECHTE": KonfigurationCommands.loadFunktionsrechte(trf, true); break;
+		// settings and table configuration
+		case "LOAD_SETTINGS_SPRACHEN": EinstellungenCommands.loadSettingsSprachen(trf); break;
+		case "LOAD_SETTINGS_REGIONEN": EinstellungenCommands.loadSettingsRegionen(trf); break;
+		case "CHECK_SETTINGS": EinstellungenCommands.checkSettings(trf); break;
+		case "SET_SETTINGS": EinstellungenCommands.setSettings(trf, sessionInfo(session), false); break;
+		case "SAVE_SETTINGS": EinstellungenCommands.setSettings(trf, sessionInfo(session), true); break;
+		case "LOAD_KONFIGURATION": EinstellungenCommands.loadKonfiguration(trf, sessionInfo(session)); break;
+		case "SAVE_KONFIGURATION": EinstellungenCommands.saveKonfiguration(trf); break;
+		case "LOAD_TABELLENKONFIGURATION": EinstellungenCommands.loadTabellenkonfiguration(trf); break;
+		case "SAVE_TABELLENKONFIGURATION": EinstellungenCommands.saveTabellenkonfiguration(trf); break;
+		// texts, tips and version info
+		case "LOAD_ETKTEXTE": EinstellungenCommands.loadEtkTexte(trf, sessionInfo(session)); break;
+		case "EXIST_TIPPS_TRICKS": EinstellungenCommands.existTippsTricks(trf); break;
+		case "SAVE_TIPPS_GELESEN": EinstellungenCommands.saveTippsGelesen(trf, sessionInfo(session)); break;
+		case "LOAD_VERSIONSINFO": EinstellungenCommands.loadVersionsinfo(trf); break;
+		// vehicle identification and catalogue: issue 8; parts lists: issue 9; zub: issue 10
+		default: throw notCarriedOut(trf);
+		}
+	}
+
+	private static void string(TrfString trf, HttpSession session) throws Exception {
+		switch (trf.getCommand().getName()) {
+		case "LOAD_PROGRAMM_VERSION": AllgemeinCommands.loadProgrammVersion(trf); break;
+		case "CHECK_IS_ISIS": AllgemeinCommands.checkIsIsis(trf); break;
+		case "LOAD_NETZ": AllgemeinCommands.loadNetz(trf); break;
+		case "LOAD_ASAP_URL": AllgemeinCommands.loadAsapUrl(trf); break;
+		case "LOAD_ASAP_TUNNEL_FLAG": AllgemeinCommands.loadAsapTunnelFlag(trf); break;
+		case "CHECK_PREISE_GELADEN": AllgemeinCommands.checkPreiseGeladen(trf, sessionInfo(session)); break;
+		case "DELETE_NOTIZ": AllgemeinCommands.deleteNotiz(trf, sessionInfo(session)); break;
+		case "DELETE_FAHRZEUGIDENTIFIKATION": sessionInfo(session).resetFzgId(); break;
+		default: throw notCarriedOut(trf);
+		}
+	}
+
+	private static void misc(TrfMisc trf, HttpSession session) throws Exception {
+		switch (trf.getCommand().getName()) {
+		case "LOAD_BMW_NETZ_INFOS": AllgemeinCommands.loadBmwNetzInfos(trf); break;
+		case "SETZE_FLAG_AUSWEISUNG_ELEMENTE":
+			sessionInfo(session).setAusweisungenElementeAktiv("true".equals(trf.getValue("flagAusweisungElementeErmitteln")));
+			break;
+		case "HOLEN_FLAG_AUSWEISUNG_ELEMENTE":
+			trf.setValue("flagAusweisungElementeErmitteln", String.valueOf(sessionInfo(session).isAusweisungenElementeAktiv()));
+			break;
+		default: throw notCarriedOut(trf);
+		}
+	}
+
+	private static void image(TrfImage trf) throws Exception {
+		switch (trf.getCommand().getName()) {
+		case "GET_IMAGE":
+		case "GET_IMAGE_NO_SESSION": AllgemeinCommands.getImage(trf); break;
+		default: throw notCarriedOut(trf);
+		}
+	}
+
+	/**
+	 * The user's session info, kept in the HTTP session by LOGIN.
+	 */
+	static ServerSessionInfo sessionInfo(HttpSession session) throws InvalidSessionException {
+		ServerSessionInfo oSessionInfo = (ServerSessionInfo) session.getAttribute(ServerConstants.SERVSESS_INFO);
+		if (oSessionInfo == null)
+			throw new InvalidSessionException("Not logged in");
+		return oSessionInfo;
+	}
+
+	private static UnsupportedOperationException notCarriedOut(Transferable trf) {
+		return new UnsupportedOperationException("The javaserver does not carry out " + trf.getCommand().getName() + " of "
+				+ trf.getClass().getSimpleName());
+	}
+}

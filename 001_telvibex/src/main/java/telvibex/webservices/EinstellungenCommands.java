@@ -1,0 +1,157 @@
+package telvibex.webservices;
+
+import java.sql.Connection;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import telvibex.NoDataFoundException;
+import telvibex.app.ServerGlobalObjects;
+import telvibex.app.etktext.ETKTexte;
+import telvibex.app.hilfe.VersionInfo;
+import telvibex.app.infotool.InfoObject;
+import telvibex.app.konfiguration.Konfiguration;
+import telvibex.app.settings.Einstellungen;
+import telvibex.app.settings.EinstellungenBasis;
+import telvibex.app.settings.Sprache;
+import telvibex.app.settings.WertebereichRegionen;
+import telvibex.app.settings.WertebereichSprachen;
+import telvibex.communication.transferables.TrfHashMap;
+import telvibex.db.dbaccess.InfoToolDbAccess;
+import telvibex.db.dbaccess.KonfigurationDbAccess;
+import telvibex.framework.ServerSessionInfo;
+import telvibex.framework.ServerUserInfo;
+
+/**
+ * Settings, dealer configuration, table configuration, texts, tips and version commands of
+ * trf_hash_map.
+ */
+class EinstellungenCommands {
+
+	/** The catalogue languages as the parallel lists iso_list, regiso_list and benennung_list. */
+	static void loadSettingsSprachen(TrfHashMap trf) throws Exception {
+		WertebereichSprachen oSprachen = new WertebereichSprachen();
+		oSprachen.load();
+		ArrayList<String> aIso = new ArrayList<String>();
+		ArrayList<String> aRegIso = new ArrayList<String>();
+		ArrayList<String> aBenennung = new ArrayList<String>();
+		for (Iterator<Sprache> it = oSprachen.iteratorSprachen(); it.hasNext();) {
+			Sprache oSprache = it.next();
+			aIso.add(oSprache.getISO());
+			aRegIso.add(oSprache.getRegISO());
+			aBenennung.add(oSprache.getBenennung());
+		}
+		trf.setValue("iso_list", aIso);
+		trf.setValue("regiso_list", aRegIso);
+		trf.setValue("benennung_list", aBenennung);
+	}
+
+	static void loadSettingsRegionen(TrfHashMap trf) throws Exception {
+		WertebereichRegionen oRegionen = new WertebereichRegionen();
+		oRegionen.load();
+		trf.setValue("region", new ArrayList<String>(oRegionen.getRegionen()));
+	}
+
+	/** NoDataFoundException when the catalogue has no model column for the settings. */
+	static void checkSettings(TrfHashMap trf) throws Exception {
+		if (!new Einstellungen((EinstellungenBasis) trf.getValue("einstellungen")).checkModellspalte())
+			throw new NoDataFoundException();
+	}
+
+	/** Puts the settings into the user's session; SAVE_SETTINGS also stores them. */
+	static void setSettings(TrfHashMap trf, ServerSessionInfo oSessionInfo, boolean bSpeichern) throws Exception {
+		Einstellungen oEinstellungen = new Einstellungen((EinstellungenBasis) trf.getValue("einstellungen"));
+		ServerUserInfo oUserInfo = oSessionInfo.getUserInfo();
+		if (bSpeichern) {
+			oEinstellungen.writeToDB(oUserInfo.getFirmaID(), oUserInfo.getID());
+			oSessionInfo.setEinstellungenDisharmonie(false);
+		}
+		oUserInfo.setSettings(oEinstellungen);
+	}
+
+	/** The configuration of the user's dealer (company and branch). */
+	static void loadKonfiguration(TrfHashMap trf, ServerSessionInfo oSessionInfo) throws Exception {
+		Konfiguration oKonfiguration = new Konfiguration(oSessionInfo.getUserInfo().getFirmaID(),
+				oSessionInfo.getUserInfo().getFilialeID());
+		oKonfiguration.loadKonfiguration();
+		trf.setValue("Haendler_Konfiguration", oKonfiguration);
+	}
+
+	static void saveKonfiguration(TrfHashMap trf) throws Exception {
+		((Konfiguration) trf.getValue("Haendler_Konfiguration")).saveKonfiguration();
+	}
+
+	/** The user's columns of a table under "TabellenKonfiguration". */
+	static void loadTabellenkonfiguration(TrfHashMap trf) throws Exception {
+		ServerGlobalObjects gObj = ServerGlobalObjects.getInstance();
+		Connection con = gObj.getDBConnectionNutzer("EinstellungenCommands.loadTabellenkonfiguration");
+		try {
+			trf.setValue("TabellenKonfiguration", new ArrayList<String>(KonfigurationDbAccess.loadTableConfiguration(con,
+					(String) trf.getValue("firmaid"), (String) trf.getValue("user_id"), (String) trf.getValue("TabellenName"),
+					(String) trf.getValue("zusatz"))));
+		} finally {
+			gObj.freeDBConnectionNutzer(con, "EinstellungenCommands.loadTabellenkonfiguration");
+		}
+	}
+
+	/** Replaces the user's columns of a table. */
+	@SuppressWarnings("unchecked")
+	static void saveTabellenkonfiguration(TrfHashMap trf) throws Exception {
+		String sFirmaId = (String) trf.getValue("firmaid");
+		String sUserId = (String) trf.getValue("user_id");
+		String sTabelle = (String) trf.getValue("TabellenName");
+		String sZusatz = (String) trf.getValue("zusatz");
+		ServerGlobalObjects gObj = ServerGlobalObjects.getInstance();
+		Connection con = gObj.getDBConnectionNutzer("EinstellungenCommands.saveTabellenkonfiguration");
+		try {
+			KonfigurationDbAccess.deleteTableConfiguration(con, sFirmaId, sUserId, sTabelle, sZusatz);
+			KonfigurationDbAccess.insertTableConfiguration(con, (ArrayList<String>) trf.getValue("TabellenKonfiguration"),
+					sFirmaId, sUserId, sTabelle, sZusatz);
+		} finally {
+			gObj.freeDBConnectionNutzer(con, "EinstellungenCommands.saveTabellenkonfiguration");
+		}
+	}
+
+	/** The catalogue texts in the user's language. */
+	static void loadEtkTexte(TrfHashMap trf, ServerSessionInfo oSessionInfo) throws Exception {
+		ETKTexte oTexte = new ETKTexte();
+		oTexte.load(oSessionInfo.getUserInfo().getSprache(), oSessionInfo.getUserInfo().getSpracheRegion());
+		trf.setValue("etktexte", oTexte);
+	}
+
+	static void existTippsTricks(TrfHashMap trf) throws Exception {
+		ServerGlobalObjects gObj = ServerGlobalObjects.getInstance();
+		Connection con = gObj.getDBConnectionNutzer("EinstellungenCommands.existTippsTricks");
+		try {
+			trf.setValue("boolean", Boolean.valueOf(InfoToolDbAccess.existTippsTricks(con)));
+		} finally {
+			gObj.freeDBConnectionNutzer(con, "EinstellungenCommands.existTippsTricks");
+		}
+	}
+
+	/** Records which of the tips in "tipps" the user has read. */
+	@SuppressWarnings("unchecked")
+	static void saveTippsGelesen(TrfHashMap trf, ServerSessionInfo oSessionInfo) throws Exception {
+		List<String> aGelesen = new ArrayList<String>();
+		for (InfoObject oTipp : (List<InfoObject>) trf.getValue("tipps")) {
+			if (oTipp.isGelesen())
+				aGelesen.add(oTipp.getId());
+		}
+		ServerGlobalObjects gObj = ServerGlobalObjects.getInstance();
+		Connection con = gObj.getDBConnectionNutzer("EinstellungenCommands.saveTippsGelesen");
+		try {
+			InfoToolDbAccess.saveGelesen(con, oSessionInfo.getUserInfo().getFirmaID(), oSessionInfo.getUserInfo().getID(),
+					aGelesen);
+		} finally {
+			gObj.freeDBConnectionNutzer(con, "EinstellungenCommands.saveTippsGelesen");
+		}
+	}
+
+	/** Program version, database version and date of the catalogue data. */
+	static void loadVersionsinfo(TrfHashMap trf) throws Exception {
+		VersionInfo oVersion = new VersionInfo();
+		trf.setValue("webetkversion", oVersion.getApplVersion());
+		trf.setValue("dbversion", oVersion.getDBVersion());
+		trf.setValue("datenvom", oVersion.getDBErzeugt());
+	}
+}
