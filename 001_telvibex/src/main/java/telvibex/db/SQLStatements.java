@@ -743,155 +743,155 @@ public class SQLStatements {
 		public static FzgIdentifikation instance = new FzgIdentifikation();
 
 		public String GET_DATA_WITH_FGSTNR_TYP() {
-			return null;
+			return "AND fztyp_typschl = '&TYP&'";
 		}
 
 		public String GET_GRAFIKID_FOR_BAUREIHE() {
-			return null;
+			return "SELECT grafik_id AS GrafikId, grafik_modstamp AS ModStamp FROM w_fzgbild JOIN w_grafik ON grafik_id = fzgbild_grafikid AND grafik_art = 'T' WHERE fzgbild_baureihe = '&BAUREIHE&' AND fzgbild_karosserie = ''";
 		}
 
 		public String GET_GRAFIKID_FOR_BAUREIHE_KAROSSERIE() {
-			return null;
+			return "SELECT grafik_id AS GrafikId, grafik_modstamp AS ModStamp FROM w_fzgbild JOIN w_grafik ON grafik_id = fzgbild_grafikid AND grafik_art = 'T' WHERE fzgbild_baureihe = '&BAUREIHE&' AND fzgbild_karosserie = '&KAROSSERIE&'";
 		}
 
 		public String GET_GRAFIKID_FOR_FIBILD() {
-			return null;
+			return "SELECT grafik_id AS GrafikId, grafik_modstamp AS ModStamp FROM w_fibild JOIN w_grafik ON grafik_id = fibild_grafikid AND grafik_art = 'T' WHERE fibild_marke = '&MARKE&' AND fibild_produktart = '&PRODUKTART&' AND fibild_ktlgausf = '&KATALOGUMFANG&'";
 		}
 
 		public String LOAD_SALAS_ZU_FGSTNR() {
-			return null;
+			return "SELECT bed_elementid AS ElementId, bed_code AS Code, COALESCE(ben_text, bed_code) AS Benennung, COALESCE(bed_exklusiv, 'N') AS Exklusiv, bed_egruppenid AS EGruppenId, bed_egruppenpos AS EGruppenPosition, bed_primanr AS PrimaNr, bed_sicher AS Sicher, bed_saz AS SAZ, CASE WHEN bed_kommid IS NULL THEN 'N' ELSE 'J' END AS HasBedText, CASE WHEN bed_kommid IS NULL THEN 'N' ELSE 'J' END AS ShowBedText FROM w_fgstnr_bed JOIN w_bedingung ON bed_elementid = fgstnrbed_elementid LEFT JOIN w_ben_gm ON ben_textcode = bed_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE fgstnrbed_nr = '&FGSTNR&' ORDER BY Code";
 		}
 
 		public String LOAD_SS_BEDINGUNGEN_AF() {
-			return null;
+			return "SELECT bed_elementid AS ElementId, bed_code AS Code, COALESCE(ben_text, bed_code) AS Benennung, COALESCE(bed_exklusiv, 'N') AS Exklusiv, bed_egruppenid AS EGruppenId, bed_egruppenpos AS EGruppenPosition, bed_primanr AS PrimaNr, bed_sicher AS Sicher, bed_saz AS SAZ, bed_art AS Bedingungsart, CASE WHEN bed_kommid IS NULL THEN 'N' ELSE 'J' END AS VorhandenInfo FROM w_bedingung LEFT JOIN w_ben_gm ON ben_textcode = bed_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE COALESCE(bed_einsatz, '00000000') <= '&PRODDATUM&' AND COALESCE(bed_auslauf, '99999999') >= '&PRODDATUM&' &LOAD_SS_BEDINGUNGEN_AF_DECIDE&";
 		}
 
 		public String LOAD_SS_BEDINGUNGEN_AF_BY_AFCODE() {
-			return null;
+			return "AND bed_art = 'AF' AND bed_code = '&CODE&'";
 		}
 
 		public String LOAD_SS_BEDINGUNGEN_AF_BY_POLSTERCODE() {
-			return null;
+			return "AND bed_art = 'POLSTER' AND bed_code = '&CODE&'";
 		}
 
 		public String LOAD_SS_BEDINGUNGEN_LACK() {
-			return null;
+			return "SELECT bed_elementid AS ElementId, bed_code AS Code, COALESCE(ben_text, bed_code) AS Benennung, COALESCE(bed_exklusiv, 'N') AS Exklusiv, bed_egruppenid AS EGruppenId, bed_egruppenpos AS EGruppenPosition, bed_primanr AS PrimaNr, bed_sicher AS Sicher, bed_saz AS SAZ, bed_art AS Bedingungsart, CASE WHEN bed_kommid IS NULL THEN 'N' ELSE 'J' END AS VorhandenInfo FROM w_bedingung LEFT JOIN w_ben_gm ON ben_textcode = bed_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE bed_art = 'LACK' AND COALESCE(bed_einsatz, '00000000') <= '&PRODDATUM&' AND COALESCE(bed_auslauf, '99999999') >= '&PRODDATUM&' &LOAD_SS_BEDINGUNGEN_LACK_DECIDE&";
 		}
 
 		public String LOAD_SS_BEDINGUNGEN_LACK_EXACT() {
-			return null;
+			return "AND bed_code = '&CODE&'";
 		}
 
 		public String LOAD_SS_BEDINGUNGEN_LACK_LIKE() {
-			return null;
+			return "AND bed_code LIKE '%&CODE&'";
 		}
 
 		public String LOAD_SS_BEDINGUNGEN_SALAPA() {
-			return null;
+			return "SELECT bed_elementid AS ElementId, bed_code AS Code, COALESCE(ben_text, bed_code) AS Benennung, COALESCE(bed_exklusiv, 'N') AS Exklusiv, bed_egruppenid AS EGruppenId, bed_egruppenpos AS EGruppenPosition, bed_primanr AS PrimaNr, bed_sicher AS Sicher, bed_saz AS SAZ, bed_art AS Bedingungsart, CASE WHEN bed_kommid IS NULL THEN 'N' ELSE 'J' END AS VorhandenInfo FROM w_bedingung LEFT JOIN w_ben_gm ON ben_textcode = bed_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE bed_art = 'SALAPA' AND bed_produktart = '&PRODUKTART&' AND bed_primanr = '&PRIMANUMMER&' AND COALESCE(bed_einsatz, '00000000') <= '&PRODDATUM&' AND COALESCE(bed_auslauf, '99999999') >= '&PRODDATUM&' &LOAD_SS_BEDINGUNGEN_SALAPA_DECIDE_ART& &LOAD_SS_BEDINGUNGEN_SALAPA_DECIDE_HZAEHLER&";
 		}
 
 		public String LOAD_SS_BEDINGUNGEN_SALAPA_BY_ART() {
-			return null;
+			return "AND bed_code LIKE '&ART&%'";
 		}
 
 		public String LOAD_SS_BEDINGUNGEN_SALAPA_BY_HZEAHLER() {
-			return null;
+			return "AND bed_hzaehler = '&HZAEHLER&'";
 		}
 
 		public String RETRIEVE_BAUART() {
-			return null;
+			return "AND fztyp_bauart = '&BAUART&'";
 		}
 
 		public String RETRIEVE_BAUARTEN() {
-			return null;
+			return "SELECT DISTINCT fztyp_bauart AS Bauart, COALESCE(fzgbez_text, fztyp_bauart) AS ExtBauart FROM w_fztyp LEFT JOIN w_fzgbez ON fzgbez_art = 'BAUART' AND fzgbez_wert = fztyp_bauart AND fzgbez_iso = '&ISO&' AND fzgbez_regiso = '&REGISO&' WHERE fztyp_marke = '&MARKE&' AND fztyp_produktart = '&PRODUKTART&' AND (fztyp_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') AND fztyp_region IN (&REGIONEN&) ORDER BY Bauart";
 		}
 
 		public String RETRIEVE_BAUJAHRE() {
-			return null;
+			return "SELECT DISTINCT kalender_jahr AS Baujahr FROM w_fztyp JOIN w_kalender ON kalender_jahrmonat >= fztyp_einsatz AND kalender_jahrmonat <= COALESCE(fztyp_auslauf, '999999') WHERE fztyp_baureihe = '&BAUREIHE&' AND fztyp_modell = '&MODELL&' AND fztyp_region = '&REGION&' AND (fztyp_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') &KAROSSERIE_STMT& &LENKUNG_STMT& &GETRIEBE_STMT& ORDER BY Baujahr";
 		}
 
 		public String RETRIEVE_BAUREIHEN() {
-			return null;
+			return "SELECT DISTINCT fztyp_baureihe AS Baureihe, COALESCE(fzgbez_text, fztyp_baureihe) AS ExtBaureihe FROM w_fztyp LEFT JOIN w_fzgbez ON fzgbez_art = 'BAUREIHE' AND fzgbez_wert = fztyp_baureihe AND fzgbez_iso = '&ISO&' AND fzgbez_regiso = '&REGISO&' WHERE fztyp_marke = '&MARKE&' AND fztyp_produktart = '&PRODUKTART&' AND (fztyp_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') &BAUART_STMT& &LENKUNG_STMT& AND fztyp_region IN (&REGIONEN&) ORDER BY Baureihe";
 		}
 
 		public String RETRIEVE_BED_ZUSATZINFO() {
-			return null;
+			return "SELECT bed_kommid AS KommId, ben_text AS Ben FROM w_bedingung JOIN w_ben_gm ON ben_textcode = bed_kommid AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE bed_elementid IN (&BED_ELEMIDS&) ORDER BY KommId";
 		}
 
 		public String RETRIEVE_GETRIEBE() {
-			return null;
+			return "AND fztyp_getriebe = '&GETRIEBE&'";
 		}
 
 		public String RETRIEVE_GETRIEBEARTEN() {
-			return null;
+			return "SELECT DISTINCT fztyp_getriebe AS Getriebe, COALESCE(fzgbez_text, fztyp_getriebe) AS ExtGetriebe FROM w_fztyp LEFT JOIN w_fzgbez ON fzgbez_art = 'GETRIEBE' AND fzgbez_wert = fztyp_getriebe AND fzgbez_iso = '&ISO&' AND fzgbez_regiso = '&REGISO&' WHERE fztyp_baureihe = '&BAUREIHE&' AND fztyp_karosserie = '&KAROSSERIE&' AND fztyp_modell = '&MODELL&' AND fztyp_region = '&REGION&' AND (fztyp_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') &LENKUNG_STMT& ORDER BY Getriebe";
 		}
 
 		public String RETRIEVE_KAROSSERIE() {
-			return null;
+			return "AND fztyp_karosserie = '&KAROSSERIE&'";
 		}
 
 		public String RETRIEVE_KAROSSERIEN() {
-			return null;
+			return "SELECT DISTINCT fztyp_karosserie AS Karosserie, COALESCE(fzgbez_text, fztyp_karosserie) AS ExtKarosserie FROM w_fztyp LEFT JOIN w_fzgbez ON fzgbez_art = 'KAROSSERIE' AND fzgbez_wert = fztyp_karosserie AND fzgbez_iso = '&ISO&' AND fzgbez_regiso = '&REGISO&' WHERE fztyp_baureihe = '&BAUREIHE&' AND (fztyp_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') &LENKUNG_STMT& AND fztyp_region IN (&REGIONEN&) ORDER BY Karosserie";
 		}
 
 		public String RETRIEVE_LENKUNG() {
-			return null;
+			return "AND fztyp_lenkung = '&LENKUNG&'";
 		}
 
 		public String RETRIEVE_LENKUNGEN() {
-			return null;
+			return "SELECT DISTINCT fztyp_lenkung AS Lenkung, COALESCE(fzgbez_text, fztyp_lenkung) AS ExtLenkung FROM w_fztyp LEFT JOIN w_fzgbez ON fzgbez_art = 'LENKUNG' AND fzgbez_wert = fztyp_lenkung AND fzgbez_iso = '&ISO&' AND fzgbez_regiso = '&REGISO&' WHERE fztyp_baureihe = '&BAUREIHE&' AND fztyp_karosserie = '&KAROSSERIE&' AND fztyp_modell = '&MODELL&' AND fztyp_region = '&REGION&' AND (fztyp_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') ORDER BY Lenkung";
 		}
 
 		public String RETRIEVE_LENKUNG_BEN() {
-			return null;
+			return "SELECT fzgbez_text AS Name FROM w_fzgbez WHERE fzgbez_art = 'LENKUNG' AND fzgbez_wert = '&VALUE&' AND fzgbez_iso = '&ISO&' AND fzgbez_regiso = '&REGISO&'";
 		}
 
 		public String RETRIEVE_MODELLE() {
-			return null;
+			return "SELECT DISTINCT fztyp_modell AS Modell FROM w_fztyp WHERE fztyp_baureihe = '&BAUREIHE&' AND (fztyp_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') &KAROSSERIE_STMT& &LENKUNG_STMT& AND fztyp_region IN (&REGIONEN&) ORDER BY Modell";
 		}
 
 		public String RETRIEVE_MOSP_BY_ATTRIBUTE_KRAD() {
-			return null;
+			return "SELECT DISTINCT fztyp_mospid FROM w_fztyp WHERE fztyp_baureihe = '&BAUREIHE&' AND fztyp_modell = '&MODELL&' AND fztyp_region = '&REGION&'";
 		}
 
 		public String RETRIEVE_MOSP_BY_ATTRIBUTE_PKW() {
-			return null;
+			return "SELECT DISTINCT fztyp_mospid FROM w_fztyp WHERE fztyp_baureihe = '&BAUREIHE&' AND fztyp_karosserie = '&KAROSSERIE&' AND fztyp_modell = '&MODELL&' AND fztyp_region = '&REGION&'";
 		}
 
 		public String RETRIEVE_MOSP_BY_FGSTNR() {
-			return null;
+			return "SELECT fztyp_typschl AS Typ, fztyp_marke AS Marke, fztyp_produktart AS Produktart, fztyp_ktlgausf AS Katalogumfang, fztyp_bauart AS Bauart, COALESCE(ba.fzgbez_text, fztyp_bauart) AS ExtBauart, fztyp_baureihe AS Baureihe, COALESCE(br.fzgbez_text, fztyp_baureihe) AS ExtBaureihe, fztyp_karosserie AS Karosserie, COALESCE(ka.fzgbez_text, fztyp_karosserie) AS ExtKarosserie, fztyp_modell AS Modell, fztyp_region AS Region, fztyp_lenkung AS Lenkung, fztyp_getriebe AS Getriebe, fztyp_mospid AS Modellspalte, fztyp_motor AS Motor, fztyp_sichtschutz AS Sichtschutz, COALESCE(fgstnr_werk, fztyp_werk) AS Werk, CAST(fztyp_einsatz AS BIGINT) AS Einsatz, fgstnr_proddatum AS Produktionsdatum FROM w_fgstnr JOIN w_fztyp ON fztyp_typschl = fgstnr_typschl LEFT JOIN w_fzgbez ba ON ba.fzgbez_art = 'BAUART' AND ba.fzgbez_wert = fztyp_bauart AND ba.fzgbez_iso = '&ISO&' AND ba.fzgbez_regiso = '&REGISO&' LEFT JOIN w_fzgbez br ON br.fzgbez_art = 'BAUREIHE' AND br.fzgbez_wert = fztyp_baureihe AND br.fzgbez_iso = '&ISO&' AND br.fzgbez_regiso = '&REGISO&' LEFT JOIN w_fzgbez ka ON ka.fzgbez_art = 'KAROSSERIE' AND ka.fzgbez_wert = fztyp_karosserie AND ka.fzgbez_iso = '&ISO&' AND ka.fzgbez_regiso = '&REGISO&' WHERE fgstnr_nr = '&FGSTNR&' AND SUBSTRING(fgstnr_nr, 1, 2) = '&FGSTNR_FIRST2&' &GET_DATA_WITH_FGSTNR_TYP& ORDER BY Typ, Region";
 		}
 
 		public String RETRIEVE_MOSP_BY_TYP() {
-			return null;
+			return "SELECT fztyp_typschl AS Typ, fztyp_marke AS Marke, fztyp_produktart AS Produktart, fztyp_ktlgausf AS Katalogumfang, fztyp_bauart AS Bauart, COALESCE(ba.fzgbez_text, fztyp_bauart) AS ExtBauart, fztyp_baureihe AS Baureihe, COALESCE(br.fzgbez_text, fztyp_baureihe) AS ExtBaureihe, fztyp_karosserie AS Karosserie, COALESCE(ka.fzgbez_text, fztyp_karosserie) AS ExtKarosserie, fztyp_modell AS Modell, fztyp_region AS Region, fztyp_lenkung AS Lenkung, fztyp_getriebe AS Getriebe, fztyp_mospid AS Modellspalte, fztyp_motor AS Motor, fztyp_sichtschutz AS Sichtschutz, COALESCE(fgstnr_werk, fztyp_werk) AS Werk, CAST(fztyp_einsatz AS BIGINT) AS Einsatz, '&PRODDATUM&' AS Produktionsdatum FROM w_fztyp LEFT JOIN w_fgstnr ON fgstnr_nr = '&FGSTNR&' AND fgstnr_typschl = fztyp_typschl LEFT JOIN w_fzgbez ba ON ba.fzgbez_art = 'BAUART' AND ba.fzgbez_wert = fztyp_bauart AND ba.fzgbez_iso = '&ISO&' AND ba.fzgbez_regiso = '&REGISO&' LEFT JOIN w_fzgbez br ON br.fzgbez_art = 'BAUREIHE' AND br.fzgbez_wert = fztyp_baureihe AND br.fzgbez_iso = '&ISO&' AND br.fzgbez_regiso = '&REGISO&' LEFT JOIN w_fzgbez ka ON ka.fzgbez_art = 'KAROSSERIE' AND ka.fzgbez_wert = fztyp_karosserie AND ka.fzgbez_iso = '&ISO&' AND ka.fzgbez_regiso = '&REGISO&' WHERE fztyp_typschl = '&TYP&'";
 		}
 
 		public String RETRIEVE_REGIONEN() {
-			return null;
+			return "SELECT DISTINCT fztyp_region AS Region FROM w_fztyp WHERE fztyp_baureihe = '&BAUREIHE&' AND fztyp_modell = '&MODELL&' AND (fztyp_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') &KAROSSERIE_STMT& &LENKUNG_STMT& AND fztyp_region IN (&REGIONEN&) ORDER BY Region";
 		}
 
 		public String RETRIEVE_TYPMENGE_BY_ATTRIBUTE_KRAD() {
-			return null;
+			return "SELECT fztyp_typschl AS Typ FROM w_fztyp WHERE fztyp_mospid = &MOSPID& AND fztyp_einsatz <= SUBSTRING('&PRODDATUM&', 1, 6) AND COALESCE(fztyp_auslauf, '999999') >= SUBSTRING('&PRODDATUM&', 1, 6) ORDER BY Typ";
 		}
 
 		public String RETRIEVE_TYPMENGE_BY_ATTRIBUTE_PKW() {
-			return null;
+			return "SELECT fztyp_typschl AS Typ FROM w_fztyp WHERE fztyp_mospid = &MOSPID& AND (fztyp_lenkung = '&LENKUNG&' OR '&LENKUNG&' IN ('kA', 'AlleWerte')) AND (fztyp_getriebe = '&GETRIEBE&' OR '&GETRIEBE&' IN ('kA', 'AlleWerte')) AND fztyp_einsatz <= SUBSTRING('&PRODDATUM&', 1, 6) AND COALESCE(fztyp_auslauf, '999999') >= SUBSTRING('&PRODDATUM&', 1, 6) ORDER BY Typ";
 		}
 
 		public String RETRIEVE_VIN17_DATEN_BY_TYP() {
-			return null;
+			return "SELECT fztyp_typschl AS Typ, fztyp_marke AS Marke, fztyp_produktart AS Produktart, fztyp_ktlgausf AS Katalogumfang, fztyp_bauart AS Bauart, fztyp_baureihe AS Baureihe, COALESCE(br.fzgbez_text, fztyp_baureihe) AS ExtBaureihe, fztyp_karosserie AS Karosserie, fztyp_modell AS Modell, fztyp_region AS Region, fztyp_lenkung AS Lenkung, fztyp_getriebe AS Getriebe, fztyp_mospid AS Modellspalte FROM w_fztyp LEFT JOIN w_fzgbez br ON br.fzgbez_art = 'BAUREIHE' AND br.fzgbez_wert = fztyp_baureihe AND br.fzgbez_iso = '&ISO&' AND br.fzgbez_regiso = '&REGISO&' WHERE fztyp_typschl = '&TYP&'";
 		}
 
 		public String RETRIEVE_ZULASSMONATE() {
-			return null;
+			return "SELECT DISTINCT kalender_monat AS Zulassungsmonat, COALESCE(fzgbez_text, kalender_monat) AS ExtZulassungsmonat FROM w_fztyp JOIN w_kalender ON kalender_jahrmonat >= fztyp_einsatz AND kalender_jahrmonat <= COALESCE(fztyp_auslauf, '999999') LEFT JOIN w_fzgbez ON fzgbez_art = 'MONAT' AND fzgbez_wert = kalender_monat AND fzgbez_iso = '&ISO&' AND fzgbez_regiso = '&REGISO&' WHERE fztyp_baureihe = '&BAUREIHE&' AND fztyp_modell = '&MODELL&' AND fztyp_region = '&REGION&' AND kalender_jahr = '&BAUJAHR&' AND (fztyp_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') &KAROSSERIE_STMT& &LENKUNG_STMT& &GETRIEBE_STMT& ORDER BY Zulassungsmonat";
 		}
 
 		public String RETRIEVE_ZULASSMONATE2() {
-			return null;
+			return "SELECT DISTINCT kalender_monat AS Zulassungsmonat, COALESCE(fzgbez_text, kalender_monat) AS ExtZulassungsmonat FROM w_fztyp JOIN w_kalender ON kalender_jahrmonat >= fztyp_einsatz AND kalender_jahrmonat <= COALESCE(fztyp_auslauf, '999999') LEFT JOIN w_fzgbez ON fzgbez_art = 'MONAT' AND fzgbez_wert = kalender_monat AND fzgbez_iso = '&ISO&' AND fzgbez_regiso = '&REGISO&' WHERE fztyp_baureihe = '&BAUREIHE&' AND fztyp_modell = '&MODELL&' AND fztyp_region = '&REGION&' AND (fztyp_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') &KAROSSERIE_STMT& &LENKUNG_STMT& &GETRIEBE_STMT& ORDER BY Zulassungsmonat";
 		}
 
 		public String RETRIEVE_ZUSATZINFO_MARKE() {
-			return null;
+			return "SELECT ben_text FROM w_marke JOIN w_ben_gm ON ben_textcode = marke_kommid AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE marke_marke = '&MARKE&'";
 		}
 
 	}

@@ -1,0 +1,80 @@
+-- etk_publ: the parts catalogue (read by the program). Tables w_<name>, columns <abbr>_<column>.
+-- Flags are J/N, dates are text yyyymmdd (months yyyymm), languages are ISO + region ISO ('  ' for none).
+
+-- languages and texts
+CREATE TABLE w_sprache (sprache_iso CHAR(2) NOT NULL, sprache_regiso CHAR(2) NOT NULL, sprache_benennung VARCHAR(60),
+  PRIMARY KEY (sprache_iso, sprache_regiso));
+CREATE TABLE w_ben_gm (ben_textcode INT NOT NULL, ben_iso CHAR(2) NOT NULL, ben_regiso CHAR(2) NOT NULL,
+  ben_text VARCHAR(2000), PRIMARY KEY (ben_textcode, ben_iso, ben_regiso));
+-- names of vehicle attributes (Bauart, Baureihe, Karosserie, Lenkung, Getriebe, Monat) per language
+CREATE TABLE w_fzgbez (fzgbez_art VARCHAR(20) NOT NULL, fzgbez_wert VARCHAR(20) NOT NULL, fzgbez_iso CHAR(2) NOT NULL,
+  fzgbez_regiso CHAR(2) NOT NULL, fzgbez_text VARCHAR(200), PRIMARY KEY (fzgbez_art, fzgbez_wert, fzgbez_iso, fzgbez_regiso));
+-- months 197001..203912, for years and months of production
+CREATE TABLE w_kalender (kalender_jahrmonat CHAR(6) NOT NULL PRIMARY KEY, kalender_jahr CHAR(4), kalender_monat CHAR(2));
+INSERT INTO w_kalender
+  WITH RECURSIVE m(n) AS (SELECT 0 FROM (VALUES (0)) v(x) UNION ALL SELECT n + 1 FROM m WHERE n < 839)
+  SELECT CAST(1970 + n / 12 AS CHAR(4)) || SUBSTRING(CAST(101 + MOD(n, 12) AS CHAR(3)), 2, 2),
+         CAST(1970 + n / 12 AS CHAR(4)), SUBSTRING(CAST(101 + MOD(n, 12) AS CHAR(3)), 2, 2) FROM m;
+
+-- graphics (illustrations, series pictures, hotspots)
+CREATE TABLE w_grafik (grafik_id BIGINT NOT NULL, grafik_art CHAR(1) NOT NULL, grafik_format VARCHAR(10),
+  grafik_grafik BLOB, grafik_modstamp BIGINT, PRIMARY KEY (grafik_id, grafik_art));
+CREATE TABLE w_hotspot (hotspot_grafikid BIGINT NOT NULL, hotspot_art CHAR(1) NOT NULL, hotspot_bildnummer VARCHAR(10),
+  hotspot_topleft_x INT, hotspot_topleft_y INT, hotspot_bottomright_x INT, hotspot_bottomright_y INT);
+
+-- vehicles: one row per type code; fztyp_mospid is the Modellspalte (model column) the catalogue is keyed by
+CREATE TABLE w_fztyp (fztyp_typschl VARCHAR(4) NOT NULL PRIMARY KEY, fztyp_mospid BIGINT NOT NULL,
+  fztyp_marke VARCHAR(20), fztyp_produktart VARCHAR(20), fztyp_ktlgausf VARCHAR(20), fztyp_bauart VARCHAR(10),
+  fztyp_baureihe VARCHAR(10), fztyp_karosserie VARCHAR(10), fztyp_modell VARCHAR(30), fztyp_erwvbez VARCHAR(60),
+  fztyp_region VARCHAR(10), fztyp_lenkung VARCHAR(2), fztyp_getriebe VARCHAR(2), fztyp_motor VARCHAR(20),
+  fztyp_werk VARCHAR(10), fztyp_sichtschutz CHAR(1), fztyp_einsatz CHAR(6), fztyp_auslauf CHAR(6), fztyp_grafikid BIGINT);
+-- vehicle identification numbers (last seven characters) with type, production date and plant
+CREATE TABLE w_fgstnr (fgstnr_nr CHAR(7) NOT NULL PRIMARY KEY, fgstnr_typschl VARCHAR(4) NOT NULL,
+  fgstnr_proddatum CHAR(8), fgstnr_werk VARCHAR(10));
+-- equipment and conditions (SALA/PA, paint, upholstery), and the equipment of each VIN
+CREATE TABLE w_bedingung (bed_elementid BIGINT NOT NULL PRIMARY KEY, bed_art VARCHAR(10), bed_code VARCHAR(20),
+  bed_textcode INT, bed_produktart VARCHAR(20), bed_exklusiv CHAR(1), bed_egruppenid VARCHAR(20), bed_egruppenpos INT,
+  bed_primanr VARCHAR(20), bed_hzaehler VARCHAR(10), bed_sicher CHAR(1), bed_saz CHAR(1), bed_kommid INT,
+  bed_einsatz CHAR(8), bed_auslauf CHAR(8));
+CREATE TABLE w_fgstnr_bed (fgstnrbed_nr CHAR(7) NOT NULL, fgstnrbed_elementid BIGINT NOT NULL,
+  PRIMARY KEY (fgstnrbed_nr, fgstnrbed_elementid));
+
+-- main groups (HG) and function groups (FG)
+CREATE TABLE w_hgfg (hgfg_produktart VARCHAR(20) NOT NULL, hgfg_hg CHAR(2) NOT NULL, hgfg_fg CHAR(2) NOT NULL,
+  hgfg_textcode INT, hgfg_grafikid BIGINT, PRIMARY KEY (hgfg_produktart, hgfg_hg, hgfg_fg));
+
+-- parts
+CREATE TABLE w_teil (teil_sachnr VARCHAR(10) NOT NULL PRIMARY KEY, teil_hauptgr CHAR(2), teil_untergrup CHAR(1),
+  teil_marke VARCHAR(20), teil_produktart VARCHAR(20), teil_textcode INT, teil_benennzus VARCHAR(100), teil_kommid INT,
+  teil_teileart VARCHAR(10), teil_produktklasse VARCHAR(10), teil_mengeneinheit VARCHAR(10), teil_mam CHAR(1),
+  teil_vvm VARCHAR(10), teil_lvm VARCHAR(10), teil_bvm VARCHAR(10), teil_fh VARCHAR(10), teil_gewicht DECIMAL(10,3),
+  teil_si CHAR(1), teil_pi CHAR(1), teil_reach CHAR(1), teil_tc CHAR(1), teil_aspg CHAR(1), teil_stecker CHAR(1),
+  teil_diebstahlrelevant CHAR(1), teil_bestellbar CHAR(1), teil_eba CHAR(1), teil_entfall_dat CHAR(8));
+-- foreign part numbers
+CREATE TABLE w_fremdnr (fremdnr_nr VARCHAR(40) NOT NULL, fremdnr_sachnr VARCHAR(10) NOT NULL,
+  PRIMARY KEY (fremdnr_nr, fremdnr_sachnr));
+-- replacements: the old part is replaced by the new one (art: kind of replacement)
+CREATE TABLE w_tersetz (tersetz_sachnr_alt VARCHAR(10) NOT NULL, tersetz_sachnr_neu VARCHAR(10) NOT NULL,
+  tersetz_art VARCHAR(10), tersetz_datum CHAR(8), PRIMARY KEY (tersetz_sachnr_alt, tersetz_sachnr_neu));
+
+-- illustration pages (Bildtafeln) of a catalogue, their lines and the model columns each line is fitted to
+CREATE TABLE w_bildtaf (bildtaf_btnr VARCHAR(10) NOT NULL PRIMARY KEY, bildtaf_art CHAR(1), bildtaf_marke VARCHAR(20),
+  bildtaf_produktart VARCHAR(20), bildtaf_ktlgausf VARCHAR(20), bildtaf_hg CHAR(2), bildtaf_fg CHAR(2),
+  bildtaf_textcode INT, bildtaf_kommid INT, bildtaf_bedkez VARCHAR(20), bildtaf_grafikid BIGINT, bildtaf_cp CHAR(1),
+  bildtaf_markt_iso CHAR(2));
+CREATE TABLE w_btzeilen (btzeilen_btnr VARCHAR(10) NOT NULL, btzeilen_pos INT NOT NULL, btzeilen_bildposnr VARCHAR(10),
+  btzeilen_sachnr VARCHAR(10), btzeilen_menge VARCHAR(10), btzeilen_kommid INT, btzeilen_bedkez VARCHAR(20),
+  btzeilen_lenkung VARCHAR(2), btzeilen_getriebe VARCHAR(2), btzeilen_einsatz CHAR(8), btzeilen_auslauf CHAR(8),
+  btzeilen_cp CHAR(1), PRIMARY KEY (btzeilen_btnr, btzeilen_pos));
+CREATE TABLE w_btzeilen_verbauung (btzeilenv_btnr VARCHAR(10) NOT NULL, btzeilenv_pos INT NOT NULL,
+  btzeilenv_mospid BIGINT NOT NULL, PRIMARY KEY (btzeilenv_btnr, btzeilenv_pos, btzeilenv_mospid));
+-- conditions of a line: the equipment elements a line needs (J) or excludes (N)
+CREATE TABLE w_btzeilen_bed (btzeilenbed_btnr VARCHAR(10) NOT NULL, btzeilenbed_pos INT NOT NULL,
+  btzeilenbed_elementid BIGINT NOT NULL, btzeilenbed_vz CHAR(1), PRIMARY KEY (btzeilenbed_btnr, btzeilenbed_pos, btzeilenbed_elementid));
+
+-- brands (additional information), pictures of series / series+body, picture of the vehicle identification
+CREATE TABLE w_marke (marke_marke VARCHAR(20) NOT NULL PRIMARY KEY, marke_textcode INT, marke_kommid INT);
+CREATE TABLE w_fzgbild (fzgbild_baureihe VARCHAR(10) NOT NULL, fzgbild_karosserie VARCHAR(10) NOT NULL,
+  fzgbild_grafikid BIGINT NOT NULL, PRIMARY KEY (fzgbild_baureihe, fzgbild_karosserie));
+CREATE TABLE w_fibild (fibild_marke VARCHAR(20) NOT NULL, fibild_produktart VARCHAR(20) NOT NULL,
+  fibild_ktlgausf VARCHAR(20) NOT NULL, fibild_grafikid BIGINT NOT NULL, PRIMARY KEY (fibild_marke, fibild_produktart, fibild_ktlgausf));
