@@ -1,0 +1,98 @@
+-- etk_nutzer: the dealers' own data (companies, branches, users and their settings and rights, parts lists,
+-- orders). Tables w_<name>, columns <abbr>_<column>; flags J/N; dates as numbers (milliseconds) unless named _dat.
+
+-- companies, branches, users (with their settings) and rights
+CREATE TABLE w_firma (firma_id VARCHAR(20) NOT NULL PRIMARY KEY, firma_bezeichnung VARCHAR(100), firma_zusatz VARCHAR(100),
+  firma_strasse VARCHAR(100), firma_plz VARCHAR(10), firma_ort VARCHAR(60), firma_telefon VARCHAR(40), firma_pkw CHAR(1),
+  firma_motorrad CHAR(1), firma_mwst_niedrig DECIMAL(5,2), firma_mwst_hoch DECIMAL(5,2), firma_mwst_altteile DECIMAL(5,2),
+  firma_mwst3 DECIMAL(5,2), firma_mwst4 DECIMAL(5,2), firma_mailserver VARCHAR(100), firma_verwenden CHAR(1),
+  firma_abwicklung VARCHAR(10), firma_bestandfiliale VARCHAR(20), firma_datenabgleich CHAR(1), firma_dms_verwenden CHAR(1),
+  firma_iso CHAR(2), firma_regiso CHAR(2), firma_nutzeranzahl INT);
+CREATE TABLE w_filiale (filiale_firma_id VARCHAR(20) NOT NULL, filiale_id VARCHAR(20) NOT NULL, filiale_bezeichnung VARCHAR(100),
+  filiale_iso CHAR(2), filiale_regiso CHAR(2), filiale_markt_id INT, filiale_rechnungsnr BIGINT, filiale_barverkaufsnr BIGINT,
+  filiale_auftragsnr BIGINT, filiale_kundennr BIGINT, PRIMARY KEY (filiale_firma_id, filiale_id));
+CREATE TABLE w_user (user_firma_id VARCHAR(20) NOT NULL, user_id VARCHAR(40) NOT NULL, user_name VARCHAR(100),
+  user_passwort VARCHAR(100), user_default_filiale VARCHAR(20), user_bearbeiternr VARCHAR(20),
+  user_anzahl_logins INT DEFAULT 0, user_last_login BIGINT,
+  user_marke VARCHAR(20), user_produktart VARCHAR(20), user_lenkung VARCHAR(2), user_katalogumfang VARCHAR(20),
+  user_iso CHAR(2), user_regiso CHAR(2), user_expand_bnb CHAR(1), user_short_searchpath CHAR(1), user_dft_verbaumenge CHAR(1),
+  user_request_saz CHAR(1), user_vinBlockRequired CHAR(1), user_show_proddate CHAR(1), user_primaermarkt_id INT,
+  user_tablestretch CHAR(1), user_fontsize INT, user_suchraum VARCHAR(20), user_show_preise CHAR(1), user_show_tipps CHAR(1),
+  PRIMARY KEY (user_firma_id, user_id));
+-- regions and further markets of a user's settings
+CREATE TABLE w_user_region (userreg_firma_id VARCHAR(20) NOT NULL, userreg_user_id VARCHAR(40) NOT NULL,
+  userreg_region VARCHAR(10) NOT NULL, PRIMARY KEY (userreg_firma_id, userreg_user_id, userreg_region));
+CREATE TABLE w_user_markt (usermarkt_firma_id VARCHAR(20) NOT NULL, usermarkt_user_id VARCHAR(40) NOT NULL,
+  usermarkt_markt_id INT NOT NULL, PRIMARY KEY (usermarkt_firma_id, usermarkt_user_id, usermarkt_markt_id));
+-- rights of a user: art (kind) and wert (value), e.g. Marke/BMW, Produktart/P, Recht/ADMIN
+CREATE TABLE w_user_recht (recht_firma_id VARCHAR(20) NOT NULL, recht_user_id VARCHAR(40) NOT NULL, recht_art VARCHAR(20) NOT NULL,
+  recht_wert VARCHAR(40) NOT NULL, PRIMARY KEY (recht_firma_id, recht_user_id, recht_art, recht_wert));
+
+-- parts lists, their positions, score jobs and repair packages, send information, history and orders
+CREATE SEQUENCE seq_teileliste START WITH 1000;
+CREATE SEQUENCE seq_scoreliste START WITH 1000;
+CREATE SEQUENCE seq_rrsap START WITH 1000;
+CREATE SEQUENCE seq_sammelnutzer START WITH 1000;
+CREATE SEQUENCE seq_abfrage START WITH 1000;
+CREATE TABLE w_teileliste (teileliste_firma_id VARCHAR(20) NOT NULL, teileliste_filiale_id VARCHAR(20) NOT NULL,
+  teileliste_id VARCHAR(40) NOT NULL, teileliste_user_id VARCHAR(40) NOT NULL, teileliste_bemerkung VARCHAR(400),
+  teileliste_erzeugt BIGINT, teileliste_geaendert BIGINT, teileliste_marke VARCHAR(20), teileliste_auftragsnr VARCHAR(40),
+  teileliste_gesperrt CHAR(1), teileliste_gesperrt_von VARCHAR(40), teileliste_gesperrt_am BIGINT,
+  teileliste_auftragsnr_lokal VARCHAR(40), teileliste_kundennr_lokal BIGINT, teileliste_privat CHAR(1),
+  teileliste_fzgdurchlauf VARCHAR(40), teileliste_dringlichkeit VARCHAR(10), teileliste_vin VARCHAR(17),
+  teileliste_rrsapstatus VARCHAR(10), teileliste_sapart VARCHAR(10),
+  PRIMARY KEY (teileliste_firma_id, teileliste_filiale_id, teileliste_id, teileliste_user_id));
+CREATE TABLE w_teilelistepos (tlpos_firma_id VARCHAR(20) NOT NULL, tlpos_filiale_id VARCHAR(20) NOT NULL,
+  tlpos_teileliste_id VARCHAR(40) NOT NULL, tlpos_user_id VARCHAR(40) NOT NULL, tlpos_pos INT NOT NULL,
+  tlpos_bemerkung VARCHAR(400), tlpos_hgug VARCHAR(4), tlpos_sachnr VARCHAR(20), tlpos_menge DECIMAL(12,3),
+  tlpos_benennung VARCHAR(200), tlpos_zusatz VARCHAR(200), tlpos_lagerbestand DECIMAL(12,3), tlpos_minimalbestand DECIMAL(12,3),
+  tlpos_bedarfshinweis INT, tlpos_lagerort VARCHAR(40), tlpos_aume DECIMAL(12,3), tlpos_preis DECIMAL(14,2),
+  tlpos_rabatt DECIMAL(8,2), tlpos_splitt VARCHAR(10), tlpos_transparenz VARCHAR(10), tlpos_suffix VARCHAR(10),
+  tlpos_dispocode VARCHAR(10), tlpos_ruecksendepflicht VARCHAR(10), tlpos_mwst DECIMAL(8,2), tlpos_altteilsteuer DECIMAL(8,2),
+  tlpos_fistring VARCHAR(400), tlpos_auftragsnr VARCHAR(40), tlpos_kundennr BIGINT, tlpos_lokalteil CHAR(1),
+  tlpos_jobid VARCHAR(40), tlpos_srpid VARCHAR(40), tlpos_status INT, tlpos_pruefen CHAR(1), tlpos_lock CHAR(1),
+  tlpos_aspgtyp VARCHAR(10), tlpos_aspgref VARCHAR(40), tlpos_aspgmenge DECIMAL(12,3),
+  PRIMARY KEY (tlpos_firma_id, tlpos_filiale_id, tlpos_teileliste_id, tlpos_user_id, tlpos_pos));
+CREATE TABLE w_teileliste_job (tljob_firma_id VARCHAR(20) NOT NULL, tljob_filiale_id VARCHAR(20) NOT NULL,
+  tljob_teileliste_id VARCHAR(40) NOT NULL, tljob_user_id VARCHAR(40) NOT NULL, tljob_id VARCHAR(40) NOT NULL,
+  tljob_ben VARCHAR(200), tljob_lock CHAR(1), PRIMARY KEY (tljob_firma_id, tljob_filiale_id, tljob_teileliste_id, tljob_user_id, tljob_id));
+CREATE TABLE w_teileliste_srp (tlsrp_firma_id VARCHAR(20) NOT NULL, tlsrp_filiale_id VARCHAR(20) NOT NULL,
+  tlsrp_teileliste_id VARCHAR(40) NOT NULL, tlsrp_user_id VARCHAR(40) NOT NULL, tlsrp_id VARCHAR(40) NOT NULL,
+  tlsrp_job_id VARCHAR(40) NOT NULL, tlsrp_ben VARCHAR(200), tlsrp_lock CHAR(1), tlsrp_quelle VARCHAR(20),
+  PRIMARY KEY (tlsrp_firma_id, tlsrp_filiale_id, tlsrp_teileliste_id, tlsrp_user_id, tlsrp_job_id, tlsrp_id));
+CREATE TABLE w_teileliste_sende (tlsende_firma_id VARCHAR(20) NOT NULL, tlsende_filiale_id VARCHAR(20) NOT NULL,
+  tlsende_teileliste_id VARCHAR(40) NOT NULL, tlsende_user_id VARCHAR(40) NOT NULL, tlsende_satzart VARCHAR(10),
+  tlsende_auftragsnr VARCHAR(40), tlsende_kundennr VARCHAR(40), tlsende_mitarbeiternr VARCHAR(40), tlsende_greiferschein CHAR(1),
+  tlsende_rechnung CHAR(1), tlsende_lieferschein CHAR(1), tlsende_freitext VARCHAR(400), tlsende_passwort VARCHAR(100),
+  tlsende_sondersteuerung INT, tlsende_bar DECIMAL(14,2), tlsende_unbar DECIMAL(14,2),
+  PRIMARY KEY (tlsende_firma_id, tlsende_filiale_id, tlsende_teileliste_id, tlsende_user_id));
+CREATE TABLE w_teileliste_hist (tlhist_firma_id VARCHAR(20), tlhist_teileliste_id VARCHAR(40) NOT NULL,
+  tlhist_user_id VARCHAR(40) NOT NULL, tlhist_abfrage_id BIGINT, tlhist_funktion VARCHAR(40), tlhist_datum TIMESTAMP);
+CREATE TABLE w_auftrag (auftrag_firma_id VARCHAR(20) NOT NULL, auftrag_filiale_id VARCHAR(20) NOT NULL,
+  auftrag_nr VARCHAR(40) NOT NULL, auftrag_kundennr VARCHAR(40), auftrag_kundenname VARCHAR(100), auftrag_fgstnr VARCHAR(17),
+  PRIMARY KEY (auftrag_firma_id, auftrag_filiale_id, auftrag_nr));
+-- order lists of a branch (Bestelllisten) and their positions
+CREATE TABLE w_bestellliste (bestellliste_firma_id VARCHAR(20) NOT NULL, bestellliste_filiale_id VARCHAR(20) NOT NULL,
+  bestellliste_id VARCHAR(40) NOT NULL, bestellliste_gesperrt CHAR(1), bestellliste_gesperrt_von VARCHAR(40),
+  bestellliste_gesperrt_am BIGINT, PRIMARY KEY (bestellliste_firma_id, bestellliste_filiale_id, bestellliste_id));
+CREATE TABLE w_bestelllistepos (blpos_firma_id VARCHAR(20) NOT NULL, blpos_filiale_id VARCHAR(20) NOT NULL,
+  blpos_bestellliste_id VARCHAR(40) NOT NULL, blpos_pos INT NOT NULL, blpos_bemerkung VARCHAR(400), blpos_hgug VARCHAR(4),
+  blpos_sachnr VARCHAR(20), blpos_menge DECIMAL(12,3), blpos_benennung VARCHAR(200), blpos_zusatz VARCHAR(200),
+  blpos_lagerbestand DECIMAL(12,3), blpos_minimalbestand DECIMAL(12,3), blpos_bedarfshinweis INT, blpos_lagerort VARCHAR(40),
+  blpos_aume DECIMAL(12,3), blpos_fistring VARCHAR(400), blpos_auftragsnr VARCHAR(40), blpos_kundennr BIGINT,
+  blpos_lokalteil CHAR(1), blpos_aspgtyp VARCHAR(10), blpos_aspgref VARCHAR(40), blpos_aspgmenge DECIMAL(12,3),
+  PRIMARY KEY (blpos_firma_id, blpos_filiale_id, blpos_bestellliste_id, blpos_pos));
+-- orders sent to the parts centre (RR/SAP) and contact data for them
+CREATE TABLE w_teileliste_rr (tlrr_teileliste_id VARCHAR(40) NOT NULL, tlrr_user_id VARCHAR(40) NOT NULL,
+  tlrr_abfrage_id BIGINT NOT NULL, tlrr_art VARCHAR(10), tlrr_status VARCHAR(10), tlrr_bestellnr VARCHAR(40),
+  tlrr_gesamtpreis DECIMAL(14,2), tlrr_saperror VARCHAR(400), PRIMARY KEY (tlrr_teileliste_id, tlrr_user_id, tlrr_abfrage_id));
+CREATE TABLE w_teilelistepos_rr (tlposrr_teileliste_id VARCHAR(40) NOT NULL, tlposrr_user_id VARCHAR(40) NOT NULL,
+  tlposrr_abfrage_id BIGINT NOT NULL, tlposrr_pos INT NOT NULL, tlposrr_sachnr VARCHAR(20), tlposrr_menge DECIMAL(12,3),
+  tlposrr_preis DECIMAL(14,2), tlposrr_waehrung VARCHAR(5), tlposrr_kodierung VARCHAR(10), tlposrr_verfuegbar VARCHAR(10),
+  tlposrr_hinweis VARCHAR(400), PRIMARY KEY (tlposrr_teileliste_id, tlposrr_user_id, tlposrr_abfrage_id, tlposrr_pos));
+CREATE TABLE w_rr_nutzerdaten (rrnutzer_firma_id VARCHAR(20) NOT NULL, rrnutzer_id VARCHAR(40) NOT NULL,
+  rrnutzer_name VARCHAR(100), rrnutzer_telefon VARCHAR(40), rrnutzer_email VARCHAR(100), rrnutzer_haendlernr VARCHAR(40),
+  PRIMARY KEY (rrnutzer_firma_id, rrnutzer_id));
+-- mail addresses for orders per brand
+CREATE TABLE w_mailadresse (mailadr_marke VARCHAR(20) NOT NULL, mailadr_adresse VARCHAR(200) NOT NULL,
+  PRIMARY KEY (mailadr_marke, mailadr_adresse));

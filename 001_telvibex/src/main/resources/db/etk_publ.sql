@@ -44,7 +44,7 @@ CREATE TABLE w_hgfg (hgfg_produktart VARCHAR(20) NOT NULL, hgfg_hg CHAR(2) NOT N
   hgfg_textcode INT, hgfg_grafikid BIGINT, PRIMARY KEY (hgfg_produktart, hgfg_hg, hgfg_fg));
 
 -- parts
-CREATE TABLE w_teil (teil_sachnr VARCHAR(10) NOT NULL PRIMARY KEY, teil_hauptgr CHAR(2), teil_untergrup CHAR(1),
+CREATE TABLE w_teil (teil_sachnr CHAR(7) NOT NULL PRIMARY KEY, teil_hauptgr CHAR(2), teil_untergrup CHAR(2),
   teil_marke VARCHAR(20), teil_produktart VARCHAR(20), teil_textcode INT, teil_benennzus VARCHAR(100), teil_kommid INT,
   teil_teileart VARCHAR(10), teil_produktklasse VARCHAR(10), teil_mengeneinheit VARCHAR(10), teil_mam CHAR(1),
   teil_vvm VARCHAR(10), teil_lvm VARCHAR(10), teil_bvm VARCHAR(10), teil_fh VARCHAR(10), teil_gewicht DECIMAL(10,3),

@@ -1539,115 +1539,115 @@ public class SQLStatements {
 		public static TeilelisteJAVA instance = new TeilelisteJAVA();
 
 		public String COPY_LISTE_ALLG() {
-			return null;
+			return "INSERT INTO w_teileliste (teileliste_firma_id, teileliste_filiale_id, teileliste_id, teileliste_user_id, teileliste_bemerkung, teileliste_erzeugt, teileliste_geaendert, teileliste_marke, teileliste_auftragsnr_lokal, teileliste_kundennr_lokal, teileliste_privat, teileliste_dringlichkeit, teileliste_vin) SELECT teileliste_firma_id, '&NEWFILIALE&', '&NEWID&', '&NEWNUTZER&', teileliste_bemerkung, teileliste_erzeugt, teileliste_geaendert, teileliste_marke, teileliste_auftragsnr_lokal, teileliste_kundennr_lokal, teileliste_privat, teileliste_dringlichkeit, teileliste_vin FROM w_teileliste WHERE teileliste_firma_id = '&FIRMA&' AND teileliste_filiale_id = '&OLDFILIALE&' AND teileliste_id = '&OLDID&' AND teileliste_user_id = '&OLDNUTZER&'";
 		}
 
 		public String COPY_LISTE_POSITIONEN() {
-			return null;
+			return "INSERT INTO w_teilelistepos (tlpos_firma_id, tlpos_filiale_id, tlpos_teileliste_id, tlpos_user_id, tlpos_pos, tlpos_bemerkung, tlpos_hgug, tlpos_sachnr, tlpos_menge, tlpos_benennung, tlpos_zusatz, tlpos_lagerbestand, tlpos_minimalbestand, tlpos_bedarfshinweis, tlpos_lagerort, tlpos_aume, tlpos_preis, tlpos_rabatt, tlpos_splitt, tlpos_transparenz, tlpos_suffix, tlpos_dispocode, tlpos_ruecksendepflicht, tlpos_mwst, tlpos_altteilsteuer, tlpos_fistring, tlpos_auftragsnr, tlpos_kundennr, tlpos_lokalteil, tlpos_jobid, tlpos_srpid, tlpos_status, tlpos_pruefen, tlpos_lock, tlpos_aspgtyp, tlpos_aspgref, tlpos_aspgmenge) SELECT tlpos_firma_id, '&NEWFILIALE&', '&NEWID&', '&NEWNUTZER&', tlpos_pos, tlpos_bemerkung, tlpos_hgug, tlpos_sachnr, tlpos_menge, tlpos_benennung, tlpos_zusatz, tlpos_lagerbestand, tlpos_minimalbestand, tlpos_bedarfshinweis, tlpos_lagerort, tlpos_aume, tlpos_preis, tlpos_rabatt, tlpos_splitt, tlpos_transparenz, tlpos_suffix, tlpos_dispocode, tlpos_ruecksendepflicht, tlpos_mwst, tlpos_altteilsteuer, tlpos_fistring, tlpos_auftragsnr, tlpos_kundennr, tlpos_lokalteil, tlpos_jobid, tlpos_srpid, tlpos_status, tlpos_pruefen, tlpos_lock, tlpos_aspgtyp, tlpos_aspgref, tlpos_aspgmenge FROM w_teilelistepos WHERE tlpos_firma_id = '&FIRMA&' AND tlpos_filiale_id = '&OLDFILIALE&' AND tlpos_teileliste_id = '&OLDID&' AND tlpos_user_id = '&OLDNUTZER&'";
 		}
 
 		public String DELETE() {
-			return null;
+			return "DELETE FROM w_teileliste WHERE teileliste_firma_id = '&FIRMA&' AND teileliste_filiale_id = '&FILIALE&' AND teileliste_id = '&ID&' AND teileliste_user_id = '&NUTZER&'";
 		}
 
 		public String DELETE_AUFTRAG() {
-			return null;
+			return "DELETE FROM w_auftrag WHERE auftrag_firma_id = '&FIRMA&' AND auftrag_filiale_id = '&FILIALE&' AND auftrag_nr = '&AUFTRAGSNUMMER&'";
 		}
 
 		public String DELETE_BESTELLLISTE_POS() {
-			return null;
+			return "DELETE FROM w_bestelllistepos WHERE blpos_firma_id = '&FIRMA&' AND blpos_filiale_id = '&FILIALE&' AND blpos_bestellliste_id = '&ID&'";
 		}
 
 		public String DELETE_BESTELLLISTE_SINGLE_POS() {
-			return null;
+			return "DELETE FROM w_bestelllistepos WHERE blpos_firma_id = '&FIRMA&' AND blpos_filiale_id = '&FILIALE&' AND blpos_bestellliste_id = '&ID&' AND blpos_pos = &POS&";
 		}
 
 		public String DELETE_JOBS() {
-			return null;
+			return "DELETE FROM w_teileliste_job WHERE tljob_firma_id = '&FIRMA&' AND tljob_filiale_id = '&FILIALE&' AND tljob_teileliste_id = '&ID&' AND tljob_user_id = '&NUTZER&'";
 		}
 
 		public String DELETE_POS() {
-			return null;
+			return "DELETE FROM w_teilelistepos WHERE tlpos_firma_id = '&FIRMA&' AND tlpos_filiale_id = '&FILIALE&' AND tlpos_teileliste_id = '&ID&' AND tlpos_user_id = '&NUTZER&'";
 		}
 
 		public String DELETE_SENDE_INFO() {
-			return null;
+			return "DELETE FROM w_teileliste_sende WHERE tlsende_firma_id = '&FIRMA&' AND tlsende_filiale_id = '&FILIALE&' AND tlsende_teileliste_id = '&ID&' AND tlsende_user_id = '&NUTZER&'";
 		}
 
 		public String DELETE_SINGLE_POS() {
-			return null;
+			return "DELETE FROM w_teilelistepos WHERE tlpos_firma_id = '&FIRMA&' AND tlpos_filiale_id = '&FILIALE&' AND tlpos_teileliste_id = '&ID&' AND tlpos_user_id = '&NUTZER&' AND tlpos_pos = &POS&";
 		}
 
 		public String DELETE_SRPS() {
-			return null;
+			return "DELETE FROM w_teileliste_srp WHERE tlsrp_firma_id = '&FIRMA&' AND tlsrp_filiale_id = '&FILIALE&' AND tlsrp_teileliste_id = '&ID&' AND tlsrp_user_id = '&NUTZER&'";
 		}
 
 		public String FILTER_FILIALE() {
-			return null;
+			return "AND teileliste_filiale_id = '&FILIALE&' AND (teileliste_privat IS NULL OR teileliste_user_id = '&NUTZER&')";
 		}
 
 		public String FILTER_FIRMA() {
-			return null;
+			return "AND (teileliste_privat IS NULL OR teileliste_user_id = '&NUTZER&')";
 		}
 
 		public String FILTER_FIRMA_MIT_PRIVAT() {
-			return null;
+			return "";
 		}
 
 		public String FILTER_NUTZER() {
-			return null;
+			return "AND teileliste_filiale_id = '&FILIALE&' AND teileliste_user_id = '&NUTZER&'";
 		}
 
 		public String GET_NEXT_ID_SEQ_VAL() {
-			return null;
+			return "SELECT NEXT VALUE FOR seq_teileliste";
 		}
 
 		public String GET_NEXT_RRSAPID_SEQ_VAL() {
-			return null;
+			return "SELECT NEXT VALUE FOR seq_rrsap";
 		}
 
 		public String GET_NEXT_SCOREID_SEQ_VAL() {
-			return null;
+			return "SELECT NEXT VALUE FOR seq_scoreliste";
 		}
 
 		public String GET_RELEASED_SCORE_LISTS() {
-			return null;
+			return "SELECT teileliste_fzgdurchlauf AS fzgDlfID, teileliste_firma_id AS firmaId, teileliste_filiale_id AS filialeId, teileliste_id AS listeId, teileliste_auftragsnr AS auftragsnr FROM w_teileliste WHERE teileliste_firma_id = '&FIRMA&' AND teileliste_fzgdurchlauf IS NOT NULL AND teileliste_rrsapstatus = 'F'";
 		}
 
 		public String GET_TEILELISTE_ZU_AUFTRAG() {
-			return null;
+			return "SELECT teileliste_id AS TeilelisteId, teileliste_user_id AS EigentuemerId, auftrag_fgstnr AS Fahrgestellnummer, auftrag_nr AS Auftragsnummer, auftrag_kundennr AS Kundennummer, auftrag_kundenname AS Kundenname, teileliste_gesperrt AS Gesperrt FROM w_auftrag JOIN w_teileliste ON teileliste_firma_id = auftrag_firma_id AND teileliste_filiale_id = auftrag_filiale_id AND teileliste_auftragsnr = auftrag_nr WHERE auftrag_firma_id = '&FIRMA&' AND auftrag_filiale_id = '&FILIALE&' AND auftrag_nr = '&AUFTRAGSNUMMER&'";
 		}
 
 		public String INSERT_AUFTRAG() {
-			return null;
+			return "INSERT INTO w_auftrag (auftrag_firma_id, auftrag_filiale_id, auftrag_nr, auftrag_kundennr, auftrag_kundenname, auftrag_fgstnr) VALUES ('&FIRMA&', '&FILIALE&', '&AUFTRAGSNUMMER&', &KUNDENNUMMER&, &KUNDENNAME&, &FGSTNR&)";
 		}
 
 		public String INSERT_BESTELLLISTE() {
-			return null;
+			return "INSERT INTO w_bestellliste (bestellliste_firma_id, bestellliste_filiale_id, bestellliste_id) VALUES ('&FIRMAID&', '&FILIALID&', '&ID&')";
 		}
 
 		public String INSERT_BESTELLLISTE_POS() {
-			return null;
+			return "INSERT INTO w_bestelllistepos (blpos_firma_id, blpos_filiale_id, blpos_bestellliste_id, blpos_pos, blpos_bemerkung, blpos_hgug, blpos_sachnr, blpos_menge, blpos_benennung, blpos_zusatz, blpos_lagerbestand, blpos_minimalbestand, blpos_bedarfshinweis, blpos_lagerort, blpos_aume, blpos_fistring, blpos_auftragsnr, blpos_kundennr, blpos_lokalteil, blpos_aspgtyp, blpos_aspgref, blpos_aspgmenge) VALUES ('&FIRMA&', '&FILIALE&', '&ID&', &POS&, '&BEMERKUNG&', '&HGUG&', '&SACHNR&', &MENGE&, '&BENENNUNG&', '&ZUSATZ&', &LAGERBESTAND&, &MINIMALBESTAND&, &BEDARFSHINWEIS&, '&LAGERORT&', &AUME&, &FISTRING&, &AUFTRAGSNR&, &KUNDENNR&, &LOKALTEIL&, '&ASPGTYP&', '&ASPGREF&', &ASPGMENGE&)";
 		}
 
 		public String INSERT_JOB() {
-			return null;
+			return "INSERT INTO w_teileliste_job (tljob_firma_id, tljob_filiale_id, tljob_teileliste_id, tljob_user_id, tljob_id, tljob_ben, tljob_lock) VALUES ('&FIRMA&', '&FILIALE&', '&ID&', '&NUTZER&', '&JOBID&', '&JOBBEN&', '&LOCK&')";
 		}
 
 		public String INSERT_LISTE_ALLG() {
-			return null;
+			return "INSERT INTO w_teileliste (teileliste_firma_id, teileliste_filiale_id, teileliste_id, teileliste_user_id, teileliste_bemerkung, teileliste_erzeugt, teileliste_geaendert, teileliste_marke, teileliste_auftragsnr, teileliste_gesperrt, teileliste_auftragsnr_lokal, teileliste_kundennr_lokal, teileliste_privat, teileliste_fzgdurchlauf, teileliste_dringlichkeit, teileliste_vin, teileliste_rrsapstatus) VALUES ('&FIRMA&', '&FILIALE&', '&ID&', '&NUTZER&', '&BEMERKUNG&', &ERZEUGT&, &GEAENDERT&, '&MARKE&', &AUFTRAGSNR&, &GESPERRT&, &AUFTRAGSNRLOKAL&, &KUNDENNRLOKAL&, &PRIVAT&, &FZGDURCHLAUF&, &DRINGLICHKEIT&, &VIN&, &RRSAPSTATUS&)";
 		}
 
 		public String INSERT_LISTE_POS() {
-			return null;
+			return "INSERT INTO w_teilelistepos (tlpos_firma_id, tlpos_filiale_id, tlpos_teileliste_id, tlpos_user_id, tlpos_pos, tlpos_bemerkung, tlpos_hgug, tlpos_sachnr, tlpos_menge, tlpos_benennung, tlpos_zusatz, tlpos_lagerbestand, tlpos_minimalbestand, tlpos_bedarfshinweis, tlpos_lagerort, tlpos_aume, tlpos_preis, tlpos_rabatt, tlpos_splitt, tlpos_transparenz, tlpos_suffix, tlpos_dispocode, tlpos_ruecksendepflicht, tlpos_mwst, tlpos_altteilsteuer, tlpos_fistring, tlpos_auftragsnr, tlpos_kundennr, tlpos_lokalteil, tlpos_jobid, tlpos_srpid, tlpos_status, tlpos_pruefen, tlpos_lock, tlpos_aspgtyp, tlpos_aspgref, tlpos_aspgmenge) VALUES ('&FIRMA&', '&FILIALE&', '&ID&', '&NUTZER&', &POS&, '&BEMERKUNG&', '&HGUG&', '&SACHNR&', &MENGE&, '&BENENNUNG&', '&ZUSATZ&', &LAGERBESTAND&, &MINIMALBESTAND&, &BEDARFSHINWEIS&, '&LAGERORT&', &AUME&, &PREIS&, &RABATT&, '&SPLIT&', '&TRANSPARENZ&', '&SUFFIX&', '&DISPO&', '&RUECKSENDEPFLICHT&', &MWST&, &ATST&, &FISTRING&, &AUFTRAGSNR&, &KUNDENNR&, &LOKALTEIL&, &JOBID&, &SRPID&, &STATUS&, &PRUEFEN&, &LOCK&, '&ASPGTYP&', '&ASPGREF&', &ASPGMENGE&)";
 		}
 
 		public String INSERT_SENDE_INFO() {
-			return null;
+			return "INSERT INTO w_teileliste_sende (tlsende_firma_id, tlsende_filiale_id, tlsende_teileliste_id, tlsende_user_id, tlsende_satzart, tlsende_auftragsnr, tlsende_kundennr, tlsende_mitarbeiternr, tlsende_greiferschein, tlsende_rechnung, tlsende_lieferschein, tlsende_freitext, tlsende_passwort, tlsende_sondersteuerung, tlsende_bar, tlsende_unbar) VALUES ('&FIRMA&', '&FILIALE&', '&ID&', '&NUTZER&', '&SATZART&', &AUFTRAGSNR&, '&KUNDENNR&', '&MITARBEITERNR&', &GREIFERSCHEIN&, &RECHNUNG&, &LIEFERSCHEIN&, &FREITEXT&, &PASSWORT&, &SONDERSTEUERUNG&, &BAR&, &UNBAR&)";
 		}
 
 		public String INSERT_SRP() {
-			return null;
+			return "INSERT INTO w_teileliste_srp (tlsrp_firma_id, tlsrp_filiale_id, tlsrp_teileliste_id, tlsrp_user_id, tlsrp_id, tlsrp_job_id, tlsrp_ben, tlsrp_lock, tlsrp_quelle) VALUES ('&FIRMA&', '&FILIALE&', '&ID&', '&NUTZER&', '&SRPID&', '&JOBID&', '&SRPBEN&', '&LOCK&', &QUELLE&)";
 		}
 
 		public String LOAD_TC_INFO() {
@@ -1655,59 +1655,59 @@ public class SQLStatements {
 		}
 
 		public String RETRIEVE_BESTELLLISTEN_IDS() {
-			return null;
+			return "SELECT bestellliste_id AS ListeId FROM w_bestellliste WHERE bestellliste_firma_id = '&FIRMA&' AND bestellliste_filiale_id = '&FILIALE&' ORDER BY ListeId";
 		}
 
 		public String RETRIEVE_BESTELLLISTE_ALLG() {
-			return null;
+			return "SELECT bestellliste_gesperrt_von AS GesperrtVon, bestellliste_gesperrt_am AS GesperrtAm, bestellliste_gesperrt AS Gesperrt FROM w_bestellliste WHERE bestellliste_firma_id = '&FIRMA&' AND bestellliste_filiale_id = '&FILIALE&' AND bestellliste_id = '&ID&'";
 		}
 
 		public String RETRIEVE_BESTELLLISTE_POS() {
-			return null;
+			return "SELECT blpos_sachnr AS SachNr, blpos_hgug AS HgUg, blpos_pos AS Pos, blpos_menge AS Menge, blpos_bemerkung AS Bemerkung, blpos_benennung AS Benennung, blpos_zusatz AS Zusatz, blpos_lokalteil AS Lokalteil, blpos_lagerbestand AS Lagerbestand, blpos_minimalbestand AS Minimalbestand, blpos_bedarfshinweis AS Bedarfshinweis, blpos_lagerort AS Lagerort, blpos_aume AS AuMe, blpos_auftragsnr AS AuftragsNr, blpos_kundennr AS KundenNr, blpos_fistring AS FiString, blpos_aspgtyp AS AspgTyp, blpos_aspgref AS AspgRef, blpos_aspgmenge AS AspgMenge, bestellliste_gesperrt_von AS GesperrtVon, bestellliste_gesperrt_am AS GesperrtAm FROM w_bestelllistepos JOIN w_bestellliste ON bestellliste_firma_id = blpos_firma_id AND bestellliste_filiale_id = blpos_filiale_id AND bestellliste_id = blpos_bestellliste_id WHERE blpos_firma_id = '&FIRMA&' AND blpos_filiale_id = '&FILIALE&' AND blpos_bestellliste_id = '&ID&' ORDER BY blpos_pos";
 		}
 
 		public String RETRIEVE_BESTELLLISTE_SPERRE_FOR_UPDATE() {
-			return null;
+			return "SELECT bestellliste_gesperrt_von AS GesperrtVon, bestellliste_gesperrt_am AS GesperrtAm, bestellliste_gesperrt AS Gesperrt FROM w_bestellliste WHERE bestellliste_firma_id = '&FIRMA&' AND bestellliste_filiale_id = '&FILIALE&' AND bestellliste_id = '&ID&' FOR UPDATE";
 		}
 
 		public String RETRIEVE_COUNT_BESTELLLISTEPOS() {
-			return null;
+			return "SELECT COUNT(*) FROM w_bestelllistepos WHERE blpos_firma_id = '&FIRMA&' AND blpos_filiale_id = '&FILIALE&' AND blpos_bestellliste_id = '&ID&'";
 		}
 
 		public String RETRIEVE_JOBS() {
-			return null;
+			return "SELECT tljob_id AS id, tljob_ben AS ben, tljob_lock AS lockflag FROM w_teileliste_job WHERE tljob_firma_id = '&FIRMA&' AND tljob_filiale_id = '&FILIALE&' AND tljob_teileliste_id = '&ID&' AND tljob_user_id = '&NUTZER&' ORDER BY id";
 		}
 
 		public String RETRIEVE_LISTEN_IDS() {
-			return null;
+			return "SELECT teileliste_id AS ListeId, teileliste_sapart AS SapArt, teileliste_marke AS Marke, teileliste_user_id AS Eigentuemer, teileliste_rrsapstatus AS RrSapStatus FROM w_teileliste WHERE teileliste_firma_id = '&FIRMA&' AND teileliste_filiale_id = '&FILIALE&' AND teileliste_user_id = '&NUTZER&' AND teileliste_marke IN (&MARKEN&) ORDER BY ListeId";
 		}
 
 		public String RETRIEVE_LISTE_ALLG() {
-			return null;
+			return "SELECT teileliste_marke AS Marke, teileliste_bemerkung AS Bemerkung, teileliste_erzeugt AS Erzeugt, teileliste_geaendert AS Geaendert, teileliste_fzgdurchlauf AS DurchlaufId, teileliste_dringlichkeit AS Dringlichkeit, teileliste_vin AS Vin, teileliste_rrsapstatus AS RrSapStatus, teileliste_auftragsnr AS Auftragsnr, auftrag_kundennr AS Kundennr, auftrag_kundenname AS Kundenname, auftrag_fgstnr AS FgStNr, teileliste_auftragsnr_lokal AS AuftragsnrLokal, teileliste_kundennr_lokal AS KundennrLokal, teileliste_privat AS Privat, teileliste_gesperrt AS Gesperrt, teileliste_gesperrt_von AS GesperrtVon, teileliste_gesperrt_am AS GesperrtAm FROM w_teileliste LEFT JOIN w_auftrag ON auftrag_firma_id = teileliste_firma_id AND auftrag_filiale_id = teileliste_filiale_id AND auftrag_nr = teileliste_auftragsnr WHERE teileliste_firma_id = '&FIRMA&' AND teileliste_filiale_id = '&FILIALE&' AND teileliste_id = '&ID&' AND teileliste_user_id = '&NUTZER&'";
 		}
 
 		public String RETRIEVE_LISTE_POS() {
-			return null;
+			return "SELECT tlpos_sachnr AS SachNr, tlpos_hgug AS HgUg, SUBSTRING(tlpos_hgug, 1, 2) AS Hg, SUBSTRING(tlpos_hgug, 3, 2) AS Ug, tlpos_pos AS Pos, tlpos_menge AS Menge, tlpos_bemerkung AS Bemerkung, tlpos_benennung AS Benennung, tlpos_zusatz AS Zusatz, tlpos_lokalteil AS Lokalteil, CAST(NULL AS VARCHAR(10)) AS Teileart, CAST(NULL AS VARCHAR(10)) AS ProduktKlasse, CAST(NULL AS INT) AS MAM, CAST(NULL AS INT) AS VVM, CAST(NULL AS INT) AS LVM, CAST(NULL AS INT) AS BVM, CAST(NULL AS VARCHAR(10)) AS Mengeneinheit, CAST(NULL AS VARCHAR(10)) AS FH, tlpos_lagerbestand AS Lagerbestand, tlpos_minimalbestand AS Minimalbestand, tlpos_bedarfshinweis AS Bedarfshinweis, tlpos_lagerort AS Lagerort, tlpos_aume AS AuMe, tlpos_preis AS Preis, tlpos_rabatt AS Rabatt, tlpos_splitt AS Splitt, tlpos_transparenz AS Transparenz, tlpos_suffix AS Suffix, tlpos_dispocode AS Dispocode, tlpos_ruecksendepflicht AS Ruecksendepflicht, tlpos_mwst AS MwSt, tlpos_altteilsteuer AS AltteilSteuer, CAST(NULL AS VARCHAR(20)) AS SachnrMitNotiz, tlpos_fistring AS FiString, tlpos_aspgtyp AS AspgTyp, tlpos_aspgref AS AspgRef, tlpos_aspgmenge AS AspgMenge, tlpos_status AS Status, tlpos_pruefen AS Pruefen, tlpos_jobid AS JobId, tlpos_srpid AS SrpId, tlpos_auftragsnr AS Auftragsnr, tlpos_kundennr AS Kundennr FROM w_teilelistepos WHERE tlpos_firma_id = '&FIRMA&' AND tlpos_filiale_id = '&FILIALE&' AND tlpos_teileliste_id = '&ID&' AND tlpos_user_id = '&NUTZER&' ORDER BY tlpos_pos";
 		}
 
 		public String RETRIEVE_LISTE_SPERRE() {
-			return null;
+			return "SELECT teileliste_gesperrt_von AS GesperrtVon, teileliste_gesperrt_am AS GesperrtAm, teileliste_gesperrt AS Gesperrt FROM w_teileliste WHERE teileliste_firma_id = '&FIRMA&' AND teileliste_filiale_id = '&FILIALE&' AND teileliste_id = '&ID&' AND teileliste_user_id = '&LISTE_NUTZER&'";
 		}
 
 		public String RETRIEVE_LISTE_SPERRE_FOR_UPDATE() {
-			return null;
+			return "SELECT teileliste_gesperrt_von AS GesperrtVon, teileliste_gesperrt_am AS GesperrtAm, teileliste_gesperrt AS Gesperrt FROM w_teileliste WHERE teileliste_firma_id = '&FIRMA&' AND teileliste_filiale_id = '&FILIALE&' AND teileliste_id = '&ID&' AND teileliste_user_id = '&LISTE_NUTZER&' FOR UPDATE";
 		}
 
 		public String RETRIEVE_MAX_POS() {
-			return null;
+			return "SELECT COALESCE(MAX(tlpos_pos), 0) FROM w_teilelistepos WHERE tlpos_firma_id = '&FIRMA&' AND tlpos_filiale_id = '&FILIALE&' AND tlpos_teileliste_id = '&ID&' AND tlpos_user_id = '&NUTZER&'";
 		}
 
 		public String RETRIEVE_SENDE_INFO() {
-			return null;
+			return "SELECT tlsende_satzart AS Satzart, tlsende_auftragsnr AS AuftragsNr, tlsende_kundennr AS KundenNr, tlsende_mitarbeiternr AS MitarbeiterNr, tlsende_greiferschein AS Greiferschein, tlsende_rechnung AS Rechnung, tlsende_lieferschein AS Lieferschein, tlsende_freitext AS Freitext, tlsende_passwort AS Passwort, tlsende_sondersteuerung AS Sondersteuerung, tlsende_bar AS Bar, tlsende_unbar AS Unbar FROM w_teileliste_sende WHERE tlsende_firma_id = '&FIRMA&' AND tlsende_filiale_id = '&FILIALE&' AND tlsende_teileliste_id = '&ID&' AND tlsende_user_id = '&NUTZER&'";
 		}
 
 		public String RETRIEVE_SRPS() {
-			return null;
+			return "SELECT tlsrp_id AS id, tlsrp_ben AS ben, tlsrp_lock AS lockflag, tlsrp_job_id AS jobid, tlsrp_quelle AS quelle FROM w_teileliste_srp WHERE tlsrp_firma_id = '&FIRMA&' AND tlsrp_filiale_id = '&FILIALE&' AND tlsrp_teileliste_id = '&ID&' AND tlsrp_user_id = '&NUTZER&' ORDER BY jobid, id";
 		}
 
 		public String RETRIEVE_TEILELISTE_PREISE() {
@@ -1723,11 +1723,11 @@ public class SQLStatements {
 		}
 
 		public String RETRIEVE_UEBERSICHT() {
-			return null;
+			return "SELECT teileliste_id AS ListeId, teileliste_user_id AS UserId, user_name AS UserName, teileliste_filiale_id AS Filiale, filiale_bezeichnung AS FilialeBen, teileliste_bemerkung AS Bemerkung, teileliste_erzeugt AS Erzeugt, teileliste_gesperrt AS Gesperrt, teileliste_privat AS Privat, teileliste_rrsapstatus AS RrSapStatus, teileliste_auftragsnr AS Auftragsnr, auftrag_kundennr AS Kundennr, teileliste_gesperrt_von AS GesperrtVon, teileliste_gesperrt_am AS GesperrtAm FROM w_teileliste LEFT JOIN w_user ON user_firma_id = teileliste_firma_id AND user_id = teileliste_user_id LEFT JOIN w_filiale ON filiale_firma_id = teileliste_firma_id AND filiale_id = teileliste_filiale_id LEFT JOIN w_auftrag ON auftrag_firma_id = teileliste_firma_id AND auftrag_filiale_id = teileliste_filiale_id AND auftrag_nr = teileliste_auftragsnr WHERE teileliste_firma_id = '&FIRMA&' &FILTER& ORDER BY Erzeugt DESC";
 		}
 
 		public String RETRIEVE_UEBERSICHT_BESTELLLISTEN() {
-			return null;
+			return "SELECT bestellliste_id AS ListeId, bestellliste_gesperrt_von AS GesperrtVon, bestellliste_gesperrt_am AS GesperrtAm FROM w_bestellliste WHERE bestellliste_firma_id = '&FIRMA&' AND bestellliste_filiale_id = '&FILIALE&' ORDER BY ListeId";
 		}
 
 		public String TC_CHECK_LANDKUERZEL() {
@@ -1735,55 +1735,55 @@ public class SQLStatements {
 		}
 
 		public String UPDATE_AUFTRAG() {
-			return null;
+			return "UPDATE w_auftrag SET auftrag_kundennr = &KUNDENNUMMER&, auftrag_kundenname = &KUNDENNAME&, auftrag_fgstnr = &FGSTNR& WHERE auftrag_firma_id = '&FIRMA&' AND auftrag_filiale_id = '&FILIALE&' AND auftrag_nr = '&AUFTRAGSNUMMER&'";
 		}
 
 		public String UPDATE_BESTELLLISTE_POS() {
-			return null;
+			return "UPDATE w_bestelllistepos SET blpos_bemerkung = '&BEMERKUNG&', blpos_hgug = '&HGUG&', blpos_sachnr = '&SACHNR&', blpos_menge = &MENGE&, blpos_benennung = '&BENENNUNG&', blpos_zusatz = '&ZUSATZ&', blpos_lagerbestand = &LAGERBESTAND&, blpos_minimalbestand = &MINIMALBESTAND&, blpos_bedarfshinweis = &BEDARFSHINWEIS&, blpos_lagerort = '&LAGERORT&', blpos_aume = &AUME&, blpos_fistring = &FISTRING&, blpos_auftragsnr = &AUFTRAGSNR&, blpos_kundennr = &KUNDENNR&, blpos_lokalteil = &LOKALTEIL&, blpos_aspgtyp = '&ASPGTYP&', blpos_aspgref = '&ASPGREF&', blpos_aspgmenge = &ASPGMENGE& WHERE blpos_firma_id = '&FIRMA&' AND blpos_filiale_id = '&FILIALE&' AND blpos_bestellliste_id = '&ID&' AND blpos_pos = &POS&";
 		}
 
 		public String UPDATE_BESTELLLISTE_SPERRE() {
-			return null;
+			return "UPDATE w_bestellliste SET bestellliste_gesperrt_von = &NUTZER&, bestellliste_gesperrt_am = &SPERRE_DAT& WHERE bestellliste_firma_id = '&FIRMA&' AND bestellliste_filiale_id = '&FILIALE&' AND bestellliste_id = '&ID&'";
 		}
 
 		public String UPDATE_BESTELL_POS() {
-			return null;
+			return "UPDATE w_bestelllistepos SET blpos_pos = blpos_pos - 1 WHERE blpos_firma_id = '&FIRMA&' AND blpos_filiale_id = '&FILIALE&' AND blpos_bestellliste_id = '&ID&' AND blpos_pos > &POS&";
 		}
 
 		public String UPDATE_EIGENTUEMER() {
-			return null;
+			return "UPDATE w_teileliste SET teileliste_user_id = '&NEWNUTZER&' WHERE teileliste_firma_id = '&FIRMA&' AND teileliste_filiale_id = '&FILIALE&' AND teileliste_id = '&ID&' AND teileliste_user_id = '&NUTZER&'";
 		}
 
 		public String UPDATE_EIGENTUEMER_POS() {
-			return null;
+			return "UPDATE w_teilelistepos SET tlpos_user_id = '&NEWNUTZER&' WHERE tlpos_firma_id = '&FIRMA&' AND tlpos_filiale_id = '&FILIALE&' AND tlpos_teileliste_id = '&ID&' AND tlpos_user_id = '&NUTZER&'";
 		}
 
 		public String UPDATE_LISTE_AENDER_DAT() {
-			return null;
+			return "UPDATE w_teileliste SET teileliste_geaendert = &GEAENDERT& WHERE teileliste_firma_id = '&FIRMA&' AND teileliste_filiale_id = '&FILIALE&' AND teileliste_id = '&ID&' AND teileliste_user_id = '&NUTZER&'";
 		}
 
 		public String UPDATE_LISTE_ALLG() {
-			return null;
+			return "UPDATE w_teileliste SET teileliste_bemerkung = '&BEMERKUNG&', teileliste_erzeugt = &ERZEUGT&, teileliste_geaendert = &GEAENDERT&, teileliste_marke = '&MARKE&', teileliste_auftragsnr = &AUFTRAGSNR&, teileliste_auftragsnr_lokal = &AUFTRAGSNRLOKAL&, teileliste_kundennr_lokal = &KUNDENNRLOKAL&, teileliste_privat = &PRIVAT&, teileliste_dringlichkeit = &DRINGLICHKEIT&, teileliste_vin = &VIN&, teileliste_rrsapstatus = &RRSAPSTATUS& WHERE teileliste_firma_id = '&FIRMA&' AND teileliste_filiale_id = '&FILIALE&' AND teileliste_id = '&ID&' AND teileliste_user_id = '&NUTZER&'";
 		}
 
 		public String UPDATE_LISTE_POS() {
-			return null;
+			return "UPDATE w_teilelistepos SET tlpos_bemerkung = '&BEMERKUNG&', tlpos_hgug = '&HGUG&', tlpos_sachnr = '&SACHNR&', tlpos_menge = &MENGE&, tlpos_benennung = '&BENENNUNG&', tlpos_zusatz = '&ZUSATZ&', tlpos_lagerbestand = &LAGERBESTAND&, tlpos_minimalbestand = &MINIMALBESTAND&, tlpos_bedarfshinweis = &BEDARFSHINWEIS&, tlpos_lagerort = '&LAGERORT&', tlpos_aume = &AUME&, tlpos_preis = &PREIS&, tlpos_rabatt = &RABATT&, tlpos_splitt = '&SPLIT&', tlpos_transparenz = '&TRANSPARENZ&', tlpos_suffix = '&SUFFIX&', tlpos_dispocode = '&DISPO&', tlpos_ruecksendepflicht = '&RUECKSENDEPFLICHT&', tlpos_mwst = &MWST&, tlpos_altteilsteuer = &ATST&, tlpos_fistring = &FISTRING&, tlpos_auftragsnr = &AUFTRAGSNR&, tlpos_kundennr = &KUNDENNR&, tlpos_lokalteil = &LOKALTEIL&, tlpos_jobid = &JOBID&, tlpos_srpid = &SRPID&, tlpos_status = &STATUS&, tlpos_pruefen = &PRUEFEN&, tlpos_lock = &LOCK&, tlpos_aspgtyp = '&ASPGTYP&', tlpos_aspgref = '&ASPGREF&', tlpos_aspgmenge = &ASPGMENGE& WHERE tlpos_firma_id = '&FIRMA&' AND tlpos_filiale_id = '&FILIALE&' AND tlpos_teileliste_id = '&ID&' AND tlpos_user_id = '&NUTZER&' AND tlpos_pos = &POS&";
 		}
 
 		public String UPDATE_LISTE_SPERRE() {
-			return null;
+			return "UPDATE w_teileliste SET teileliste_gesperrt = &GESPERRT& WHERE teileliste_firma_id = '&FIRMA&' AND teileliste_filiale_id = '&FILIALE&' AND teileliste_id = '&ID&' AND teileliste_user_id = '&NUTZER&'";
 		}
 
 		public String UPDATE_LISTE_SPERRE_NUTZER() {
-			return null;
+			return "UPDATE w_teileliste SET teileliste_gesperrt_von = &NUTZER&, teileliste_gesperrt_am = &SPERRE_DAT& WHERE teileliste_firma_id = '&FIRMA&' AND teileliste_filiale_id = '&FILIALE&' AND teileliste_id = '&ID&' AND teileliste_user_id = '&LISTE_NUTZER&'";
 		}
 
 		public String UPDATE_POS() {
-			return null;
+			return "UPDATE w_teilelistepos SET tlpos_pos = tlpos_pos - 1 WHERE tlpos_firma_id = '&FIRMA&' AND tlpos_filiale_id = '&FILIALE&' AND tlpos_teileliste_id = '&ID&' AND tlpos_user_id = '&NUTZER&' AND tlpos_pos > &POS&";
 		}
 
 		public String UPDATE_SCORELISTE_POS_STATUS() {
-			return null;
+			return "UPDATE w_teilelistepos SET tlpos_status = &STATUS& WHERE tlpos_firma_id = '&FIRMA&' AND tlpos_filiale_id = '&FILIALE&' AND tlpos_teileliste_id = '&ID&' AND tlpos_user_id = '&NUTZER&' AND tlpos_pos = &POS&";
 		}
 
 	}
@@ -1845,111 +1845,111 @@ public class SQLStatements {
 		public static TeilesucheAss instance = new TeilesucheAss();
 
 		public String CHECK_BT_HG_GRAFISCH() {
-			return null;
+			return "SELECT COUNT(*) AS countBte FROM w_bildtaf b WHERE b.bildtaf_hg = '&HG&' AND b.bildtaf_grafikid IS NOT NULL AND b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE')";
 		}
 
 		public String ORDER_BY_BENENNUNG_HG_UG_SACHNUMMER() {
-			return null;
+			return "ORDER BY Benennung, Hauptgruppe, Untergruppe, Sachnummer";
 		}
 
 		public String ORDER_BY_POS() {
-			return null;
+			return "ORDER BY b.bildtaf_hg, b.bildtaf_fg, b.bildtaf_btnr";
 		}
 
 		public String RETRIEVE_ALL_HGFGS() {
-			return null;
+			return "SELECT h.hgfg_hg AS Hauptgruppe, h.hgfg_fg AS Funktionsgruppe, ben_text AS Benennung FROM w_hgfg h LEFT JOIN w_ben_gm ON ben_textcode = h.hgfg_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE h.hgfg_produktart = '&PRODUKTART&' AND (h.hgfg_fg = '00' AND EXISTS (SELECT 1 FROM w_bildtaf b WHERE b.bildtaf_hg = h.hgfg_hg AND b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE')) OR EXISTS (SELECT 1 FROM w_bildtaf b WHERE b.bildtaf_hg = h.hgfg_hg AND b.bildtaf_fg = h.hgfg_fg AND b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE'))) ORDER BY Hauptgruppe, Funktionsgruppe";
 		}
 
 		public String RETRIEVE_HGFGS() {
-			return null;
+			return "SELECT h.hgfg_hg AS Hauptgruppe, h.hgfg_fg AS Funktionsgruppe, ben_text AS Benennung FROM w_hgfg h LEFT JOIN w_ben_gm ON ben_textcode = h.hgfg_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE h.hgfg_produktart = '&PRODUKTART&' AND h.hgfg_hg = '&HG&' AND h.hgfg_fg <> '00' AND EXISTS (SELECT 1 FROM w_bildtaf b WHERE b.bildtaf_hg = h.hgfg_hg AND b.bildtaf_fg = h.hgfg_fg AND b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE')) ORDER BY Funktionsgruppe";
 		}
 
 		public String RETRIEVE_HGS() {
-			return null;
+			return "SELECT h.hgfg_hg AS Hauptgruppe, ben_text AS Benennung, h.hgfg_grafikid AS GrafikId, (SELECT g.grafik_modstamp FROM w_grafik g WHERE g.grafik_id = h.hgfg_grafikid AND g.grafik_art = 'T') AS ModStamp FROM w_hgfg h LEFT JOIN w_ben_gm ON ben_textcode = h.hgfg_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE h.hgfg_produktart = '&PRODUKTART&' AND h.hgfg_fg = '00' AND EXISTS (SELECT 1 FROM w_bildtaf b WHERE b.bildtaf_hg = h.hgfg_hg AND b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE')) ORDER BY Hauptgruppe";
 		}
 
 		public String RETRIEVE_HGS_GRAF() {
-			return null;
+			return "SELECT h.hgfg_hg AS Hauptgruppe, ben_text AS Benennung, h.hgfg_grafikid AS GrafikId, (SELECT g.grafik_modstamp FROM w_grafik g WHERE g.grafik_id = h.hgfg_grafikid AND g.grafik_art = 'T') AS ModStamp, (SELECT g.grafik_grafik FROM w_grafik g WHERE g.grafik_id = h.hgfg_grafikid AND g.grafik_art = 'T') AS Grafik FROM w_hgfg h LEFT JOIN w_ben_gm ON ben_textcode = h.hgfg_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE h.hgfg_produktart = '&PRODUKTART&' AND h.hgfg_fg = '00' AND EXISTS (SELECT 1 FROM w_bildtaf b WHERE b.bildtaf_hg = h.hgfg_hg AND b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE')) ORDER BY Hauptgruppe";
 		}
 
 		public String SEARCH_BILDTAF_HG() {
-			return null;
+			return "b.bildtaf_hg = '&HG&'";
 		}
 
 		public String SEARCH_BILDTAF_HGFG() {
-			return null;
+			return "b.bildtaf_hg || b.bildtaf_fg IN (&HGFGS&)";
 		}
 
 		public String SEARCH_BT_BEGRIFF() {
-			return null;
+			return "SELECT b.bildtaf_art AS BildtafelArt, b.bildtaf_btnr AS BildtafelNr, ben_text AS Benennung, (SELECT k.ben_text FROM w_ben_gm k WHERE k.ben_textcode = b.bildtaf_kommid AND k.ben_iso = '&ISO&' AND k.ben_regiso = '&REGISO&') AS Kommentar, COALESCE(b.bildtaf_cp, 'N') AS CPVorhanden, b.bildtaf_bedkez AS BedingungKZ, b.bildtaf_markt_iso AS MarktIso, b.bildtaf_grafikid AS GrafikId, (SELECT g.grafik_modstamp FROM w_grafik g WHERE g.grafik_id = b.bildtaf_grafikid AND g.grafik_art = 'T') AS ModStamp FROM w_bildtaf b LEFT JOIN w_ben_gm ON ben_textcode = b.bildtaf_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') AND &BEGRIFFE_BEN_STMT& &ORDER_BY_POS&";
 		}
 
 		public String SEARCH_BT_BENENNUNG() {
-			return null;
+			return "SELECT b.bildtaf_art AS BildtafelArt, b.bildtaf_btnr AS BildtafelNr, ben_text AS Benennung, (SELECT k.ben_text FROM w_ben_gm k WHERE k.ben_textcode = b.bildtaf_kommid AND k.ben_iso = '&ISO&' AND k.ben_regiso = '&REGISO&') AS Kommentar, COALESCE(b.bildtaf_cp, 'N') AS CPVorhanden, b.bildtaf_bedkez AS BedingungKZ, b.bildtaf_markt_iso AS MarktIso, b.bildtaf_grafikid AS GrafikId, (SELECT g.grafik_modstamp FROM w_grafik g WHERE g.grafik_id = b.bildtaf_grafikid AND g.grafik_art = 'T') AS ModStamp FROM w_bildtaf b LEFT JOIN w_ben_gm ON ben_textcode = b.bildtaf_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') AND UPPER(ben_text) LIKE UPPER('&SUCHSTRING&') &ORDER_BY_POS&";
 		}
 
 		public String SEARCH_BT_BENENNUNG_SONDERLOCKE() {
-			return null;
+			return "SELECT b.bildtaf_art AS BildtafelArt, b.bildtaf_btnr AS BildtafelNr, ben_text AS Benennung, (SELECT k.ben_text FROM w_ben_gm k WHERE k.ben_textcode = b.bildtaf_kommid AND k.ben_iso = '&ISO&' AND k.ben_regiso = '&REGISO&') AS Kommentar, COALESCE(b.bildtaf_cp, 'N') AS CPVorhanden, b.bildtaf_bedkez AS BedingungKZ, b.bildtaf_markt_iso AS MarktIso, b.bildtaf_grafikid AS GrafikId, (SELECT g.grafik_modstamp FROM w_grafik g WHERE g.grafik_id = b.bildtaf_grafikid AND g.grafik_art = 'T') AS ModStamp FROM w_bildtaf b LEFT JOIN w_ben_gm ON ben_textcode = b.bildtaf_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') AND (UPPER(ben_text) LIKE UPPER('&SUCHSTRING1&') OR UPPER(ben_text) LIKE UPPER('&SUCHSTRING2&')) &ORDER_BY_POS&";
 		}
 
 		public String SEARCH_BT_BENENNUNG_TR() {
-			return null;
+			return "SELECT b.bildtaf_art AS BildtafelArt, b.bildtaf_btnr AS BildtafelNr, ben_text AS Benennung, (SELECT k.ben_text FROM w_ben_gm k WHERE k.ben_textcode = b.bildtaf_kommid AND k.ben_iso = '&ISO&' AND k.ben_regiso = '&REGISO&') AS Kommentar, COALESCE(b.bildtaf_cp, 'N') AS CPVorhanden, b.bildtaf_bedkez AS BedingungKZ, b.bildtaf_markt_iso AS MarktIso, b.bildtaf_grafikid AS GrafikId, (SELECT g.grafik_modstamp FROM w_grafik g WHERE g.grafik_id = b.bildtaf_grafikid AND g.grafik_art = 'T') AS ModStamp FROM w_bildtaf b LEFT JOIN w_ben_gm ON ben_textcode = b.bildtaf_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') AND UPPER(ben_text) LIKE '&SUCHSTRING&' &ORDER_BY_POS&";
 		}
 
 		public String SEARCH_BT_HGFG() {
-			return null;
+			return "SELECT b.bildtaf_art AS BildtafelArt, b.bildtaf_btnr AS BildtafelNr, ben_text AS Benennung, (SELECT k.ben_text FROM w_ben_gm k WHERE k.ben_textcode = b.bildtaf_kommid AND k.ben_iso = '&ISO&' AND k.ben_regiso = '&REGISO&') AS Kommentar, COALESCE(b.bildtaf_cp, 'N') AS CPVorhanden, b.bildtaf_bedkez AS BedingungKZ, b.bildtaf_markt_iso AS MarktIso, b.bildtaf_grafikid AS GrafikId, (SELECT g.grafik_modstamp FROM w_grafik g WHERE g.grafik_id = b.bildtaf_grafikid AND g.grafik_art = 'T') AS ModStamp FROM w_bildtaf b LEFT JOIN w_ben_gm ON ben_textcode = b.bildtaf_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') AND &HG/HGFG_STMT& &ORDER_BY_POS&";
 		}
 
 		public String SEARCH_BT_HG_FG_GRAFISCH() {
-			return null;
+			return "SELECT b.bildtaf_art AS BildtafelArt, b.bildtaf_btnr AS BildtafelNr, ben_text AS Benennung, (SELECT k.ben_text FROM w_ben_gm k WHERE k.ben_textcode = b.bildtaf_kommid AND k.ben_iso = '&ISO&' AND k.ben_regiso = '&REGISO&') AS Kommentar, COALESCE(b.bildtaf_cp, 'N') AS CPVorhanden, b.bildtaf_bedkez AS BedingungKZ, b.bildtaf_markt_iso AS MarktIso, b.bildtaf_grafikid AS GrafikId, (SELECT g.grafik_modstamp FROM w_grafik g WHERE g.grafik_id = b.bildtaf_grafikid AND g.grafik_art = 'T') AS ModStamp FROM w_bildtaf b LEFT JOIN w_ben_gm ON ben_textcode = b.bildtaf_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE b.bildtaf_hg = '&HG&' AND b.bildtaf_fg = '&FG&' AND b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') ORDER BY b.bildtaf_hg, b.bildtaf_fg, b.bildtaf_btnr";
 		}
 
 		public String SEARCH_BT_HG_FG_GRAFISCH_MIT_GRAFIKEN() {
-			return null;
+			return "SELECT b.bildtaf_art AS BildtafelArt, b.bildtaf_btnr AS BildtafelNr, ben_text AS Benennung, (SELECT k.ben_text FROM w_ben_gm k WHERE k.ben_textcode = b.bildtaf_kommid AND k.ben_iso = '&ISO&' AND k.ben_regiso = '&REGISO&') AS Kommentar, COALESCE(b.bildtaf_cp, 'N') AS CPVorhanden, b.bildtaf_bedkez AS BedingungKZ, b.bildtaf_markt_iso AS MarktIso, b.bildtaf_grafikid AS GrafikId, (SELECT g.grafik_modstamp FROM w_grafik g WHERE g.grafik_id = b.bildtaf_grafikid AND g.grafik_art = 'T') AS ModStamp, (SELECT g.grafik_grafik FROM w_grafik g WHERE g.grafik_id = b.bildtaf_grafikid AND g.grafik_art = 'T') AS Grafik FROM w_bildtaf b LEFT JOIN w_ben_gm ON ben_textcode = b.bildtaf_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE b.bildtaf_hg = '&HG&' AND b.bildtaf_fg = '&FG&' AND b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') ORDER BY b.bildtaf_hg, b.bildtaf_fg, b.bildtaf_btnr";
 		}
 
 		public String SEARCH_BT_HG_GRAFISCH() {
-			return null;
+			return "SELECT b.bildtaf_art AS BildtafelArt, b.bildtaf_btnr AS BildtafelNr, ben_text AS Benennung, (SELECT k.ben_text FROM w_ben_gm k WHERE k.ben_textcode = b.bildtaf_kommid AND k.ben_iso = '&ISO&' AND k.ben_regiso = '&REGISO&') AS Kommentar, COALESCE(b.bildtaf_cp, 'N') AS CPVorhanden, b.bildtaf_bedkez AS BedingungKZ, b.bildtaf_markt_iso AS MarktIso, b.bildtaf_grafikid AS GrafikId, (SELECT g.grafik_modstamp FROM w_grafik g WHERE g.grafik_id = b.bildtaf_grafikid AND g.grafik_art = 'T') AS ModStamp FROM w_bildtaf b LEFT JOIN w_ben_gm ON ben_textcode = b.bildtaf_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE b.bildtaf_hg = '&HG&' AND b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') ORDER BY b.bildtaf_hg, b.bildtaf_fg, b.bildtaf_btnr";
 		}
 
 		public String SEARCH_BT_HG_GRAFISCH_MIT_GRAFIKEN() {
-			return null;
+			return "SELECT b.bildtaf_art AS BildtafelArt, b.bildtaf_btnr AS BildtafelNr, ben_text AS Benennung, (SELECT k.ben_text FROM w_ben_gm k WHERE k.ben_textcode = b.bildtaf_kommid AND k.ben_iso = '&ISO&' AND k.ben_regiso = '&REGISO&') AS Kommentar, COALESCE(b.bildtaf_cp, 'N') AS CPVorhanden, b.bildtaf_bedkez AS BedingungKZ, b.bildtaf_markt_iso AS MarktIso, b.bildtaf_grafikid AS GrafikId, (SELECT g.grafik_modstamp FROM w_grafik g WHERE g.grafik_id = b.bildtaf_grafikid AND g.grafik_art = 'T') AS ModStamp, (SELECT g.grafik_grafik FROM w_grafik g WHERE g.grafik_id = b.bildtaf_grafikid AND g.grafik_art = 'T') AS Grafik FROM w_bildtaf b LEFT JOIN w_ben_gm ON ben_textcode = b.bildtaf_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE b.bildtaf_hg = '&HG&' AND b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') ORDER BY b.bildtaf_hg, b.bildtaf_fg, b.bildtaf_btnr";
 		}
 
 		public String SEARCH_BT_NUMMER_COMPL() {
-			return null;
+			return "SELECT b.bildtaf_art AS BildtafelArt, b.bildtaf_btnr AS BildtafelNr, ben_text AS Benennung, (SELECT k.ben_text FROM w_ben_gm k WHERE k.ben_textcode = b.bildtaf_kommid AND k.ben_iso = '&ISO&' AND k.ben_regiso = '&REGISO&') AS Kommentar, COALESCE(b.bildtaf_cp, 'N') AS CPVorhanden, b.bildtaf_bedkez AS BedingungKZ, b.bildtaf_markt_iso AS MarktIso, b.bildtaf_grafikid AS GrafikId, (SELECT g.grafik_modstamp FROM w_grafik g WHERE g.grafik_id = b.bildtaf_grafikid AND g.grafik_art = 'T') AS ModStamp FROM w_bildtaf b LEFT JOIN w_ben_gm ON ben_textcode = b.bildtaf_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') AND b.bildtaf_btnr = '&BTNUMMER&' &ORDER_BY_POS&";
 		}
 
 		public String SEARCH_BT_SACHNUMMERN() {
-			return null;
+			return "SELECT b.bildtaf_art AS BildtafelArt, b.bildtaf_btnr AS BildtafelNr, ben_text AS Benennung, (SELECT k.ben_text FROM w_ben_gm k WHERE k.ben_textcode = b.bildtaf_kommid AND k.ben_iso = '&ISO&' AND k.ben_regiso = '&REGISO&') AS Kommentar, COALESCE(b.bildtaf_cp, 'N') AS CPVorhanden, b.bildtaf_bedkez AS BedingungKZ, b.bildtaf_markt_iso AS MarktIso, b.bildtaf_grafikid AS GrafikId, (SELECT g.grafik_modstamp FROM w_grafik g WHERE g.grafik_id = b.bildtaf_grafikid AND g.grafik_art = 'T') AS ModStamp FROM w_bildtaf b LEFT JOIN w_ben_gm ON ben_textcode = b.bildtaf_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') AND EXISTS (SELECT 1 FROM w_btzeilen z WHERE z.btzeilen_btnr = b.bildtaf_btnr AND z.btzeilen_sachnr IN (&SACHNUMMERN&)) &ORDER_BY_POS&";
 		}
 
 		public String SEARCH_BT_SACHNUMMER_COMPL() {
-			return null;
+			return "SELECT b.bildtaf_art AS BildtafelArt, b.bildtaf_btnr AS BildtafelNr, ben_text AS Benennung, (SELECT k.ben_text FROM w_ben_gm k WHERE k.ben_textcode = b.bildtaf_kommid AND k.ben_iso = '&ISO&' AND k.ben_regiso = '&REGISO&') AS Kommentar, COALESCE(b.bildtaf_cp, 'N') AS CPVorhanden, b.bildtaf_bedkez AS BedingungKZ, b.bildtaf_markt_iso AS MarktIso, b.bildtaf_grafikid AS GrafikId, (SELECT g.grafik_modstamp FROM w_grafik g WHERE g.grafik_id = b.bildtaf_grafikid AND g.grafik_art = 'T') AS ModStamp FROM w_bildtaf b LEFT JOIN w_ben_gm ON ben_textcode = b.bildtaf_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') AND EXISTS (SELECT 1 FROM w_btzeilen z WHERE z.btzeilen_btnr = b.bildtaf_btnr AND z.btzeilen_sachnr = '&SACHNUMMER&') &ORDER_BY_POS&";
 		}
 
 		public String SEARCH_SNR_BEGRIFF() {
-			return null;
+			return "SELECT DISTINCT teil_hauptgr AS Hauptgruppe, teil_untergrup AS Untergruppe, teil_sachnr AS Sachnummer, ben_teil.ben_text AS Benennung, teil_benennzus AS Zusatz, (SELECT ben_komm.ben_text FROM w_ben_gm ben_komm WHERE ben_komm.ben_textcode = teil_kommid AND ben_komm.ben_iso = '&ISO&' AND ben_komm.ben_regiso = '&REGISO&') AS BenennungKommentar, teil_diebstahlrelevant AS Teil_Diebstahlrelevant FROM w_teil LEFT JOIN w_ben_gm ben_teil ON ben_teil.ben_textcode = teil_textcode AND ben_teil.ben_iso = '&ISO&' AND ben_teil.ben_regiso = '&REGISO&' WHERE EXISTS (SELECT 1 FROM w_btzeilen z JOIN w_bildtaf b ON b.bildtaf_btnr = z.btzeilen_btnr WHERE z.btzeilen_sachnr = teil_sachnr AND b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE')) AND (&BEGRIFFE_BEN_TEIL_STMT& OR EXISTS (SELECT 1 FROM w_ben_gm ben_komm WHERE ben_komm.ben_textcode = teil_kommid AND ben_komm.ben_iso = '&ISO&' AND ben_komm.ben_regiso = '&REGISO&' AND &BEGRIFFE_BEN_TEIL_KOMM_STMT&)) &ORDER_BY_BENENNUNG_HG_UG_SACHNUMMER&";
 		}
 
 		public String SEARCH_SNR_BENENNUNG() {
-			return null;
+			return "SELECT DISTINCT teil_hauptgr AS Hauptgruppe, teil_untergrup AS Untergruppe, teil_sachnr AS Sachnummer, ben_teil.ben_text AS Benennung, teil_benennzus AS Zusatz, (SELECT ben_komm.ben_text FROM w_ben_gm ben_komm WHERE ben_komm.ben_textcode = teil_kommid AND ben_komm.ben_iso = '&ISO&' AND ben_komm.ben_regiso = '&REGISO&') AS BenennungKommentar, teil_diebstahlrelevant AS Teil_Diebstahlrelevant FROM w_teil LEFT JOIN w_ben_gm ben_teil ON ben_teil.ben_textcode = teil_textcode AND ben_teil.ben_iso = '&ISO&' AND ben_teil.ben_regiso = '&REGISO&' WHERE EXISTS (SELECT 1 FROM w_btzeilen z JOIN w_bildtaf b ON b.bildtaf_btnr = z.btzeilen_btnr WHERE z.btzeilen_sachnr = teil_sachnr AND b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE')) AND UPPER(ben_teil.ben_text) LIKE UPPER('&SUCHSTRING&') &ORDER_BY_BENENNUNG_HG_UG_SACHNUMMER&";
 		}
 
 		public String SEARCH_SNR_BENENNUNG_SONDERLOCKE() {
-			return null;
+			return "SELECT DISTINCT teil_hauptgr AS Hauptgruppe, teil_untergrup AS Untergruppe, teil_sachnr AS Sachnummer, ben_teil.ben_text AS Benennung, teil_benennzus AS Zusatz, (SELECT ben_komm.ben_text FROM w_ben_gm ben_komm WHERE ben_komm.ben_textcode = teil_kommid AND ben_komm.ben_iso = '&ISO&' AND ben_komm.ben_regiso = '&REGISO&') AS BenennungKommentar, teil_diebstahlrelevant AS Teil_Diebstahlrelevant FROM w_teil LEFT JOIN w_ben_gm ben_teil ON ben_teil.ben_textcode = teil_textcode AND ben_teil.ben_iso = '&ISO&' AND ben_teil.ben_regiso = '&REGISO&' WHERE EXISTS (SELECT 1 FROM w_btzeilen z JOIN w_bildtaf b ON b.bildtaf_btnr = z.btzeilen_btnr WHERE z.btzeilen_sachnr = teil_sachnr AND b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE')) AND (UPPER(ben_teil.ben_text) LIKE UPPER('&SUCHSTRING1&') OR UPPER(ben_teil.ben_text) LIKE UPPER('&SUCHSTRING2&')) &ORDER_BY_BENENNUNG_HG_UG_SACHNUMMER&";
 		}
 
 		public String SEARCH_SNR_BENENNUNG_TR() {
-			return null;
+			return "SELECT DISTINCT teil_hauptgr AS Hauptgruppe, teil_untergrup AS Untergruppe, teil_sachnr AS Sachnummer, ben_teil.ben_text AS Benennung, teil_benennzus AS Zusatz, (SELECT ben_komm.ben_text FROM w_ben_gm ben_komm WHERE ben_komm.ben_textcode = teil_kommid AND ben_komm.ben_iso = '&ISO&' AND ben_komm.ben_regiso = '&REGISO&') AS BenennungKommentar, teil_diebstahlrelevant AS Teil_Diebstahlrelevant FROM w_teil LEFT JOIN w_ben_gm ben_teil ON ben_teil.ben_textcode = teil_textcode AND ben_teil.ben_iso = '&ISO&' AND ben_teil.ben_regiso = '&REGISO&' WHERE EXISTS (SELECT 1 FROM w_btzeilen z JOIN w_bildtaf b ON b.bildtaf_btnr = z.btzeilen_btnr WHERE z.btzeilen_sachnr = teil_sachnr AND b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE')) AND UPPER(ben_teil.ben_text) LIKE '&SUCHSTRING&' &ORDER_BY_BENENNUNG_HG_UG_SACHNUMMER&";
 		}
 
 		public String SEARCH_SNR_FREMDNR() {
-			return null;
+			return "SELECT DISTINCT teil_hauptgr AS Hauptgruppe, teil_untergrup AS Untergruppe, teil_sachnr AS Sachnummer, ben_teil.ben_text AS Benennung, teil_benennzus AS Zusatz, (SELECT ben_komm.ben_text FROM w_ben_gm ben_komm WHERE ben_komm.ben_textcode = teil_kommid AND ben_komm.ben_iso = '&ISO&' AND ben_komm.ben_regiso = '&REGISO&') AS BenennungKommentar, teil_diebstahlrelevant AS Teil_Diebstahlrelevant FROM w_teil LEFT JOIN w_ben_gm ben_teil ON ben_teil.ben_textcode = teil_textcode AND ben_teil.ben_iso = '&ISO&' AND ben_teil.ben_regiso = '&REGISO&' WHERE EXISTS (SELECT 1 FROM w_btzeilen z JOIN w_bildtaf b ON b.bildtaf_btnr = z.btzeilen_btnr WHERE z.btzeilen_sachnr = teil_sachnr AND b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE')) AND teil_sachnr IN (SELECT fremdnr_sachnr FROM w_fremdnr WHERE fremdnr_nr IN &FREMDNUMMERN&) ORDER BY Sachnummer";
 		}
 
 		public String SEARCH_SNR_SACHNUMMER_INCOMPL() {
-			return null;
+			return "SELECT DISTINCT teil_hauptgr AS Hauptgruppe, teil_untergrup AS Untergruppe, teil_sachnr AS Sachnummer, ben_teil.ben_text AS Benennung, teil_benennzus AS Zusatz, (SELECT ben_komm.ben_text FROM w_ben_gm ben_komm WHERE ben_komm.ben_textcode = teil_kommid AND ben_komm.ben_iso = '&ISO&' AND ben_komm.ben_regiso = '&REGISO&') AS BenennungKommentar, teil_diebstahlrelevant AS Teil_Diebstahlrelevant FROM w_teil LEFT JOIN w_ben_gm ben_teil ON ben_teil.ben_textcode = teil_textcode AND ben_teil.ben_iso = '&ISO&' AND ben_teil.ben_regiso = '&REGISO&' WHERE EXISTS (SELECT 1 FROM w_btzeilen z JOIN w_bildtaf b ON b.bildtaf_btnr = z.btzeilen_btnr WHERE z.btzeilen_sachnr = teil_sachnr AND b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE')) AND teil_sachnr LIKE '&SACHNUMMER&' ORDER BY Sachnummer";
 		}
 
 	}
@@ -2147,123 +2147,123 @@ public class SQLStatements {
 		public static TeilesucheFzg instance = new TeilesucheFzg();
 
 		public String RETRIEVE_ALL_HGFGS() {
-			return null;
+			return "SELECT h.hgfg_hg AS Hauptgruppe, h.hgfg_fg AS Funktionsgruppe, ben_text AS Benennung FROM w_hgfg h LEFT JOIN w_ben_gm ON ben_textcode = h.hgfg_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE h.hgfg_produktart = (SELECT MAX(fztyp_produktart) FROM w_fztyp WHERE fztyp_mospid = &MOSPID&) AND (h.hgfg_fg = '00' AND EXISTS (SELECT 1 FROM w_bildtaf b WHERE b.bildtaf_hg = h.hgfg_hg AND EXISTS (SELECT 1 FROM w_btzeilen z WHERE z.btzeilen_btnr = b.bildtaf_btnr &FZG_STMT&)) OR EXISTS (SELECT 1 FROM w_bildtaf b WHERE b.bildtaf_hg = h.hgfg_hg AND b.bildtaf_fg = h.hgfg_fg AND EXISTS (SELECT 1 FROM w_btzeilen z WHERE z.btzeilen_btnr = b.bildtaf_btnr &FZG_STMT&))) ORDER BY Hauptgruppe, Funktionsgruppe";
 		}
 
 		public String RETRIEVE_HGS() {
-			return null;
+			return "SELECT h.hgfg_hg AS Hauptgruppe, ben_text AS Benennung, h.hgfg_grafikid AS GrafikId, (SELECT g.grafik_modstamp FROM w_grafik g WHERE g.grafik_id = h.hgfg_grafikid AND g.grafik_art = 'T') AS ModStamp FROM w_hgfg h LEFT JOIN w_ben_gm ON ben_textcode = h.hgfg_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE h.hgfg_produktart = (SELECT MAX(fztyp_produktart) FROM w_fztyp WHERE fztyp_mospid = &MOSPID&) AND h.hgfg_fg = '00' AND EXISTS (SELECT 1 FROM w_bildtaf b WHERE b.bildtaf_hg = h.hgfg_hg AND EXISTS (SELECT 1 FROM w_btzeilen z WHERE z.btzeilen_btnr = b.bildtaf_btnr &FZG_STMT&)) ORDER BY Hauptgruppe";
 		}
 
 		public String RETRIEVE_HGS_GRAF() {
-			return null;
+			return "SELECT h.hgfg_hg AS Hauptgruppe, ben_text AS Benennung, h.hgfg_grafikid AS GrafikId, (SELECT g.grafik_modstamp FROM w_grafik g WHERE g.grafik_id = h.hgfg_grafikid AND g.grafik_art = 'T') AS ModStamp, (SELECT g.grafik_grafik FROM w_grafik g WHERE g.grafik_id = h.hgfg_grafikid AND g.grafik_art = 'T') AS Grafik FROM w_hgfg h LEFT JOIN w_ben_gm ON ben_textcode = h.hgfg_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE h.hgfg_produktart = (SELECT MAX(fztyp_produktart) FROM w_fztyp WHERE fztyp_mospid = &MOSPID&) AND h.hgfg_fg = '00' AND EXISTS (SELECT 1 FROM w_bildtaf b WHERE b.bildtaf_hg = h.hgfg_hg AND EXISTS (SELECT 1 FROM w_btzeilen z WHERE z.btzeilen_btnr = b.bildtaf_btnr &FZG_STMT&)) ORDER BY Hauptgruppe";
 		}
 
 		public String RETRIEVE_HGFGS() {
-			return null;
+			return "SELECT h.hgfg_hg AS Hauptgruppe, h.hgfg_fg AS Funktionsgruppe, ben_text AS Benennung FROM w_hgfg h LEFT JOIN w_ben_gm ON ben_textcode = h.hgfg_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE h.hgfg_produktart = (SELECT MAX(fztyp_produktart) FROM w_fztyp WHERE fztyp_mospid = &MOSPID&) AND h.hgfg_hg = '&HG&' AND h.hgfg_fg <> '00' AND EXISTS (SELECT 1 FROM w_bildtaf b WHERE b.bildtaf_hg = h.hgfg_hg AND b.bildtaf_fg = h.hgfg_fg AND EXISTS (SELECT 1 FROM w_btzeilen z WHERE z.btzeilen_btnr = b.bildtaf_btnr &FZG_STMT&)) ORDER BY Funktionsgruppe";
 		}
 
 		public String SEARCH_BT_BENENNUNG() {
-			return null;
+			return "SELECT b.bildtaf_art AS BildtafelArt, b.bildtaf_btnr AS BildtafelNr, ben_text AS Benennung, (SELECT k.ben_text FROM w_ben_gm k WHERE k.ben_textcode = b.bildtaf_kommid AND k.ben_iso = '&ISO&' AND k.ben_regiso = '&REGISO&') AS Kommentar, COALESCE(b.bildtaf_cp, 'N') AS CPVorhanden, b.bildtaf_bedkez AS BedingungKZ, b.bildtaf_markt_iso AS MarktIso, b.bildtaf_grafikid AS GrafikId, (SELECT g.grafik_modstamp FROM w_grafik g WHERE g.grafik_id = b.bildtaf_grafikid AND g.grafik_art = 'T') AS ModStamp FROM w_bildtaf b LEFT JOIN w_ben_gm ON ben_textcode = b.bildtaf_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE b.bildtaf_art IS NOT NULL &ZUB_STMT& AND UPPER(ben_text) LIKE UPPER('&SUCHSTRING&') AND EXISTS (SELECT 1 FROM w_btzeilen z WHERE z.btzeilen_btnr = b.bildtaf_btnr &FZG_STMT&) &ORDER_BY_POS&";
 		}
 
 		public String SEARCH_BT_BENENNUNG_SONDERLOCKE() {
-			return null;
+			return "SELECT b.bildtaf_art AS BildtafelArt, b.bildtaf_btnr AS BildtafelNr, ben_text AS Benennung, (SELECT k.ben_text FROM w_ben_gm k WHERE k.ben_textcode = b.bildtaf_kommid AND k.ben_iso = '&ISO&' AND k.ben_regiso = '&REGISO&') AS Kommentar, COALESCE(b.bildtaf_cp, 'N') AS CPVorhanden, b.bildtaf_bedkez AS BedingungKZ, b.bildtaf_markt_iso AS MarktIso, b.bildtaf_grafikid AS GrafikId, (SELECT g.grafik_modstamp FROM w_grafik g WHERE g.grafik_id = b.bildtaf_grafikid AND g.grafik_art = 'T') AS ModStamp FROM w_bildtaf b LEFT JOIN w_ben_gm ON ben_textcode = b.bildtaf_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE b.bildtaf_art IS NOT NULL &ZUB_STMT& AND (UPPER(ben_text) LIKE UPPER('&SUCHSTRING1&') OR UPPER(ben_text) LIKE UPPER('&SUCHSTRING2&')) AND EXISTS (SELECT 1 FROM w_btzeilen z WHERE z.btzeilen_btnr = b.bildtaf_btnr &FZG_STMT&) &ORDER_BY_POS&";
 		}
 
 		public String SEARCH_BT_BENENNUNG_TR() {
-			return null;
+			return "SELECT b.bildtaf_art AS BildtafelArt, b.bildtaf_btnr AS BildtafelNr, ben_text AS Benennung, (SELECT k.ben_text FROM w_ben_gm k WHERE k.ben_textcode = b.bildtaf_kommid AND k.ben_iso = '&ISO&' AND k.ben_regiso = '&REGISO&') AS Kommentar, COALESCE(b.bildtaf_cp, 'N') AS CPVorhanden, b.bildtaf_bedkez AS BedingungKZ, b.bildtaf_markt_iso AS MarktIso, b.bildtaf_grafikid AS GrafikId, (SELECT g.grafik_modstamp FROM w_grafik g WHERE g.grafik_id = b.bildtaf_grafikid AND g.grafik_art = 'T') AS ModStamp FROM w_bildtaf b LEFT JOIN w_ben_gm ON ben_textcode = b.bildtaf_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE b.bildtaf_art IS NOT NULL &ZUB_STMT& AND UPPER(ben_text) LIKE '&SUCHSTRING&' AND EXISTS (SELECT 1 FROM w_btzeilen z WHERE z.btzeilen_btnr = b.bildtaf_btnr &FZG_STMT&) &ORDER_BY_POS&";
 		}
 
 		public String SEARCH_SNR_BENENNUNG() {
-			return null;
+			return "SELECT DISTINCT teil_hauptgr AS Hauptgruppe, teil_untergrup AS Untergruppe, teil_sachnr AS Sachnummer, ben_teil.ben_text AS Benennung, teil_benennzus AS Zusatz, (SELECT ben_komm.ben_text FROM w_ben_gm ben_komm WHERE ben_komm.ben_textcode = teil_kommid AND ben_komm.ben_iso = '&ISO&' AND ben_komm.ben_regiso = '&REGISO&') AS BenennungKommentar, teil_diebstahlrelevant AS Teil_Diebstahlrelevant, z.btzeilen_cp AS BTZeilenAlter, z.btzeilen_pos AS Pos, z.btzeilen_btnr AS BTNummer FROM w_teil LEFT JOIN w_ben_gm ben_teil ON ben_teil.ben_textcode = teil_textcode AND ben_teil.ben_iso = '&ISO&' AND ben_teil.ben_regiso = '&REGISO&' JOIN w_btzeilen z ON z.btzeilen_sachnr = teil_sachnr JOIN w_bildtaf b ON b.bildtaf_btnr = z.btzeilen_btnr WHERE b.bildtaf_art IS NOT NULL &ZUB_STMT& &FZG_STMT& AND UPPER(ben_teil.ben_text) LIKE UPPER('&SUCHSTRING&') &ORDER_BY_BENENNUNG_HG_UG_SACHNUMMER&";
 		}
 
 		public String SEARCH_SNR_BENENNUNG_SONDERLOCKE() {
-			return null;
+			return "SELECT DISTINCT teil_hauptgr AS Hauptgruppe, teil_untergrup AS Untergruppe, teil_sachnr AS Sachnummer, ben_teil.ben_text AS Benennung, teil_benennzus AS Zusatz, (SELECT ben_komm.ben_text FROM w_ben_gm ben_komm WHERE ben_komm.ben_textcode = teil_kommid AND ben_komm.ben_iso = '&ISO&' AND ben_komm.ben_regiso = '&REGISO&') AS BenennungKommentar, teil_diebstahlrelevant AS Teil_Diebstahlrelevant, z.btzeilen_cp AS BTZeilenAlter, z.btzeilen_pos AS Pos, z.btzeilen_btnr AS BTNummer FROM w_teil LEFT JOIN w_ben_gm ben_teil ON ben_teil.ben_textcode = teil_textcode AND ben_teil.ben_iso = '&ISO&' AND ben_teil.ben_regiso = '&REGISO&' JOIN w_btzeilen z ON z.btzeilen_sachnr = teil_sachnr JOIN w_bildtaf b ON b.bildtaf_btnr = z.btzeilen_btnr WHERE b.bildtaf_art IS NOT NULL &ZUB_STMT& &FZG_STMT& AND (UPPER(ben_teil.ben_text) LIKE UPPER('&SUCHSTRING1&') OR UPPER(ben_teil.ben_text) LIKE UPPER('&SUCHSTRING2&')) &ORDER_BY_BENENNUNG_HG_UG_SACHNUMMER&";
 		}
 
 		public String SEARCH_SNR_BENENNUNG_TR() {
-			return null;
+			return "SELECT DISTINCT teil_hauptgr AS Hauptgruppe, teil_untergrup AS Untergruppe, teil_sachnr AS Sachnummer, ben_teil.ben_text AS Benennung, teil_benennzus AS Zusatz, (SELECT ben_komm.ben_text FROM w_ben_gm ben_komm WHERE ben_komm.ben_textcode = teil_kommid AND ben_komm.ben_iso = '&ISO&' AND ben_komm.ben_regiso = '&REGISO&') AS BenennungKommentar, teil_diebstahlrelevant AS Teil_Diebstahlrelevant, z.btzeilen_cp AS BTZeilenAlter, z.btzeilen_pos AS Pos, z.btzeilen_btnr AS BTNummer FROM w_teil LEFT JOIN w_ben_gm ben_teil ON ben_teil.ben_textcode = teil_textcode AND ben_teil.ben_iso = '&ISO&' AND ben_teil.ben_regiso = '&REGISO&' JOIN w_btzeilen z ON z.btzeilen_sachnr = teil_sachnr JOIN w_bildtaf b ON b.bildtaf_btnr = z.btzeilen_btnr WHERE b.bildtaf_art IS NOT NULL &ZUB_STMT& &FZG_STMT& AND UPPER(ben_teil.ben_text) LIKE '&SUCHSTRING&' &ORDER_BY_BENENNUNG_HG_UG_SACHNUMMER&";
 		}
 
 		public String SEARCH_BT_BEGRIFF() {
-			return null;
+			return "SELECT b.bildtaf_art AS BildtafelArt, b.bildtaf_btnr AS BildtafelNr, ben_text AS Benennung, (SELECT k.ben_text FROM w_ben_gm k WHERE k.ben_textcode = b.bildtaf_kommid AND k.ben_iso = '&ISO&' AND k.ben_regiso = '&REGISO&') AS Kommentar, COALESCE(b.bildtaf_cp, 'N') AS CPVorhanden, b.bildtaf_bedkez AS BedingungKZ, b.bildtaf_markt_iso AS MarktIso, b.bildtaf_grafikid AS GrafikId, (SELECT g.grafik_modstamp FROM w_grafik g WHERE g.grafik_id = b.bildtaf_grafikid AND g.grafik_art = 'T') AS ModStamp FROM w_bildtaf b LEFT JOIN w_ben_gm ON ben_textcode = b.bildtaf_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE b.bildtaf_art IS NOT NULL &ZUB_STMT& AND EXISTS (SELECT 1 FROM w_btzeilen z WHERE z.btzeilen_btnr = b.bildtaf_btnr &FZG_STMT&) &BEGRIFFE_BEN_STMT& &ORDER_BY_POS&";
 		}
 
 		public String SEARCH_SNR_BEGRIFF() {
-			return null;
+			return "SELECT DISTINCT teil_hauptgr AS Hauptgruppe, teil_untergrup AS Untergruppe, teil_sachnr AS Sachnummer, ben_teil.ben_text AS Benennung, teil_benennzus AS Zusatz, (SELECT ben_komm.ben_text FROM w_ben_gm ben_komm WHERE ben_komm.ben_textcode = teil_kommid AND ben_komm.ben_iso = '&ISO&' AND ben_komm.ben_regiso = '&REGISO&') AS BenennungKommentar, teil_diebstahlrelevant AS Teil_Diebstahlrelevant, z.btzeilen_cp AS BTZeilenAlter, z.btzeilen_pos AS Pos, z.btzeilen_btnr AS BTNummer FROM w_teil LEFT JOIN w_ben_gm ben_teil ON ben_teil.ben_textcode = teil_textcode AND ben_teil.ben_iso = '&ISO&' AND ben_teil.ben_regiso = '&REGISO&' JOIN w_btzeilen z ON z.btzeilen_sachnr = teil_sachnr JOIN w_bildtaf b ON b.bildtaf_btnr = z.btzeilen_btnr WHERE b.bildtaf_art IS NOT NULL &ZUB_STMT& &FZG_STMT& &BEGRIFFE_BEN_STMT& &ORDER_BY_BENENNUNG_HG_UG_SACHNUMMER&";
 		}
 
 		public String SEARCH_BT_SACHNUMMER_COMPL() {
-			return null;
+			return "SELECT b.bildtaf_art AS BildtafelArt, b.bildtaf_btnr AS BildtafelNr, ben_text AS Benennung, (SELECT k.ben_text FROM w_ben_gm k WHERE k.ben_textcode = b.bildtaf_kommid AND k.ben_iso = '&ISO&' AND k.ben_regiso = '&REGISO&') AS Kommentar, COALESCE(b.bildtaf_cp, 'N') AS CPVorhanden, b.bildtaf_bedkez AS BedingungKZ, b.bildtaf_markt_iso AS MarktIso, b.bildtaf_grafikid AS GrafikId, (SELECT g.grafik_modstamp FROM w_grafik g WHERE g.grafik_id = b.bildtaf_grafikid AND g.grafik_art = 'T') AS ModStamp FROM w_bildtaf b LEFT JOIN w_ben_gm ON ben_textcode = b.bildtaf_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE b.bildtaf_art IS NOT NULL &ZUB_STMT& AND EXISTS (SELECT 1 FROM w_btzeilen z WHERE z.btzeilen_btnr = b.bildtaf_btnr AND z.btzeilen_sachnr = '&SACHNUMMER&' &FZG_STMT&) &ORDER_BY_POS&";
 		}
 
 		public String SEARCH_BT_NUMMER_COMPL() {
-			return null;
+			return "SELECT b.bildtaf_art AS BildtafelArt, b.bildtaf_btnr AS BildtafelNr, ben_text AS Benennung, (SELECT k.ben_text FROM w_ben_gm k WHERE k.ben_textcode = b.bildtaf_kommid AND k.ben_iso = '&ISO&' AND k.ben_regiso = '&REGISO&') AS Kommentar, COALESCE(b.bildtaf_cp, 'N') AS CPVorhanden, b.bildtaf_bedkez AS BedingungKZ, b.bildtaf_markt_iso AS MarktIso, b.bildtaf_grafikid AS GrafikId, (SELECT g.grafik_modstamp FROM w_grafik g WHERE g.grafik_id = b.bildtaf_grafikid AND g.grafik_art = 'T') AS ModStamp FROM w_bildtaf b LEFT JOIN w_ben_gm ON ben_textcode = b.bildtaf_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE b.bildtaf_art IS NOT NULL &ZUB_STMT& AND b.bildtaf_btnr = '&BTNUMMER&' AND EXISTS (SELECT 1 FROM w_btzeilen z WHERE z.btzeilen_btnr = b.bildtaf_btnr &FZG_STMT&) &ORDER_BY_POS&";
 		}
 
 		public String SEARCH_SNR_SACHNUMMER_INCOMPL() {
-			return null;
+			return "SELECT DISTINCT teil_hauptgr AS Hauptgruppe, teil_untergrup AS Untergruppe, teil_sachnr AS Sachnummer, ben_teil.ben_text AS Benennung, teil_benennzus AS Zusatz, (SELECT ben_komm.ben_text FROM w_ben_gm ben_komm WHERE ben_komm.ben_textcode = teil_kommid AND ben_komm.ben_iso = '&ISO&' AND ben_komm.ben_regiso = '&REGISO&') AS BenennungKommentar, teil_diebstahlrelevant AS Teil_Diebstahlrelevant, z.btzeilen_cp AS BTZeilenAlter, z.btzeilen_pos AS Pos, z.btzeilen_btnr AS BTNummer FROM w_teil LEFT JOIN w_ben_gm ben_teil ON ben_teil.ben_textcode = teil_textcode AND ben_teil.ben_iso = '&ISO&' AND ben_teil.ben_regiso = '&REGISO&' JOIN w_btzeilen z ON z.btzeilen_sachnr = teil_sachnr JOIN w_bildtaf b ON b.bildtaf_btnr = z.btzeilen_btnr WHERE b.bildtaf_art IS NOT NULL &ZUB_STMT& &FZG_STMT& AND teil_sachnr LIKE '&SACHNUMMER&' ORDER BY Sachnummer";
 		}
 
 		public String SEARCH_SNR_FREMDNR() {
-			return null;
+			return "SELECT DISTINCT teil_hauptgr AS Hauptgruppe, teil_untergrup AS Untergruppe, teil_sachnr AS Sachnummer, ben_teil.ben_text AS Benennung, teil_benennzus AS Zusatz, (SELECT ben_komm.ben_text FROM w_ben_gm ben_komm WHERE ben_komm.ben_textcode = teil_kommid AND ben_komm.ben_iso = '&ISO&' AND ben_komm.ben_regiso = '&REGISO&') AS BenennungKommentar, teil_diebstahlrelevant AS Teil_Diebstahlrelevant, z.btzeilen_cp AS BTZeilenAlter, z.btzeilen_pos AS Pos, z.btzeilen_btnr AS BTNummer FROM w_teil LEFT JOIN w_ben_gm ben_teil ON ben_teil.ben_textcode = teil_textcode AND ben_teil.ben_iso = '&ISO&' AND ben_teil.ben_regiso = '&REGISO&' JOIN w_btzeilen z ON z.btzeilen_sachnr = teil_sachnr JOIN w_bildtaf b ON b.bildtaf_btnr = z.btzeilen_btnr WHERE b.bildtaf_art IS NOT NULL &ZUB_STMT& &FZG_STMT& AND teil_sachnr IN (SELECT fremdnr_sachnr FROM w_fremdnr WHERE fremdnr_nr IN &FREMDNUMMERN&) ORDER BY Sachnummer";
 		}
 
 		public String SEARCH_BT_SACHNUMMERN() {
-			return null;
+			return "SELECT b.bildtaf_art AS BildtafelArt, b.bildtaf_btnr AS BildtafelNr, ben_text AS Benennung, (SELECT k.ben_text FROM w_ben_gm k WHERE k.ben_textcode = b.bildtaf_kommid AND k.ben_iso = '&ISO&' AND k.ben_regiso = '&REGISO&') AS Kommentar, COALESCE(b.bildtaf_cp, 'N') AS CPVorhanden, b.bildtaf_bedkez AS BedingungKZ, b.bildtaf_markt_iso AS MarktIso, b.bildtaf_grafikid AS GrafikId, (SELECT g.grafik_modstamp FROM w_grafik g WHERE g.grafik_id = b.bildtaf_grafikid AND g.grafik_art = 'T') AS ModStamp FROM w_bildtaf b LEFT JOIN w_ben_gm ON ben_textcode = b.bildtaf_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE b.bildtaf_art IS NOT NULL &ZUB_STMT& AND EXISTS (SELECT 1 FROM w_btzeilen z WHERE z.btzeilen_btnr = b.bildtaf_btnr AND z.btzeilen_sachnr IN (&SACHNUMMERN&) &FZG_STMT&) &ORDER_BY_POS&";
 		}
 
 		public String SEARCH_BT_HGFG() {
-			return null;
+			return "SELECT b.bildtaf_art AS BildtafelArt, b.bildtaf_btnr AS BildtafelNr, ben_text AS Benennung, (SELECT k.ben_text FROM w_ben_gm k WHERE k.ben_textcode = b.bildtaf_kommid AND k.ben_iso = '&ISO&' AND k.ben_regiso = '&REGISO&') AS Kommentar, COALESCE(b.bildtaf_cp, 'N') AS CPVorhanden, b.bildtaf_bedkez AS BedingungKZ, b.bildtaf_markt_iso AS MarktIso, b.bildtaf_grafikid AS GrafikId, (SELECT g.grafik_modstamp FROM w_grafik g WHERE g.grafik_id = b.bildtaf_grafikid AND g.grafik_art = 'T') AS ModStamp FROM w_bildtaf b LEFT JOIN w_ben_gm ON ben_textcode = b.bildtaf_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE b.bildtaf_art IS NOT NULL &ZUB_STMT& AND &HG/HGFG_STMT& AND EXISTS (SELECT 1 FROM w_btzeilen z WHERE z.btzeilen_btnr = b.bildtaf_btnr &FZG_STMT&) &ORDER_BY_POS&";
 		}
 
 		public String SEARCH_BILDTAF_HG() {
-			return null;
+			return "b.bildtaf_hg = '&HG&'";
 		}
 
 		public String SEARCH_BILDTAF_HGFG() {
-			return null;
+			return "b.bildtaf_hg || b.bildtaf_fg IN (&HGFGS&)";
 		}
 
 		public String CHECK_BT_HG_GRAFISCH() {
-			return null;
+			return "SELECT COUNT(*) AS countBte FROM w_bildtaf b WHERE b.bildtaf_hg = '&HG&' AND b.bildtaf_grafikid IS NOT NULL AND EXISTS (SELECT 1 FROM w_btzeilen z WHERE z.btzeilen_btnr = b.bildtaf_btnr &FZG_STMT&)";
 		}
 
 		public String SEARCH_BT_HG_GRAFISCH() {
-			return null;
+			return "SELECT b.bildtaf_art AS BildtafelArt, b.bildtaf_btnr AS BildtafelNr, ben_text AS Benennung, (SELECT k.ben_text FROM w_ben_gm k WHERE k.ben_textcode = b.bildtaf_kommid AND k.ben_iso = '&ISO&' AND k.ben_regiso = '&REGISO&') AS Kommentar, COALESCE(b.bildtaf_cp, 'N') AS CPVorhanden, b.bildtaf_bedkez AS BedingungKZ, b.bildtaf_markt_iso AS MarktIso, b.bildtaf_grafikid AS GrafikId, (SELECT g.grafik_modstamp FROM w_grafik g WHERE g.grafik_id = b.bildtaf_grafikid AND g.grafik_art = 'T') AS ModStamp FROM w_bildtaf b LEFT JOIN w_ben_gm ON ben_textcode = b.bildtaf_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE b.bildtaf_hg = '&HG&' AND EXISTS (SELECT 1 FROM w_btzeilen z WHERE z.btzeilen_btnr = b.bildtaf_btnr &FZG_STMT&) ORDER BY b.bildtaf_hg, b.bildtaf_fg, b.bildtaf_btnr";
 		}
 
 		public String SEARCH_BT_HG_GRAFISCH_MIT_GRAFIKEN() {
-			return null;
+			return "SELECT b.bildtaf_art AS BildtafelArt, b.bildtaf_btnr AS BildtafelNr, ben_text AS Benennung, (SELECT k.ben_text FROM w_ben_gm k WHERE k.ben_textcode = b.bildtaf_kommid AND k.ben_iso = '&ISO&' AND k.ben_regiso = '&REGISO&') AS Kommentar, COALESCE(b.bildtaf_cp, 'N') AS CPVorhanden, b.bildtaf_bedkez AS BedingungKZ, b.bildtaf_markt_iso AS MarktIso, b.bildtaf_grafikid AS GrafikId, (SELECT g.grafik_modstamp FROM w_grafik g WHERE g.grafik_id = b.bildtaf_grafikid AND g.grafik_art = 'T') AS ModStamp, (SELECT g.grafik_grafik FROM w_grafik g WHERE g.grafik_id = b.bildtaf_grafikid AND g.grafik_art = 'T') AS Grafik FROM w_bildtaf b LEFT JOIN w_ben_gm ON ben_textcode = b.bildtaf_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE b.bildtaf_hg = '&HG&' AND EXISTS (SELECT 1 FROM w_btzeilen z WHERE z.btzeilen_btnr = b.bildtaf_btnr &FZG_STMT&) ORDER BY b.bildtaf_hg, b.bildtaf_fg, b.bildtaf_btnr";
 		}
 
 		public String SEARCH_BT_HG_FG_GRAFISCH() {
-			return null;
+			return "SELECT b.bildtaf_art AS BildtafelArt, b.bildtaf_btnr AS BildtafelNr, ben_text AS Benennung, (SELECT k.ben_text FROM w_ben_gm k WHERE k.ben_textcode = b.bildtaf_kommid AND k.ben_iso = '&ISO&' AND k.ben_regiso = '&REGISO&') AS Kommentar, COALESCE(b.bildtaf_cp, 'N') AS CPVorhanden, b.bildtaf_bedkez AS BedingungKZ, b.bildtaf_markt_iso AS MarktIso, b.bildtaf_grafikid AS GrafikId, (SELECT g.grafik_modstamp FROM w_grafik g WHERE g.grafik_id = b.bildtaf_grafikid AND g.grafik_art = 'T') AS ModStamp FROM w_bildtaf b LEFT JOIN w_ben_gm ON ben_textcode = b.bildtaf_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE b.bildtaf_hg = '&HG&' AND b.bildtaf_fg = '&FG&' AND EXISTS (SELECT 1 FROM w_btzeilen z WHERE z.btzeilen_btnr = b.bildtaf_btnr &FZG_STMT&) ORDER BY b.bildtaf_hg, b.bildtaf_fg, b.bildtaf_btnr";
 		}
 
 		public String SEARCH_BT_HG_FG_GRAFISCH_MIT_GRAFIKEN() {
-			return null;
+			return "SELECT b.bildtaf_art AS BildtafelArt, b.bildtaf_btnr AS BildtafelNr, ben_text AS Benennung, (SELECT k.ben_text FROM w_ben_gm k WHERE k.ben_textcode = b.bildtaf_kommid AND k.ben_iso = '&ISO&' AND k.ben_regiso = '&REGISO&') AS Kommentar, COALESCE(b.bildtaf_cp, 'N') AS CPVorhanden, b.bildtaf_bedkez AS BedingungKZ, b.bildtaf_markt_iso AS MarktIso, b.bildtaf_grafikid AS GrafikId, (SELECT g.grafik_modstamp FROM w_grafik g WHERE g.grafik_id = b.bildtaf_grafikid AND g.grafik_art = 'T') AS ModStamp, (SELECT g.grafik_grafik FROM w_grafik g WHERE g.grafik_id = b.bildtaf_grafikid AND g.grafik_art = 'T') AS Grafik FROM w_bildtaf b LEFT JOIN w_ben_gm ON ben_textcode = b.bildtaf_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE b.bildtaf_hg = '&HG&' AND b.bildtaf_fg = '&FG&' AND EXISTS (SELECT 1 FROM w_btzeilen z WHERE z.btzeilen_btnr = b.bildtaf_btnr &FZG_STMT&) ORDER BY b.bildtaf_hg, b.bildtaf_fg, b.bildtaf_btnr";
 		}
 
 		public String ORDER_BY_POS() {
-			return null;
+			return "ORDER BY b.bildtaf_hg, b.bildtaf_fg, b.bildtaf_btnr";
 		}
 
 		public String ORDER_BY_BENENNUNG_HG_UG_SACHNUMMER() {
-			return null;
+			return "ORDER BY Benennung, Hauptgruppe, Untergruppe, Sachnummer";
 		}
 
 		public String FZG_STMT() {
-			return null;
+			return "AND EXISTS (SELECT 1 FROM w_btzeilen_verbauung v WHERE v.btzeilenv_btnr = z.btzeilen_btnr AND v.btzeilenv_pos = z.btzeilen_pos AND v.btzeilenv_mospid = &MOSPID&) AND (z.btzeilen_lenkung IS NULL OR '&LENKUNG&' = 'kA' OR z.btzeilen_lenkung = '&LENKUNG&') AND (z.btzeilen_getriebe IS NULL OR '&GETRIEBE&' = 'kA' OR z.btzeilen_getriebe = '&GETRIEBE&') AND ('&DATUM&' = 'kA' OR (COALESCE(SUBSTRING(z.btzeilen_einsatz, 1, 6), '000000') <= '&DATUM&' AND COALESCE(SUBSTRING(z.btzeilen_auslauf, 1, 6), '999999') > '&DATUM&'))";
 		}
 
 		public String ZUB_STMT() {
-			return null;
+			return "AND b.bildtaf_art = 'G'";
 		}
 
 		public String CHECK_CP_KABELBAUM() {
-			return null;
+			return "SELECT COUNT(*) AS Anzahl FROM w_btzeilen WHERE btzeilen_btnr = '&BTNR&' AND btzeilen_pos = &POS& AND COALESCE(btzeilen_einsatz, '00000000') <= '&PRODDATUM&' AND COALESCE(btzeilen_auslauf, '99999999') > '&PRODDATUM&'";
 		}
 
 	}

@@ -92,7 +92,8 @@ public class TeileSucheFzgDbAccess {
 		boolean bSicherheitsrelevant, boolean bIncludeAccessoiresBildtafeln) throws SQLException {
 		String sSQLStatement = SQLStatements.TeilesucheFzg.instance.SEARCH_BT_BEGRIFF();
 		sSQLStatement = StringUtils.substituteString(sSQLStatement, "ORDER_BY_POS", SQLStatements.TeilesucheFzg.instance.ORDER_BY_POS());
-		sSQLStatement = substituteBegriffe(sSQLStatement, cBegriffePlus, cBegriffeMinus, cBegriffeOder, sSprache);
+		sSQLStatement = substituteBegriffe(sSQLStatement, AllgemeinDbAccess.erzeugeSuchbegriffBen(cBegriffePlus, cBegriffeMinus,
+				cBegriffeOder, LanguageUtils.toLanguage(sSprache)));
 		sSQLStatement = substituteFzg(sSQLStatement, sSprache, sMarke, sProduktart, sKatalogUmfang, lModellspalte, sLenkung,
 				sGetriebe, sBaujahr, sZulassungsmonat, bIncludeAccessoiresBildtafeln);
 		return execute(con.createStatement(), sSQLStatement);
@@ -105,7 +106,8 @@ public class TeileSucheFzgDbAccess {
 		String sSQLStatement = SQLStatements.TeilesucheFzg.instance.SEARCH_SNR_BEGRIFF();
 		sSQLStatement = StringUtils.substituteString(sSQLStatement, "ORDER_BY_BENENNUNG_HG_UG_SACHNUMMER",
 				SQLStatements.TeilesucheFzg.instance.ORDER_BY_BENENNUNG_HG_UG_SACHNUMMER());
-		sSQLStatement = substituteBegriffe(sSQLStatement, cBegriffePlus, cBegriffeMinus, cBegriffeOder, sSprache);
+		sSQLStatement = substituteBegriffe(sSQLStatement, AllgemeinDbAccess.erzeugeSuchbegriffBenTeil(cBegriffePlus, cBegriffeMinus,
+				cBegriffeOder, LanguageUtils.toLanguage(sSprache)));
 		sSQLStatement = substituteFzg(sSQLStatement, sSprache, sMarke, sProduktart, sKatalogUmfang, lModellspalte, sLenkung,
 				sGetriebe, sBaujahr, sZulassungsmonat, bIncludeAccessoiresBildtafeln);
 		return execute(con.createStatement(), sSQLStatement);
@@ -250,10 +252,7 @@ public class TeileSucheFzgDbAccess {
 		return sSQLStatement;
 	}
 
-	private static String substituteBegriffe(String sSQLStatement, Collection cBegriffePlus, Collection cBegriffeMinus,
-		Collection cBegriffeOder, String sSprache) {
-		String sSuchbegriffBen = AllgemeinDbAccess.erzeugeSuchbegriffBen(cBegriffePlus, cBegriffeMinus, cBegriffeOder,
-				LanguageUtils.toLanguage(sSprache));
+	private static String substituteBegriffe(String sSQLStatement, String sSuchbegriffBen) {
 		return StringUtils.substituteString(sSQLStatement, "BEGRIFFE_BEN_STMT", sSuchbegriffBen == null ? "" : " AND " + sSuchbegriffBen);
 	}
 
