@@ -1,0 +1,80 @@
+-- Sample catalogue: brands BMW and MINI (cars, product type P, catalogue VT), series E90/E91 and R56, one VIN per
+-- brand, main/function groups 11 (engine) and 34 (brakes), three illustration pages with parts, conditions and a
+-- picture, part information and a replacement.
+INSERT INTO w_sprache VALUES ('de', '  ', 'Deutsch'), ('en', '  ', 'English');
+
+INSERT INTO w_fzgbez VALUES
+ ('BAUART', 'B', 'de', '  ', 'Personenwagen'), ('BAUART', 'B', 'en', '  ', 'Passenger car'),
+ ('BAUREIHE', 'E90', 'de', '  ', '3er Limousine'), ('BAUREIHE', 'E91', 'de', '  ', '3er Touring'),
+ ('BAUREIHE', 'R56', 'de', '  ', 'MINI'), ('BAUREIHE', 'E90', 'en', '  ', '3 Series Saloon'),
+ ('KAROSSERIE', 'LIM', 'de', '  ', 'Limousine'), ('KAROSSERIE', 'TOU', 'de', '  ', 'Touring'), ('KAROSSERIE', 'HAT', 'de', '  ', 'Hatch'),
+ ('LENKUNG', 'L', 'de', '  ', 'Linkslenker'), ('LENKUNG', 'R', 'de', '  ', 'Rechtslenker'),
+ ('GETRIEBE', 'M', 'de', '  ', 'Schaltgetriebe'), ('GETRIEBE', 'A', 'de', '  ', 'Automatik'),
+ ('MONAT', '01', 'de', '  ', 'Januar'), ('MONAT', '03', 'de', '  ', 'März');
+
+INSERT INTO w_ben_gm VALUES
+ (1, 'de', '  ', 'Motor'), (2, 'de', '  ', 'Zylinderkopf'), (3, 'de', '  ', 'Bremsen'), (4, 'de', '  ', 'Vorderradbremse'),
+ (10, 'de', '  ', 'Zylinderkopf mit Ventildeckel'), (11, 'de', '  ', 'Bremsbeläge vorn'), (12, 'de', '  ', 'Zylinderkopf MINI'),
+ (20, 'de', '  ', 'Ventildeckel'), (21, 'de', '  ', 'Dichtung'), (22, 'de', '  ', 'Bremsbelagsatz'), (23, 'de', '  ', 'Verschleißkontakt'),
+ (24, 'de', '  ', 'Zündkerze'), (30, 'de', '  ', 'Nur für Fahrzeuge mit Sportpaket'), (31, 'de', '  ', 'Sportpaket'),
+ (32, 'de', '  ', 'Automatic Getriebe'), (40, 'de', '  ', 'Hinweis zur Marke BMW'),
+ (1, 'en', '  ', 'Engine'), (20, 'en', '  ', 'Cylinder head cover');
+
+INSERT INTO w_marke VALUES ('BMW', NULL, 40), ('MINI', NULL, NULL);
+
+-- the picture: a 1x1 PNG, used as thumbnail (T) and page (B) of illustration page 11_0123 and as series picture
+INSERT INTO w_grafik VALUES
+ (500, 'T', 'PNG', X'89504e470d0a1a0a0000000d4948445200000001000000010806000000' || X'1f15c4890000000d49444154789c6360f8cfc0f01f0005000201a5f6a1b40000000049454e44ae426082', 20100101),
+ (500, 'B', 'PNG', X'89504e470d0a1a0a0000000d4948445200000001000000010806000000' || X'1f15c4890000000d49444154789c6360f8cfc0f01f0005000201a5f6a1b40000000049454e44ae426082', 20100101);
+INSERT INTO w_hotspot VALUES (500, 'B', '1', 0, 0, 1, 1);
+INSERT INTO w_fzgbild VALUES ('E90', '', 500), ('E90', 'LIM', 500);
+INSERT INTO w_fibild VALUES ('BMW', 'P', 'VT', 500);
+
+-- vehicles (type codes) and VINs
+INSERT INTO w_fztyp VALUES
+ ('VA11', 1001, 'BMW', 'P', 'VT', 'B', 'E90', 'LIM', '320i', '320i Limousine', 'ECE', 'L', 'M', 'N46N', 'MUC', 'N', '200503', '201110', 500),
+ ('VA13', 1001, 'BMW', 'P', 'VT', 'B', 'E90', 'LIM', '320i', '320i Limousine', 'ECE', 'L', 'A', 'N46N', 'MUC', 'N', '200503', '201110', 500),
+ ('VS31', 1002, 'BMW', 'P', 'VT', 'B', 'E91', 'TOU', '320d', '320d Touring', 'ECE', 'L', 'M', 'N47', 'LEI', 'N', '200509', '201206', NULL),
+ ('MF31', 2001, 'MINI', 'P', 'VT', 'B', 'R56', 'HAT', 'Cooper', 'Cooper Hatch', 'ECE', 'L', 'M', 'N12', 'OXF', 'N', '200611', '201311', NULL);
+INSERT INTO w_fgstnr VALUES ('PK12345', 'VA11', '20080315', 'MUC'), ('TZ98765', 'MF31', '20090610', 'OXF');
+
+-- equipment / conditions; the BMW VIN has the sports package
+INSERT INTO w_bedingung VALUES
+ (1, 'SALAPA', 'S337A', 31, 'P', 'N', NULL, 0, 'S337A', NULL, 'N', 'N', 30, '20050101', NULL),
+ (2, 'SALAPA', 'S205A', 32, 'P', 'J', 'GETR', 1, 'S205A', NULL, 'N', 'N', NULL, '20050101', NULL),
+ (3, 'LACK', 'A300', NULL, 'P', 'N', NULL, 0, NULL, NULL, 'N', 'N', NULL, NULL, NULL);
+INSERT INTO w_fgstnr_bed VALUES ('PK12345', 1);
+
+-- main groups (fg 00) and function groups
+INSERT INTO w_hgfg VALUES ('P', '11', '00', 1, 500), ('P', '11', '12', 2, NULL), ('P', '34', '00', 3, NULL), ('P', '34', '11', 4, NULL);
+
+-- parts
+INSERT INTO w_teil (teil_sachnr, teil_hauptgr, teil_untergrup, teil_marke, teil_produktart, teil_textcode, teil_benennzus,
+  teil_kommid, teil_teileart, teil_produktklasse, teil_mengeneinheit, teil_mam, teil_vvm, teil_lvm, teil_bvm, teil_gewicht,
+  teil_si, teil_pi, teil_reach, teil_tc, teil_aspg, teil_stecker, teil_diebstahlrelevant, teil_bestellbar, teil_eba) VALUES
+ ('7553833', '11', '12', 'BMW', 'P', 20, 'N46N', NULL, 'ET', 'A', 'ST', '1', '1', '1', '1', 0.850, 'N', 'N', 'N', 'N', 'N', 'N', 'N', 'J', 'N'),
+ ('7503595', '11', '12', 'BMW', 'P', 21, NULL, NULL, 'ET', 'A', 'ST', '1', '1', '1', '1', 0.010, 'N', 'N', 'N', 'N', 'N', 'N', 'N', 'J', 'N'),
+ ('7553834', '11', '12', 'BMW', 'P', 20, 'N46N', NULL, 'ET', 'A', 'ST', '1', '1', '1', '1', 0.850, 'N', 'N', 'N', 'N', 'N', 'N', 'N', 'J', 'N'),
+ ('6763652', '34', '11', 'BMW', 'P', 22, 'Sport', 30, 'ET', 'B', 'SZ', '1', '1', '1', '1', 1.200, 'J', 'N', 'N', 'N', 'N', 'N', 'N', 'J', 'N'),
+ ('6789329', '34', '35', 'BMW', 'P', 23, NULL, NULL, 'ET', 'B', 'ST', '1', '1', '1', '1', 0.020, 'N', 'N', 'N', 'N', 'N', 'N', 'N', 'J', 'N'),
+ ('7535290', '12', '12', 'MINI', 'P', 24, NULL, NULL, 'ET', 'A', 'ST', '1', '1', '1', '1', 0.050, 'N', 'N', 'N', 'N', 'N', 'N', 'N', 'J', 'N');
+INSERT INTO w_fremdnr VALUES ('FR-4711', '7503595');
+-- replacement: cylinder head cover 7553833 is replaced by 7553834
+INSERT INTO w_tersetz VALUES ('7553833', '7553834', 'A', '20090101');
+
+-- illustration pages with lines, fitting and conditions
+INSERT INTO w_bildtaf VALUES
+ ('11_0123', 'G', 'BMW', 'P', 'VT', '11', '12', 10, NULL, NULL, 500, 'N', NULL),
+ ('34_0456', 'G', 'BMW', 'P', 'VT', '34', '11', 11, NULL, 'S337A', NULL, 'N', NULL),
+ ('11_0789', 'G', 'MINI', 'P', 'VT', '11', '12', 12, NULL, NULL, NULL, 'N', NULL);
+INSERT INTO w_btzeilen VALUES
+ ('11_0123', 1, '1', '7553833', '1', NULL, NULL, NULL, NULL, '20050301', '20090101', 'N'),
+ ('11_0123', 2, '1', '7553834', '1', NULL, NULL, NULL, NULL, '20090101', NULL, 'N'),
+ ('11_0123', 3, '2', '7503595', '1', NULL, NULL, NULL, NULL, NULL, NULL, 'N'),
+ ('34_0456', 1, '1', '6763652', '1', 30, 'S337A', NULL, NULL, NULL, NULL, 'N'),
+ ('34_0456', 2, '2', '6789329', '2', NULL, NULL, NULL, NULL, NULL, NULL, 'N'),
+ ('11_0789', 1, '1', '7535290', '4', NULL, NULL, NULL, NULL, NULL, NULL, 'N');
+INSERT INTO w_btzeilen_verbauung VALUES
+ ('11_0123', 1, 1001), ('11_0123', 2, 1001), ('11_0123', 3, 1001), ('11_0123', 1, 1002), ('11_0123', 3, 1002),
+ ('34_0456', 1, 1001), ('34_0456', 2, 1001), ('11_0789', 1, 2001);
+INSERT INTO w_btzeilen_bed VALUES ('34_0456', 1, 1, 'J');
