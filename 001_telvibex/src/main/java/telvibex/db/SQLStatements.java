@@ -1,0 +1,2277 @@
+package telvibex.db;
+
+/**
+ * The SQL statements of the program, one nested class per statement group. The texts are the
+ * Peltanex form: <code>&amp;TOKEN&amp;</code> marks a value the caller substitutes, <code>?</code> a
+ * parameter it binds. DbQueryConfigurator puts each group of the environment in place through
+ * ClassLoaderUtil (environment classes: <code>SQLStatements&lt;dbEnv&gt;$&lt;Group&gt;</code>).
+ */
+public class SQLStatements {
+
+	public static String getDbEnv() {
+		return "";
+	}
+
+	public static String getPackageAndClassPrefix() {
+		return "telvibex.db.SQLStatements";
+	}
+
+	public static class Admintool {
+
+		public static Admintool instance = new Admintool();
+
+		public String DELETE_PRICES() {
+			return null;
+		}
+
+		public String DELETE_PRICES_BY_FIRMA() {
+			return null;
+		}
+
+		public String DROP_SEQUENCE() {
+			return null;
+		}
+
+		public String DROP_TABLE() {
+			return null;
+		}
+
+		public String ERMITTLE_NUTZERSEQUENZEN() {
+			return null;
+		}
+
+		public String ERMITTLE_NUTZERTABELLEN() {
+			return null;
+		}
+
+		public String GET_COUNT_FIRMA_PREISE() {
+			return null;
+		}
+
+		public String GET_DISTINCT_FIRMA_PREISE() {
+			return null;
+		}
+
+		public String INSERT_PRICES() {
+			return null;
+		}
+
+		public String LOAD_DBVERSIONSINFO() {
+			return null;
+		}
+
+		public String LOAD_FIRMEN() {
+			return null;
+		}
+
+		public String LOAD_SPRACHEN() {
+			return null;
+		}
+
+		public String LOCK_TABLE() {
+			return null;
+		}
+
+		public boolean PRICE_FIELD_getIsQuoted(int i) {
+			return PRICE_QUOTED[i];
+		}
+
+		public String PRICE_FIELD_getName(int i) {
+			return "&" + PRICE_FIELDS[i] + "&";
+		}
+
+		public String UNLOCK_TABLE() {
+			return null;
+		}
+
+		public String UPDATE_PRICES() {
+			return null;
+		}
+
+		/** The fields of one record of a price import, in the order of the record, and whether each is quoted. */
+		private static final String[] PRICE_FIELDS = { "SACHNR", "EVP", "PREISKZ", "NACHBELASTUNG", "RABATTSCHLUESSEL",
+				"PREISAENDERUNG", "SNP", "NETTOPREIS", "SNPKZ", "MWSTCODE", "ZOLLTARIFNR" };
+
+		private static final boolean[] PRICE_QUOTED = { true, false, true, true, true, true, false, false, true, true, true };
+
+	}
+
+	public static class Allgemein {
+
+		public static Allgemein instance = new Allgemein();
+
+		public String DELETE_SOWU_ANTWORT() {
+			return null;
+		}
+
+		public String LOAD_GRAFIK() {
+			return null;
+		}
+
+		public String RETRIEVE_ALL_BMW_NETZURL() {
+			return null;
+		}
+
+		public String RETRIEVE_BMWSACHNUMMER_FOR_FREMDESACHNUMMER() {
+			return null;
+		}
+
+		public String RETRIEVE_BMW_NETZ() {
+			return null;
+		}
+
+		public String RETRIEVE_BMW_NETZURL() {
+			return null;
+		}
+
+		public String RETRIEVE_BMW_PROXY() {
+			return null;
+		}
+
+		public String RETRIEVE_SOWU_ANTWORT() {
+			return null;
+		}
+
+		public String RETRIEVE_URLS() {
+			return null;
+		}
+
+		public String getLikeInsensitive(String sColumn, String sValue, boolean bLeadingBlank) {
+			return (bLeadingBlank ? " " : "") + "UPPER(" + sColumn + ") LIKE UPPER('" + sValue + "')";
+		}
+
+		public String getLikeTr(String sColumn, String sValue, boolean bLeadingBlank) {
+			return (bLeadingBlank ? " " : "") + "UPPER(" + sColumn + ") LIKE '" + sValue + "'";
+		}
+
+		public String getNotLikeInsensitive(String sColumn, String sValue, boolean bLeadingBlank) {
+			return (bLeadingBlank ? " " : "") + "UPPER(" + sColumn + ") NOT LIKE UPPER('" + sValue + "')";
+		}
+
+		public String getNotLikeTr(String sColumn, String sValue, boolean bLeadingBlank) {
+			return (bLeadingBlank ? " " : "") + "UPPER(" + sColumn + ") NOT LIKE '" + sValue + "'";
+		}
+
+	}
+
+	public static class Aspg {
+
+		public static Aspg instance = new Aspg();
+
+		public String LOAD_ASPG_TEILE() {
+			return null;
+		}
+
+		public String LOAD_STECKER() {
+			return null;
+		}
+
+	}
+
+	public static class BTEInfo {
+
+		public static BTEInfo instance = new BTEInfo();
+
+		public String RETRIEVE_BTEINFO() {
+			return null;
+		}
+
+		public String RETRIEVE_BTEKOMMENTAR() {
+			return null;
+		}
+
+	}
+
+	public static class BedAuswertung {
+
+		public static BedAuswertung instance = new BedAuswertung();
+
+		public String LOAD_BT_BEDINGUNGEN_AFL() {
+			return null;
+		}
+
+		public String LOAD_BT_BEDINGUNGEN_SALA() {
+			return null;
+		}
+
+		public String LOAD_BT_BEDINGUNGEN_TEXT() {
+			return null;
+		}
+
+		public String LOAD_BT_STAMM() {
+			return null;
+		}
+
+		public String LOAD_BT_STAMM_CP() {
+			return null;
+		}
+
+	}
+
+	public static class BteAnzeige {
+
+		public static BteAnzeige instance = new BteAnzeige();
+
+		public String CP_FZG_TYP_WERK() {
+			return null;
+		}
+
+		public String LOAD_ANZAHL_REL_KAMPAGNEN() {
+			return null;
+		}
+
+		public String LOAD_AZEICHEN() {
+			return null;
+		}
+
+		public String LOAD_BEDINGUNGEN_FZG() {
+			return null;
+		}
+
+		public String LOAD_BTE_BEDINGUNGEN_FZG() {
+			return null;
+		}
+
+		public String LOAD_BTVERWEISE_FZG() {
+			return null;
+		}
+
+		public String LOAD_BTVERWEISE_UGB() {
+			return null;
+		}
+
+		public String LOAD_BTZEILEN_CP_FZG() {
+			return null;
+		}
+
+		public String LOAD_BTZEILEN_FZG() {
+			return null;
+		}
+
+		public String LOAD_BTZEILEN_UGB() {
+			return null;
+		}
+
+		public String LOAD_HOTSPOTS() {
+			return null;
+		}
+
+		public String LOAD_JA_NEIN_TEXT() {
+			return null;
+		}
+
+		public String LOAD_KOMMENTARE_FZG() {
+			return null;
+		}
+
+		public String LOAD_KOMMENTARE_UGB() {
+			return null;
+		}
+
+		public String LOAD_UEBERBEDINGUNGEN_FZG() {
+			return null;
+		}
+
+		public String TC_CHECK_LANDKUERZEL() {
+			return null;
+		}
+
+		public String TC_CHECK_LANDKUERZEL_KAMPAGNE() {
+			return null;
+		}
+
+	}
+
+	public static class ETKTexte {
+
+		public static ETKTexte instance = new ETKTexte();
+
+		public String RETRIEVE_ETKTEXTE() {
+			return null;
+		}
+
+		public String RETRIEVE_ETKTEXTE_KOMMENTARE() {
+			return null;
+		}
+
+	}
+
+	public static class Einstellungen {
+
+		public static Einstellungen instance = new Einstellungen();
+
+		public String DELETE_EINSTELLUNGEN() {
+			return null;
+		}
+
+		public String DELETE_EINSTELLUNGEN_JAVA() {
+			return null;
+		}
+
+		public String DELETE_EINSTELLUNGEN_REGIONEN() {
+			return null;
+		}
+
+		public String DELETE_EINSTELLUNGEN_REGIONEN_JAVA() {
+			return null;
+		}
+
+		public String DELETE_TEILENOTIZEN_ABGELAUFEN() {
+			return null;
+		}
+
+		public String DELETE_WEITERE_MAERKTE() {
+			return null;
+		}
+
+		public String INSERT_EINSTELLUNGEN() {
+			return null;
+		}
+
+		public String INSERT_EINSTELLUNGEN_JAVA() {
+			return null;
+		}
+
+		public String INSERT_EINSTELLUNGEN_REGIONEN() {
+			return null;
+		}
+
+		public String INSERT_EINSTELLUNGEN_REGIONEN_JAVA() {
+			return null;
+		}
+
+		public String INSERT_WEITERE_MAERKTE() {
+			return null;
+		}
+
+		public String RETRIEVE_BERECHTIGUNGEN() {
+			return null;
+		}
+
+		public String RETRIEVE_COUNT_MODSPALTEN() {
+			return null;
+		}
+
+		public String RETRIEVE_COUNT_MODSPALTEN_LENKUNG() {
+			return null;
+		}
+
+		public String RETRIEVE_EINSTELLUNGEN() {
+			return null;
+		}
+
+		public String RETRIEVE_EINSTELLUNGEN_JAVA() {
+			return null;
+		}
+
+		public String RETRIEVE_EINSTELLUNGEN_MARKTID_JAVA() {
+			return null;
+		}
+
+		public String RETRIEVE_EINSTELLUNGEN_REGIONEN() {
+			return null;
+		}
+
+		public String RETRIEVE_EINSTELLUNGEN_REGIONEN_JAVA() {
+			return null;
+		}
+
+		public String RETRIEVE_ETK_MARKT() {
+			return null;
+		}
+
+		public String RETRIEVE_IPAC_MARKT() {
+			return null;
+		}
+
+		public String RETRIEVE_MAERKTE_ETK_LOKALE_PRODUKTE() {
+			return null;
+		}
+
+		public String RETRIEVE_RECHTE() {
+			return null;
+		}
+
+		public String RETRIEVE_RECHTE_JAVA() {
+			return null;
+		}
+
+		public String RETRIEVE_REGIONEN() {
+			return null;
+		}
+
+		public String RETRIEVE_SAMMEL_RESTR() {
+			return null;
+		}
+
+		public String RETRIEVE_SPRACHEN() {
+			return null;
+		}
+
+		public String RETRIEVE_WEITERE_MAERKTE() {
+			return null;
+		}
+
+		public String UPDATE_MARKTID() {
+			return null;
+		}
+
+	}
+
+	public static class Erstbevorratung {
+
+		public static Erstbevorratung instance = new Erstbevorratung();
+
+		public String HG_BIS_STMT() {
+			return null;
+		}
+
+		public String HG_LENKUNG_STMT() {
+			return null;
+		}
+
+		public String RETRIEVE_HGS() {
+			return null;
+		}
+
+		public String RETRIEVE_TEILE() {
+			return null;
+		}
+
+		public String TC_CHECK_LANDKUERZEL() {
+			return null;
+		}
+
+		public String TEIL_LENKUNG_STMT() {
+			return null;
+		}
+
+	}
+
+	public static class Federtabelle {
+
+		public static Federtabelle instance = new Federtabelle();
+
+		public String LOAD_ASPG_KIT() {
+			return null;
+		}
+
+		public String LOAD_FEDERN_LINKS() {
+			return null;
+		}
+
+		public String LOAD_FEDERN_RECHTS() {
+			return null;
+		}
+
+		public String LOAD_PUNKTE_SALA() {
+			return null;
+		}
+
+		public String LOAD_PUNKTE_TYP() {
+			return null;
+		}
+
+		public String LOAD_SALAS() {
+			return null;
+		}
+
+		public String SFT_PRODDATUM_YYYYMM() {
+			return null;
+		}
+
+		public String SFT_PRODDATUM_YYYYMMDD() {
+			return null;
+		}
+
+	}
+
+	public static class Firmenkonfiguration {
+
+		public static Firmenkonfiguration instance = new Firmenkonfiguration();
+
+		public String DELETE_ALL_AUFTRAEGE() {
+			return null;
+		}
+
+		public String DELETE_ALL_BESTELLLISTEN() {
+			return null;
+		}
+
+		public String DELETE_ALL_BESTELLLISTEN_POSITIONEN() {
+			return null;
+		}
+
+		public String DELETE_ALL_TEILELISTEN() {
+			return null;
+		}
+
+		public String DELETE_ALL_TEILELISTEN_POSITIONEN() {
+			return null;
+		}
+
+		public String DELETE_ALL_TEILELISTEN_SI() {
+			return null;
+		}
+
+		public String DELETE_FILIALE() {
+			return null;
+		}
+
+		public String DELETE_KONFIGURATION() {
+			return null;
+		}
+
+		public String DELETE_NUTZER() {
+			return null;
+		}
+
+		public String DELETE_NUTZER_BERECHTIGUNGEN() {
+			return null;
+		}
+
+		public String DELETE_NUTZER_EINSTELLUNGEN() {
+			return null;
+		}
+
+		public String DELETE_NUTZER_EINSTELLUNGEN_REGION() {
+			return null;
+		}
+
+		public String DELETE_NUTZER_FUNKTIONSRECHTE() {
+			return null;
+		}
+
+		public String DELETE_NUTZER_TEILEINFO() {
+			return null;
+		}
+
+		public String DELETE_NUTZER_TEILELISTE() {
+			return null;
+		}
+
+		public String DELETE_NUTZER_TEILELISTEPOS() {
+			return null;
+		}
+
+		public String DELETE_NUTZER_TEILELISTE_SENDEINFO() {
+			return null;
+		}
+
+		public String DELETE_ZUB_KONFIGURATION() {
+			return null;
+		}
+
+		public String DELETE_ZUB_NUTZER() {
+			return null;
+		}
+
+		public String EXISTIERT_FILIAL_ZUB() {
+			return null;
+		}
+
+		public String INSERT_FILIALE() {
+			return null;
+		}
+
+		public String INSERT_KONFIGURATION() {
+			return null;
+		}
+
+		public String LOAD_KONFIGURATION() {
+			return null;
+		}
+
+		public String MOVE_TEILELISTEN() {
+			return null;
+		}
+
+		public String MOVE_TEILELISTENPOS() {
+			return null;
+		}
+
+		public String MOVE_TEILELISTENSI() {
+			return null;
+		}
+
+		public String RETRIEVE_ANZAHL_NUTZER() {
+			return null;
+		}
+
+		public String RETRIEVE_BERECHTIGUNEN() {
+			return null;
+		}
+
+		public String RETRIEVE_BESTELLLISTE_POSITIONEN() {
+			return null;
+		}
+
+		public String RETRIEVE_COUNT_FILIALEN_IN_FIRMA() {
+			return null;
+		}
+
+		public String RETRIEVE_DMS_VERWENDEN() {
+			return null;
+		}
+
+		public String RETRIEVE_EINEFIRMAFILIALENUTZER() {
+			return null;
+		}
+
+		public String RETRIEVE_EXIST_USER() {
+			return null;
+		}
+
+		public String RETRIEVE_EXIST_USER_ID() {
+			return null;
+		}
+
+		public String RETRIEVE_FILIALEN() {
+			return null;
+		}
+
+		public String RETRIEVE_FILIALEN_SPRACHEN() {
+			return null;
+		}
+
+		public String RETRIEVE_FIRMEN() {
+			return null;
+		}
+
+		public String RETRIEVE_FUNKTIONSRECHTE() {
+			return null;
+		}
+
+		public String RETRIEVE_INFO_FILIALE() {
+			return null;
+		}
+
+		public String RETRIEVE_MATCHING_NUTZER() {
+			return null;
+		}
+
+		public String RETRIEVE_NUTZER() {
+			return null;
+		}
+
+		public String RETRIEVE_NUTZER_BERECHTIGUNGEN() {
+			return null;
+		}
+
+		public String RETRIEVE_NUTZER_FUNKTIONSRECHTE() {
+			return null;
+		}
+
+		public String RETRIEVE_SINGLE_NUTZER() {
+			return null;
+		}
+
+		public String RETRIEVE_SPRACHEN() {
+			return null;
+		}
+
+		public String RETRIEVE_TEILELISTE_POSITIONEN() {
+			return null;
+		}
+
+		public String RETRIEVE_USERINFO() {
+			return null;
+		}
+
+		public String RETRIEVE_USER_BY_DEFAULT_FILIALE() {
+			return null;
+		}
+
+		public String SELECT_RECHNUNGSNUMMER_FOR_UPDATE() {
+			return null;
+		}
+
+		public String STORE_NUTZER() {
+			return null;
+		}
+
+		public String STORE_NUTZER_BERECHTIGUNGEN() {
+			return null;
+		}
+
+		public String STORE_NUTZER_FUNKTIONSRECHTE() {
+			return null;
+		}
+
+		public String UPDATE_DEFAULT_FILIALE() {
+			return null;
+		}
+
+		public String UPDATE_FILIALE() {
+			return null;
+		}
+
+		public String UPDATE_FIRMENBEZEICHNUNG() {
+			return null;
+		}
+
+		public String UPDATE_KONFIGURATION() {
+			return null;
+		}
+
+		public String UPDATE_MARKTID_NUTZER_VON_FILIALE() {
+			return null;
+		}
+
+		public String UPDATE_NUTZER() {
+			return null;
+		}
+
+		public String UPDATE_RECHNUNGSNUMMER() {
+			return null;
+		}
+
+	}
+
+	public static class Fuellmengen {
+
+		public static Fuellmengen instance = new Fuellmengen();
+
+		public String RETRIEVE_FUELLMENGEN() {
+			return null;
+		}
+
+	}
+
+	public static class FzgIdentifikation {
+
+		public static FzgIdentifikation instance = new FzgIdentifikation();
+
+		public String GET_DATA_WITH_FGSTNR_TYP() {
+			return "AND fztyp_typschl = '&TYP&'";
+		}
+
+		public String GET_GRAFIKID_FOR_BAUREIHE() {
+			return "SELECT grafik_id AS GrafikId, grafik_modstamp AS ModStamp FROM w_fzgbild JOIN w_grafik ON grafik_id = fzgbild_grafikid AND grafik_art = 'T' WHERE fzgbild_baureihe = '&BAUREIHE&' AND fzgbild_karosserie = ''";
+		}
+
+		public String GET_GRAFIKID_FOR_BAUREIHE_KAROSSERIE() {
+			return "SELECT grafik_id AS GrafikId, grafik_modstamp AS ModStamp FROM w_fzgbild JOIN w_grafik ON grafik_id = fzgbild_grafikid AND grafik_art = 'T' WHERE fzgbild_baureihe = '&BAUREIHE&' AND fzgbild_karosserie = '&KAROSSERIE&'";
+		}
+
+		public String GET_GRAFIKID_FOR_FIBILD() {
+			return "SELECT grafik_id AS GrafikId, grafik_modstamp AS ModStamp FROM w_fibild JOIN w_grafik ON grafik_id = fibild_grafikid AND grafik_art = 'T' WHERE fibild_marke = '&MARKE&' AND fibild_produktart = '&PRODUKTART&' AND fibild_ktlgausf = '&KATALOGUMFANG&'";
+		}
+
+		public String LOAD_SALAS_ZU_FGSTNR() {
+			return "SELECT bed_elementid AS ElementId, bed_code AS Code, COALESCE(ben_text, bed_code) AS Benennung, COALESCE(bed_exklusiv, 'N') AS Exklusiv, bed_egruppenid AS EGruppenId, bed_egruppenpos AS EGruppenPosition, bed_primanr AS PrimaNr, bed_sicher AS Sicher, bed_saz AS SAZ, CASE WHEN bed_kommid IS NULL THEN 'N' ELSE 'J' END AS HasBedText, CASE WHEN bed_kommid IS NULL THEN 'N' ELSE 'J' END AS ShowBedText FROM w_fgstnr_bed JOIN w_bedingung ON bed_elementid = fgstnrbed_elementid LEFT JOIN w_ben_gm ON ben_textcode = bed_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE fgstnrbed_nr = '&FGSTNR&' ORDER BY Code";
+		}
+
+		public String LOAD_SS_BEDINGUNGEN_AF() {
+			return "SELECT bed_elementid AS ElementId, bed_code AS Code, COALESCE(ben_text, bed_code) AS Benennung, COALESCE(bed_exklusiv, 'N') AS Exklusiv, bed_egruppenid AS EGruppenId, bed_egruppenpos AS EGruppenPosition, bed_primanr AS PrimaNr, bed_sicher AS Sicher, bed_saz AS SAZ, bed_art AS Bedingungsart, CASE WHEN bed_kommid IS NULL THEN 'N' ELSE 'J' END AS VorhandenInfo FROM w_bedingung LEFT JOIN w_ben_gm ON ben_textcode = bed_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE COALESCE(bed_einsatz, '00000000') <= '&PRODDATUM&' AND COALESCE(bed_auslauf, '99999999') >= '&PRODDATUM&' &LOAD_SS_BEDINGUNGEN_AF_DECIDE&";
+		}
+
+		public String LOAD_SS_BEDINGUNGEN_AF_BY_AFCODE() {
+			return "AND bed_art = 'AF' AND bed_code = '&CODE&'";
+		}
+
+		public String LOAD_SS_BEDINGUNGEN_AF_BY_POLSTERCODE() {
+			return "AND bed_art = 'POLSTER' AND bed_code = '&CODE&'";
+		}
+
+		public String LOAD_SS_BEDINGUNGEN_LACK() {
+			return "SELECT bed_elementid AS ElementId, bed_code AS Code, COALESCE(ben_text, bed_code) AS Benennung, COALESCE(bed_exklusiv, 'N') AS Exklusiv, bed_egruppenid AS EGruppenId, bed_egruppenpos AS EGruppenPosition, bed_primanr AS PrimaNr, bed_sicher AS Sicher, bed_saz AS SAZ, bed_art AS Bedingungsart, CASE WHEN bed_kommid IS NULL THEN 'N' ELSE 'J' END AS VorhandenInfo FROM w_bedingung LEFT JOIN w_ben_gm ON ben_textcode = bed_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE bed_art = 'LACK' AND COALESCE(bed_einsatz, '00000000') <= '&PRODDATUM&' AND COALESCE(bed_auslauf, '99999999') >= '&PRODDATUM&' &LOAD_SS_BEDINGUNGEN_LACK_DECIDE&";
+		}
+
+		public String LOAD_SS_BEDINGUNGEN_LACK_EXACT() {
+			return "AND bed_code = '&CODE&'";
+		}
+
+		public String LOAD_SS_BEDINGUNGEN_LACK_LIKE() {
+			return "AND bed_code LIKE '%&CODE&'";
+		}
+
+		public String LOAD_SS_BEDINGUNGEN_SALAPA() {
+			return "SELECT bed_elementid AS ElementId, bed_code AS Code, COALESCE(ben_text, bed_code) AS Benennung, COALESCE(bed_exklusiv, 'N') AS Exklusiv, bed_egruppenid AS EGruppenId, bed_egruppenpos AS EGruppenPosition, bed_primanr AS PrimaNr, bed_sicher AS Sicher, bed_saz AS SAZ, bed_art AS Bedingungsart, CASE WHEN bed_kommid IS NULL THEN 'N' ELSE 'J' END AS VorhandenInfo FROM w_bedingung LEFT JOIN w_ben_gm ON ben_textcode = bed_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE bed_art = 'SALAPA' AND bed_produktart = '&PRODUKTART&' AND bed_primanr = '&PRIMANUMMER&' AND COALESCE(bed_einsatz, '00000000') <= '&PRODDATUM&' AND COALESCE(bed_auslauf, '99999999') >= '&PRODDATUM&' &LOAD_SS_BEDINGUNGEN_SALAPA_DECIDE_ART& &LOAD_SS_BEDINGUNGEN_SALAPA_DECIDE_HZAEHLER&";
+		}
+
+		public String LOAD_SS_BEDINGUNGEN_SALAPA_BY_ART() {
+			return "AND bed_code LIKE '&ART&%'";
+		}
+
+		public String LOAD_SS_BEDINGUNGEN_SALAPA_BY_HZEAHLER() {
+			return "AND bed_hzaehler = '&HZAEHLER&'";
+		}
+
+		public String RETRIEVE_BAUART() {
+			return "AND fztyp_bauart = '&BAUART&'";
+		}
+
+		public String RETRIEVE_BAUARTEN() {
+			return "SELECT DISTINCT fztyp_bauart AS Bauart, COALESCE(fzgbez_text, fztyp_bauart) AS ExtBauart FROM w_fztyp LEFT JOIN w_fzgbez ON fzgbez_art = 'BAUART' AND fzgbez_wert = fztyp_bauart AND fzgbez_iso = '&ISO&' AND fzgbez_regiso = '&REGISO&' WHERE fztyp_marke = '&MARKE&' AND fztyp_produktart = '&PRODUKTART&' AND (fztyp_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') AND fztyp_region IN (&REGIONEN&) ORDER BY Bauart";
+		}
+
+		public String RETRIEVE_BAUJAHRE() {
+			return "SELECT DISTINCT kalender_jahr AS Baujahr FROM w_fztyp JOIN w_kalender ON kalender_jahrmonat >= fztyp_einsatz AND kalender_jahrmonat <= COALESCE(fztyp_auslauf, '999999') WHERE fztyp_baureihe = '&BAUREIHE&' AND fztyp_modell = '&MODELL&' AND fztyp_region = '&REGION&' AND (fztyp_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') &KAROSSERIE_STMT& &LENKUNG_STMT& &GETRIEBE_STMT& ORDER BY Baujahr";
+		}
+
+		public String RETRIEVE_BAUREIHEN() {
+			return "SELECT DISTINCT fztyp_baureihe AS Baureihe, COALESCE(fzgbez_text, fztyp_baureihe) AS ExtBaureihe FROM w_fztyp LEFT JOIN w_fzgbez ON fzgbez_art = 'BAUREIHE' AND fzgbez_wert = fztyp_baureihe AND fzgbez_iso = '&ISO&' AND fzgbez_regiso = '&REGISO&' WHERE fztyp_marke = '&MARKE&' AND fztyp_produktart = '&PRODUKTART&' AND (fztyp_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') &BAUART_STMT& &LENKUNG_STMT& AND fztyp_region IN (&REGIONEN&) ORDER BY Baureihe";
+		}
+
+		public String RETRIEVE_BED_ZUSATZINFO() {
+			return "SELECT bed_kommid AS KommId, ben_text AS Ben FROM w_bedingung JOIN w_ben_gm ON ben_textcode = bed_kommid AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE bed_elementid IN (&BED_ELEMIDS&) ORDER BY KommId";
+		}
+
+		public String RETRIEVE_GETRIEBE() {
+			return "AND fztyp_getriebe = '&GETRIEBE&'";
+		}
+
+		public String RETRIEVE_GETRIEBEARTEN() {
+			return "SELECT DISTINCT fztyp_getriebe AS Getriebe, COALESCE(fzgbez_text, fztyp_getriebe) AS ExtGetriebe FROM w_fztyp LEFT JOIN w_fzgbez ON fzgbez_art = 'GETRIEBE' AND fzgbez_wert = fztyp_getriebe AND fzgbez_iso = '&ISO&' AND fzgbez_regiso = '&REGISO&' WHERE fztyp_baureihe = '&BAUREIHE&' AND fztyp_karosserie = '&KAROSSERIE&' AND fztyp_modell = '&MODELL&' AND fztyp_region = '&REGION&' AND (fztyp_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') &LENKUNG_STMT& ORDER BY Getriebe";
+		}
+
+		public String RETRIEVE_KAROSSERIE() {
+			return "AND fztyp_karosserie = '&KAROSSERIE&'";
+		}
+
+		public String RETRIEVE_KAROSSERIEN() {
+			return "SELECT DISTINCT fztyp_karosserie AS Karosserie, COALESCE(fzgbez_text, fztyp_karosserie) AS ExtKarosserie FROM w_fztyp LEFT JOIN w_fzgbez ON fzgbez_art = 'KAROSSERIE' AND fzgbez_wert = fztyp_karosserie AND fzgbez_iso = '&ISO&' AND fzgbez_regiso = '&REGISO&' WHERE fztyp_baureihe = '&BAUREIHE&' AND (fztyp_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') &LENKUNG_STMT& AND fztyp_region IN (&REGIONEN&) ORDER BY Karosserie";
+		}
+
+		public String RETRIEVE_LENKUNG() {
+			return "AND fztyp_lenkung = '&LENKUNG&'";
+		}
+
+		public String RETRIEVE_LENKUNGEN() {
+			return "SELECT DISTINCT fztyp_lenkung AS Lenkung, COALESCE(fzgbez_text, fztyp_lenkung) AS ExtLenkung FROM w_fztyp LEFT JOIN w_fzgbez ON fzgbez_art = 'LENKUNG' AND fzgbez_wert = fztyp_lenkung AND fzgbez_iso = '&ISO&' AND fzgbez_regiso = '&REGISO&' WHERE fztyp_baureihe = '&BAUREIHE&' AND fztyp_karosserie = '&KAROSSERIE&' AND fztyp_modell = '&MODELL&' AND fztyp_region = '&REGION&' AND (fztyp_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') ORDER BY Lenkung";
+		}
+
+		public String RETRIEVE_LENKUNG_BEN() {
+			return "SELECT fzgbez_text AS Name FROM w_fzgbez WHERE fzgbez_art = 'LENKUNG' AND fzgbez_wert = '&VALUE&' AND fzgbez_iso = '&ISO&' AND fzgbez_regiso = '&REGISO&'";
+		}
+
+		public String RETRIEVE_MODELLE() {
+			return "SELECT DISTINCT fztyp_modell AS Modell FROM w_fztyp WHERE fztyp_baureihe = '&BAUREIHE&' AND (fztyp_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') &KAROSSERIE_STMT& &LENKUNG_STMT& AND fztyp_region IN (&REGIONEN&) ORDER BY Modell";
+		}
+
+		public String RETRIEVE_MOSP_BY_ATTRIBUTE_KRAD() {
+			return "SELECT DISTINCT fztyp_mospid FROM w_fztyp WHERE fztyp_baureihe = '&BAUREIHE&' AND fztyp_modell = '&MODELL&' AND fztyp_region = '&REGION&'";
+		}
+
+		public String RETRIEVE_MOSP_BY_ATTRIBUTE_PKW() {
+			return "SELECT DISTINCT fztyp_mospid FROM w_fztyp WHERE fztyp_baureihe = '&BAUREIHE&' AND fztyp_karosserie = '&KAROSSERIE&' AND fztyp_modell = '&MODELL&' AND fztyp_region = '&REGION&'";
+		}
+
+		public String RETRIEVE_MOSP_BY_FGSTNR() {
+			return "SELECT fztyp_typschl AS Typ, fztyp_marke AS Marke, fztyp_produktart AS Produktart, fztyp_ktlgausf AS Katalogumfang, fztyp_bauart AS Bauart, COALESCE(ba.fzgbez_text, fztyp_bauart) AS ExtBauart, fztyp_baureihe AS Baureihe, COALESCE(br.fzgbez_text, fztyp_baureihe) AS ExtBaureihe, fztyp_karosserie AS Karosserie, COALESCE(ka.fzgbez_text, fztyp_karosserie) AS ExtKarosserie, fztyp_modell AS Modell, fztyp_region AS Region, fztyp_lenkung AS Lenkung, fztyp_getriebe AS Getriebe, fztyp_mospid AS Modellspalte, fztyp_motor AS Motor, fztyp_sichtschutz AS Sichtschutz, COALESCE(fgstnr_werk, fztyp_werk) AS Werk, CAST(fztyp_einsatz AS BIGINT) AS Einsatz, fgstnr_proddatum AS Produktionsdatum FROM w_fgstnr JOIN w_fztyp ON fztyp_typschl = fgstnr_typschl LEFT JOIN w_fzgbez ba ON ba.fzgbez_art = 'BAUART' AND ba.fzgbez_wert = fztyp_bauart AND ba.fzgbez_iso = '&ISO&' AND ba.fzgbez_regiso = '&REGISO&' LEFT JOIN w_fzgbez br ON br.fzgbez_art = 'BAUREIHE' AND br.fzgbez_wert = fztyp_baureihe AND br.fzgbez_iso = '&ISO&' AND br.fzgbez_regiso = '&REGISO&' LEFT JOIN w_fzgbez ka ON ka.fzgbez_art = 'KAROSSERIE' AND ka.fzgbez_wert = fztyp_karosserie AND ka.fzgbez_iso = '&ISO&' AND ka.fzgbez_regiso = '&REGISO&' WHERE fgstnr_nr = '&FGSTNR&' AND SUBSTRING(fgstnr_nr, 1, 2) = '&FGSTNR_FIRST2&' &GET_DATA_WITH_FGSTNR_TYP& ORDER BY Typ, Region";
+		}
+
+		public String RETRIEVE_MOSP_BY_TYP() {
+			return "SELECT fztyp_typschl AS Typ, fztyp_marke AS Marke, fztyp_produktart AS Produktart, fztyp_ktlgausf AS Katalogumfang, fztyp_bauart AS Bauart, COALESCE(ba.fzgbez_text, fztyp_bauart) AS ExtBauart, fztyp_baureihe AS Baureihe, COALESCE(br.fzgbez_text, fztyp_baureihe) AS ExtBaureihe, fztyp_karosserie AS Karosserie, COALESCE(ka.fzgbez_text, fztyp_karosserie) AS ExtKarosserie, fztyp_modell AS Modell, fztyp_region AS Region, fztyp_lenkung AS Lenkung, fztyp_getriebe AS Getriebe, fztyp_mospid AS Modellspalte, fztyp_motor AS Motor, fztyp_sichtschutz AS Sichtschutz, COALESCE(fgstnr_werk, fztyp_werk) AS Werk, CAST(fztyp_einsatz AS BIGINT) AS Einsatz, '&PRODDATUM&' AS Produktionsdatum FROM w_fztyp LEFT JOIN w_fgstnr ON fgstnr_nr = '&FGSTNR&' AND fgstnr_typschl = fztyp_typschl LEFT JOIN w_fzgbez ba ON ba.fzgbez_art = 'BAUART' AND ba.fzgbez_wert = fztyp_bauart AND ba.fzgbez_iso = '&ISO&' AND ba.fzgbez_regiso = '&REGISO&' LEFT JOIN w_fzgbez br ON br.fzgbez_art = 'BAUREIHE' AND br.fzgbez_wert = fztyp_baureihe AND br.fzgbez_iso = '&ISO&' AND br.fzgbez_regiso = '&REGISO&' LEFT JOIN w_fzgbez ka ON ka.fzgbez_art = 'KAROSSERIE' AND ka.fzgbez_wert = fztyp_karosserie AND ka.fzgbez_iso = '&ISO&' AND ka.fzgbez_regiso = '&REGISO&' WHERE fztyp_typschl = '&TYP&'";
+		}
+
+		public String RETRIEVE_REGIONEN() {
+			return "SELECT DISTINCT fztyp_region AS Region FROM w_fztyp WHERE fztyp_baureihe = '&BAUREIHE&' AND fztyp_modell = '&MODELL&' AND (fztyp_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') &KAROSSERIE_STMT& &LENKUNG_STMT& AND fztyp_region IN (&REGIONEN&) ORDER BY Region";
+		}
+
+		public String RETRIEVE_TYPMENGE_BY_ATTRIBUTE_KRAD() {
+			return "SELECT fztyp_typschl AS Typ FROM w_fztyp WHERE fztyp_mospid = &MOSPID& AND fztyp_einsatz <= SUBSTRING('&PRODDATUM&', 1, 6) AND COALESCE(fztyp_auslauf, '999999') >= SUBSTRING('&PRODDATUM&', 1, 6) ORDER BY Typ";
+		}
+
+		public String RETRIEVE_TYPMENGE_BY_ATTRIBUTE_PKW() {
+			return "SELECT fztyp_typschl AS Typ FROM w_fztyp WHERE fztyp_mospid = &MOSPID& AND (fztyp_lenkung = '&LENKUNG&' OR '&LENKUNG&' IN ('kA', 'AlleWerte')) AND (fztyp_getriebe = '&GETRIEBE&' OR '&GETRIEBE&' IN ('kA', 'AlleWerte')) AND fztyp_einsatz <= SUBSTRING('&PRODDATUM&', 1, 6) AND COALESCE(fztyp_auslauf, '999999') >= SUBSTRING('&PRODDATUM&', 1, 6) ORDER BY Typ";
+		}
+
+		public String RETRIEVE_VIN17_DATEN_BY_TYP() {
+			return "SELECT fztyp_typschl AS Typ, fztyp_marke AS Marke, fztyp_produktart AS Produktart, fztyp_ktlgausf AS Katalogumfang, fztyp_bauart AS Bauart, fztyp_baureihe AS Baureihe, COALESCE(br.fzgbez_text, fztyp_baureihe) AS ExtBaureihe, fztyp_karosserie AS Karosserie, fztyp_modell AS Modell, fztyp_region AS Region, fztyp_lenkung AS Lenkung, fztyp_getriebe AS Getriebe, fztyp_mospid AS Modellspalte FROM w_fztyp LEFT JOIN w_fzgbez br ON br.fzgbez_art = 'BAUREIHE' AND br.fzgbez_wert = fztyp_baureihe AND br.fzgbez_iso = '&ISO&' AND br.fzgbez_regiso = '&REGISO&' WHERE fztyp_typschl = '&TYP&'";
+		}
+
+		public String RETRIEVE_ZULASSMONATE() {
+			return "SELECT DISTINCT kalender_monat AS Zulassungsmonat, COALESCE(fzgbez_text, kalender_monat) AS ExtZulassungsmonat FROM w_fztyp JOIN w_kalender ON kalender_jahrmonat >= fztyp_einsatz AND kalender_jahrmonat <= COALESCE(fztyp_auslauf, '999999') LEFT JOIN w_fzgbez ON fzgbez_art = 'MONAT' AND fzgbez_wert = kalender_monat AND fzgbez_iso = '&ISO&' AND fzgbez_regiso = '&REGISO&' WHERE fztyp_baureihe = '&BAUREIHE&' AND fztyp_modell = '&MODELL&' AND fztyp_region = '&REGION&' AND kalender_jahr = '&BAUJAHR&' AND (fztyp_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') &KAROSSERIE_STMT& &LENKUNG_STMT& &GETRIEBE_STMT& ORDER BY Zulassungsmonat";
+		}
+
+		public String RETRIEVE_ZULASSMONATE2() {
+			return "SELECT DISTINCT kalender_monat AS Zulassungsmonat, COALESCE(fzgbez_text, kalender_monat) AS ExtZulassungsmonat FROM w_fztyp JOIN w_kalender ON kalender_jahrmonat >= fztyp_einsatz AND kalender_jahrmonat <= COALESCE(fztyp_auslauf, '999999') LEFT JOIN w_fzgbez ON fzgbez_art = 'MONAT' AND fzgbez_wert = kalender_monat AND fzgbez_iso = '&ISO&' AND fzgbez_regiso = '&REGISO&' WHERE fztyp_baureihe = '&BAUREIHE&' AND fztyp_modell = '&MODELL&' AND fztyp_region = '&REGION&' AND (fztyp_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') &KAROSSERIE_STMT& &LENKUNG_STMT& &GETRIEBE_STMT& ORDER BY Zulassungsmonat";
+		}
+
+		public String RETRIEVE_ZUSATZINFO_MARKE() {
+			return "SELECT ben_text FROM w_marke JOIN w_ben_gm ON ben_textcode = marke_kommid AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE marke_marke = '&MARKE&'";
+		}
+
+	}
+
+	public static class FzgUmfang {
+
+		public static FzgUmfang instance = new FzgUmfang();
+
+		public String MODELL_STMT() {
+			return null;
+		}
+
+		public String RETRIEVE_BAUART() {
+			return null;
+		}
+
+		public String RETRIEVE_BAUARTEN() {
+			return null;
+		}
+
+		public String RETRIEVE_BAUREIHEN() {
+			return null;
+		}
+
+		public String RETRIEVE_KAROSSERIE() {
+			return null;
+		}
+
+		public String RETRIEVE_KAROSSERIEN() {
+			return null;
+		}
+
+		public String RETRIEVE_LENKUNG() {
+			return null;
+		}
+
+		public String RETRIEVE_LENKUNGEN() {
+			return null;
+		}
+
+		public String RETRIEVE_MODELLE() {
+			return null;
+		}
+
+		public String RETRIEVE_MODELLSPALTEN() {
+			return null;
+		}
+
+		public String RETRIEVE_REGIONEN() {
+			return null;
+		}
+
+	}
+
+	public static class Hilfe {
+
+		public static Hilfe instance = new Hilfe();
+
+		public String RETRIEVE_ABKUERZUNGEN() {
+			return null;
+		}
+
+		public String RETRIEVE_BEDEUTUNGEN() {
+			return null;
+		}
+
+		public String RETRIEVE_SALAPAS() {
+			return null;
+		}
+
+		public String RETRIEVE_VERSIONSINFO() {
+			return null;
+		}
+
+	}
+
+	public static class Infotool {
+
+		public static Infotool instance = new Infotool();
+
+		public String COUNT_TICKER() {
+			return null;
+		}
+
+		public String COUNT_TIPPS_TRICKS() {
+			return null;
+		}
+
+		public String DELETE_USER_TIPP() {
+			return null;
+		}
+
+		public String INSERT_USER_TIPP() {
+			return null;
+		}
+
+		public String LOAD_TIPPS_TRICKS() {
+			return null;
+		}
+
+	}
+
+	public static class Interpretation {
+
+		public static Interpretation instance = new Interpretation();
+
+		public String EXIST_SACHNUMMER_MARKE() {
+			return null;
+		}
+
+		public String LOAD_INTERPRETATION() {
+			return null;
+		}
+
+		public String LOAD_INTERPRETATION_EINSTIEG() {
+			return null;
+		}
+
+	}
+
+	public static class Lagerzeit {
+
+		public static Lagerzeit instance = new Lagerzeit();
+
+		public String HG_BIS_STMT() {
+			return null;
+		}
+
+		public String RETRIEVE_HGS() {
+			return null;
+		}
+
+		public String RETRIEVE_TEILE() {
+			return null;
+		}
+
+		public String TC_CHECK_LANDKUERZEL() {
+			return null;
+		}
+
+	}
+
+	public static class LoginInfo {
+
+		public static LoginInfo instance = new LoginInfo();
+
+		public String GET_INACTIVE_USERS() {
+			return null;
+		}
+
+		public String GET_LOGGEDIN_USERS() {
+			return null;
+		}
+
+		public String INSERT_NEW_LOGIN_INFO() {
+			return null;
+		}
+
+		public String LOAD_SINGLE_USER_LOGIN_INFO() {
+			return null;
+		}
+
+		public String UPDATE_LOGIN_INFO() {
+			return null;
+		}
+
+		public String UPDATE_LOGIN_INFO_LOGOUT() {
+			return null;
+		}
+
+	}
+
+	public static class MailOptions {
+
+		public static MailOptions instance = new MailOptions();
+
+		public String DELETE_ABSENDER() {
+			return null;
+		}
+
+		public String DELETE_EMPAENGER() {
+			return null;
+		}
+
+		public String INSERT_ABSENDER() {
+			return null;
+		}
+
+		public String INSERT_EMPFAENGER() {
+			return null;
+		}
+
+		public String LOAD_ABSENDER_UND_EMPFAENGER() {
+			return null;
+		}
+
+	}
+
+	public static class News {
+
+		public static News instance = new News();
+
+		public String DELETE_IMAGE() {
+			return null;
+		}
+
+		public String DELETE_NEWSTEXT() {
+			return null;
+		}
+
+		public String INSERT_IMAGE() {
+			return null;
+		}
+
+		public String INSERT_NEWSTEXT() {
+			return null;
+		}
+
+		public String LOAD_IMAGE() {
+			return null;
+		}
+
+		public String LOAD_IMAGE_MARKEN() {
+			return null;
+		}
+
+		public String LOAD_NEWSTEXTE() {
+			return null;
+		}
+
+		public String UPDATE_IMAGE() {
+			return null;
+		}
+
+		public String UPDATE_NEWSTEXT() {
+			return null;
+		}
+
+		public String UPDATE_NEWSTEXT_AKTIVIERUNG() {
+			return null;
+		}
+
+	}
+
+	public static class Normteile {
+
+		public static Normteile instance = new Normteile();
+
+		public String RETRIEVE_BENENNUNGEN() {
+			return null;
+		}
+
+		public String RETRIEVE_NORMNUMMERN() {
+			return null;
+		}
+
+		public String RETRIEVE_NORMNUMMERN_GRUPPEN() {
+			return null;
+		}
+
+		public String RETRIEVE_TEILE_ZU_BENENNUNG() {
+			return null;
+		}
+
+		public String RETRIEVE_TEILE_ZU_NORMNUMMER() {
+			return null;
+		}
+
+		public String TEXTCODE_GLEICH_STMT() {
+			return null;
+		}
+
+		public String TEXTCODE_IN_STMT() {
+			return null;
+		}
+
+	}
+
+	public static class Notizuebersicht {
+
+		public static Notizuebersicht instance = new Notizuebersicht();
+
+		public String HG_STMT() {
+			return null;
+		}
+
+	}
+
+	public static class NotizuebersichtHTML {
+
+		public static NotizuebersichtHTML instance = new NotizuebersichtHTML();
+
+		public String RETRIEVE_ANZ_NOTIZEN() {
+			return null;
+		}
+
+		public String RETRIEVE_MIN_HG() {
+			return null;
+		}
+
+		public String RETRIEVE_NOTIZEN() {
+			return null;
+		}
+
+	}
+
+	public static class NotizuebersichtJAVA {
+
+		public static NotizuebersichtJAVA instance = new NotizuebersichtJAVA();
+
+		public String RETRIEVE_ANZ_NOTIZEN() {
+			return null;
+		}
+
+		public String RETRIEVE_ANZ_NOTIZEN_ZU_SACHNUMMER() {
+			return null;
+		}
+
+		public String RETRIEVE_MIN_HG() {
+			return null;
+		}
+
+		public String RETRIEVE_NOTIZEN() {
+			return null;
+		}
+
+	}
+
+	public static class Polstercode {
+
+		public static Polstercode instance = new Polstercode();
+
+		public String LOAD_POLSTERCODE() {
+			return null;
+		}
+
+	}
+
+	public static class SatzEinzelteile {
+
+		public static SatzEinzelteile instance = new SatzEinzelteile();
+
+		public String COUNT_EINZELTEILE() {
+			return null;
+		}
+
+		public String LOAD_EINZELTEIL() {
+			return null;
+		}
+
+		public String LOAD_HG() {
+			return null;
+		}
+
+		public String LOAD_SATZ() {
+			return null;
+		}
+
+		public String TC_CHECK_LANDKUERZEL() {
+			return null;
+		}
+
+	}
+
+	public static class TabellenKonfiguration {
+
+		public static TabellenKonfiguration instance = new TabellenKonfiguration();
+
+		public String DELETE_KONFIG() {
+			return null;
+		}
+
+		public String INSERT_SPALTE() {
+			return null;
+		}
+
+		public String LOAD_KONFIG() {
+			return null;
+		}
+
+	}
+
+	public static class TechnischeLiteratur {
+
+		public static TechnischeLiteratur instance = new TechnischeLiteratur();
+
+		public String LOAD_TECHNISCHE_LITERATUR() {
+			return null;
+		}
+
+		public String RETRIEVE_FGS() {
+			return null;
+		}
+
+		public String RETRIEVE_SPRACHEN() {
+			return null;
+		}
+
+		public String TL_SPRACHE_STMT_GEB() {
+			return null;
+		}
+
+		public String TL_SPRACHE_STMT_UGB() {
+			return null;
+		}
+
+	}
+
+	public static class Teileersetzung {
+
+		public static Teileersetzung instance = new Teileersetzung();
+
+		public String FIND_HG() {
+			return null;
+		}
+
+		public String HG_BIS_STMT() {
+			return null;
+		}
+
+		public String HG_DAT_SERIE_STMT() {
+			return null;
+		}
+
+		public String HG_LENKUNG_STMT() {
+			return null;
+		}
+
+		public String RETRIEVE_HGS() {
+			return null;
+		}
+
+		public String RETRIEVE_TEILE() {
+			return null;
+		}
+
+		public String TC_CHECK_LANDKUERZEL() {
+			return null;
+		}
+
+		public String TEIL_DAT_SERIE_STMT() {
+			return null;
+		}
+
+		public String TEIL_LENKUNG_STMT() {
+			return null;
+		}
+
+	}
+
+	public static class Teileinfo {
+
+		public static Teileinfo instance = new Teileinfo();
+
+		public String RETRIEVE_BEN_ZU_KUERZEL() {
+			return null;
+		}
+
+		public String RETRIEVE_HGUG() {
+			return null;
+		}
+
+		public String RETRIEVE_TEILEINFO() {
+			return null;
+		}
+
+		public String RETRIEVE_TEILEINFO_HGUG() {
+			return null;
+		}
+
+		public String RETRIEVE_TEILEINFO_PRODUKTINFO() {
+			return null;
+		}
+
+		public String RETRIEVE_TEILEINFO_REACHINFO() {
+			return null;
+		}
+
+		public String RETRIEVE_TEILEINFO_SERVICEINFO() {
+			return null;
+		}
+
+		public String RETRIEVE_TEILEINFO_TEILECLEARING() {
+			return null;
+		}
+
+		public String SEARCH_SNR_FREMDNR() {
+			return null;
+		}
+
+		public String TC_CHECK_LANDKUERZEL() {
+			return null;
+		}
+
+	}
+
+	public static class TeileinfoHTML {
+
+		public static TeileinfoHTML instance = new TeileinfoHTML();
+
+		public String DELETE_TEILEINFO_NOTIZ() {
+			return null;
+		}
+
+		public String INSERT_TEILEINFO_NOTIZ() {
+			return null;
+		}
+
+		public String RETRIEVE_TEILEINFO_NOTIZ() {
+			return null;
+		}
+
+	}
+
+	public static class TeileinfoJAVA {
+
+		public static TeileinfoJAVA instance = new TeileinfoJAVA();
+
+		public String DELETE_TEILEINFO_NOTIZ() {
+			return null;
+		}
+
+		public String INSERT_TEILEINFO_NOTIZ() {
+			return null;
+		}
+
+		public String RETRIEVE_COUNT_PREISE() {
+			return null;
+		}
+
+		public String RETRIEVE_TEILEINFO_NOTIZ() {
+			return null;
+		}
+
+		public String RETRIEVE_TEILEINFO_NOTIZEN_OTHERS() {
+			return null;
+		}
+
+	}
+
+	public static class Teileliste {
+
+		public static Teileliste instance = new Teileliste();
+
+		public String RETRIEVE_TEIL() {
+			return null;
+		}
+
+	}
+
+	public static class TeilelisteHTML {
+
+		public static TeilelisteHTML instance = new TeilelisteHTML();
+
+		public String CHECK_TEILELISTE() {
+			return null;
+		}
+
+		public String DELETE() {
+			return null;
+		}
+
+		public String DELETE_POS() {
+			return null;
+		}
+
+		public String GET_NEXT_SAMMELID_SEQ_VAL() {
+			return null;
+		}
+
+		public String INSERT_LISTE_ALLG() {
+			return null;
+		}
+
+		public String INSERT_LISTE_POS() {
+			return null;
+		}
+
+		public String RETRIEVE_LISTEN_IDS() {
+			return null;
+		}
+
+		public String RETRIEVE_LISTE_ALLG() {
+			return null;
+		}
+
+		public String RETRIEVE_LISTE_POS() {
+			return null;
+		}
+
+		public String RETRIEVE_MAILADRESSEN() {
+			return null;
+		}
+
+		public String UPDATE_LISTE_ALLG() {
+			return null;
+		}
+
+	}
+
+	public static class TeilelisteHTML_SAP {
+
+		public static TeilelisteHTML_SAP instance = new TeilelisteHTML_SAP();
+
+		public String DELETE_TEILELISTEPOS_RR() {
+			return null;
+		}
+
+		public String DELETE_TEILELISTE_HIST() {
+			return null;
+		}
+
+		public String DELETE_TEILELISTE_RR() {
+			return null;
+		}
+
+		public String GET_NEXT_ABFRAGE_SEQ_VAL() {
+			return null;
+		}
+
+		public String INSERT_TEILELISTE_HIST() {
+			return null;
+		}
+
+		public String INSERT_TEILELISTE_RR() {
+			return null;
+		}
+
+		public String LOAD_TEILELISTE_HIST() {
+			return null;
+		}
+
+		public String LOAD_TEILELISTE_POS_RR() {
+			return null;
+		}
+
+		public String LOAD_TEILELISTE_RR() {
+			return null;
+		}
+
+	}
+
+	public static class TeilelisteJAVA {
+
+		public static TeilelisteJAVA instance = new TeilelisteJAVA();
+
+		public String COPY_LISTE_ALLG() {
+			return "INSERT INTO w_teileliste (teileliste_firma_id, teileliste_filiale_id, teileliste_id, teileliste_user_id, teileliste_bemerkung, teileliste_erzeugt, teileliste_geaendert, teileliste_marke, teileliste_auftragsnr_lokal, teileliste_kundennr_lokal, teileliste_privat, teileliste_dringlichkeit, teileliste_vin) SELECT teileliste_firma_id, '&NEWFILIALE&', '&NEWID&', '&NEWNUTZER&', teileliste_bemerkung, teileliste_erzeugt, teileliste_geaendert, teileliste_marke, teileliste_auftragsnr_lokal, teileliste_kundennr_lokal, teileliste_privat, teileliste_dringlichkeit, teileliste_vin FROM w_teileliste WHERE teileliste_firma_id = '&FIRMA&' AND teileliste_filiale_id = '&OLDFILIALE&' AND teileliste_id = '&OLDID&' AND teileliste_user_id = '&OLDNUTZER&'";
+		}
+
+		public String COPY_LISTE_POSITIONEN() {
+			return "INSERT INTO w_teilelistepos (tlpos_firma_id, tlpos_filiale_id, tlpos_teileliste_id, tlpos_user_id, tlpos_pos, tlpos_bemerkung, tlpos_hgug, tlpos_sachnr, tlpos_menge, tlpos_benennung, tlpos_zusatz, tlpos_lagerbestand, tlpos_minimalbestand, tlpos_bedarfshinweis, tlpos_lagerort, tlpos_aume, tlpos_preis, tlpos_rabatt, tlpos_splitt, tlpos_transparenz, tlpos_suffix, tlpos_dispocode, tlpos_ruecksendepflicht, tlpos_mwst, tlpos_altteilsteuer, tlpos_fistring, tlpos_auftragsnr, tlpos_kundennr, tlpos_lokalteil, tlpos_jobid, tlpos_srpid, tlpos_status, tlpos_pruefen, tlpos_lock, tlpos_aspgtyp, tlpos_aspgref, tlpos_aspgmenge) SELECT tlpos_firma_id, '&NEWFILIALE&', '&NEWID&', '&NEWNUTZER&', tlpos_pos, tlpos_bemerkung, tlpos_hgug, tlpos_sachnr, tlpos_menge, tlpos_benennung, tlpos_zusatz, tlpos_lagerbestand, tlpos_minimalbestand, tlpos_bedarfshinweis, tlpos_lagerort, tlpos_aume, tlpos_preis, tlpos_rabatt, tlpos_splitt, tlpos_transparenz, tlpos_suffix, tlpos_dispocode, tlpos_ruecksendepflicht, tlpos_mwst, tlpos_altteilsteuer, tlpos_fistring, tlpos_auftragsnr, tlpos_kundennr, tlpos_lokalteil, tlpos_jobid, tlpos_srpid, tlpos_status, tlpos_pruefen, tlpos_lock, tlpos_aspgtyp, tlpos_aspgref, tlpos_aspgmenge FROM w_teilelistepos WHERE tlpos_firma_id = '&FIRMA&' AND tlpos_filiale_id = '&OLDFILIALE&' AND tlpos_teileliste_id = '&OLDID&' AND tlpos_user_id = '&OLDNUTZER&'";
+		}
+
+		public String DELETE() {
+			return "DELETE FROM w_teileliste WHERE teileliste_firma_id = '&FIRMA&' AND teileliste_filiale_id = '&FILIALE&' AND teileliste_id = '&ID&' AND teileliste_user_id = '&NUTZER&'";
+		}
+
+		public String DELETE_AUFTRAG() {
+			return "DELETE FROM w_auftrag WHERE auftrag_firma_id = '&FIRMA&' AND auftrag_filiale_id = '&FILIALE&' AND auftrag_nr = '&AUFTRAGSNUMMER&'";
+		}
+
+		public String DELETE_BESTELLLISTE_POS() {
+			return "DELETE FROM w_bestelllistepos WHERE blpos_firma_id = '&FIRMA&' AND blpos_filiale_id = '&FILIALE&' AND blpos_bestellliste_id = '&ID&'";
+		}
+
+		public String DELETE_BESTELLLISTE_SINGLE_POS() {
+			return "DELETE FROM w_bestelllistepos WHERE blpos_firma_id = '&FIRMA&' AND blpos_filiale_id = '&FILIALE&' AND blpos_bestellliste_id = '&ID&' AND blpos_pos = &POS&";
+		}
+
+		public String DELETE_JOBS() {
+			return "DELETE FROM w_teileliste_job WHERE tljob_firma_id = '&FIRMA&' AND tljob_filiale_id = '&FILIALE&' AND tljob_teileliste_id = '&ID&' AND tljob_user_id = '&NUTZER&'";
+		}
+
+		public String DELETE_POS() {
+			return "DELETE FROM w_teilelistepos WHERE tlpos_firma_id = '&FIRMA&' AND tlpos_filiale_id = '&FILIALE&' AND tlpos_teileliste_id = '&ID&' AND tlpos_user_id = '&NUTZER&'";
+		}
+
+		public String DELETE_SENDE_INFO() {
+			return "DELETE FROM w_teileliste_sende WHERE tlsende_firma_id = '&FIRMA&' AND tlsende_filiale_id = '&FILIALE&' AND tlsende_teileliste_id = '&ID&' AND tlsende_user_id = '&NUTZER&'";
+		}
+
+		public String DELETE_SINGLE_POS() {
+			return "DELETE FROM w_teilelistepos WHERE tlpos_firma_id = '&FIRMA&' AND tlpos_filiale_id = '&FILIALE&' AND tlpos_teileliste_id = '&ID&' AND tlpos_user_id = '&NUTZER&' AND tlpos_pos = &POS&";
+		}
+
+		public String DELETE_SRPS() {
+			return "DELETE FROM w_teileliste_srp WHERE tlsrp_firma_id = '&FIRMA&' AND tlsrp_filiale_id = '&FILIALE&' AND tlsrp_teileliste_id = '&ID&' AND tlsrp_user_id = '&NUTZER&'";
+		}
+
+		public String FILTER_FILIALE() {
+			return "AND teileliste_filiale_id = '&FILIALE&' AND (teileliste_privat IS NULL OR teileliste_user_id = '&NUTZER&')";
+		}
+
+		public String FILTER_FIRMA() {
+			return "AND (teileliste_privat IS NULL OR teileliste_user_id = '&NUTZER&')";
+		}
+
+		public String FILTER_FIRMA_MIT_PRIVAT() {
+			return "";
+		}
+
+		public String FILTER_NUTZER() {
+			return "AND teileliste_filiale_id = '&FILIALE&' AND teileliste_user_id = '&NUTZER&'";
+		}
+
+		public String GET_NEXT_ID_SEQ_VAL() {
+			return "SELECT NEXT VALUE FOR seq_teileliste";
+		}
+
+		public String GET_NEXT_RRSAPID_SEQ_VAL() {
+			return "SELECT NEXT VALUE FOR seq_rrsap";
+		}
+
+		public String GET_NEXT_SCOREID_SEQ_VAL() {
+			return "SELECT NEXT VALUE FOR seq_scoreliste";
+		}
+
+		public String GET_RELEASED_SCORE_LISTS() {
+			return "SELECT teileliste_fzgdurchlauf AS fzgDlfID, teileliste_firma_id AS firmaId, teileliste_filiale_id AS filialeId, teileliste_id AS listeId, teileliste_auftragsnr AS auftragsnr FROM w_teileliste WHERE teileliste_firma_id = '&FIRMA&' AND teileliste_fzgdurchlauf IS NOT NULL AND teileliste_rrsapstatus = 'F'";
+		}
+
+		public String GET_TEILELISTE_ZU_AUFTRAG() {
+			return "SELECT teileliste_id AS TeilelisteId, teileliste_user_id AS EigentuemerId, auftrag_fgstnr AS Fahrgestellnummer, auftrag_nr AS Auftragsnummer, auftrag_kundennr AS Kundennummer, auftrag_kundenname AS Kundenname, teileliste_gesperrt AS Gesperrt FROM w_auftrag JOIN w_teileliste ON teileliste_firma_id = auftrag_firma_id AND teileliste_filiale_id = auftrag_filiale_id AND teileliste_auftragsnr = auftrag_nr WHERE auftrag_firma_id = '&FIRMA&' AND auftrag_filiale_id = '&FILIALE&' AND auftrag_nr = '&AUFTRAGSNUMMER&'";
+		}
+
+		public String INSERT_AUFTRAG() {
+			return "INSERT INTO w_auftrag (auftrag_firma_id, auftrag_filiale_id, auftrag_nr, auftrag_kundennr, auftrag_kundenname, auftrag_fgstnr) VALUES ('&FIRMA&', '&FILIALE&', '&AUFTRAGSNUMMER&', &KUNDENNUMMER&, &KUNDENNAME&, &FGSTNR&)";
+		}
+
+		public String INSERT_BESTELLLISTE() {
+			return "INSERT INTO w_bestellliste (bestellliste_firma_id, bestellliste_filiale_id, bestellliste_id) VALUES ('&FIRMAID&', '&FILIALID&', '&ID&')";
+		}
+
+		public String INSERT_BESTELLLISTE_POS() {
+			return "INSERT INTO w_bestelllistepos (blpos_firma_id, blpos_filiale_id, blpos_bestellliste_id, blpos_pos, blpos_bemerkung, blpos_hgug, blpos_sachnr, blpos_menge, blpos_benennung, blpos_zusatz, blpos_lagerbestand, blpos_minimalbestand, blpos_bedarfshinweis, blpos_lagerort, blpos_aume, blpos_fistring, blpos_auftragsnr, blpos_kundennr, blpos_lokalteil, blpos_aspgtyp, blpos_aspgref, blpos_aspgmenge) VALUES ('&FIRMA&', '&FILIALE&', '&ID&', &POS&, '&BEMERKUNG&', '&HGUG&', '&SACHNR&', &MENGE&, '&BENENNUNG&', '&ZUSATZ&', &LAGERBESTAND&, &MINIMALBESTAND&, &BEDARFSHINWEIS&, '&LAGERORT&', &AUME&, &FISTRING&, &AUFTRAGSNR&, &KUNDENNR&, &LOKALTEIL&, '&ASPGTYP&', '&ASPGREF&', &ASPGMENGE&)";
+		}
+
+		public String INSERT_JOB() {
+			return "INSERT INTO w_teileliste_job (tljob_firma_id, tljob_filiale_id, tljob_teileliste_id, tljob_user_id, tljob_id, tljob_ben, tljob_lock) VALUES ('&FIRMA&', '&FILIALE&', '&ID&', '&NUTZER&', '&JOBID&', '&JOBBEN&', '&LOCK&')";
+		}
+
+		public String INSERT_LISTE_ALLG() {
+			return "INSERT INTO w_teileliste (teileliste_firma_id, teileliste_filiale_id, teileliste_id, teileliste_user_id, teileliste_bemerkung, teileliste_erzeugt, teileliste_geaendert, teileliste_marke, teileliste_auftragsnr, teileliste_gesperrt, teileliste_auftragsnr_lokal, teileliste_kundennr_lokal, teileliste_privat, teileliste_fzgdurchlauf, teileliste_dringlichkeit, teileliste_vin, teileliste_rrsapstatus) VALUES ('&FIRMA&', '&FILIALE&', '&ID&', '&NUTZER&', '&BEMERKUNG&', &ERZEUGT&, &GEAENDERT&, '&MARKE&', &AUFTRAGSNR&, &GESPERRT&, &AUFTRAGSNRLOKAL&, &KUNDENNRLOKAL&, &PRIVAT&, &FZGDURCHLAUF&, &DRINGLICHKEIT&, &VIN&, &RRSAPSTATUS&)";
+		}
+
+		public String INSERT_LISTE_POS() {
+			return "INSERT INTO w_teilelistepos (tlpos_firma_id, tlpos_filiale_id, tlpos_teileliste_id, tlpos_user_id, tlpos_pos, tlpos_bemerkung, tlpos_hgug, tlpos_sachnr, tlpos_menge, tlpos_benennung, tlpos_zusatz, tlpos_lagerbestand, tlpos_minimalbestand, tlpos_bedarfshinweis, tlpos_lagerort, tlpos_aume, tlpos_preis, tlpos_rabatt, tlpos_splitt, tlpos_transparenz, tlpos_suffix, tlpos_dispocode, tlpos_ruecksendepflicht, tlpos_mwst, tlpos_altteilsteuer, tlpos_fistring, tlpos_auftragsnr, tlpos_kundennr, tlpos_lokalteil, tlpos_jobid, tlpos_srpid, tlpos_status, tlpos_pruefen, tlpos_lock, tlpos_aspgtyp, tlpos_aspgref, tlpos_aspgmenge) VALUES ('&FIRMA&', '&FILIALE&', '&ID&', '&NUTZER&', &POS&, '&BEMERKUNG&', '&HGUG&', '&SACHNR&', &MENGE&, '&BENENNUNG&', '&ZUSATZ&', &LAGERBESTAND&, &MINIMALBESTAND&, &BEDARFSHINWEIS&, '&LAGERORT&', &AUME&, &PREIS&, &RABATT&, '&SPLIT&', '&TRANSPARENZ&', '&SUFFIX&', '&DISPO&', '&RUECKSENDEPFLICHT&', &MWST&, &ATST&, &FISTRING&, &AUFTRAGSNR&, &KUNDENNR&, &LOKALTEIL&, &JOBID&, &SRPID&, &STATUS&, &PRUEFEN&, &LOCK&, '&ASPGTYP&', '&ASPGREF&', &ASPGMENGE&)";
+		}
+
+		public String INSERT_SENDE_INFO() {
+			return "INSERT INTO w_teileliste_sende (tlsende_firma_id, tlsende_filiale_id, tlsende_teileliste_id, tlsende_user_id, tlsende_satzart, tlsende_auftragsnr, tlsende_kundennr, tlsende_mitarbeiternr, tlsende_greiferschein, tlsende_rechnung, tlsende_lieferschein, tlsende_freitext, tlsende_passwort, tlsende_sondersteuerung, tlsende_bar, tlsende_unbar) VALUES ('&FIRMA&', '&FILIALE&', '&ID&', '&NUTZER&', '&SATZART&', &AUFTRAGSNR&, '&KUNDENNR&', '&MITARBEITERNR&', &GREIFERSCHEIN&, &RECHNUNG&, &LIEFERSCHEIN&, &FREITEXT&, &PASSWORT&, &SONDERSTEUERUNG&, &BAR&, &UNBAR&)";
+		}
+
+		public String INSERT_SRP() {
+			return "INSERT INTO w_teileliste_srp (tlsrp_firma_id, tlsrp_filiale_id, tlsrp_teileliste_id, tlsrp_user_id, tlsrp_id, tlsrp_job_id, tlsrp_ben, tlsrp_lock, tlsrp_quelle) VALUES ('&FIRMA&', '&FILIALE&', '&ID&', '&NUTZER&', '&SRPID&', '&JOBID&', '&SRPBEN&', '&LOCK&', &QUELLE&)";
+		}
+
+		public String LOAD_TC_INFO() {
+			return null;
+		}
+
+		public String RETRIEVE_BESTELLLISTEN_IDS() {
+			return "SELECT bestellliste_id AS ListeId FROM w_bestellliste WHERE bestellliste_firma_id = '&FIRMA&' AND bestellliste_filiale_id = '&FILIALE&' ORDER BY ListeId";
+		}
+
+		public String RETRIEVE_BESTELLLISTE_ALLG() {
+			return "SELECT bestellliste_gesperrt_von AS GesperrtVon, bestellliste_gesperrt_am AS GesperrtAm, bestellliste_gesperrt AS Gesperrt FROM w_bestellliste WHERE bestellliste_firma_id = '&FIRMA&' AND bestellliste_filiale_id = '&FILIALE&' AND bestellliste_id = '&ID&'";
+		}
+
+		public String RETRIEVE_BESTELLLISTE_POS() {
+			return "SELECT blpos_sachnr AS SachNr, blpos_hgug AS HgUg, blpos_pos AS Pos, blpos_menge AS Menge, blpos_bemerkung AS Bemerkung, blpos_benennung AS Benennung, blpos_zusatz AS Zusatz, blpos_lokalteil AS Lokalteil, blpos_lagerbestand AS Lagerbestand, blpos_minimalbestand AS Minimalbestand, blpos_bedarfshinweis AS Bedarfshinweis, blpos_lagerort AS Lagerort, blpos_aume AS AuMe, blpos_auftragsnr AS AuftragsNr, blpos_kundennr AS KundenNr, blpos_fistring AS FiString, blpos_aspgtyp AS AspgTyp, blpos_aspgref AS AspgRef, blpos_aspgmenge AS AspgMenge, bestellliste_gesperrt_von AS GesperrtVon, bestellliste_gesperrt_am AS GesperrtAm FROM w_bestelllistepos JOIN w_bestellliste ON bestellliste_firma_id = blpos_firma_id AND bestellliste_filiale_id = blpos_filiale_id AND bestellliste_id = blpos_bestellliste_id WHERE blpos_firma_id = '&FIRMA&' AND blpos_filiale_id = '&FILIALE&' AND blpos_bestellliste_id = '&ID&' ORDER BY blpos_pos";
+		}
+
+		public String RETRIEVE_BESTELLLISTE_SPERRE_FOR_UPDATE() {
+			return "SELECT bestellliste_gesperrt_von AS GesperrtVon, bestellliste_gesperrt_am AS GesperrtAm, bestellliste_gesperrt AS Gesperrt FROM w_bestellliste WHERE bestellliste_firma_id = '&FIRMA&' AND bestellliste_filiale_id = '&FILIALE&' AND bestellliste_id = '&ID&' FOR UPDATE";
+		}
+
+		public String RETRIEVE_COUNT_BESTELLLISTEPOS() {
+			return "SELECT COUNT(*) FROM w_bestelllistepos WHERE blpos_firma_id = '&FIRMA&' AND blpos_filiale_id = '&FILIALE&' AND blpos_bestellliste_id = '&ID&'";
+		}
+
+		public String RETRIEVE_JOBS() {
+			return "SELECT tljob_id AS id, tljob_ben AS ben, tljob_lock AS lockflag FROM w_teileliste_job WHERE tljob_firma_id = '&FIRMA&' AND tljob_filiale_id = '&FILIALE&' AND tljob_teileliste_id = '&ID&' AND tljob_user_id = '&NUTZER&' ORDER BY id";
+		}
+
+		public String RETRIEVE_LISTEN_IDS() {
+			return "SELECT teileliste_id AS ListeId, teileliste_sapart AS SapArt, teileliste_marke AS Marke, teileliste_user_id AS Eigentuemer, teileliste_rrsapstatus AS RrSapStatus FROM w_teileliste WHERE teileliste_firma_id = '&FIRMA&' AND teileliste_filiale_id = '&FILIALE&' AND teileliste_user_id = '&NUTZER&' AND teileliste_marke IN (&MARKEN&) ORDER BY ListeId";
+		}
+
+		public String RETRIEVE_LISTE_ALLG() {
+			return "SELECT teileliste_marke AS Marke, teileliste_bemerkung AS Bemerkung, teileliste_erzeugt AS Erzeugt, teileliste_geaendert AS Geaendert, teileliste_fzgdurchlauf AS DurchlaufId, teileliste_dringlichkeit AS Dringlichkeit, teileliste_vin AS Vin, teileliste_rrsapstatus AS RrSapStatus, teileliste_auftragsnr AS Auftragsnr, auftrag_kundennr AS Kundennr, auftrag_kundenname AS Kundenname, auftrag_fgstnr AS FgStNr, teileliste_auftragsnr_lokal AS AuftragsnrLokal, teileliste_kundennr_lokal AS KundennrLokal, teileliste_privat AS Privat, teileliste_gesperrt AS Gesperrt, teileliste_gesperrt_von AS GesperrtVon, teileliste_gesperrt_am AS GesperrtAm FROM w_teileliste LEFT JOIN w_auftrag ON auftrag_firma_id = teileliste_firma_id AND auftrag_filiale_id = teileliste_filiale_id AND auftrag_nr = teileliste_auftragsnr WHERE teileliste_firma_id = '&FIRMA&' AND teileliste_filiale_id = '&FILIALE&' AND teileliste_id = '&ID&' AND teileliste_user_id = '&NUTZER&'";
+		}
+
+		public String RETRIEVE_LISTE_POS() {
+			return "SELECT tlpos_sachnr AS SachNr, tlpos_hgug AS HgUg, SUBSTRING(tlpos_hgug, 1, 2) AS Hg, SUBSTRING(tlpos_hgug, 3, 2) AS Ug, tlpos_pos AS Pos, tlpos_menge AS Menge, tlpos_bemerkung AS Bemerkung, tlpos_benennung AS Benennung, tlpos_zusatz AS Zusatz, tlpos_lokalteil AS Lokalteil, CAST(NULL AS VARCHAR(10)) AS Teileart, CAST(NULL AS VARCHAR(10)) AS ProduktKlasse, CAST(NULL AS INT) AS MAM, CAST(NULL AS INT) AS VVM, CAST(NULL AS INT) AS LVM, CAST(NULL AS INT) AS BVM, CAST(NULL AS VARCHAR(10)) AS Mengeneinheit, CAST(NULL AS VARCHAR(10)) AS FH, tlpos_lagerbestand AS Lagerbestand, tlpos_minimalbestand AS Minimalbestand, tlpos_bedarfshinweis AS Bedarfshinweis, tlpos_lagerort AS Lagerort, tlpos_aume AS AuMe, tlpos_preis AS Preis, tlpos_rabatt AS Rabatt, tlpos_splitt AS Splitt, tlpos_transparenz AS Transparenz, tlpos_suffix AS Suffix, tlpos_dispocode AS Dispocode, tlpos_ruecksendepflicht AS Ruecksendepflicht, tlpos_mwst AS MwSt, tlpos_altteilsteuer AS AltteilSteuer, CAST(NULL AS VARCHAR(20)) AS SachnrMitNotiz, tlpos_fistring AS FiString, tlpos_aspgtyp AS AspgTyp, tlpos_aspgref AS AspgRef, tlpos_aspgmenge AS AspgMenge, tlpos_status AS Status, tlpos_pruefen AS Pruefen, tlpos_jobid AS JobId, tlpos_srpid AS SrpId, tlpos_auftragsnr AS Auftragsnr, tlpos_kundennr AS Kundennr FROM w_teilelistepos WHERE tlpos_firma_id = '&FIRMA&' AND tlpos_filiale_id = '&FILIALE&' AND tlpos_teileliste_id = '&ID&' AND tlpos_user_id = '&NUTZER&' ORDER BY tlpos_pos";
+		}
+
+		public String RETRIEVE_LISTE_SPERRE() {
+			return "SELECT teileliste_gesperrt_von AS GesperrtVon, teileliste_gesperrt_am AS GesperrtAm, teileliste_gesperrt AS Gesperrt FROM w_teileliste WHERE teileliste_firma_id = '&FIRMA&' AND teileliste_filiale_id = '&FILIALE&' AND teileliste_id = '&ID&' AND teileliste_user_id = '&LISTE_NUTZER&'";
+		}
+
+		public String RETRIEVE_LISTE_SPERRE_FOR_UPDATE() {
+			return "SELECT teileliste_gesperrt_von AS GesperrtVon, teileliste_gesperrt_am AS GesperrtAm, teileliste_gesperrt AS Gesperrt FROM w_teileliste WHERE teileliste_firma_id = '&FIRMA&' AND teileliste_filiale_id = '&FILIALE&' AND teileliste_id = '&ID&' AND teileliste_user_id = '&LISTE_NUTZER&' FOR UPDATE";
+		}
+
+		public String RETRIEVE_MAX_POS() {
+			return "SELECT COALESCE(MAX(tlpos_pos), 0) FROM w_teilelistepos WHERE tlpos_firma_id = '&FIRMA&' AND tlpos_filiale_id = '&FILIALE&' AND tlpos_teileliste_id = '&ID&' AND tlpos_user_id = '&NUTZER&'";
+		}
+
+		public String RETRIEVE_SENDE_INFO() {
+			return "SELECT tlsende_satzart AS Satzart, tlsende_auftragsnr AS AuftragsNr, tlsende_kundennr AS KundenNr, tlsende_mitarbeiternr AS MitarbeiterNr, tlsende_greiferschein AS Greiferschein, tlsende_rechnung AS Rechnung, tlsende_lieferschein AS Lieferschein, tlsende_freitext AS Freitext, tlsende_passwort AS Passwort, tlsende_sondersteuerung AS Sondersteuerung, tlsende_bar AS Bar, tlsende_unbar AS Unbar FROM w_teileliste_sende WHERE tlsende_firma_id = '&FIRMA&' AND tlsende_filiale_id = '&FILIALE&' AND tlsende_teileliste_id = '&ID&' AND tlsende_user_id = '&NUTZER&'";
+		}
+
+		public String RETRIEVE_SRPS() {
+			return "SELECT tlsrp_id AS id, tlsrp_ben AS ben, tlsrp_lock AS lockflag, tlsrp_job_id AS jobid, tlsrp_quelle AS quelle FROM w_teileliste_srp WHERE tlsrp_firma_id = '&FIRMA&' AND tlsrp_filiale_id = '&FILIALE&' AND tlsrp_teileliste_id = '&ID&' AND tlsrp_user_id = '&NUTZER&' ORDER BY jobid, id";
+		}
+
+		public String RETRIEVE_TEILELISTE_PREISE() {
+			return null;
+		}
+
+		public String RETRIEVE_TEILELISTE_PUBLDATEN() {
+			return null;
+		}
+
+		public String RETRIEVE_TEIL_PREISE() {
+			return null;
+		}
+
+		public String RETRIEVE_UEBERSICHT() {
+			return "SELECT teileliste_id AS ListeId, teileliste_user_id AS UserId, user_name AS UserName, teileliste_filiale_id AS Filiale, filiale_bezeichnung AS FilialeBen, teileliste_bemerkung AS Bemerkung, teileliste_erzeugt AS Erzeugt, teileliste_gesperrt AS Gesperrt, teileliste_privat AS Privat, teileliste_rrsapstatus AS RrSapStatus, teileliste_auftragsnr AS Auftragsnr, auftrag_kundennr AS Kundennr, teileliste_gesperrt_von AS GesperrtVon, teileliste_gesperrt_am AS GesperrtAm FROM w_teileliste LEFT JOIN w_user ON user_firma_id = teileliste_firma_id AND user_id = teileliste_user_id LEFT JOIN w_filiale ON filiale_firma_id = teileliste_firma_id AND filiale_id = teileliste_filiale_id LEFT JOIN w_auftrag ON auftrag_firma_id = teileliste_firma_id AND auftrag_filiale_id = teileliste_filiale_id AND auftrag_nr = teileliste_auftragsnr WHERE teileliste_firma_id = '&FIRMA&' &FILTER& ORDER BY Erzeugt DESC";
+		}
+
+		public String RETRIEVE_UEBERSICHT_BESTELLLISTEN() {
+			return "SELECT bestellliste_id AS ListeId, bestellliste_gesperrt_von AS GesperrtVon, bestellliste_gesperrt_am AS GesperrtAm FROM w_bestellliste WHERE bestellliste_firma_id = '&FIRMA&' AND bestellliste_filiale_id = '&FILIALE&' ORDER BY ListeId";
+		}
+
+		public String TC_CHECK_LANDKUERZEL() {
+			return null;
+		}
+
+		public String UPDATE_AUFTRAG() {
+			return "UPDATE w_auftrag SET auftrag_kundennr = &KUNDENNUMMER&, auftrag_kundenname = &KUNDENNAME&, auftrag_fgstnr = &FGSTNR& WHERE auftrag_firma_id = '&FIRMA&' AND auftrag_filiale_id = '&FILIALE&' AND auftrag_nr = '&AUFTRAGSNUMMER&'";
+		}
+
+		public String UPDATE_BESTELLLISTE_POS() {
+			return "UPDATE w_bestelllistepos SET blpos_bemerkung = '&BEMERKUNG&', blpos_hgug = '&HGUG&', blpos_sachnr = '&SACHNR&', blpos_menge = &MENGE&, blpos_benennung = '&BENENNUNG&', blpos_zusatz = '&ZUSATZ&', blpos_lagerbestand = &LAGERBESTAND&, blpos_minimalbestand = &MINIMALBESTAND&, blpos_bedarfshinweis = &BEDARFSHINWEIS&, blpos_lagerort = '&LAGERORT&', blpos_aume = &AUME&, blpos_fistring = &FISTRING&, blpos_auftragsnr = &AUFTRAGSNR&, blpos_kundennr = &KUNDENNR&, blpos_lokalteil = &LOKALTEIL&, blpos_aspgtyp = '&ASPGTYP&', blpos_aspgref = '&ASPGREF&', blpos_aspgmenge = &ASPGMENGE& WHERE blpos_firma_id = '&FIRMA&' AND blpos_filiale_id = '&FILIALE&' AND blpos_bestellliste_id = '&ID&' AND blpos_pos = &POS&";
+		}
+
+		public String UPDATE_BESTELLLISTE_SPERRE() {
+			return "UPDATE w_bestellliste SET bestellliste_gesperrt_von = &NUTZER&, bestellliste_gesperrt_am = &SPERRE_DAT& WHERE bestellliste_firma_id = '&FIRMA&' AND bestellliste_filiale_id = '&FILIALE&' AND bestellliste_id = '&ID&'";
+		}
+
+		public String UPDATE_BESTELL_POS() {
+			return "UPDATE w_bestelllistepos SET blpos_pos = blpos_pos - 1 WHERE blpos_firma_id = '&FIRMA&' AND blpos_filiale_id = '&FILIALE&' AND blpos_bestellliste_id = '&ID&' AND blpos_pos > &POS&";
+		}
+
+		public String UPDATE_EIGENTUEMER() {
+			return "UPDATE w_teileliste SET teileliste_user_id = '&NEWNUTZER&' WHERE teileliste_firma_id = '&FIRMA&' AND teileliste_filiale_id = '&FILIALE&' AND teileliste_id = '&ID&' AND teileliste_user_id = '&NUTZER&'";
+		}
+
+		public String UPDATE_EIGENTUEMER_POS() {
+			return "UPDATE w_teilelistepos SET tlpos_user_id = '&NEWNUTZER&' WHERE tlpos_firma_id = '&FIRMA&' AND tlpos_filiale_id = '&FILIALE&' AND tlpos_teileliste_id = '&ID&' AND tlpos_user_id = '&NUTZER&'";
+		}
+
+		public String UPDATE_LISTE_AENDER_DAT() {
+			return "UPDATE w_teileliste SET teileliste_geaendert = &GEAENDERT& WHERE teileliste_firma_id = '&FIRMA&' AND teileliste_filiale_id = '&FILIALE&' AND teileliste_id = '&ID&' AND teileliste_user_id = '&NUTZER&'";
+		}
+
+		public String UPDATE_LISTE_ALLG() {
+			return "UPDATE w_teileliste SET teileliste_bemerkung = '&BEMERKUNG&', teileliste_erzeugt = &ERZEUGT&, teileliste_geaendert = &GEAENDERT&, teileliste_marke = '&MARKE&', teileliste_auftragsnr = &AUFTRAGSNR&, teileliste_auftragsnr_lokal = &AUFTRAGSNRLOKAL&, teileliste_kundennr_lokal = &KUNDENNRLOKAL&, teileliste_privat = &PRIVAT&, teileliste_dringlichkeit = &DRINGLICHKEIT&, teileliste_vin = &VIN&, teileliste_rrsapstatus = &RRSAPSTATUS& WHERE teileliste_firma_id = '&FIRMA&' AND teileliste_filiale_id = '&FILIALE&' AND teileliste_id = '&ID&' AND teileliste_user_id = '&NUTZER&'";
+		}
+
+		public String UPDATE_LISTE_POS() {
+			return "UPDATE w_teilelistepos SET tlpos_bemerkung = '&BEMERKUNG&', tlpos_hgug = '&HGUG&', tlpos_sachnr = '&SACHNR&', tlpos_menge = &MENGE&, tlpos_benennung = '&BENENNUNG&', tlpos_zusatz = '&ZUSATZ&', tlpos_lagerbestand = &LAGERBESTAND&, tlpos_minimalbestand = &MINIMALBESTAND&, tlpos_bedarfshinweis = &BEDARFSHINWEIS&, tlpos_lagerort = '&LAGERORT&', tlpos_aume = &AUME&, tlpos_preis = &PREIS&, tlpos_rabatt = &RABATT&, tlpos_splitt = '&SPLIT&', tlpos_transparenz = '&TRANSPARENZ&', tlpos_suffix = '&SUFFIX&', tlpos_dispocode = '&DISPO&', tlpos_ruecksendepflicht = '&RUECKSENDEPFLICHT&', tlpos_mwst = &MWST&, tlpos_altteilsteuer = &ATST&, tlpos_fistring = &FISTRING&, tlpos_auftragsnr = &AUFTRAGSNR&, tlpos_kundennr = &KUNDENNR&, tlpos_lokalteil = &LOKALTEIL&, tlpos_jobid = &JOBID&, tlpos_srpid = &SRPID&, tlpos_status = &STATUS&, tlpos_pruefen = &PRUEFEN&, tlpos_lock = &LOCK&, tlpos_aspgtyp = '&ASPGTYP&', tlpos_aspgref = '&ASPGREF&', tlpos_aspgmenge = &ASPGMENGE& WHERE tlpos_firma_id = '&FIRMA&' AND tlpos_filiale_id = '&FILIALE&' AND tlpos_teileliste_id = '&ID&' AND tlpos_user_id = '&NUTZER&' AND tlpos_pos = &POS&";
+		}
+
+		public String UPDATE_LISTE_SPERRE() {
+			return "UPDATE w_teileliste SET teileliste_gesperrt = &GESPERRT& WHERE teileliste_firma_id = '&FIRMA&' AND teileliste_filiale_id = '&FILIALE&' AND teileliste_id = '&ID&' AND teileliste_user_id = '&NUTZER&'";
+		}
+
+		public String UPDATE_LISTE_SPERRE_NUTZER() {
+			return "UPDATE w_teileliste SET teileliste_gesperrt_von = &NUTZER&, teileliste_gesperrt_am = &SPERRE_DAT& WHERE teileliste_firma_id = '&FIRMA&' AND teileliste_filiale_id = '&FILIALE&' AND teileliste_id = '&ID&' AND teileliste_user_id = '&LISTE_NUTZER&'";
+		}
+
+		public String UPDATE_POS() {
+			return "UPDATE w_teilelistepos SET tlpos_pos = tlpos_pos - 1 WHERE tlpos_firma_id = '&FIRMA&' AND tlpos_filiale_id = '&FILIALE&' AND tlpos_teileliste_id = '&ID&' AND tlpos_user_id = '&NUTZER&' AND tlpos_pos > &POS&";
+		}
+
+		public String UPDATE_SCORELISTE_POS_STATUS() {
+			return "UPDATE w_teilelistepos SET tlpos_status = &STATUS& WHERE tlpos_firma_id = '&FIRMA&' AND tlpos_filiale_id = '&FILIALE&' AND tlpos_teileliste_id = '&ID&' AND tlpos_user_id = '&NUTZER&' AND tlpos_pos = &POS&";
+		}
+
+	}
+
+	public static class TeilelisteJAVA_SAP {
+
+		public static TeilelisteJAVA_SAP instance = new TeilelisteJAVA_SAP();
+
+		public String DELETE_TEILELISTE_HIST() {
+			return null;
+		}
+
+		public String INSERT_NUTZERDATEN() {
+			return null;
+		}
+
+		public String INSERT_TEILELISTE_HIST() {
+			return null;
+		}
+
+		public String LOAD_NUTZERDATEN() {
+			return null;
+		}
+
+		public String LOAD_TEILELISTE_HIST() {
+			return null;
+		}
+
+		public String UPDATE_ID_IN_LISTE() {
+			return null;
+		}
+
+		public String UPDATE_ID_IN_LISTEHIST() {
+			return null;
+		}
+
+		public String UPDATE_ID_IN_LISTEPOS() {
+			return null;
+		}
+
+		public String UPDATE_NUTZERDATEN() {
+			return null;
+		}
+
+	}
+
+	public static class TeilesucheAllgemein {
+
+		public static TeilesucheAllgemein instance = new TeilesucheAllgemein();
+
+		public String LOAD_MARKT_BENENNUNG() {
+			return null;
+		}
+
+	}
+
+	public static class TeilesucheAss {
+
+		public static TeilesucheAss instance = new TeilesucheAss();
+
+		public String CHECK_BT_HG_GRAFISCH() {
+			return "SELECT COUNT(*) AS countBte FROM w_bildtaf b WHERE b.bildtaf_hg = '&HG&' AND b.bildtaf_grafikid IS NOT NULL AND b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE')";
+		}
+
+		public String ORDER_BY_BENENNUNG_HG_UG_SACHNUMMER() {
+			return "ORDER BY Benennung, Hauptgruppe, Untergruppe, Sachnummer";
+		}
+
+		public String ORDER_BY_POS() {
+			return "ORDER BY b.bildtaf_hg, b.bildtaf_fg, b.bildtaf_btnr";
+		}
+
+		public String RETRIEVE_ALL_HGFGS() {
+			return "SELECT h.hgfg_hg AS Hauptgruppe, h.hgfg_fg AS Funktionsgruppe, ben_text AS Benennung FROM w_hgfg h LEFT JOIN w_ben_gm ON ben_textcode = h.hgfg_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE h.hgfg_produktart = '&PRODUKTART&' AND (h.hgfg_fg = '00' AND EXISTS (SELECT 1 FROM w_bildtaf b WHERE b.bildtaf_hg = h.hgfg_hg AND b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE')) OR EXISTS (SELECT 1 FROM w_bildtaf b WHERE b.bildtaf_hg = h.hgfg_hg AND b.bildtaf_fg = h.hgfg_fg AND b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE'))) ORDER BY Hauptgruppe, Funktionsgruppe";
+		}
+
+		public String RETRIEVE_HGFGS() {
+			return "SELECT h.hgfg_hg AS Hauptgruppe, h.hgfg_fg AS Funktionsgruppe, ben_text AS Benennung FROM w_hgfg h LEFT JOIN w_ben_gm ON ben_textcode = h.hgfg_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE h.hgfg_produktart = '&PRODUKTART&' AND h.hgfg_hg = '&HG&' AND h.hgfg_fg <> '00' AND EXISTS (SELECT 1 FROM w_bildtaf b WHERE b.bildtaf_hg = h.hgfg_hg AND b.bildtaf_fg = h.hgfg_fg AND b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE')) ORDER BY Funktionsgruppe";
+		}
+
+		public String RETRIEVE_HGS() {
+			return "SELECT h.hgfg_hg AS Hauptgruppe, ben_text AS Benennung, h.hgfg_grafikid AS GrafikId, (SELECT g.grafik_modstamp FROM w_grafik g WHERE g.grafik_id = h.hgfg_grafikid AND g.grafik_art = 'T') AS ModStamp FROM w_hgfg h LEFT JOIN w_ben_gm ON ben_textcode = h.hgfg_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE h.hgfg_produktart = '&PRODUKTART&' AND h.hgfg_fg = '00' AND EXISTS (SELECT 1 FROM w_bildtaf b WHERE b.bildtaf_hg = h.hgfg_hg AND b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE')) ORDER BY Hauptgruppe";
+		}
+
+		public String RETRIEVE_HGS_GRAF() {
+			return "SELECT h.hgfg_hg AS Hauptgruppe, ben_text AS Benennung, h.hgfg_grafikid AS GrafikId, (SELECT g.grafik_modstamp FROM w_grafik g WHERE g.grafik_id = h.hgfg_grafikid AND g.grafik_art = 'T') AS ModStamp, (SELECT g.grafik_grafik FROM w_grafik g WHERE g.grafik_id = h.hgfg_grafikid AND g.grafik_art = 'T') AS Grafik FROM w_hgfg h LEFT JOIN w_ben_gm ON ben_textcode = h.hgfg_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE h.hgfg_produktart = '&PRODUKTART&' AND h.hgfg_fg = '00' AND EXISTS (SELECT 1 FROM w_bildtaf b WHERE b.bildtaf_hg = h.hgfg_hg AND b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE')) ORDER BY Hauptgruppe";
+		}
+
+		public String SEARCH_BILDTAF_HG() {
+			return "b.bildtaf_hg = '&HG&'";
+		}
+
+		public String SEARCH_BILDTAF_HGFG() {
+			return "b.bildtaf_hg || b.bildtaf_fg IN (&HGFGS&)";
+		}
+
+		public String SEARCH_BT_BEGRIFF() {
+			return "SELECT b.bildtaf_art AS BildtafelArt, b.bildtaf_btnr AS BildtafelNr, ben_text AS Benennung, (SELECT k.ben_text FROM w_ben_gm k WHERE k.ben_textcode = b.bildtaf_kommid AND k.ben_iso = '&ISO&' AND k.ben_regiso = '&REGISO&') AS Kommentar, COALESCE(b.bildtaf_cp, 'N') AS CPVorhanden, b.bildtaf_bedkez AS BedingungKZ, b.bildtaf_markt_iso AS MarktIso, b.bildtaf_grafikid AS GrafikId, (SELECT g.grafik_modstamp FROM w_grafik g WHERE g.grafik_id = b.bildtaf_grafikid AND g.grafik_art = 'T') AS ModStamp FROM w_bildtaf b LEFT JOIN w_ben_gm ON ben_textcode = b.bildtaf_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') AND &BEGRIFFE_BEN_STMT& &ORDER_BY_POS&";
+		}
+
+		public String SEARCH_BT_BENENNUNG() {
+			return "SELECT b.bildtaf_art AS BildtafelArt, b.bildtaf_btnr AS BildtafelNr, ben_text AS Benennung, (SELECT k.ben_text FROM w_ben_gm k WHERE k.ben_textcode = b.bildtaf_kommid AND k.ben_iso = '&ISO&' AND k.ben_regiso = '&REGISO&') AS Kommentar, COALESCE(b.bildtaf_cp, 'N') AS CPVorhanden, b.bildtaf_bedkez AS BedingungKZ, b.bildtaf_markt_iso AS MarktIso, b.bildtaf_grafikid AS GrafikId, (SELECT g.grafik_modstamp FROM w_grafik g WHERE g.grafik_id = b.bildtaf_grafikid AND g.grafik_art = 'T') AS ModStamp FROM w_bildtaf b LEFT JOIN w_ben_gm ON ben_textcode = b.bildtaf_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') AND UPPER(ben_text) LIKE UPPER('&SUCHSTRING&') &ORDER_BY_POS&";
+		}
+
+		public String SEARCH_BT_BENENNUNG_SONDERLOCKE() {
+			return "SELECT b.bildtaf_art AS BildtafelArt, b.bildtaf_btnr AS BildtafelNr, ben_text AS Benennung, (SELECT k.ben_text FROM w_ben_gm k WHERE k.ben_textcode = b.bildtaf_kommid AND k.ben_iso = '&ISO&' AND k.ben_regiso = '&REGISO&') AS Kommentar, COALESCE(b.bildtaf_cp, 'N') AS CPVorhanden, b.bildtaf_bedkez AS BedingungKZ, b.bildtaf_markt_iso AS MarktIso, b.bildtaf_grafikid AS GrafikId, (SELECT g.grafik_modstamp FROM w_grafik g WHERE g.grafik_id = b.bildtaf_grafikid AND g.grafik_art = 'T') AS ModStamp FROM w_bildtaf b LEFT JOIN w_ben_gm ON ben_textcode = b.bildtaf_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') AND (UPPER(ben_text) LIKE UPPER('&SUCHSTRING1&') OR UPPER(ben_text) LIKE UPPER('&SUCHSTRING2&')) &ORDER_BY_POS&";
+		}
+
+		public String SEARCH_BT_BENENNUNG_TR() {
+			return "SELECT b.bildtaf_art AS BildtafelArt, b.bildtaf_btnr AS BildtafelNr, ben_text AS Benennung, (SELECT k.ben_text FROM w_ben_gm k WHERE k.ben_textcode = b.bildtaf_kommid AND k.ben_iso = '&ISO&' AND k.ben_regiso = '&REGISO&') AS Kommentar, COALESCE(b.bildtaf_cp, 'N') AS CPVorhanden, b.bildtaf_bedkez AS BedingungKZ, b.bildtaf_markt_iso AS MarktIso, b.bildtaf_grafikid AS GrafikId, (SELECT g.grafik_modstamp FROM w_grafik g WHERE g.grafik_id = b.bildtaf_grafikid AND g.grafik_art = 'T') AS ModStamp FROM w_bildtaf b LEFT JOIN w_ben_gm ON ben_textcode = b.bildtaf_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') AND UPPER(ben_text) LIKE '&SUCHSTRING&' &ORDER_BY_POS&";
+		}
+
+		public String SEARCH_BT_HGFG() {
+			return "SELECT b.bildtaf_art AS BildtafelArt, b.bildtaf_btnr AS BildtafelNr, ben_text AS Benennung, (SELECT k.ben_text FROM w_ben_gm k WHERE k.ben_textcode = b.bildtaf_kommid AND k.ben_iso = '&ISO&' AND k.ben_regiso = '&REGISO&') AS Kommentar, COALESCE(b.bildtaf_cp, 'N') AS CPVorhanden, b.bildtaf_bedkez AS BedingungKZ, b.bildtaf_markt_iso AS MarktIso, b.bildtaf_grafikid AS GrafikId, (SELECT g.grafik_modstamp FROM w_grafik g WHERE g.grafik_id = b.bildtaf_grafikid AND g.grafik_art = 'T') AS ModStamp FROM w_bildtaf b LEFT JOIN w_ben_gm ON ben_textcode = b.bildtaf_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') AND &HG/HGFG_STMT& &ORDER_BY_POS&";
+		}
+
+		public String SEARCH_BT_HG_FG_GRAFISCH() {
+			return "SELECT b.bildtaf_art AS BildtafelArt, b.bildtaf_btnr AS BildtafelNr, ben_text AS Benennung, (SELECT k.ben_text FROM w_ben_gm k WHERE k.ben_textcode = b.bildtaf_kommid AND k.ben_iso = '&ISO&' AND k.ben_regiso = '&REGISO&') AS Kommentar, COALESCE(b.bildtaf_cp, 'N') AS CPVorhanden, b.bildtaf_bedkez AS BedingungKZ, b.bildtaf_markt_iso AS MarktIso, b.bildtaf_grafikid AS GrafikId, (SELECT g.grafik_modstamp FROM w_grafik g WHERE g.grafik_id = b.bildtaf_grafikid AND g.grafik_art = 'T') AS ModStamp FROM w_bildtaf b LEFT JOIN w_ben_gm ON ben_textcode = b.bildtaf_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE b.bildtaf_hg = '&HG&' AND b.bildtaf_fg = '&FG&' AND b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') ORDER BY b.bildtaf_hg, b.bildtaf_fg, b.bildtaf_btnr";
+		}
+
+		public String SEARCH_BT_HG_FG_GRAFISCH_MIT_GRAFIKEN() {
+			return "SELECT b.bildtaf_art AS BildtafelArt, b.bildtaf_btnr AS BildtafelNr, ben_text AS Benennung, (SELECT k.ben_text FROM w_ben_gm k WHERE k.ben_textcode = b.bildtaf_kommid AND k.ben_iso = '&ISO&' AND k.ben_regiso = '&REGISO&') AS Kommentar, COALESCE(b.bildtaf_cp, 'N') AS CPVorhanden, b.bildtaf_bedkez AS BedingungKZ, b.bildtaf_markt_iso AS MarktIso, b.bildtaf_grafikid AS GrafikId, (SELECT g.grafik_modstamp FROM w_grafik g WHERE g.grafik_id = b.bildtaf_grafikid AND g.grafik_art = 'T') AS ModStamp, (SELECT g.grafik_grafik FROM w_grafik g WHERE g.grafik_id = b.bildtaf_grafikid AND g.grafik_art = 'T') AS Grafik FROM w_bildtaf b LEFT JOIN w_ben_gm ON ben_textcode = b.bildtaf_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE b.bildtaf_hg = '&HG&' AND b.bildtaf_fg = '&FG&' AND b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') ORDER BY b.bildtaf_hg, b.bildtaf_fg, b.bildtaf_btnr";
+		}
+
+		public String SEARCH_BT_HG_GRAFISCH() {
+			return "SELECT b.bildtaf_art AS BildtafelArt, b.bildtaf_btnr AS BildtafelNr, ben_text AS Benennung, (SELECT k.ben_text FROM w_ben_gm k WHERE k.ben_textcode = b.bildtaf_kommid AND k.ben_iso = '&ISO&' AND k.ben_regiso = '&REGISO&') AS Kommentar, COALESCE(b.bildtaf_cp, 'N') AS CPVorhanden, b.bildtaf_bedkez AS BedingungKZ, b.bildtaf_markt_iso AS MarktIso, b.bildtaf_grafikid AS GrafikId, (SELECT g.grafik_modstamp FROM w_grafik g WHERE g.grafik_id = b.bildtaf_grafikid AND g.grafik_art = 'T') AS ModStamp FROM w_bildtaf b LEFT JOIN w_ben_gm ON ben_textcode = b.bildtaf_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE b.bildtaf_hg = '&HG&' AND b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') ORDER BY b.bildtaf_hg, b.bildtaf_fg, b.bildtaf_btnr";
+		}
+
+		public String SEARCH_BT_HG_GRAFISCH_MIT_GRAFIKEN() {
+			return "SELECT b.bildtaf_art AS BildtafelArt, b.bildtaf_btnr AS BildtafelNr, ben_text AS Benennung, (SELECT k.ben_text FROM w_ben_gm k WHERE k.ben_textcode = b.bildtaf_kommid AND k.ben_iso = '&ISO&' AND k.ben_regiso = '&REGISO&') AS Kommentar, COALESCE(b.bildtaf_cp, 'N') AS CPVorhanden, b.bildtaf_bedkez AS BedingungKZ, b.bildtaf_markt_iso AS MarktIso, b.bildtaf_grafikid AS GrafikId, (SELECT g.grafik_modstamp FROM w_grafik g WHERE g.grafik_id = b.bildtaf_grafikid AND g.grafik_art = 'T') AS ModStamp, (SELECT g.grafik_grafik FROM w_grafik g WHERE g.grafik_id = b.bildtaf_grafikid AND g.grafik_art = 'T') AS Grafik FROM w_bildtaf b LEFT JOIN w_ben_gm ON ben_textcode = b.bildtaf_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE b.bildtaf_hg = '&HG&' AND b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') ORDER BY b.bildtaf_hg, b.bildtaf_fg, b.bildtaf_btnr";
+		}
+
+		public String SEARCH_BT_NUMMER_COMPL() {
+			return "SELECT b.bildtaf_art AS BildtafelArt, b.bildtaf_btnr AS BildtafelNr, ben_text AS Benennung, (SELECT k.ben_text FROM w_ben_gm k WHERE k.ben_textcode = b.bildtaf_kommid AND k.ben_iso = '&ISO&' AND k.ben_regiso = '&REGISO&') AS Kommentar, COALESCE(b.bildtaf_cp, 'N') AS CPVorhanden, b.bildtaf_bedkez AS BedingungKZ, b.bildtaf_markt_iso AS MarktIso, b.bildtaf_grafikid AS GrafikId, (SELECT g.grafik_modstamp FROM w_grafik g WHERE g.grafik_id = b.bildtaf_grafikid AND g.grafik_art = 'T') AS ModStamp FROM w_bildtaf b LEFT JOIN w_ben_gm ON ben_textcode = b.bildtaf_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') AND b.bildtaf_btnr = '&BTNUMMER&' &ORDER_BY_POS&";
+		}
+
+		public String SEARCH_BT_SACHNUMMERN() {
+			return "SELECT b.bildtaf_art AS BildtafelArt, b.bildtaf_btnr AS BildtafelNr, ben_text AS Benennung, (SELECT k.ben_text FROM w_ben_gm k WHERE k.ben_textcode = b.bildtaf_kommid AND k.ben_iso = '&ISO&' AND k.ben_regiso = '&REGISO&') AS Kommentar, COALESCE(b.bildtaf_cp, 'N') AS CPVorhanden, b.bildtaf_bedkez AS BedingungKZ, b.bildtaf_markt_iso AS MarktIso, b.bildtaf_grafikid AS GrafikId, (SELECT g.grafik_modstamp FROM w_grafik g WHERE g.grafik_id = b.bildtaf_grafikid AND g.grafik_art = 'T') AS ModStamp FROM w_bildtaf b LEFT JOIN w_ben_gm ON ben_textcode = b.bildtaf_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') AND EXISTS (SELECT 1 FROM w_btzeilen z WHERE z.btzeilen_btnr = b.bildtaf_btnr AND z.btzeilen_sachnr IN (&SACHNUMMERN&)) &ORDER_BY_POS&";
+		}
+
+		public String SEARCH_BT_SACHNUMMER_COMPL() {
+			return "SELECT b.bildtaf_art AS BildtafelArt, b.bildtaf_btnr AS BildtafelNr, ben_text AS Benennung, (SELECT k.ben_text FROM w_ben_gm k WHERE k.ben_textcode = b.bildtaf_kommid AND k.ben_iso = '&ISO&' AND k.ben_regiso = '&REGISO&') AS Kommentar, COALESCE(b.bildtaf_cp, 'N') AS CPVorhanden, b.bildtaf_bedkez AS BedingungKZ, b.bildtaf_markt_iso AS MarktIso, b.bildtaf_grafikid AS GrafikId, (SELECT g.grafik_modstamp FROM w_grafik g WHERE g.grafik_id = b.bildtaf_grafikid AND g.grafik_art = 'T') AS ModStamp FROM w_bildtaf b LEFT JOIN w_ben_gm ON ben_textcode = b.bildtaf_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') AND EXISTS (SELECT 1 FROM w_btzeilen z WHERE z.btzeilen_btnr = b.bildtaf_btnr AND z.btzeilen_sachnr = '&SACHNUMMER&') &ORDER_BY_POS&";
+		}
+
+		public String SEARCH_SNR_BEGRIFF() {
+			return "SELECT DISTINCT teil_hauptgr AS Hauptgruppe, teil_untergrup AS Untergruppe, teil_sachnr AS Sachnummer, ben_teil.ben_text AS Benennung, teil_benennzus AS Zusatz, (SELECT ben_komm.ben_text FROM w_ben_gm ben_komm WHERE ben_komm.ben_textcode = teil_kommid AND ben_komm.ben_iso = '&ISO&' AND ben_komm.ben_regiso = '&REGISO&') AS BenennungKommentar, teil_diebstahlrelevant AS Teil_Diebstahlrelevant FROM w_teil LEFT JOIN w_ben_gm ben_teil ON ben_teil.ben_textcode = teil_textcode AND ben_teil.ben_iso = '&ISO&' AND ben_teil.ben_regiso = '&REGISO&' WHERE EXISTS (SELECT 1 FROM w_btzeilen z JOIN w_bildtaf b ON b.bildtaf_btnr = z.btzeilen_btnr WHERE z.btzeilen_sachnr = teil_sachnr AND b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE')) AND (&BEGRIFFE_BEN_TEIL_STMT& OR EXISTS (SELECT 1 FROM w_ben_gm ben_komm WHERE ben_komm.ben_textcode = teil_kommid AND ben_komm.ben_iso = '&ISO&' AND ben_komm.ben_regiso = '&REGISO&' AND &BEGRIFFE_BEN_TEIL_KOMM_STMT&)) &ORDER_BY_BENENNUNG_HG_UG_SACHNUMMER&";
+		}
+
+		public String SEARCH_SNR_BENENNUNG() {
+			return "SELECT DISTINCT teil_hauptgr AS Hauptgruppe, teil_untergrup AS Untergruppe, teil_sachnr AS Sachnummer, ben_teil.ben_text AS Benennung, teil_benennzus AS Zusatz, (SELECT ben_komm.ben_text FROM w_ben_gm ben_komm WHERE ben_komm.ben_textcode = teil_kommid AND ben_komm.ben_iso = '&ISO&' AND ben_komm.ben_regiso = '&REGISO&') AS BenennungKommentar, teil_diebstahlrelevant AS Teil_Diebstahlrelevant FROM w_teil LEFT JOIN w_ben_gm ben_teil ON ben_teil.ben_textcode = teil_textcode AND ben_teil.ben_iso = '&ISO&' AND ben_teil.ben_regiso = '&REGISO&' WHERE EXISTS (SELECT 1 FROM w_btzeilen z JOIN w_bildtaf b ON b.bildtaf_btnr = z.btzeilen_btnr WHERE z.btzeilen_sachnr = teil_sachnr AND b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE')) AND UPPER(ben_teil.ben_text) LIKE UPPER('&SUCHSTRING&') &ORDER_BY_BENENNUNG_HG_UG_SACHNUMMER&";
+		}
+
+		public String SEARCH_SNR_BENENNUNG_SONDERLOCKE() {
+			return "SELECT DISTINCT teil_hauptgr AS Hauptgruppe, teil_untergrup AS Untergruppe, teil_sachnr AS Sachnummer, ben_teil.ben_text AS Benennung, teil_benennzus AS Zusatz, (SELECT ben_komm.ben_text FROM w_ben_gm ben_komm WHERE ben_komm.ben_textcode = teil_kommid AND ben_komm.ben_iso = '&ISO&' AND ben_komm.ben_regiso = '&REGISO&') AS BenennungKommentar, teil_diebstahlrelevant AS Teil_Diebstahlrelevant FROM w_teil LEFT JOIN w_ben_gm ben_teil ON ben_teil.ben_textcode = teil_textcode AND ben_teil.ben_iso = '&ISO&' AND ben_teil.ben_regiso = '&REGISO&' WHERE EXISTS (SELECT 1 FROM w_btzeilen z JOIN w_bildtaf b ON b.bildtaf_btnr = z.btzeilen_btnr WHERE z.btzeilen_sachnr = teil_sachnr AND b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE')) AND (UPPER(ben_teil.ben_text) LIKE UPPER('&SUCHSTRING1&') OR UPPER(ben_teil.ben_text) LIKE UPPER('&SUCHSTRING2&')) &ORDER_BY_BENENNUNG_HG_UG_SACHNUMMER&";
+		}
+
+		public String SEARCH_SNR_BENENNUNG_TR() {
+			return "SELECT DISTINCT teil_hauptgr AS Hauptgruppe, teil_untergrup AS Untergruppe, teil_sachnr AS Sachnummer, ben_teil.ben_text AS Benennung, teil_benennzus AS Zusatz, (SELECT ben_komm.ben_text FROM w_ben_gm ben_komm WHERE ben_komm.ben_textcode = teil_kommid AND ben_komm.ben_iso = '&ISO&' AND ben_komm.ben_regiso = '&REGISO&') AS BenennungKommentar, teil_diebstahlrelevant AS Teil_Diebstahlrelevant FROM w_teil LEFT JOIN w_ben_gm ben_teil ON ben_teil.ben_textcode = teil_textcode AND ben_teil.ben_iso = '&ISO&' AND ben_teil.ben_regiso = '&REGISO&' WHERE EXISTS (SELECT 1 FROM w_btzeilen z JOIN w_bildtaf b ON b.bildtaf_btnr = z.btzeilen_btnr WHERE z.btzeilen_sachnr = teil_sachnr AND b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE')) AND UPPER(ben_teil.ben_text) LIKE '&SUCHSTRING&' &ORDER_BY_BENENNUNG_HG_UG_SACHNUMMER&";
+		}
+
+		public String SEARCH_SNR_FREMDNR() {
+			return "SELECT DISTINCT teil_hauptgr AS Hauptgruppe, teil_untergrup AS Untergruppe, teil_sachnr AS Sachnummer, ben_teil.ben_text AS Benennung, teil_benennzus AS Zusatz, (SELECT ben_komm.ben_text FROM w_ben_gm ben_komm WHERE ben_komm.ben_textcode = teil_kommid AND ben_komm.ben_iso = '&ISO&' AND ben_komm.ben_regiso = '&REGISO&') AS BenennungKommentar, teil_diebstahlrelevant AS Teil_Diebstahlrelevant FROM w_teil LEFT JOIN w_ben_gm ben_teil ON ben_teil.ben_textcode = teil_textcode AND ben_teil.ben_iso = '&ISO&' AND ben_teil.ben_regiso = '&REGISO&' WHERE EXISTS (SELECT 1 FROM w_btzeilen z JOIN w_bildtaf b ON b.bildtaf_btnr = z.btzeilen_btnr WHERE z.btzeilen_sachnr = teil_sachnr AND b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE')) AND teil_sachnr IN (SELECT fremdnr_sachnr FROM w_fremdnr WHERE fremdnr_nr IN &FREMDNUMMERN&) ORDER BY Sachnummer";
+		}
+
+		public String SEARCH_SNR_SACHNUMMER_INCOMPL() {
+			return "SELECT DISTINCT teil_hauptgr AS Hauptgruppe, teil_untergrup AS Untergruppe, teil_sachnr AS Sachnummer, ben_teil.ben_text AS Benennung, teil_benennzus AS Zusatz, (SELECT ben_komm.ben_text FROM w_ben_gm ben_komm WHERE ben_komm.ben_textcode = teil_kommid AND ben_komm.ben_iso = '&ISO&' AND ben_komm.ben_regiso = '&REGISO&') AS BenennungKommentar, teil_diebstahlrelevant AS Teil_Diebstahlrelevant FROM w_teil LEFT JOIN w_ben_gm ben_teil ON ben_teil.ben_textcode = teil_textcode AND ben_teil.ben_iso = '&ISO&' AND ben_teil.ben_regiso = '&REGISO&' WHERE EXISTS (SELECT 1 FROM w_btzeilen z JOIN w_bildtaf b ON b.bildtaf_btnr = z.btzeilen_btnr WHERE z.btzeilen_sachnr = teil_sachnr AND b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE')) AND teil_sachnr LIKE '&SACHNUMMER&' ORDER BY Sachnummer";
+		}
+
+	}
+
+	public static class TeilesucheSpezifischValueLineFzg {
+
+		public static TeilesucheSpezifischValueLineFzg instance = new TeilesucheSpezifischValueLineFzg();
+
+		public String RETRIEVE_BTES_VALUE_LINE() {
+			return null;
+		}
+
+	}
+
+	public static class TeileverwendungReduziert {
+
+		public static TeileverwendungReduziert instance = new TeileverwendungReduziert();
+
+		public String RETRIEVE_TEIL() {
+			return null;
+		}
+
+		public String RETRIEVE_VERWENDUNG() {
+			return null;
+		}
+
+	}
+
+	public static class TeilevwdgBen {
+
+		public static TeilevwdgBen instance = new TeilevwdgBen();
+
+		public String RETRIEVE_BAUREIHEN() {
+			return null;
+		}
+
+		public String RETRIEVE_BAUREIHEN_SONDERLOCKE() {
+			return null;
+		}
+
+		public String RETRIEVE_BAUREIHEN_TNR() {
+			return null;
+		}
+
+		public String RETRIEVE_MODELLSPALTEN() {
+			return null;
+		}
+
+		public String RETRIEVE_MODELLSPALTEN_SONDERLOCKE() {
+			return null;
+		}
+
+		public String RETRIEVE_MODELLSPALTEN_TNR() {
+			return null;
+		}
+
+		public String SEARCH_BT_SACHNUMMERN_TVBEN() {
+			return null;
+		}
+
+		public String SEARCH_SNR_TVBENENNUNG() {
+			return null;
+		}
+
+		public String SEARCH_SNR_TVBENENNUNG_SONDERLOCKE() {
+			return null;
+		}
+
+	}
+
+	public static class TeilevwdgFzg {
+
+		public static TeilevwdgFzg instance = new TeilevwdgFzg();
+
+		public String HG_BIS_STMT() {
+			return null;
+		}
+
+		public String HG_DAT_SERIE_STMT() {
+			return null;
+		}
+
+		public String HG_LENKUNG_STMT() {
+			return null;
+		}
+
+		public String RETRIEVE_HGS() {
+			return null;
+		}
+
+		public String RETRIEVE_TEILE_MIT_LENKUNG() {
+			return null;
+		}
+
+		public String RETRIEVE_TEILE_OHNE_LENKUNG() {
+			return null;
+		}
+
+		public String RETRIEVE_TEIL_ONLY_IN_MIT_LENKUNG() {
+			return null;
+		}
+
+		public String RETRIEVE_TEIL_ONLY_IN_OHNE_LENKUNG() {
+			return null;
+		}
+
+		public String TC_CHECK_LANDKUERZEL() {
+			return null;
+		}
+
+		public String TEIL_DAT_SERIE_STMT() {
+			return null;
+		}
+
+	}
+
+	public static class TeilevwdgTeil {
+
+		public static TeilevwdgTeil instance = new TeilevwdgTeil();
+
+		public String MODELLSPALTEN_STMT() {
+			return null;
+		}
+
+		public String RETRIEVE_BAUREIHEN() {
+			return null;
+		}
+
+		public String RETRIEVE_MODELLSPALTEN() {
+			return null;
+		}
+
+		public String RETRIEVE_TEIL() {
+			return null;
+		}
+
+		public String RETRIEVE_TEIL_ZU_MARKE_PROD() {
+			return null;
+		}
+
+	}
+
+	public static class ValueLine {
+
+		public static ValueLine instance = new ValueLine();
+
+		public String LOAD_BILDTAFELN() {
+			return null;
+		}
+
+		public String LOAD_BTE_BAUREIHEN() {
+			return null;
+		}
+
+		public String LOAD_HGS() {
+			return null;
+		}
+
+		public String LOAD_SAETZE() {
+			return null;
+		}
+
+		public String LOAD_TEILENUMMERN() {
+			return null;
+		}
+
+	}
+
+	public static class VisualisierungTeil {
+
+		public static VisualisierungTeil instance = new VisualisierungTeil();
+
+		public String RETRIEVE_VISUALISIERUNGSINFO_GEB() {
+			return null;
+		}
+
+		public String RETRIEVE_VISUALISIERUNGSINFO_UGB() {
+			return null;
+		}
+
+	}
+
+	public static class Wertebereiche {
+
+		public static Wertebereiche instance = new Wertebereiche();
+
+		public String RETRIEVE_WERTEBEREICH() {
+			return null;
+		}
+
+	}
+
+	public static class TeilesucheFzg {
+
+		public static TeilesucheFzg instance = new TeilesucheFzg();
+
+		public String RETRIEVE_ALL_HGFGS() {
+			return "SELECT h.hgfg_hg AS Hauptgruppe, h.hgfg_fg AS Funktionsgruppe, ben_text AS Benennung FROM w_hgfg h LEFT JOIN w_ben_gm ON ben_textcode = h.hgfg_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE h.hgfg_produktart = (SELECT MAX(fztyp_produktart) FROM w_fztyp WHERE fztyp_mospid = &MOSPID&) AND (h.hgfg_fg = '00' AND EXISTS (SELECT 1 FROM w_bildtaf b WHERE b.bildtaf_hg = h.hgfg_hg AND EXISTS (SELECT 1 FROM w_btzeilen z WHERE z.btzeilen_btnr = b.bildtaf_btnr &FZG_STMT&)) OR EXISTS (SELECT 1 FROM w_bildtaf b WHERE b.bildtaf_hg = h.hgfg_hg AND b.bildtaf_fg = h.hgfg_fg AND EXISTS (SELECT 1 FROM w_btzeilen z WHERE z.btzeilen_btnr = b.bildtaf_btnr &FZG_STMT&))) ORDER BY Hauptgruppe, Funktionsgruppe";
+		}
+
+		public String RETRIEVE_HGS() {
+			return "SELECT h.hgfg_hg AS Hauptgruppe, ben_text AS Benennung, h.hgfg_grafikid AS GrafikId, (SELECT g.grafik_modstamp FROM w_grafik g WHERE g.grafik_id = h.hgfg_grafikid AND g.grafik_art = 'T') AS ModStamp FROM w_hgfg h LEFT JOIN w_ben_gm ON ben_textcode = h.hgfg_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE h.hgfg_produktart = (SELECT MAX(fztyp_produktart) FROM w_fztyp WHERE fztyp_mospid = &MOSPID&) AND h.hgfg_fg = '00' AND EXISTS (SELECT 1 FROM w_bildtaf b WHERE b.bildtaf_hg = h.hgfg_hg AND EXISTS (SELECT 1 FROM w_btzeilen z WHERE z.btzeilen_btnr = b.bildtaf_btnr &FZG_STMT&)) ORDER BY Hauptgruppe";
+		}
+
+		public String RETRIEVE_HGS_GRAF() {
+			return "SELECT h.hgfg_hg AS Hauptgruppe, ben_text AS Benennung, h.hgfg_grafikid AS GrafikId, (SELECT g.grafik_modstamp FROM w_grafik g WHERE g.grafik_id = h.hgfg_grafikid AND g.grafik_art = 'T') AS ModStamp, (SELECT g.grafik_grafik FROM w_grafik g WHERE g.grafik_id = h.hgfg_grafikid AND g.grafik_art = 'T') AS Grafik FROM w_hgfg h LEFT JOIN w_ben_gm ON ben_textcode = h.hgfg_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE h.hgfg_produktart = (SELECT MAX(fztyp_produktart) FROM w_fztyp WHERE fztyp_mospid = &MOSPID&) AND h.hgfg_fg = '00' AND EXISTS (SELECT 1 FROM w_bildtaf b WHERE b.bildtaf_hg = h.hgfg_hg AND EXISTS (SELECT 1 FROM w_btzeilen z WHERE z.btzeilen_btnr = b.bildtaf_btnr &FZG_STMT&)) ORDER BY Hauptgruppe";
+		}
+
+		public String RETRIEVE_HGFGS() {
+			return "SELECT h.hgfg_hg AS Hauptgruppe, h.hgfg_fg AS Funktionsgruppe, ben_text AS Benennung FROM w_hgfg h LEFT JOIN w_ben_gm ON ben_textcode = h.hgfg_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE h.hgfg_produktart = (SELECT MAX(fztyp_produktart) FROM w_fztyp WHERE fztyp_mospid = &MOSPID&) AND h.hgfg_hg = '&HG&' AND h.hgfg_fg <> '00' AND EXISTS (SELECT 1 FROM w_bildtaf b WHERE b.bildtaf_hg = h.hgfg_hg AND b.bildtaf_fg = h.hgfg_fg AND EXISTS (SELECT 1 FROM w_btzeilen z WHERE z.btzeilen_btnr = b.bildtaf_btnr &FZG_STMT&)) ORDER BY Funktionsgruppe";
+		}
+
+		public String SEARCH_BT_BENENNUNG() {
+			return "SELECT b.bildtaf_art AS BildtafelArt, b.bildtaf_btnr AS BildtafelNr, ben_text AS Benennung, (SELECT k.ben_text FROM w_ben_gm k WHERE k.ben_textcode = b.bildtaf_kommid AND k.ben_iso = '&ISO&' AND k.ben_regiso = '&REGISO&') AS Kommentar, COALESCE(b.bildtaf_cp, 'N') AS CPVorhanden, b.bildtaf_bedkez AS BedingungKZ, b.bildtaf_markt_iso AS MarktIso, b.bildtaf_grafikid AS GrafikId, (SELECT g.grafik_modstamp FROM w_grafik g WHERE g.grafik_id = b.bildtaf_grafikid AND g.grafik_art = 'T') AS ModStamp FROM w_bildtaf b LEFT JOIN w_ben_gm ON ben_textcode = b.bildtaf_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE b.bildtaf_art IS NOT NULL &ZUB_STMT& AND UPPER(ben_text) LIKE UPPER('&SUCHSTRING&') AND EXISTS (SELECT 1 FROM w_btzeilen z WHERE z.btzeilen_btnr = b.bildtaf_btnr &FZG_STMT&) &ORDER_BY_POS&";
+		}
+
+		public String SEARCH_BT_BENENNUNG_SONDERLOCKE() {
+			return "SELECT b.bildtaf_art AS BildtafelArt, b.bildtaf_btnr AS BildtafelNr, ben_text AS Benennung, (SELECT k.ben_text FROM w_ben_gm k WHERE k.ben_textcode = b.bildtaf_kommid AND k.ben_iso = '&ISO&' AND k.ben_regiso = '&REGISO&') AS Kommentar, COALESCE(b.bildtaf_cp, 'N') AS CPVorhanden, b.bildtaf_bedkez AS BedingungKZ, b.bildtaf_markt_iso AS MarktIso, b.bildtaf_grafikid AS GrafikId, (SELECT g.grafik_modstamp FROM w_grafik g WHERE g.grafik_id = b.bildtaf_grafikid AND g.grafik_art = 'T') AS ModStamp FROM w_bildtaf b LEFT JOIN w_ben_gm ON ben_textcode = b.bildtaf_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE b.bildtaf_art IS NOT NULL &ZUB_STMT& AND (UPPER(ben_text) LIKE UPPER('&SUCHSTRING1&') OR UPPER(ben_text) LIKE UPPER('&SUCHSTRING2&')) AND EXISTS (SELECT 1 FROM w_btzeilen z WHERE z.btzeilen_btnr = b.bildtaf_btnr &FZG_STMT&) &ORDER_BY_POS&";
+		}
+
+		public String SEARCH_BT_BENENNUNG_TR() {
+			return "SELECT b.bildtaf_art AS BildtafelArt, b.bildtaf_btnr AS BildtafelNr, ben_text AS Benennung, (SELECT k.ben_text FROM w_ben_gm k WHERE k.ben_textcode = b.bildtaf_kommid AND k.ben_iso = '&ISO&' AND k.ben_regiso = '&REGISO&') AS Kommentar, COALESCE(b.bildtaf_cp, 'N') AS CPVorhanden, b.bildtaf_bedkez AS BedingungKZ, b.bildtaf_markt_iso AS MarktIso, b.bildtaf_grafikid AS GrafikId, (SELECT g.grafik_modstamp FROM w_grafik g WHERE g.grafik_id = b.bildtaf_grafikid AND g.grafik_art = 'T') AS ModStamp FROM w_bildtaf b LEFT JOIN w_ben_gm ON ben_textcode = b.bildtaf_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE b.bildtaf_art IS NOT NULL &ZUB_STMT& AND UPPER(ben_text) LIKE '&SUCHSTRING&' AND EXISTS (SELECT 1 FROM w_btzeilen z WHERE z.btzeilen_btnr = b.bildtaf_btnr &FZG_STMT&) &ORDER_BY_POS&";
+		}
+
+		public String SEARCH_SNR_BENENNUNG() {
+			return "SELECT DISTINCT teil_hauptgr AS Hauptgruppe, teil_untergrup AS Untergruppe, teil_sachnr AS Sachnummer, ben_teil.ben_text AS Benennung, teil_benennzus AS Zusatz, (SELECT ben_komm.ben_text FROM w_ben_gm ben_komm WHERE ben_komm.ben_textcode = teil_kommid AND ben_komm.ben_iso = '&ISO&' AND ben_komm.ben_regiso = '&REGISO&') AS BenennungKommentar, teil_diebstahlrelevant AS Teil_Diebstahlrelevant, z.btzeilen_cp AS BTZeilenAlter, z.btzeilen_pos AS Pos, z.btzeilen_btnr AS BTNummer FROM w_teil LEFT JOIN w_ben_gm ben_teil ON ben_teil.ben_textcode = teil_textcode AND ben_teil.ben_iso = '&ISO&' AND ben_teil.ben_regiso = '&REGISO&' JOIN w_btzeilen z ON z.btzeilen_sachnr = teil_sachnr JOIN w_bildtaf b ON b.bildtaf_btnr = z.btzeilen_btnr WHERE b.bildtaf_art IS NOT NULL &ZUB_STMT& &FZG_STMT& AND UPPER(ben_teil.ben_text) LIKE UPPER('&SUCHSTRING&') &ORDER_BY_BENENNUNG_HG_UG_SACHNUMMER&";
+		}
+
+		public String SEARCH_SNR_BENENNUNG_SONDERLOCKE() {
+			return "SELECT DISTINCT teil_hauptgr AS Hauptgruppe, teil_untergrup AS Untergruppe, teil_sachnr AS Sachnummer, ben_teil.ben_text AS Benennung, teil_benennzus AS Zusatz, (SELECT ben_komm.ben_text FROM w_ben_gm ben_komm WHERE ben_komm.ben_textcode = teil_kommid AND ben_komm.ben_iso = '&ISO&' AND ben_komm.ben_regiso = '&REGISO&') AS BenennungKommentar, teil_diebstahlrelevant AS Teil_Diebstahlrelevant, z.btzeilen_cp AS BTZeilenAlter, z.btzeilen_pos AS Pos, z.btzeilen_btnr AS BTNummer FROM w_teil LEFT JOIN w_ben_gm ben_teil ON ben_teil.ben_textcode = teil_textcode AND ben_teil.ben_iso = '&ISO&' AND ben_teil.ben_regiso = '&REGISO&' JOIN w_btzeilen z ON z.btzeilen_sachnr = teil_sachnr JOIN w_bildtaf b ON b.bildtaf_btnr = z.btzeilen_btnr WHERE b.bildtaf_art IS NOT NULL &ZUB_STMT& &FZG_STMT& AND (UPPER(ben_teil.ben_text) LIKE UPPER('&SUCHSTRING1&') OR UPPER(ben_teil.ben_text) LIKE UPPER('&SUCHSTRING2&')) &ORDER_BY_BENENNUNG_HG_UG_SACHNUMMER&";
+		}
+
+		public String SEARCH_SNR_BENENNUNG_TR() {
+			return "SELECT DISTINCT teil_hauptgr AS Hauptgruppe, teil_untergrup AS Untergruppe, teil_sachnr AS Sachnummer, ben_teil.ben_text AS Benennung, teil_benennzus AS Zusatz, (SELECT ben_komm.ben_text FROM w_ben_gm ben_komm WHERE ben_komm.ben_textcode = teil_kommid AND ben_komm.ben_iso = '&ISO&' AND ben_komm.ben_regiso = '&REGISO&') AS BenennungKommentar, teil_diebstahlrelevant AS Teil_Diebstahlrelevant, z.btzeilen_cp AS BTZeilenAlter, z.btzeilen_pos AS Pos, z.btzeilen_btnr AS BTNummer FROM w_teil LEFT JOIN w_ben_gm ben_teil ON ben_teil.ben_textcode = teil_textcode AND ben_teil.ben_iso = '&ISO&' AND ben_teil.ben_regiso = '&REGISO&' JOIN w_btzeilen z ON z.btzeilen_sachnr = teil_sachnr JOIN w_bildtaf b ON b.bildtaf_btnr = z.btzeilen_btnr WHERE b.bildtaf_art IS NOT NULL &ZUB_STMT& &FZG_STMT& AND UPPER(ben_teil.ben_text) LIKE '&SUCHSTRING&' &ORDER_BY_BENENNUNG_HG_UG_SACHNUMMER&";
+		}
+
+		public String SEARCH_BT_BEGRIFF() {
+			return "SELECT b.bildtaf_art AS BildtafelArt, b.bildtaf_btnr AS BildtafelNr, ben_text AS Benennung, (SELECT k.ben_text FROM w_ben_gm k WHERE k.ben_textcode = b.bildtaf_kommid AND k.ben_iso = '&ISO&' AND k.ben_regiso = '&REGISO&') AS Kommentar, COALESCE(b.bildtaf_cp, 'N') AS CPVorhanden, b.bildtaf_bedkez AS BedingungKZ, b.bildtaf_markt_iso AS MarktIso, b.bildtaf_grafikid AS GrafikId, (SELECT g.grafik_modstamp FROM w_grafik g WHERE g.grafik_id = b.bildtaf_grafikid AND g.grafik_art = 'T') AS ModStamp FROM w_bildtaf b LEFT JOIN w_ben_gm ON ben_textcode = b.bildtaf_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE b.bildtaf_art IS NOT NULL &ZUB_STMT& AND EXISTS (SELECT 1 FROM w_btzeilen z WHERE z.btzeilen_btnr = b.bildtaf_btnr &FZG_STMT&) &BEGRIFFE_BEN_STMT& &ORDER_BY_POS&";
+		}
+
+		public String SEARCH_SNR_BEGRIFF() {
+			return "SELECT DISTINCT teil_hauptgr AS Hauptgruppe, teil_untergrup AS Untergruppe, teil_sachnr AS Sachnummer, ben_teil.ben_text AS Benennung, teil_benennzus AS Zusatz, (SELECT ben_komm.ben_text FROM w_ben_gm ben_komm WHERE ben_komm.ben_textcode = teil_kommid AND ben_komm.ben_iso = '&ISO&' AND ben_komm.ben_regiso = '&REGISO&') AS BenennungKommentar, teil_diebstahlrelevant AS Teil_Diebstahlrelevant, z.btzeilen_cp AS BTZeilenAlter, z.btzeilen_pos AS Pos, z.btzeilen_btnr AS BTNummer FROM w_teil LEFT JOIN w_ben_gm ben_teil ON ben_teil.ben_textcode = teil_textcode AND ben_teil.ben_iso = '&ISO&' AND ben_teil.ben_regiso = '&REGISO&' JOIN w_btzeilen z ON z.btzeilen_sachnr = teil_sachnr JOIN w_bildtaf b ON b.bildtaf_btnr = z.btzeilen_btnr WHERE b.bildtaf_art IS NOT NULL &ZUB_STMT& &FZG_STMT& &BEGRIFFE_BEN_STMT& &ORDER_BY_BENENNUNG_HG_UG_SACHNUMMER&";
+		}
+
+		public String SEARCH_BT_SACHNUMMER_COMPL() {
+			return "SELECT b.bildtaf_art AS BildtafelArt, b.bildtaf_btnr AS BildtafelNr, ben_text AS Benennung, (SELECT k.ben_text FROM w_ben_gm k WHERE k.ben_textcode = b.bildtaf_kommid AND k.ben_iso = '&ISO&' AND k.ben_regiso = '&REGISO&') AS Kommentar, COALESCE(b.bildtaf_cp, 'N') AS CPVorhanden, b.bildtaf_bedkez AS BedingungKZ, b.bildtaf_markt_iso AS MarktIso, b.bildtaf_grafikid AS GrafikId, (SELECT g.grafik_modstamp FROM w_grafik g WHERE g.grafik_id = b.bildtaf_grafikid AND g.grafik_art = 'T') AS ModStamp FROM w_bildtaf b LEFT JOIN w_ben_gm ON ben_textcode = b.bildtaf_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE b.bildtaf_art IS NOT NULL &ZUB_STMT& AND EXISTS (SELECT 1 FROM w_btzeilen z WHERE z.btzeilen_btnr = b.bildtaf_btnr AND z.btzeilen_sachnr = '&SACHNUMMER&' &FZG_STMT&) &ORDER_BY_POS&";
+		}
+
+		public String SEARCH_BT_NUMMER_COMPL() {
+			return "SELECT b.bildtaf_art AS BildtafelArt, b.bildtaf_btnr AS BildtafelNr, ben_text AS Benennung, (SELECT k.ben_text FROM w_ben_gm k WHERE k.ben_textcode = b.bildtaf_kommid AND k.ben_iso = '&ISO&' AND k.ben_regiso = '&REGISO&') AS Kommentar, COALESCE(b.bildtaf_cp, 'N') AS CPVorhanden, b.bildtaf_bedkez AS BedingungKZ, b.bildtaf_markt_iso AS MarktIso, b.bildtaf_grafikid AS GrafikId, (SELECT g.grafik_modstamp FROM w_grafik g WHERE g.grafik_id = b.bildtaf_grafikid AND g.grafik_art = 'T') AS ModStamp FROM w_bildtaf b LEFT JOIN w_ben_gm ON ben_textcode = b.bildtaf_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE b.bildtaf_art IS NOT NULL &ZUB_STMT& AND b.bildtaf_btnr = '&BTNUMMER&' AND EXISTS (SELECT 1 FROM w_btzeilen z WHERE z.btzeilen_btnr = b.bildtaf_btnr &FZG_STMT&) &ORDER_BY_POS&";
+		}
+
+		public String SEARCH_SNR_SACHNUMMER_INCOMPL() {
+			return "SELECT DISTINCT teil_hauptgr AS Hauptgruppe, teil_untergrup AS Untergruppe, teil_sachnr AS Sachnummer, ben_teil.ben_text AS Benennung, teil_benennzus AS Zusatz, (SELECT ben_komm.ben_text FROM w_ben_gm ben_komm WHERE ben_komm.ben_textcode = teil_kommid AND ben_komm.ben_iso = '&ISO&' AND ben_komm.ben_regiso = '&REGISO&') AS BenennungKommentar, teil_diebstahlrelevant AS Teil_Diebstahlrelevant, z.btzeilen_cp AS BTZeilenAlter, z.btzeilen_pos AS Pos, z.btzeilen_btnr AS BTNummer FROM w_teil LEFT JOIN w_ben_gm ben_teil ON ben_teil.ben_textcode = teil_textcode AND ben_teil.ben_iso = '&ISO&' AND ben_teil.ben_regiso = '&REGISO&' JOIN w_btzeilen z ON z.btzeilen_sachnr = teil_sachnr JOIN w_bildtaf b ON b.bildtaf_btnr = z.btzeilen_btnr WHERE b.bildtaf_art IS NOT NULL &ZUB_STMT& &FZG_STMT& AND teil_sachnr LIKE '&SACHNUMMER&' ORDER BY Sachnummer";
+		}
+
+		public String SEARCH_SNR_FREMDNR() {
+			return "SELECT DISTINCT teil_hauptgr AS Hauptgruppe, teil_untergrup AS Untergruppe, teil_sachnr AS Sachnummer, ben_teil.ben_text AS Benennung, teil_benennzus AS Zusatz, (SELECT ben_komm.ben_text FROM w_ben_gm ben_komm WHERE ben_komm.ben_textcode = teil_kommid AND ben_komm.ben_iso = '&ISO&' AND ben_komm.ben_regiso = '&REGISO&') AS BenennungKommentar, teil_diebstahlrelevant AS Teil_Diebstahlrelevant, z.btzeilen_cp AS BTZeilenAlter, z.btzeilen_pos AS Pos, z.btzeilen_btnr AS BTNummer FROM w_teil LEFT JOIN w_ben_gm ben_teil ON ben_teil.ben_textcode = teil_textcode AND ben_teil.ben_iso = '&ISO&' AND ben_teil.ben_regiso = '&REGISO&' JOIN w_btzeilen z ON z.btzeilen_sachnr = teil_sachnr JOIN w_bildtaf b ON b.bildtaf_btnr = z.btzeilen_btnr WHERE b.bildtaf_art IS NOT NULL &ZUB_STMT& &FZG_STMT& AND teil_sachnr IN (SELECT fremdnr_sachnr FROM w_fremdnr WHERE fremdnr_nr IN &FREMDNUMMERN&) ORDER BY Sachnummer";
+		}
+
+		public String SEARCH_BT_SACHNUMMERN() {
+			return "SELECT b.bildtaf_art AS BildtafelArt, b.bildtaf_btnr AS BildtafelNr, ben_text AS Benennung, (SELECT k.ben_text FROM w_ben_gm k WHERE k.ben_textcode = b.bildtaf_kommid AND k.ben_iso = '&ISO&' AND k.ben_regiso = '&REGISO&') AS Kommentar, COALESCE(b.bildtaf_cp, 'N') AS CPVorhanden, b.bildtaf_bedkez AS BedingungKZ, b.bildtaf_markt_iso AS MarktIso, b.bildtaf_grafikid AS GrafikId, (SELECT g.grafik_modstamp FROM w_grafik g WHERE g.grafik_id = b.bildtaf_grafikid AND g.grafik_art = 'T') AS ModStamp FROM w_bildtaf b LEFT JOIN w_ben_gm ON ben_textcode = b.bildtaf_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE b.bildtaf_art IS NOT NULL &ZUB_STMT& AND EXISTS (SELECT 1 FROM w_btzeilen z WHERE z.btzeilen_btnr = b.bildtaf_btnr AND z.btzeilen_sachnr IN (&SACHNUMMERN&) &FZG_STMT&) &ORDER_BY_POS&";
+		}
+
+		public String SEARCH_BT_HGFG() {
+			return "SELECT b.bildtaf_art AS BildtafelArt, b.bildtaf_btnr AS BildtafelNr, ben_text AS Benennung, (SELECT k.ben_text FROM w_ben_gm k WHERE k.ben_textcode = b.bildtaf_kommid AND k.ben_iso = '&ISO&' AND k.ben_regiso = '&REGISO&') AS Kommentar, COALESCE(b.bildtaf_cp, 'N') AS CPVorhanden, b.bildtaf_bedkez AS BedingungKZ, b.bildtaf_markt_iso AS MarktIso, b.bildtaf_grafikid AS GrafikId, (SELECT g.grafik_modstamp FROM w_grafik g WHERE g.grafik_id = b.bildtaf_grafikid AND g.grafik_art = 'T') AS ModStamp FROM w_bildtaf b LEFT JOIN w_ben_gm ON ben_textcode = b.bildtaf_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE b.bildtaf_art IS NOT NULL &ZUB_STMT& AND &HG/HGFG_STMT& AND EXISTS (SELECT 1 FROM w_btzeilen z WHERE z.btzeilen_btnr = b.bildtaf_btnr &FZG_STMT&) &ORDER_BY_POS&";
+		}
+
+		public String SEARCH_BILDTAF_HG() {
+			return "b.bildtaf_hg = '&HG&'";
+		}
+
+		public String SEARCH_BILDTAF_HGFG() {
+			return "b.bildtaf_hg || b.bildtaf_fg IN (&HGFGS&)";
+		}
+
+		public String CHECK_BT_HG_GRAFISCH() {
+			return "SELECT COUNT(*) AS countBte FROM w_bildtaf b WHERE b.bildtaf_hg = '&HG&' AND b.bildtaf_grafikid IS NOT NULL AND EXISTS (SELECT 1 FROM w_btzeilen z WHERE z.btzeilen_btnr = b.bildtaf_btnr &FZG_STMT&)";
+		}
+
+		public String SEARCH_BT_HG_GRAFISCH() {
+			return "SELECT b.bildtaf_art AS BildtafelArt, b.bildtaf_btnr AS BildtafelNr, ben_text AS Benennung, (SELECT k.ben_text FROM w_ben_gm k WHERE k.ben_textcode = b.bildtaf_kommid AND k.ben_iso = '&ISO&' AND k.ben_regiso = '&REGISO&') AS Kommentar, COALESCE(b.bildtaf_cp, 'N') AS CPVorhanden, b.bildtaf_bedkez AS BedingungKZ, b.bildtaf_markt_iso AS MarktIso, b.bildtaf_grafikid AS GrafikId, (SELECT g.grafik_modstamp FROM w_grafik g WHERE g.grafik_id = b.bildtaf_grafikid AND g.grafik_art = 'T') AS ModStamp FROM w_bildtaf b LEFT JOIN w_ben_gm ON ben_textcode = b.bildtaf_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE b.bildtaf_hg = '&HG&' AND EXISTS (SELECT 1 FROM w_btzeilen z WHERE z.btzeilen_btnr = b.bildtaf_btnr &FZG_STMT&) ORDER BY b.bildtaf_hg, b.bildtaf_fg, b.bildtaf_btnr";
+		}
+
+		public String SEARCH_BT_HG_GRAFISCH_MIT_GRAFIKEN() {
+			return "SELECT b.bildtaf_art AS BildtafelArt, b.bildtaf_btnr AS BildtafelNr, ben_text AS Benennung, (SELECT k.ben_text FROM w_ben_gm k WHERE k.ben_textcode = b.bildtaf_kommid AND k.ben_iso = '&ISO&' AND k.ben_regiso = '&REGISO&') AS Kommentar, COALESCE(b.bildtaf_cp, 'N') AS CPVorhanden, b.bildtaf_bedkez AS BedingungKZ, b.bildtaf_markt_iso AS MarktIso, b.bildtaf_grafikid AS GrafikId, (SELECT g.grafik_modstamp FROM w_grafik g WHERE g.grafik_id = b.bildtaf_grafikid AND g.grafik_art = 'T') AS ModStamp, (SELECT g.grafik_grafik FROM w_grafik g WHERE g.grafik_id = b.bildtaf_grafikid AND g.grafik_art = 'T') AS Grafik FROM w_bildtaf b LEFT JOIN w_ben_gm ON ben_textcode = b.bildtaf_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE b.bildtaf_hg = '&HG&' AND EXISTS (SELECT 1 FROM w_btzeilen z WHERE z.btzeilen_btnr = b.bildtaf_btnr &FZG_STMT&) ORDER BY b.bildtaf_hg, b.bildtaf_fg, b.bildtaf_btnr";
+		}
+
+		public String SEARCH_BT_HG_FG_GRAFISCH() {
+			return "SELECT b.bildtaf_art AS BildtafelArt, b.bildtaf_btnr AS BildtafelNr, ben_text AS Benennung, (SELECT k.ben_text FROM w_ben_gm k WHERE k.ben_textcode = b.bildtaf_kommid AND k.ben_iso = '&ISO&' AND k.ben_regiso = '&REGISO&') AS Kommentar, COALESCE(b.bildtaf_cp, 'N') AS CPVorhanden, b.bildtaf_bedkez AS BedingungKZ, b.bildtaf_markt_iso AS MarktIso, b.bildtaf_grafikid AS GrafikId, (SELECT g.grafik_modstamp FROM w_grafik g WHERE g.grafik_id = b.bildtaf_grafikid AND g.grafik_art = 'T') AS ModStamp FROM w_bildtaf b LEFT JOIN w_ben_gm ON ben_textcode = b.bildtaf_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE b.bildtaf_hg = '&HG&' AND b.bildtaf_fg = '&FG&' AND EXISTS (SELECT 1 FROM w_btzeilen z WHERE z.btzeilen_btnr = b.bildtaf_btnr &FZG_STMT&) ORDER BY b.bildtaf_hg, b.bildtaf_fg, b.bildtaf_btnr";
+		}
+
+		public String SEARCH_BT_HG_FG_GRAFISCH_MIT_GRAFIKEN() {
+			return "SELECT b.bildtaf_art AS BildtafelArt, b.bildtaf_btnr AS BildtafelNr, ben_text AS Benennung, (SELECT k.ben_text FROM w_ben_gm k WHERE k.ben_textcode = b.bildtaf_kommid AND k.ben_iso = '&ISO&' AND k.ben_regiso = '&REGISO&') AS Kommentar, COALESCE(b.bildtaf_cp, 'N') AS CPVorhanden, b.bildtaf_bedkez AS BedingungKZ, b.bildtaf_markt_iso AS MarktIso, b.bildtaf_grafikid AS GrafikId, (SELECT g.grafik_modstamp FROM w_grafik g WHERE g.grafik_id = b.bildtaf_grafikid AND g.grafik_art = 'T') AS ModStamp, (SELECT g.grafik_grafik FROM w_grafik g WHERE g.grafik_id = b.bildtaf_grafikid AND g.grafik_art = 'T') AS Grafik FROM w_bildtaf b LEFT JOIN w_ben_gm ON ben_textcode = b.bildtaf_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE b.bildtaf_hg = '&HG&' AND b.bildtaf_fg = '&FG&' AND EXISTS (SELECT 1 FROM w_btzeilen z WHERE z.btzeilen_btnr = b.bildtaf_btnr &FZG_STMT&) ORDER BY b.bildtaf_hg, b.bildtaf_fg, b.bildtaf_btnr";
+		}
+
+		public String ORDER_BY_POS() {
+			return "ORDER BY b.bildtaf_hg, b.bildtaf_fg, b.bildtaf_btnr";
+		}
+
+		public String ORDER_BY_BENENNUNG_HG_UG_SACHNUMMER() {
+			return "ORDER BY Benennung, Hauptgruppe, Untergruppe, Sachnummer";
+		}
+
+		public String FZG_STMT() {
+			return "AND EXISTS (SELECT 1 FROM w_btzeilen_verbauung v WHERE v.btzeilenv_btnr = z.btzeilen_btnr AND v.btzeilenv_pos = z.btzeilen_pos AND v.btzeilenv_mospid = &MOSPID&) AND (z.btzeilen_lenkung IS NULL OR '&LENKUNG&' = 'kA' OR z.btzeilen_lenkung = '&LENKUNG&') AND (z.btzeilen_getriebe IS NULL OR '&GETRIEBE&' = 'kA' OR z.btzeilen_getriebe = '&GETRIEBE&') AND ('&DATUM&' = 'kA' OR (COALESCE(SUBSTRING(z.btzeilen_einsatz, 1, 6), '000000') <= '&DATUM&' AND COALESCE(SUBSTRING(z.btzeilen_auslauf, 1, 6), '999999') > '&DATUM&'))";
+		}
+
+		public String ZUB_STMT() {
+			return "AND b.bildtaf_art = 'G'";
+		}
+
+		public String CHECK_CP_KABELBAUM() {
+			return "SELECT COUNT(*) AS Anzahl FROM w_btzeilen WHERE btzeilen_btnr = '&BTNR&' AND btzeilen_pos = &POS& AND COALESCE(btzeilen_einsatz, '00000000') <= '&PRODDATUM&' AND COALESCE(btzeilen_auslauf, '99999999') > '&PRODDATUM&'";
+		}
+
+	}
+
+	public static class PerformanceLog {
+
+		public static PerformanceLog instance = new PerformanceLog();
+
+	}
+
+}
