@@ -251,7 +251,7 @@ public class ClientKonfiguration extends Konfiguration implements Observer{
 				if (elementart.equals("OPTIONAL")) {
 					for (int j = 0; j < marketingProdukt.getZusatzProdukte()
 							.size(); j++) {
-						ProduktListenElement zusatzPr = marketingProdukt.getZusatzProdukte().get(j);
+						ProduktListenElement zusatzPr = (ProduktListenElement) marketingProdukt.getZusatzProdukte().get(j);
 						int zusatzPrVariantenId = 0;
 						if (zusatzPr.getVariante() != null) {
 							zusatzPrVariantenId = zusatzPr.getVariante().getVarianteId();
@@ -452,7 +452,7 @@ public class ClientKonfiguration extends Konfiguration implements Observer{
 	private void clearifyModel(Konfiguration konfiguration, TechnikModel tModell, TechnischesProdukt produkt) {
 		Preise preise = produkt.getPreise();
 		
-		for (KonfigurationsPosition pos : konfiguration.getPositionen()) {
+		for (KonfigurationsPosition pos : (List<KonfigurationsPosition>) konfiguration.getPositionen()) {
 			
 			if (pos.getStatus().equals("DELETE")) {
 				if (pos.getArt() == 'T') {

@@ -873,7 +873,7 @@ public class FBI extends JPanel {
 					// afterwards.
 					ControllerFBI.getInstance().ladeKatalogausführung(katalogausfuehrungComboBox.getSelectedIndex());
 				}
-				for (Baujahr baujahr : mModel.getSelectedGetriebe()
+				for (Baujahr baujahr : (java.util.List<Baujahr>) mModel.getSelectedGetriebe()
 						.getBaujahre()) {
 					baujahrComboBox.addItem(baujahr.getBaujahr());
 				}

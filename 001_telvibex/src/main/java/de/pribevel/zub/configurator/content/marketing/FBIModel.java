@@ -244,7 +244,7 @@ public class FBIModel {
 			if (mIndexSelectedBaujahr > -1
 					&& mIndexSelectedBaujahr < getSelectedGetriebe()
 							.getBaujahre().size()) {
-				return getSelectedGetriebe().getBaujahre().get(
+				return (Baujahr) getSelectedGetriebe().getBaujahre().get(
 						mIndexSelectedBaujahr);
 			}
 		} else if (WorkflowController.getInstance().getMarkenLayout()

@@ -3,6 +3,7 @@ package de.pribevel.zub.configurator.content.technisch;
 import de.pribevel.zub.configurator.workflow.WorkflowController;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import telvibex.app.zub.technisch.Bauteil;
 import telvibex.app.zub.technisch.EinbauInfo;
@@ -108,7 +109,7 @@ public class EinbauCalculator
 	{
 		getEinbauInfoVonListe(mTechnikProdukt.getEinbauInfoProdukt());
 		getEinbauInfoVonListe(mTechnikProdukt.getEinbauInfoVariante());
-		ArrayList<TechnischerBnb> technischeBnb = mTechnikProdukt.getKernProduktBnbs();
+		List<TechnischerBnb> technischeBnb = mTechnikProdukt.getKernProduktBnbs();
 		for (TechnischerBnb tbnb : technischeBnb)
 		{
 			getEinbauInfoVonListe(tbnb.getEinbauInfo());
@@ -158,7 +159,7 @@ public class EinbauCalculator
 
 	private void calculateZusatzprodukt()
 	{
-		ArrayList<TechnischerBnb> technischeBnb = mTechnikProdukt.getZusatzProduktBnbs();
+		List<TechnischerBnb> technischeBnb = mTechnikProdukt.getZusatzProduktBnbs();
 		for (TechnischerBnb tbnb : technischeBnb)
 		{
 			getEinbauInfoVonListe(tbnb.getEinbauInfo());
@@ -197,7 +198,7 @@ public class EinbauCalculator
 	 */
 	private void calculateHilf()
 	{
-		ArrayList<TechnischerBnb> technischeBnb = mTechnikProdukt.getHilfsStoffeBnbs();
+		List<TechnischerBnb> technischeBnb = mTechnikProdukt.getHilfsStoffeBnbs();
 		for (TechnischerBnb tbnb : technischeBnb)
 		{
 			getEinbauInfoVonListe(tbnb.getEinbauInfo());
@@ -240,7 +241,7 @@ public class EinbauCalculator
 	/**
 	 * Adds every entry of the list to the current phase's accumulators. A null list adds nothing.
 	 */
-	private void getEinbauInfoVonListe(ArrayList<EinbauInfo> einbauList)
+	private void getEinbauInfoVonListe(List<EinbauInfo> einbauList)
 	{
 		if (einbauList != null)
 		{
