@@ -174,9 +174,7 @@ public String getCCData(String key, Locale locale) throws FileNotFoundException,
 		  Map<String, Hashtable<String, String>> dataCache = ccDataReader.getDataCache();
 		  for (String sLocale : allLoc) {
 			  Hashtable<String, String> localeHashTable = dataCache.get(sLocale);
-			  // Uses a backslash separator, so the output path is only built as intended on
-			  // Windows.
-			  File decryptedFile = new File(args[0] + "\\CC_DECRYPTED_" + sLocale.toUpperCase() + ".properties");
+			  File decryptedFile = new File(args[0], "CC_DECRYPTED_" + sLocale.toUpperCase() + ".properties");
 			  FileWriter fw = new FileWriter(decryptedFile);
 			  Set<String> keySet = localeHashTable.keySet();
 			  List<String> lSet = new ArrayList<String>(keySet);

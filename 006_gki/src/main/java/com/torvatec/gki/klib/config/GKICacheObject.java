@@ -122,7 +122,7 @@ public class GKICacheObject {
 	 * @return the completeCachePath sets
 	 */
 	public String createCompleteCachePath() {
-		this.completeCachePath = getFileDirectoryOrTemp() + "\\" + getValueObjectOrDefault() + "-" + getFileNameOrDefault();
+		this.completeCachePath = getFileDirectoryOrTemp() + java.io.File.separator + getValueObjectOrDefault() + "-" + getFileNameOrDefault();
 		return this.completeCachePath;
 	}
 
