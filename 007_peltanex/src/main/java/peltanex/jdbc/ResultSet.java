@@ -41,7 +41,7 @@ public class ResultSet implements java.sql.ResultSet {
 
 	private ConnectionControl mConnectionControl;
 
-	/** the statement's cursor, wrapped to stop after maxRows rows */
+	/** the statement's cursor, wrapped to stop after maxRows rows if the statement sets them */
 	private TBXCursorIf mCursor;
 
 	private int mMaxFieldSize;
@@ -110,7 +110,8 @@ public class ResultSet implements java.sql.ResultSet {
 		mLog.logJDBCMethodCall(this, null, new Object[] { connectionControl, cursor, new Integer(maxRows),
 				new Integer(maxFieldSize), cursorName, statement });
 		mConnectionControl = connectionControl;
-		mCursor = new TBXMaxRowCursor(cursor, maxRows);
+		// a maximum row count of 0 means no limit
+		mCursor = (maxRows > 0) ? (TBXCursorIf) new TBXMaxRowCursor(cursor, maxRows) : cursor;
 		mMaxFieldSize = maxFieldSize;
 		mCursorName = cursorName;
 		mStatement = statement;
