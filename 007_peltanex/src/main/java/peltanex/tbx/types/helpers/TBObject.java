@@ -82,10 +82,6 @@ public interface TBObject {
 
 	public Ref getRef() throws SQLException;
 
-	public Blob getBlob() throws SQLException;
-
-	public Clob getClob() throws SQLException;
-
 	public Array getArray() throws SQLException;
 
 	// SETTER

@@ -215,14 +215,6 @@ public abstract class TBObjectBase implements TBObject {
 		throw getConversionException("Ref");
 	}
 
-	public Blob getBlob() throws SQLException {
-		throw getConversionException("Blob");
-	}
-
-	public Clob getClob() throws SQLException {
-		throw getConversionException("Clob");
-	}
-
 	public Array getArray() throws SQLException {
 		throw getConversionException("Array");
 	}

@@ -65,8 +65,4 @@ public class TBNumericInfo extends TypeInfo {
 	public int getNumPrecRadix() {
 		return 10;
 	}
-
-	public String getTypeDecDigitExpr(String arg) {
-		return Integer.toString(getScale());
-	}
 }
