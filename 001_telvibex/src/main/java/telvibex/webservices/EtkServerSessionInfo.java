@@ -43,8 +43,9 @@ public class EtkServerSessionInfo extends ServerSessionInfo {
 	 */
 	@Override
 	public void retrieveUserRechte(ServerUserInfo userInfo) throws SQLException, DatabaseBusyException {
-		Funktionsrechte oFunktionsrechte = new Funktionsrechte(userInfo.getFirmaID(), userInfo.getID(), null,
-				userInfo.getSprache(), userInfo.getSpracheRegion());
+		// the rights' names are wanted, not their texts: any catalogue language will do, as in
+		// ServerUserInfo.adjustSettings
+		Funktionsrechte oFunktionsrechte = new Funktionsrechte(userInfo.getFirmaID(), userInfo.getID(), null, "de", "  ");
 		oFunktionsrechte.loadNutzerFunktionsrechte();
 		Vector<String> cRechte = new Vector<String>();
 		for (Funktionsrecht oRecht : oFunktionsrechte.getFunktionsrechte()) {
