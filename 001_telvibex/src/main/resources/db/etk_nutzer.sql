@@ -8,17 +8,17 @@ CREATE TABLE w_firma (firma_id VARCHAR(20) NOT NULL PRIMARY KEY, firma_bezeichnu
   firma_mwst3 DECIMAL(5,2), firma_mwst4 DECIMAL(5,2), firma_mailserver VARCHAR(100), firma_verwenden CHAR(1),
   firma_abwicklung VARCHAR(10), firma_bestandfiliale VARCHAR(20), firma_datenabgleich CHAR(1), firma_dms_verwenden CHAR(1),
   firma_iso CHAR(2), firma_regiso CHAR(2), firma_nutzeranzahl INT);
-CREATE TABLE w_filiale (filiale_firma_id VARCHAR(20) NOT NULL, filiale_id VARCHAR(20) NOT NULL, filiale_bezeichnung VARCHAR(100),
+CREATE TABLE w_filiale (filiale_firma VARCHAR(20) NOT NULL, filiale_id VARCHAR(20) NOT NULL, filiale_bezeichnung VARCHAR(100),
   filiale_iso CHAR(2), filiale_regiso CHAR(2), filiale_markt_id INT, filiale_rechnungsnr BIGINT, filiale_barverkaufsnr BIGINT,
-  filiale_auftragsnr BIGINT, filiale_kundennr BIGINT, PRIMARY KEY (filiale_firma_id, filiale_id));
-CREATE TABLE w_user (user_firma_id VARCHAR(20) NOT NULL, user_id VARCHAR(40) NOT NULL, user_name VARCHAR(100),
-  user_passwort VARCHAR(100), user_default_filiale VARCHAR(20), user_bearbeiternr VARCHAR(20),
+  filiale_auftragsnr BIGINT, filiale_kundennr BIGINT, PRIMARY KEY (filiale_firma, filiale_id));
+CREATE TABLE w_user (user_firma VARCHAR(20) NOT NULL, user_id VARCHAR(40) NOT NULL, user_name VARCHAR(100),
+  user_passwort VARCHAR(100), user_default_filiale VARCHAR(20), user_bearbeiternummer VARCHAR(20), user_markt_id INT,
   user_anzahl_logins INT DEFAULT 0, user_last_login BIGINT,
   user_marke VARCHAR(20), user_produktart VARCHAR(20), user_lenkung VARCHAR(2), user_katalogumfang VARCHAR(20),
   user_iso CHAR(2), user_regiso CHAR(2), user_expand_bnb CHAR(1), user_short_searchpath CHAR(1), user_dft_verbaumenge CHAR(1),
   user_request_saz CHAR(1), user_vinBlockRequired CHAR(1), user_show_proddate CHAR(1), user_primaermarkt_id INT,
   user_tablestretch CHAR(1), user_fontsize INT, user_suchraum VARCHAR(20), user_show_preise CHAR(1), user_show_tipps CHAR(1),
-  PRIMARY KEY (user_firma_id, user_id));
+  PRIMARY KEY (user_firma, user_id));
 -- regions and further markets of a user's settings
 CREATE TABLE w_user_region (userreg_firma_id VARCHAR(20) NOT NULL, userreg_user_id VARCHAR(40) NOT NULL,
   userreg_region VARCHAR(10) NOT NULL, PRIMARY KEY (userreg_firma_id, userreg_user_id, userreg_region));

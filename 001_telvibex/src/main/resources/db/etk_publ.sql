@@ -22,15 +22,18 @@ CREATE TABLE w_grafik (grafik_id BIGINT NOT NULL, grafik_art CHAR(1) NOT NULL, g
 CREATE TABLE w_hotspot (hotspot_grafikid BIGINT NOT NULL, hotspot_art CHAR(1) NOT NULL, hotspot_bildnummer VARCHAR(10),
   hotspot_topleft_x INT, hotspot_topleft_y INT, hotspot_bottomright_x INT, hotspot_bottomright_y INT);
 
--- vehicles: one row per type code; fztyp_mospid is the Modellspalte (model column) the catalogue is keyed by
+-- vehicles: one row per type code; fztyp_mospid is the Modellspalte (model column) the catalogue is keyed by,
+-- fztyp_erwvbez the model (Modell), fztyp_ktlgausf the catalogue version (region), fztyp_katalogumfang the catalogue scope
 CREATE TABLE w_fztyp (fztyp_typschl VARCHAR(4) NOT NULL PRIMARY KEY, fztyp_mospid BIGINT NOT NULL,
-  fztyp_marke VARCHAR(20), fztyp_produktart VARCHAR(20), fztyp_ktlgausf VARCHAR(20), fztyp_bauart VARCHAR(10),
-  fztyp_baureihe VARCHAR(10), fztyp_karosserie VARCHAR(10), fztyp_modell VARCHAR(30), fztyp_erwvbez VARCHAR(60),
-  fztyp_region VARCHAR(10), fztyp_lenkung VARCHAR(2), fztyp_getriebe VARCHAR(2), fztyp_motor VARCHAR(20),
-  fztyp_werk VARCHAR(10), fztyp_sichtschutz CHAR(1), fztyp_einsatz CHAR(6), fztyp_auslauf CHAR(6), fztyp_grafikid BIGINT);
--- vehicle identification numbers (last seven characters) with type, production date and plant
-CREATE TABLE w_fgstnr (fgstnr_nr CHAR(7) NOT NULL PRIMARY KEY, fgstnr_typschl VARCHAR(4) NOT NULL,
-  fgstnr_proddatum CHAR(8), fgstnr_werk VARCHAR(10));
+  fztyp_marke VARCHAR(20), fztyp_produktart VARCHAR(20), fztyp_katalogumfang VARCHAR(20), fztyp_bauart VARCHAR(10),
+  fztyp_baureihe VARCHAR(10), fztyp_karosserie VARCHAR(10), fztyp_vbez VARCHAR(30), fztyp_erwvbez VARCHAR(60),
+  fztyp_ktlgausf VARCHAR(10), fztyp_lenkung VARCHAR(2), fztyp_getriebe VARCHAR(2), fztyp_motor VARCHAR(20),
+  fztyp_werk VARCHAR(10), fztyp_sichtschutz CHAR(1), fztyp_vbereich VARCHAR(10), fztyp_katalysator VARCHAR(10),
+  fztyp_einsatz CHAR(6), fztyp_auslauf CHAR(6), fztyp_grafikid BIGINT);
+-- vehicle identification numbers (last seven characters, prefix = their first two) with type, model column,
+-- steering, gearbox, production date (yyyymmdd) and plant
+CREATE TABLE w_fgstnr (fgstnr_kurz CHAR(7) NOT NULL PRIMARY KEY, fgstnr_prefix CHAR(2), fgstnr_typschl VARCHAR(4) NOT NULL,
+  fgstnr_mospid BIGINT, fgstnr_lenkung VARCHAR(2), fgstnr_getriebe VARCHAR(2), fgstnr_prod_datum INT, fgstnr_werk VARCHAR(10));
 -- equipment and conditions (SALA/PA, paint, upholstery), and the equipment of each VIN
 CREATE TABLE w_bedingung (bed_elementid BIGINT NOT NULL PRIMARY KEY, bed_art VARCHAR(10), bed_code VARCHAR(20),
   bed_textcode INT, bed_produktart VARCHAR(20), bed_exklusiv CHAR(1), bed_egruppenid VARCHAR(20), bed_egruppenpos INT,

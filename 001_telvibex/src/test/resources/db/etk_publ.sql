@@ -32,11 +32,12 @@ INSERT INTO w_fibild VALUES ('BMW', 'P', 'VT', 500);
 
 -- vehicles (type codes) and VINs
 INSERT INTO w_fztyp VALUES
- ('VA11', 1001, 'BMW', 'P', 'VT', 'B', 'E90', 'LIM', '320i', '320i Limousine', 'ECE', 'L', 'M', 'N46N', 'MUC', 'N', '200503', '201110', 500),
- ('VA13', 1001, 'BMW', 'P', 'VT', 'B', 'E90', 'LIM', '320i', '320i Limousine', 'ECE', 'L', 'A', 'N46N', 'MUC', 'N', '200503', '201110', 500),
- ('VS31', 1002, 'BMW', 'P', 'VT', 'B', 'E91', 'TOU', '320d', '320d Touring', 'ECE', 'L', 'M', 'N47', 'LEI', 'N', '200509', '201206', NULL),
- ('MF31', 2001, 'MINI', 'P', 'VT', 'B', 'R56', 'HAT', 'Cooper', 'Cooper Hatch', 'ECE', 'L', 'M', 'N12', 'OXF', 'N', '200611', '201311', NULL);
-INSERT INTO w_fgstnr VALUES ('PK12345', 'VA11', '20080315', 'MUC'), ('TZ98765', 'MF31', '20090610', 'OXF');
+ ('VA11', 1001, 'BMW', 'P', 'VT', 'B', 'E90', 'LIM', '320i', '320i', 'ECE', 'L', 'M', 'N46N', 'MUC', 'N', 'EU', 'KAT', '200503', '201110', 500),
+ ('VA13', 1001, 'BMW', 'P', 'VT', 'B', 'E90', 'LIM', '320i', '320i', 'ECE', 'L', 'A', 'N46N', 'MUC', 'N', 'EU', 'KAT', '200503', '201110', 500),
+ ('VS31', 1002, 'BMW', 'P', 'VT', 'B', 'E91', 'TOU', '320d', '320d', 'ECE', 'L', 'M', 'N47', 'LEI', 'N', 'EU', 'KAT', '200509', '201206', NULL),
+ ('MF31', 2001, 'MINI', 'P', 'VT', 'B', 'R56', 'HAT', 'Cooper', 'Cooper', 'ECE', 'L', 'M', 'N12', 'OXF', 'N', 'EU', 'KAT', '200611', '201311', NULL);
+-- VINs WBAVA11070PK12345 (BMW 320i) and WMWMF31000TZ98765 (MINI Cooper)
+INSERT INTO w_fgstnr VALUES ('PK12345', 'PK', 'VA11', 1001, 'L', 'M', 20080315, 'MUC'), ('TZ98765', 'TZ', 'MF31', 2001, 'L', 'M', 20090610, 'OXF');
 
 -- equipment / conditions; the BMW VIN has the sports package
 INSERT INTO w_bedingung VALUES

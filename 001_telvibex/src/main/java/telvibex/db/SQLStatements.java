@@ -803,15 +803,15 @@ public class SQLStatements {
 		}
 
 		public String RETRIEVE_BAUARTEN() {
-			return "SELECT DISTINCT fztyp_bauart AS Bauart, COALESCE(fzgbez_text, fztyp_bauart) AS ExtBauart FROM w_fztyp LEFT JOIN w_fzgbez ON fzgbez_art = 'BAUART' AND fzgbez_wert = fztyp_bauart AND fzgbez_iso = '&ISO&' AND fzgbez_regiso = '&REGISO&' WHERE fztyp_marke = '&MARKE&' AND fztyp_produktart = '&PRODUKTART&' AND (fztyp_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') AND fztyp_region IN (&REGIONEN&) ORDER BY Bauart";
+			return "SELECT DISTINCT fztyp_bauart AS Bauart, COALESCE(fzgbez_text, fztyp_bauart) AS ExtBauart FROM w_fztyp LEFT JOIN w_fzgbez ON fzgbez_art = 'BAUART' AND fzgbez_wert = fztyp_bauart AND fzgbez_iso = '&ISO&' AND fzgbez_regiso = '&REGISO&' WHERE fztyp_marke = '&MARKE&' AND fztyp_produktart = '&PRODUKTART&' AND (fztyp_katalogumfang = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') AND fztyp_ktlgausf IN (&REGIONEN&) ORDER BY Bauart";
 		}
 
 		public String RETRIEVE_BAUJAHRE() {
-			return "SELECT DISTINCT kalender_jahr AS Baujahr FROM w_fztyp JOIN w_kalender ON kalender_jahrmonat >= fztyp_einsatz AND kalender_jahrmonat <= COALESCE(fztyp_auslauf, '999999') WHERE fztyp_baureihe = '&BAUREIHE&' AND fztyp_modell = '&MODELL&' AND fztyp_region = '&REGION&' AND (fztyp_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') &KAROSSERIE_STMT& &LENKUNG_STMT& &GETRIEBE_STMT& ORDER BY Baujahr";
+			return "SELECT DISTINCT kalender_jahr AS Baujahr FROM w_fztyp JOIN w_kalender ON kalender_jahrmonat >= fztyp_einsatz AND kalender_jahrmonat <= COALESCE(fztyp_auslauf, '999999') WHERE fztyp_baureihe = '&BAUREIHE&' AND fztyp_erwvbez = '&MODELL&' AND fztyp_ktlgausf = '&REGION&' AND (fztyp_katalogumfang = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') &KAROSSERIE_STMT& &LENKUNG_STMT& &GETRIEBE_STMT& ORDER BY Baujahr";
 		}
 
 		public String RETRIEVE_BAUREIHEN() {
-			return "SELECT DISTINCT fztyp_baureihe AS Baureihe, COALESCE(fzgbez_text, fztyp_baureihe) AS ExtBaureihe FROM w_fztyp LEFT JOIN w_fzgbez ON fzgbez_art = 'BAUREIHE' AND fzgbez_wert = fztyp_baureihe AND fzgbez_iso = '&ISO&' AND fzgbez_regiso = '&REGISO&' WHERE fztyp_marke = '&MARKE&' AND fztyp_produktart = '&PRODUKTART&' AND (fztyp_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') &BAUART_STMT& &LENKUNG_STMT& AND fztyp_region IN (&REGIONEN&) ORDER BY Baureihe";
+			return "SELECT DISTINCT fztyp_baureihe AS Baureihe, COALESCE(fzgbez_text, fztyp_baureihe) AS ExtBaureihe FROM w_fztyp LEFT JOIN w_fzgbez ON fzgbez_art = 'BAUREIHE' AND fzgbez_wert = fztyp_baureihe AND fzgbez_iso = '&ISO&' AND fzgbez_regiso = '&REGISO&' WHERE fztyp_marke = '&MARKE&' AND fztyp_produktart = '&PRODUKTART&' AND (fztyp_katalogumfang = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') &BAUART_STMT& &LENKUNG_STMT& AND fztyp_ktlgausf IN (&REGIONEN&) ORDER BY Baureihe";
 		}
 
 		public String RETRIEVE_BED_ZUSATZINFO() {
@@ -823,7 +823,7 @@ public class SQLStatements {
 		}
 
 		public String RETRIEVE_GETRIEBEARTEN() {
-			return "SELECT DISTINCT fztyp_getriebe AS Getriebe, COALESCE(fzgbez_text, fztyp_getriebe) AS ExtGetriebe FROM w_fztyp LEFT JOIN w_fzgbez ON fzgbez_art = 'GETRIEBE' AND fzgbez_wert = fztyp_getriebe AND fzgbez_iso = '&ISO&' AND fzgbez_regiso = '&REGISO&' WHERE fztyp_baureihe = '&BAUREIHE&' AND fztyp_karosserie = '&KAROSSERIE&' AND fztyp_modell = '&MODELL&' AND fztyp_region = '&REGION&' AND (fztyp_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') &LENKUNG_STMT& ORDER BY Getriebe";
+			return "SELECT DISTINCT fztyp_getriebe AS Getriebe, COALESCE(fzgbez_text, fztyp_getriebe) AS ExtGetriebe FROM w_fztyp LEFT JOIN w_fzgbez ON fzgbez_art = 'GETRIEBE' AND fzgbez_wert = fztyp_getriebe AND fzgbez_iso = '&ISO&' AND fzgbez_regiso = '&REGISO&' WHERE fztyp_baureihe = '&BAUREIHE&' AND fztyp_karosserie = '&KAROSSERIE&' AND fztyp_erwvbez = '&MODELL&' AND fztyp_ktlgausf = '&REGION&' AND (fztyp_katalogumfang = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') &LENKUNG_STMT& ORDER BY Getriebe";
 		}
 
 		public String RETRIEVE_KAROSSERIE() {
@@ -831,7 +831,7 @@ public class SQLStatements {
 		}
 
 		public String RETRIEVE_KAROSSERIEN() {
-			return "SELECT DISTINCT fztyp_karosserie AS Karosserie, COALESCE(fzgbez_text, fztyp_karosserie) AS ExtKarosserie FROM w_fztyp LEFT JOIN w_fzgbez ON fzgbez_art = 'KAROSSERIE' AND fzgbez_wert = fztyp_karosserie AND fzgbez_iso = '&ISO&' AND fzgbez_regiso = '&REGISO&' WHERE fztyp_baureihe = '&BAUREIHE&' AND (fztyp_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') &LENKUNG_STMT& AND fztyp_region IN (&REGIONEN&) ORDER BY Karosserie";
+			return "SELECT DISTINCT fztyp_karosserie AS Karosserie, COALESCE(fzgbez_text, fztyp_karosserie) AS ExtKarosserie FROM w_fztyp LEFT JOIN w_fzgbez ON fzgbez_art = 'KAROSSERIE' AND fzgbez_wert = fztyp_karosserie AND fzgbez_iso = '&ISO&' AND fzgbez_regiso = '&REGISO&' WHERE fztyp_baureihe = '&BAUREIHE&' AND (fztyp_katalogumfang = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') &LENKUNG_STMT& AND fztyp_ktlgausf IN (&REGIONEN&) ORDER BY Karosserie";
 		}
 
 		public String RETRIEVE_LENKUNG() {
@@ -839,7 +839,7 @@ public class SQLStatements {
 		}
 
 		public String RETRIEVE_LENKUNGEN() {
-			return "SELECT DISTINCT fztyp_lenkung AS Lenkung, COALESCE(fzgbez_text, fztyp_lenkung) AS ExtLenkung FROM w_fztyp LEFT JOIN w_fzgbez ON fzgbez_art = 'LENKUNG' AND fzgbez_wert = fztyp_lenkung AND fzgbez_iso = '&ISO&' AND fzgbez_regiso = '&REGISO&' WHERE fztyp_baureihe = '&BAUREIHE&' AND fztyp_karosserie = '&KAROSSERIE&' AND fztyp_modell = '&MODELL&' AND fztyp_region = '&REGION&' AND (fztyp_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') ORDER BY Lenkung";
+			return "SELECT DISTINCT fztyp_lenkung AS Lenkung, COALESCE(fzgbez_text, fztyp_lenkung) AS ExtLenkung FROM w_fztyp LEFT JOIN w_fzgbez ON fzgbez_art = 'LENKUNG' AND fzgbez_wert = fztyp_lenkung AND fzgbez_iso = '&ISO&' AND fzgbez_regiso = '&REGISO&' WHERE fztyp_baureihe = '&BAUREIHE&' AND fztyp_karosserie = '&KAROSSERIE&' AND fztyp_erwvbez = '&MODELL&' AND fztyp_ktlgausf = '&REGION&' AND (fztyp_katalogumfang = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') ORDER BY Lenkung";
 		}
 
 		public String RETRIEVE_LENKUNG_BEN() {
@@ -847,27 +847,27 @@ public class SQLStatements {
 		}
 
 		public String RETRIEVE_MODELLE() {
-			return "SELECT DISTINCT fztyp_modell AS Modell FROM w_fztyp WHERE fztyp_baureihe = '&BAUREIHE&' AND (fztyp_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') &KAROSSERIE_STMT& &LENKUNG_STMT& AND fztyp_region IN (&REGIONEN&) ORDER BY Modell";
+			return "SELECT DISTINCT fztyp_erwvbez AS Modell FROM w_fztyp WHERE fztyp_baureihe = '&BAUREIHE&' AND (fztyp_katalogumfang = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') &KAROSSERIE_STMT& &LENKUNG_STMT& AND fztyp_ktlgausf IN (&REGIONEN&) ORDER BY Modell";
 		}
 
 		public String RETRIEVE_MOSP_BY_ATTRIBUTE_KRAD() {
-			return "SELECT DISTINCT fztyp_mospid FROM w_fztyp WHERE fztyp_baureihe = '&BAUREIHE&' AND fztyp_modell = '&MODELL&' AND fztyp_region = '&REGION&'";
+			return "SELECT DISTINCT fztyp_mospid FROM w_fztyp WHERE fztyp_baureihe = '&BAUREIHE&' AND fztyp_erwvbez = '&MODELL&' AND fztyp_ktlgausf = '&REGION&'";
 		}
 
 		public String RETRIEVE_MOSP_BY_ATTRIBUTE_PKW() {
-			return "SELECT DISTINCT fztyp_mospid FROM w_fztyp WHERE fztyp_baureihe = '&BAUREIHE&' AND fztyp_karosserie = '&KAROSSERIE&' AND fztyp_modell = '&MODELL&' AND fztyp_region = '&REGION&'";
+			return "SELECT DISTINCT fztyp_mospid FROM w_fztyp WHERE fztyp_baureihe = '&BAUREIHE&' AND fztyp_karosserie = '&KAROSSERIE&' AND fztyp_erwvbez = '&MODELL&' AND fztyp_ktlgausf = '&REGION&'";
 		}
 
 		public String RETRIEVE_MOSP_BY_FGSTNR() {
-			return "SELECT fztyp_typschl AS Typ, fztyp_marke AS Marke, fztyp_produktart AS Produktart, fztyp_ktlgausf AS Katalogumfang, fztyp_bauart AS Bauart, COALESCE(ba.fzgbez_text, fztyp_bauart) AS ExtBauart, fztyp_baureihe AS Baureihe, COALESCE(br.fzgbez_text, fztyp_baureihe) AS ExtBaureihe, fztyp_karosserie AS Karosserie, COALESCE(ka.fzgbez_text, fztyp_karosserie) AS ExtKarosserie, fztyp_modell AS Modell, fztyp_region AS Region, fztyp_lenkung AS Lenkung, fztyp_getriebe AS Getriebe, fztyp_mospid AS Modellspalte, fztyp_motor AS Motor, fztyp_sichtschutz AS Sichtschutz, COALESCE(fgstnr_werk, fztyp_werk) AS Werk, CAST(fztyp_einsatz AS BIGINT) AS Einsatz, fgstnr_proddatum AS Produktionsdatum FROM w_fgstnr JOIN w_fztyp ON fztyp_typschl = fgstnr_typschl LEFT JOIN w_fzgbez ba ON ba.fzgbez_art = 'BAUART' AND ba.fzgbez_wert = fztyp_bauart AND ba.fzgbez_iso = '&ISO&' AND ba.fzgbez_regiso = '&REGISO&' LEFT JOIN w_fzgbez br ON br.fzgbez_art = 'BAUREIHE' AND br.fzgbez_wert = fztyp_baureihe AND br.fzgbez_iso = '&ISO&' AND br.fzgbez_regiso = '&REGISO&' LEFT JOIN w_fzgbez ka ON ka.fzgbez_art = 'KAROSSERIE' AND ka.fzgbez_wert = fztyp_karosserie AND ka.fzgbez_iso = '&ISO&' AND ka.fzgbez_regiso = '&REGISO&' WHERE fgstnr_nr = '&FGSTNR&' AND SUBSTRING(fgstnr_nr, 1, 2) = '&FGSTNR_FIRST2&' &GET_DATA_WITH_FGSTNR_TYP& ORDER BY Typ, Region";
+			return "SELECT fztyp_typschl AS Typ, fztyp_marke AS Marke, fztyp_produktart AS Produktart, fztyp_katalogumfang AS Katalogumfang, fztyp_bauart AS Bauart, COALESCE(ba.fzgbez_text, fztyp_bauart) AS ExtBauart, fztyp_baureihe AS Baureihe, COALESCE(br.fzgbez_text, fztyp_baureihe) AS ExtBaureihe, fztyp_karosserie AS Karosserie, COALESCE(ka.fzgbez_text, fztyp_karosserie) AS ExtKarosserie, fztyp_erwvbez AS Modell, fztyp_ktlgausf AS Region, COALESCE(fgstnr_lenkung, fztyp_lenkung) AS Lenkung, COALESCE(fgstnr_getriebe, fztyp_getriebe) AS Getriebe, fztyp_mospid AS Modellspalte, fztyp_motor AS Motor, fztyp_sichtschutz AS Sichtschutz, COALESCE(fgstnr_werk, fztyp_werk) AS Werk, CAST(fztyp_einsatz AS BIGINT) AS Einsatz, CAST(fgstnr_prod_datum AS VARCHAR(8)) AS Produktionsdatum FROM w_fgstnr JOIN w_fztyp ON fztyp_typschl = fgstnr_typschl LEFT JOIN w_fzgbez ba ON ba.fzgbez_art = 'BAUART' AND ba.fzgbez_wert = fztyp_bauart AND ba.fzgbez_iso = '&ISO&' AND ba.fzgbez_regiso = '&REGISO&' LEFT JOIN w_fzgbez br ON br.fzgbez_art = 'BAUREIHE' AND br.fzgbez_wert = fztyp_baureihe AND br.fzgbez_iso = '&ISO&' AND br.fzgbez_regiso = '&REGISO&' LEFT JOIN w_fzgbez ka ON ka.fzgbez_art = 'KAROSSERIE' AND ka.fzgbez_wert = fztyp_karosserie AND ka.fzgbez_iso = '&ISO&' AND ka.fzgbez_regiso = '&REGISO&' WHERE fgstnr_kurz = '&FGSTNR&' AND fgstnr_prefix = '&FGSTNR_FIRST2&' &GET_DATA_WITH_FGSTNR_TYP& ORDER BY Typ, Region";
 		}
 
 		public String RETRIEVE_MOSP_BY_TYP() {
-			return "SELECT fztyp_typschl AS Typ, fztyp_marke AS Marke, fztyp_produktart AS Produktart, fztyp_ktlgausf AS Katalogumfang, fztyp_bauart AS Bauart, COALESCE(ba.fzgbez_text, fztyp_bauart) AS ExtBauart, fztyp_baureihe AS Baureihe, COALESCE(br.fzgbez_text, fztyp_baureihe) AS ExtBaureihe, fztyp_karosserie AS Karosserie, COALESCE(ka.fzgbez_text, fztyp_karosserie) AS ExtKarosserie, fztyp_modell AS Modell, fztyp_region AS Region, fztyp_lenkung AS Lenkung, fztyp_getriebe AS Getriebe, fztyp_mospid AS Modellspalte, fztyp_motor AS Motor, fztyp_sichtschutz AS Sichtschutz, COALESCE(fgstnr_werk, fztyp_werk) AS Werk, CAST(fztyp_einsatz AS BIGINT) AS Einsatz, '&PRODDATUM&' AS Produktionsdatum FROM w_fztyp LEFT JOIN w_fgstnr ON fgstnr_nr = '&FGSTNR&' AND fgstnr_typschl = fztyp_typschl LEFT JOIN w_fzgbez ba ON ba.fzgbez_art = 'BAUART' AND ba.fzgbez_wert = fztyp_bauart AND ba.fzgbez_iso = '&ISO&' AND ba.fzgbez_regiso = '&REGISO&' LEFT JOIN w_fzgbez br ON br.fzgbez_art = 'BAUREIHE' AND br.fzgbez_wert = fztyp_baureihe AND br.fzgbez_iso = '&ISO&' AND br.fzgbez_regiso = '&REGISO&' LEFT JOIN w_fzgbez ka ON ka.fzgbez_art = 'KAROSSERIE' AND ka.fzgbez_wert = fztyp_karosserie AND ka.fzgbez_iso = '&ISO&' AND ka.fzgbez_regiso = '&REGISO&' WHERE fztyp_typschl = '&TYP&'";
+			return "SELECT fztyp_typschl AS Typ, fztyp_marke AS Marke, fztyp_produktart AS Produktart, fztyp_katalogumfang AS Katalogumfang, fztyp_bauart AS Bauart, COALESCE(ba.fzgbez_text, fztyp_bauart) AS ExtBauart, fztyp_baureihe AS Baureihe, COALESCE(br.fzgbez_text, fztyp_baureihe) AS ExtBaureihe, fztyp_karosserie AS Karosserie, COALESCE(ka.fzgbez_text, fztyp_karosserie) AS ExtKarosserie, fztyp_erwvbez AS Modell, fztyp_ktlgausf AS Region, fztyp_lenkung AS Lenkung, fztyp_getriebe AS Getriebe, fztyp_mospid AS Modellspalte, fztyp_motor AS Motor, fztyp_sichtschutz AS Sichtschutz, COALESCE(fgstnr_werk, fztyp_werk) AS Werk, CAST(fztyp_einsatz AS BIGINT) AS Einsatz, '&PRODDATUM&' AS Produktionsdatum FROM w_fztyp LEFT JOIN w_fgstnr ON fgstnr_kurz = '&FGSTNR&' AND fgstnr_typschl = fztyp_typschl LEFT JOIN w_fzgbez ba ON ba.fzgbez_art = 'BAUART' AND ba.fzgbez_wert = fztyp_bauart AND ba.fzgbez_iso = '&ISO&' AND ba.fzgbez_regiso = '&REGISO&' LEFT JOIN w_fzgbez br ON br.fzgbez_art = 'BAUREIHE' AND br.fzgbez_wert = fztyp_baureihe AND br.fzgbez_iso = '&ISO&' AND br.fzgbez_regiso = '&REGISO&' LEFT JOIN w_fzgbez ka ON ka.fzgbez_art = 'KAROSSERIE' AND ka.fzgbez_wert = fztyp_karosserie AND ka.fzgbez_iso = '&ISO&' AND ka.fzgbez_regiso = '&REGISO&' WHERE fztyp_typschl = '&TYP&'";
 		}
 
 		public String RETRIEVE_REGIONEN() {
-			return "SELECT DISTINCT fztyp_region AS Region FROM w_fztyp WHERE fztyp_baureihe = '&BAUREIHE&' AND fztyp_modell = '&MODELL&' AND (fztyp_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') &KAROSSERIE_STMT& &LENKUNG_STMT& AND fztyp_region IN (&REGIONEN&) ORDER BY Region";
+			return "SELECT DISTINCT fztyp_ktlgausf AS Region FROM w_fztyp WHERE fztyp_baureihe = '&BAUREIHE&' AND fztyp_erwvbez = '&MODELL&' AND (fztyp_katalogumfang = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') &KAROSSERIE_STMT& &LENKUNG_STMT& AND fztyp_ktlgausf IN (&REGIONEN&) ORDER BY Region";
 		}
 
 		public String RETRIEVE_TYPMENGE_BY_ATTRIBUTE_KRAD() {
@@ -879,15 +879,15 @@ public class SQLStatements {
 		}
 
 		public String RETRIEVE_VIN17_DATEN_BY_TYP() {
-			return "SELECT fztyp_typschl AS Typ, fztyp_marke AS Marke, fztyp_produktart AS Produktart, fztyp_ktlgausf AS Katalogumfang, fztyp_bauart AS Bauart, fztyp_baureihe AS Baureihe, COALESCE(br.fzgbez_text, fztyp_baureihe) AS ExtBaureihe, fztyp_karosserie AS Karosserie, fztyp_modell AS Modell, fztyp_region AS Region, fztyp_lenkung AS Lenkung, fztyp_getriebe AS Getriebe, fztyp_mospid AS Modellspalte FROM w_fztyp LEFT JOIN w_fzgbez br ON br.fzgbez_art = 'BAUREIHE' AND br.fzgbez_wert = fztyp_baureihe AND br.fzgbez_iso = '&ISO&' AND br.fzgbez_regiso = '&REGISO&' WHERE fztyp_typschl = '&TYP&'";
+			return "SELECT fztyp_typschl AS Typ, fztyp_marke AS Marke, fztyp_produktart AS Produktart, fztyp_katalogumfang AS Katalogumfang, fztyp_bauart AS Bauart, fztyp_baureihe AS Baureihe, COALESCE(br.fzgbez_text, fztyp_baureihe) AS ExtBaureihe, fztyp_karosserie AS Karosserie, fztyp_erwvbez AS Modell, fztyp_ktlgausf AS Region, fztyp_lenkung AS Lenkung, fztyp_getriebe AS Getriebe, fztyp_mospid AS Modellspalte FROM w_fztyp LEFT JOIN w_fzgbez br ON br.fzgbez_art = 'BAUREIHE' AND br.fzgbez_wert = fztyp_baureihe AND br.fzgbez_iso = '&ISO&' AND br.fzgbez_regiso = '&REGISO&' WHERE fztyp_typschl = '&TYP&'";
 		}
 
 		public String RETRIEVE_ZULASSMONATE() {
-			return "SELECT DISTINCT kalender_monat AS Zulassungsmonat, COALESCE(fzgbez_text, kalender_monat) AS ExtZulassungsmonat FROM w_fztyp JOIN w_kalender ON kalender_jahrmonat >= fztyp_einsatz AND kalender_jahrmonat <= COALESCE(fztyp_auslauf, '999999') LEFT JOIN w_fzgbez ON fzgbez_art = 'MONAT' AND fzgbez_wert = kalender_monat AND fzgbez_iso = '&ISO&' AND fzgbez_regiso = '&REGISO&' WHERE fztyp_baureihe = '&BAUREIHE&' AND fztyp_modell = '&MODELL&' AND fztyp_region = '&REGION&' AND kalender_jahr = '&BAUJAHR&' AND (fztyp_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') &KAROSSERIE_STMT& &LENKUNG_STMT& &GETRIEBE_STMT& ORDER BY Zulassungsmonat";
+			return "SELECT DISTINCT kalender_monat AS Zulassungsmonat, COALESCE(fzgbez_text, kalender_monat) AS ExtZulassungsmonat FROM w_fztyp JOIN w_kalender ON kalender_jahrmonat >= fztyp_einsatz AND kalender_jahrmonat <= COALESCE(fztyp_auslauf, '999999') LEFT JOIN w_fzgbez ON fzgbez_art = 'MONAT' AND fzgbez_wert = kalender_monat AND fzgbez_iso = '&ISO&' AND fzgbez_regiso = '&REGISO&' WHERE fztyp_baureihe = '&BAUREIHE&' AND fztyp_erwvbez = '&MODELL&' AND fztyp_ktlgausf = '&REGION&' AND kalender_jahr = '&BAUJAHR&' AND (fztyp_katalogumfang = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') &KAROSSERIE_STMT& &LENKUNG_STMT& &GETRIEBE_STMT& ORDER BY Zulassungsmonat";
 		}
 
 		public String RETRIEVE_ZULASSMONATE2() {
-			return "SELECT DISTINCT kalender_monat AS Zulassungsmonat, COALESCE(fzgbez_text, kalender_monat) AS ExtZulassungsmonat FROM w_fztyp JOIN w_kalender ON kalender_jahrmonat >= fztyp_einsatz AND kalender_jahrmonat <= COALESCE(fztyp_auslauf, '999999') LEFT JOIN w_fzgbez ON fzgbez_art = 'MONAT' AND fzgbez_wert = kalender_monat AND fzgbez_iso = '&ISO&' AND fzgbez_regiso = '&REGISO&' WHERE fztyp_baureihe = '&BAUREIHE&' AND fztyp_modell = '&MODELL&' AND fztyp_region = '&REGION&' AND (fztyp_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') &KAROSSERIE_STMT& &LENKUNG_STMT& &GETRIEBE_STMT& ORDER BY Zulassungsmonat";
+			return "SELECT DISTINCT kalender_monat AS Zulassungsmonat, COALESCE(fzgbez_text, kalender_monat) AS ExtZulassungsmonat FROM w_fztyp JOIN w_kalender ON kalender_jahrmonat >= fztyp_einsatz AND kalender_jahrmonat <= COALESCE(fztyp_auslauf, '999999') LEFT JOIN w_fzgbez ON fzgbez_art = 'MONAT' AND fzgbez_wert = kalender_monat AND fzgbez_iso = '&ISO&' AND fzgbez_regiso = '&REGISO&' WHERE fztyp_baureihe = '&BAUREIHE&' AND fztyp_erwvbez = '&MODELL&' AND fztyp_ktlgausf = '&REGION&' AND (fztyp_katalogumfang = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') &KAROSSERIE_STMT& &LENKUNG_STMT& &GETRIEBE_STMT& ORDER BY Zulassungsmonat";
 		}
 
 		public String RETRIEVE_ZUSATZINFO_MARKE() {
@@ -1723,7 +1723,7 @@ public class SQLStatements {
 		}
 
 		public String RETRIEVE_UEBERSICHT() {
-			return "SELECT teileliste_id AS ListeId, teileliste_user_id AS UserId, user_name AS UserName, teileliste_filiale_id AS Filiale, filiale_bezeichnung AS FilialeBen, teileliste_bemerkung AS Bemerkung, teileliste_erzeugt AS Erzeugt, teileliste_gesperrt AS Gesperrt, teileliste_privat AS Privat, teileliste_rrsapstatus AS RrSapStatus, teileliste_auftragsnr AS Auftragsnr, auftrag_kundennr AS Kundennr, teileliste_gesperrt_von AS GesperrtVon, teileliste_gesperrt_am AS GesperrtAm FROM w_teileliste LEFT JOIN w_user ON user_firma_id = teileliste_firma_id AND user_id = teileliste_user_id LEFT JOIN w_filiale ON filiale_firma_id = teileliste_firma_id AND filiale_id = teileliste_filiale_id LEFT JOIN w_auftrag ON auftrag_firma_id = teileliste_firma_id AND auftrag_filiale_id = teileliste_filiale_id AND auftrag_nr = teileliste_auftragsnr WHERE teileliste_firma_id = '&FIRMA&' &FILTER& ORDER BY Erzeugt DESC";
+			return "SELECT teileliste_id AS ListeId, teileliste_user_id AS UserId, user_name AS UserName, teileliste_filiale_id AS Filiale, filiale_bezeichnung AS FilialeBen, teileliste_bemerkung AS Bemerkung, teileliste_erzeugt AS Erzeugt, teileliste_gesperrt AS Gesperrt, teileliste_privat AS Privat, teileliste_rrsapstatus AS RrSapStatus, teileliste_auftragsnr AS Auftragsnr, auftrag_kundennr AS Kundennr, teileliste_gesperrt_von AS GesperrtVon, teileliste_gesperrt_am AS GesperrtAm FROM w_teileliste LEFT JOIN w_user ON user_firma = teileliste_firma_id AND user_id = teileliste_user_id LEFT JOIN w_filiale ON filiale_firma = teileliste_firma_id AND filiale_id = teileliste_filiale_id LEFT JOIN w_auftrag ON auftrag_firma_id = teileliste_firma_id AND auftrag_filiale_id = teileliste_filiale_id AND auftrag_nr = teileliste_auftragsnr WHERE teileliste_firma_id = '&FIRMA&' &FILTER& ORDER BY Erzeugt DESC";
 		}
 
 		public String RETRIEVE_UEBERSICHT_BESTELLLISTEN() {
