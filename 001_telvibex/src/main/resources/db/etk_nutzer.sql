@@ -20,13 +20,13 @@ CREATE TABLE w_user (user_firma VARCHAR(20) NOT NULL, user_id VARCHAR(40) NOT NU
   user_tablestretch CHAR(1), user_fontsize INT, user_suchraum VARCHAR(20), user_show_preise CHAR(1), user_show_tipps CHAR(1),
   PRIMARY KEY (user_firma, user_id));
 -- regions and further markets of a user's settings
-CREATE TABLE w_user_region (userreg_firma_id VARCHAR(20) NOT NULL, userreg_user_id VARCHAR(40) NOT NULL,
-  userreg_region VARCHAR(10) NOT NULL, PRIMARY KEY (userreg_firma_id, userreg_user_id, userreg_region));
-CREATE TABLE w_user_markt (usermarkt_firma_id VARCHAR(20) NOT NULL, usermarkt_user_id VARCHAR(40) NOT NULL,
-  usermarkt_markt_id INT NOT NULL, PRIMARY KEY (usermarkt_firma_id, usermarkt_user_id, usermarkt_markt_id));
+CREATE TABLE w_user_region (userreg_firma VARCHAR(20) NOT NULL, userreg_user_id VARCHAR(40) NOT NULL,
+  userreg_region VARCHAR(10) NOT NULL, PRIMARY KEY (userreg_firma, userreg_user_id, userreg_region));
+CREATE TABLE w_user_markt (usermarkt_firma VARCHAR(20) NOT NULL, usermarkt_user_id VARCHAR(40) NOT NULL,
+  usermarkt_markt_id INT NOT NULL, PRIMARY KEY (usermarkt_firma, usermarkt_user_id, usermarkt_markt_id));
 -- rights of a user: art (kind) and wert (value), e.g. Marke/BMW, Produktart/P, Recht/ADMIN
-CREATE TABLE w_user_recht (recht_firma_id VARCHAR(20) NOT NULL, recht_user_id VARCHAR(40) NOT NULL, recht_art VARCHAR(20) NOT NULL,
-  recht_wert VARCHAR(40) NOT NULL, PRIMARY KEY (recht_firma_id, recht_user_id, recht_art, recht_wert));
+CREATE TABLE w_user_recht (recht_firma VARCHAR(20) NOT NULL, recht_user_id VARCHAR(40) NOT NULL, recht_art VARCHAR(20) NOT NULL,
+  recht_wert VARCHAR(40) NOT NULL, PRIMARY KEY (recht_firma, recht_user_id, recht_art, recht_wert));
 
 -- parts lists, their positions, score jobs and repair packages, send information, history and orders
 CREATE SEQUENCE seq_teileliste START WITH 1000;
@@ -96,3 +96,13 @@ CREATE TABLE w_rr_nutzerdaten (rrnutzer_firma_id VARCHAR(20) NOT NULL, rrnutzer_
 -- mail addresses for orders per brand
 CREATE TABLE w_mailadresse (mailadr_marke VARCHAR(20) NOT NULL, mailadr_adresse VARCHAR(200) NOT NULL,
   PRIMARY KEY (mailadr_marke, mailadr_adresse));
+
+-- logins per user, mail sender/recipients per user
+CREATE TABLE w_logininfo (login_firma VARCHAR(20) NOT NULL, login_user_id VARCHAR(40) NOT NULL, login_last BIGINT,
+  login_anzahl INT, login_aktiv CHAR(1), PRIMARY KEY (login_firma, login_user_id));
+CREATE TABLE w_mailoption (mailopt_firma VARCHAR(20) NOT NULL, mailopt_user_id VARCHAR(40) NOT NULL,
+  mailopt_kriterium VARCHAR(20) NOT NULL, mailopt_wert VARCHAR(200) NOT NULL);
+-- notes on parts (per company and user, valid until year/month)
+CREATE TABLE w_notiz (notiz_firma VARCHAR(20) NOT NULL, notiz_user_id VARCHAR(40) NOT NULL, notiz_sachnr VARCHAR(20) NOT NULL,
+  notiz_hg CHAR(2), notiz_ug CHAR(2), notiz_text VARCHAR(2000), notiz_allgemein CHAR(1), notiz_bisjahr INT, notiz_bismonat INT,
+  PRIMARY KEY (notiz_firma, notiz_user_id, notiz_sachnr));

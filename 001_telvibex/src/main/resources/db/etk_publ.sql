@@ -81,3 +81,10 @@ CREATE TABLE w_fzgbild (fzgbild_baureihe VARCHAR(10) NOT NULL, fzgbild_karosseri
   fzgbild_grafikid BIGINT NOT NULL, PRIMARY KEY (fzgbild_baureihe, fzgbild_karosserie));
 CREATE TABLE w_fibild (fibild_marke VARCHAR(20) NOT NULL, fibild_produktart VARCHAR(20) NOT NULL,
   fibild_ktlgausf VARCHAR(20) NOT NULL, fibild_grafikid BIGINT NOT NULL, PRIMARY KEY (fibild_marke, fibild_produktart, fibild_ktlgausf));
+
+-- markets (ETK markets with local products, IPAC markets), dealer type of this installation
+CREATE TABLE w_markt (markt_id INT NOT NULL PRIMARY KEY, markt_textcode INT, markt_kuerzel VARCHAR(10), markt_lkz VARCHAR(5),
+  markt_produktart VARCHAR(20), markt_lokale_produkte CHAR(1), markt_ipac CHAR(1));
+CREATE TABLE w_dealer_type (id INT NOT NULL PRIMARY KEY, markt_id INT, dealer_type VARCHAR(20));
+-- rights that a collective user (Sammelnutzer) may not have
+CREATE TABLE w_sammel_restr (sammelrestr_recht_id VARCHAR(40) NOT NULL PRIMARY KEY);

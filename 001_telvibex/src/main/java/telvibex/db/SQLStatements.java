@@ -301,119 +301,119 @@ public class SQLStatements {
 		public static Einstellungen instance = new Einstellungen();
 
 		public String DELETE_EINSTELLUNGEN() {
-			return null;
+			return "UPDATE w_user SET user_marke = NULL, user_produktart = NULL, user_lenkung = NULL, user_katalogumfang = NULL, user_iso = NULL, user_regiso = NULL, user_expand_bnb = NULL, user_short_searchpath = NULL, user_dft_verbaumenge = NULL, user_request_saz = NULL, user_vinBlockRequired = NULL, user_show_proddate = NULL, user_primaermarkt_id = NULL WHERE user_id = '&ID&'";
 		}
 
 		public String DELETE_EINSTELLUNGEN_JAVA() {
-			return null;
+			return "UPDATE w_user SET user_marke = NULL, user_produktart = NULL, user_lenkung = NULL, user_katalogumfang = NULL, user_iso = NULL, user_regiso = NULL, user_expand_bnb = NULL, user_short_searchpath = NULL, user_dft_verbaumenge = NULL, user_request_saz = NULL, user_show_proddate = NULL, user_primaermarkt_id = NULL, user_tablestretch = NULL, user_fontsize = NULL, user_suchraum = NULL, user_show_preise = NULL, user_show_tipps = NULL WHERE user_firma = '&FIRMAID&' AND user_id = '&ID&'";
 		}
 
 		public String DELETE_EINSTELLUNGEN_REGIONEN() {
-			return null;
+			return "DELETE FROM w_user_region WHERE userreg_user_id = '&ID&'";
 		}
 
 		public String DELETE_EINSTELLUNGEN_REGIONEN_JAVA() {
-			return null;
+			return "DELETE FROM w_user_region WHERE userreg_firma = '&FIRMAID&' AND userreg_user_id = '&ID&'";
 		}
 
 		public String DELETE_TEILENOTIZEN_ABGELAUFEN() {
-			return null;
+			return "DELETE FROM w_notiz WHERE notiz_firma = '&FIRMAID&' AND notiz_user_id = '&ID&' AND (notiz_bisjahr < &JAHR& OR (notiz_bisjahr = &JAHR& AND notiz_bismonat < &MONAT&))";
 		}
 
 		public String DELETE_WEITERE_MAERKTE() {
-			return null;
+			return "DELETE FROM w_user_markt WHERE usermarkt_firma = '&FIRMA&' AND usermarkt_user_id = '&USERID&'";
 		}
 
 		public String INSERT_EINSTELLUNGEN() {
-			return null;
+			return "UPDATE w_user SET user_marke = '&MARKE&', user_produktart = '&PRODUKTART&', user_lenkung = '&LENKUNG&', user_katalogumfang = '&KATALOGUMFANG&', user_iso = '&ISO&', user_regiso = '&REGISO&', user_expand_bnb = '&EXPAND_BNB&', user_short_searchpath = '&SHORT_SEARCHPATH&', user_dft_verbaumenge = '&VERBAUMENGE&', user_request_saz = '&REQUEST_SAZ&', user_vinBlockRequired = '&VINBLOCKREQUIRED&', user_show_proddate = &SHOW_PRODDATE&, user_primaermarkt_id = &PRIMAER_MARKT_ID& WHERE user_id = '&ID&'";
 		}
 
 		public String INSERT_EINSTELLUNGEN_JAVA() {
-			return null;
+			return "UPDATE w_user SET user_marke = '&MARKE&', user_produktart = '&PRODUKTART&', user_lenkung = '&LENKUNG&', user_katalogumfang = '&KATALOGUMFANG&', user_iso = '&ISO&', user_regiso = '&REGISO&', user_expand_bnb = '&EXPAND_BNB&', user_short_searchpath = '&SHORT_SEARCHPATH&', user_dft_verbaumenge = '&VERBAUMENGE&', user_request_saz = '&REQUEST_SAZ&', user_tablestretch = '&TABLESTRETCH&', user_fontsize = '&FONTSIZE&', user_suchraum = '&SUCHRAUM&', user_show_proddate = &SHOW_PRODDATE&, user_show_preise = &SHOW_PREISE&, user_show_tipps = &SHOW_TIPPS&, user_primaermarkt_id = &PRIMAER_MARKT_ID& WHERE user_firma = '&FIRMAID&' AND user_id = '&ID&'";
 		}
 
 		public String INSERT_EINSTELLUNGEN_REGIONEN() {
-			return null;
+			return "INSERT INTO w_user_region (userreg_firma, userreg_user_id, userreg_region) SELECT user_firma, user_id, '&REGION&' FROM w_user WHERE user_id = '&ID&'";
 		}
 
 		public String INSERT_EINSTELLUNGEN_REGIONEN_JAVA() {
-			return null;
+			return "INSERT INTO w_user_region (userreg_firma, userreg_user_id, userreg_region) VALUES ('&FIRMAID&', '&ID&', '&REGION&')";
 		}
 
 		public String INSERT_WEITERE_MAERKTE() {
-			return null;
+			return "INSERT INTO w_user_markt (usermarkt_firma, usermarkt_user_id, usermarkt_markt_id) VALUES ('&FIRMA&', '&USERID&', &MARKTID&)";
 		}
 
 		public String RETRIEVE_BERECHTIGUNGEN() {
-			return null;
+			return "SELECT recht_art AS Art, recht_wert AS Wert FROM w_user_recht WHERE recht_firma = '&FIRMAID&' AND recht_user_id = '&ID&' AND recht_art IN ('Marke', 'Produktart') ORDER BY Art, Wert";
 		}
 
 		public String RETRIEVE_COUNT_MODSPALTEN() {
-			return null;
+			return "SELECT COUNT(DISTINCT fztyp_mospid) FROM w_fztyp WHERE fztyp_marke = '&MARKE&' AND fztyp_produktart = '&PRODUKTART&' AND (fztyp_katalogumfang = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') &LENKUNG_STMT& AND fztyp_ktlgausf IN (&REGIONEN&)";
 		}
 
 		public String RETRIEVE_COUNT_MODSPALTEN_LENKUNG() {
-			return null;
+			return "AND fztyp_lenkung = '&LENKUNG&'";
 		}
 
 		public String RETRIEVE_EINSTELLUNGEN() {
-			return null;
+			return "SELECT user_marke, user_produktart, user_lenkung, user_katalogumfang, user_iso, user_regiso, user_expand_bnb, user_short_searchpath, user_dft_verbaumenge, user_request_saz, user_vinBlockRequired, user_show_proddate, user_primaermarkt_id, user_tablestretch, user_fontsize, user_suchraum, user_show_preise, user_show_tipps FROM w_user WHERE user_id = ? AND user_id = '&ID&'";
 		}
 
 		public String RETRIEVE_EINSTELLUNGEN_JAVA() {
-			return null;
+			return "SELECT user_marke, user_produktart, user_lenkung, user_katalogumfang, user_iso, user_regiso, user_expand_bnb, user_short_searchpath, user_dft_verbaumenge, user_request_saz, user_vinBlockRequired, user_show_proddate, user_primaermarkt_id, user_tablestretch, user_fontsize, user_suchraum, user_show_preise, user_show_tipps FROM w_user WHERE user_firma = '&FIRMAID&' AND user_id = '&ID&'";
 		}
 
 		public String RETRIEVE_EINSTELLUNGEN_MARKTID_JAVA() {
-			return null;
+			return "SELECT markt_id AS Id, markt_kuerzel AS Kuerzel, markt_lkz AS Lkz, markt_produktart AS Produktart FROM w_user JOIN w_markt ON markt_id = user_markt_id WHERE user_firma = '&FIRMAID&' AND user_id = '&ID&'";
 		}
 
 		public String RETRIEVE_EINSTELLUNGEN_REGIONEN() {
-			return null;
+			return "SELECT userreg_region AS user_region FROM w_user_region WHERE userreg_user_id = ? ORDER BY user_region";
 		}
 
 		public String RETRIEVE_EINSTELLUNGEN_REGIONEN_JAVA() {
-			return null;
+			return "SELECT userreg_region AS user_region FROM w_user_region WHERE userreg_firma = '&FIRMAID&' AND userreg_user_id = '&ID&' ORDER BY user_region";
 		}
 
 		public String RETRIEVE_ETK_MARKT() {
-			return null;
+			return "SELECT COALESCE(ben_text, markt_kuerzel) AS name, markt_kuerzel AS kuerzel FROM w_markt LEFT JOIN w_ben_gm ON ben_textcode = markt_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE markt_id = &ID&";
 		}
 
 		public String RETRIEVE_IPAC_MARKT() {
-			return null;
+			return "SELECT markt_kuerzel AS Kuerzel, markt_lkz AS Lkz FROM w_markt WHERE markt_id = &ID&";
 		}
 
 		public String RETRIEVE_MAERKTE_ETK_LOKALE_PRODUKTE() {
-			return null;
+			return "SELECT markt_id AS id, COALESCE(ben_text, markt_kuerzel) AS name, markt_kuerzel AS kuerzel, markt_lkz AS lkz FROM w_markt LEFT JOIN w_ben_gm ON ben_textcode = markt_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE markt_lokale_produkte = 'J' ORDER BY name";
 		}
 
 		public String RETRIEVE_RECHTE() {
-			return null;
+			return "SELECT recht_art AS Art, recht_wert AS Wert FROM w_user_recht WHERE recht_user_id = '&ID&' ORDER BY Art, Wert";
 		}
 
 		public String RETRIEVE_RECHTE_JAVA() {
-			return null;
+			return "SELECT recht_art AS Art, recht_wert AS Wert FROM w_user_recht WHERE recht_firma = '&FIRMA&' AND recht_user_id = '&ID&' ORDER BY Art, Wert";
 		}
 
 		public String RETRIEVE_REGIONEN() {
-			return null;
+			return "SELECT DISTINCT fztyp_ktlgausf AS REGIONEN FROM w_fztyp ORDER BY REGIONEN";
 		}
 
 		public String RETRIEVE_SAMMEL_RESTR() {
-			return null;
+			return "SELECT sammelrestr_recht_id AS SAMMEL_RECHT_ID FROM w_sammel_restr";
 		}
 
 		public String RETRIEVE_SPRACHEN() {
-			return null;
+			return "SELECT sprache_iso AS ISO, sprache_regiso AS RegISO, sprache_benennung AS Benennung FROM w_sprache ORDER BY ISO, RegISO";
 		}
 
 		public String RETRIEVE_WEITERE_MAERKTE() {
-			return null;
+			return "SELECT usermarkt_markt_id AS user_markt_id, COALESCE(ben_text, markt_kuerzel) AS name, markt_kuerzel AS kuerzel, markt_lkz AS lkz FROM w_user_markt JOIN w_markt ON markt_id = usermarkt_markt_id LEFT JOIN w_ben_gm ON ben_textcode = markt_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE usermarkt_firma = '&FIRMA&' AND usermarkt_user_id = '&ID&' ORDER BY name";
 		}
 
 		public String UPDATE_MARKTID() {
-			return null;
+			return "UPDATE w_user SET user_markt_id = ? WHERE user_firma = COALESCE(CAST(? AS VARCHAR(20)), user_firma) AND user_id = COALESCE(CAST(? AS VARCHAR(40)), user_id)";
 		}
 
 	}
@@ -1039,27 +1039,27 @@ public class SQLStatements {
 		public static LoginInfo instance = new LoginInfo();
 
 		public String GET_INACTIVE_USERS() {
-			return null;
+			return "SELECT CAST(login_last AS VARCHAR(12)) AS LastLogin, user_id AS UserId, user_name AS UserName, COALESCE(login_anzahl, 0) AS AnzahlLogins, user_default_filiale AS DefaultFiliale FROM w_user LEFT JOIN w_logininfo ON login_firma = user_firma AND login_user_id = user_id WHERE user_firma = ? AND COALESCE(login_last, 0) < ? AND (user_id NOT IN (&IGNORE_USER&)) IS NOT FALSE ORDER BY UserId";
 		}
 
 		public String GET_LOGGEDIN_USERS() {
-			return null;
+			return "SELECT CAST(login_last AS VARCHAR(12)) AS LastLogin, login_user_id AS UserId, user_name AS UserName, login_anzahl AS AnzahlLogins, user_default_filiale AS DefaultFiliale FROM w_logininfo JOIN w_user ON user_firma = login_firma AND user_id = login_user_id WHERE login_firma = ? AND login_aktiv = 'J' AND (login_user_id NOT IN (&IGNORE_USER&)) IS NOT FALSE ORDER BY UserId";
 		}
 
 		public String INSERT_NEW_LOGIN_INFO() {
-			return null;
+			return "INSERT INTO w_logininfo (login_firma, login_user_id, login_last, login_anzahl, login_aktiv) VALUES (?, ?, ?, 1, 'J')";
 		}
 
 		public String LOAD_SINGLE_USER_LOGIN_INFO() {
-			return null;
+			return "SELECT login_anzahl AS AnzahlLogins FROM w_logininfo WHERE login_firma = ? AND login_user_id = ?";
 		}
 
 		public String UPDATE_LOGIN_INFO() {
-			return null;
+			return "UPDATE w_logininfo SET login_last = ?, login_anzahl = login_anzahl + 1, login_aktiv = 'J' WHERE login_firma = ? AND login_user_id = ?";
 		}
 
 		public String UPDATE_LOGIN_INFO_LOGOUT() {
-			return null;
+			return "UPDATE w_logininfo SET login_aktiv = 'N' WHERE login_firma = ? AND login_user_id = ?";
 		}
 
 	}
@@ -1069,23 +1069,23 @@ public class SQLStatements {
 		public static MailOptions instance = new MailOptions();
 
 		public String DELETE_ABSENDER() {
-			return null;
+			return "DELETE FROM w_mailoption WHERE mailopt_firma = ? AND mailopt_user_id = ? AND mailopt_kriterium IN ('ABSENDER', 'ABSENDERNAME')";
 		}
 
 		public String DELETE_EMPAENGER() {
-			return null;
+			return "DELETE FROM w_mailoption WHERE mailopt_firma = ? AND mailopt_user_id = ? AND mailopt_kriterium = 'EMPFAENGER'";
 		}
 
 		public String INSERT_ABSENDER() {
-			return null;
+			return "INSERT INTO w_mailoption (mailopt_firma, mailopt_user_id, mailopt_kriterium, mailopt_wert) VALUES (?, ?, 'ABSENDER', ?), (?, ?, 'ABSENDERNAME', ?)";
 		}
 
 		public String INSERT_EMPFAENGER() {
-			return null;
+			return "INSERT INTO w_mailoption (mailopt_firma, mailopt_user_id, mailopt_kriterium, mailopt_wert) VALUES (?, ?, 'EMPFAENGER', ?)";
 		}
 
 		public String LOAD_ABSENDER_UND_EMPFAENGER() {
-			return null;
+			return "SELECT mailopt_kriterium AS Kriterium, mailopt_wert AS Wert FROM w_mailoption WHERE mailopt_firma = ? AND mailopt_user_id = ?";
 		}
 
 	}
