@@ -2,15 +2,17 @@
 -- orders). Tables w_<name>, columns <abbr>_<column>; flags J/N; dates as numbers (milliseconds) unless named _dat.
 
 -- companies, branches, users (with their settings) and rights
-CREATE TABLE w_firma (firma_id VARCHAR(20) NOT NULL PRIMARY KEY, firma_bezeichnung VARCHAR(100), firma_zusatz VARCHAR(100),
-  firma_strasse VARCHAR(100), firma_plz VARCHAR(10), firma_ort VARCHAR(60), firma_telefon VARCHAR(40), firma_pkw CHAR(1),
-  firma_motorrad CHAR(1), firma_mwst_niedrig DECIMAL(5,2), firma_mwst_hoch DECIMAL(5,2), firma_mwst_altteile DECIMAL(5,2),
-  firma_mwst3 DECIMAL(5,2), firma_mwst4 DECIMAL(5,2), firma_mailserver VARCHAR(100), firma_verwenden CHAR(1),
-  firma_abwicklung VARCHAR(10), firma_bestandfiliale VARCHAR(20), firma_datenabgleich CHAR(1), firma_dms_verwenden CHAR(1),
-  firma_iso CHAR(2), firma_regiso CHAR(2), firma_nutzeranzahl INT);
+CREATE TABLE w_firma (firma_id VARCHAR(20) NOT NULL PRIMARY KEY, firma_bezeichnung VARCHAR(100));
 CREATE TABLE w_filiale (filiale_firma VARCHAR(20) NOT NULL, filiale_id VARCHAR(20) NOT NULL, filiale_bezeichnung VARCHAR(100),
-  filiale_iso CHAR(2), filiale_regiso CHAR(2), filiale_markt_id INT, filiale_rechnungsnr BIGINT, filiale_barverkaufsnr BIGINT,
-  filiale_auftragsnr BIGINT, filiale_kundennr BIGINT, PRIMARY KEY (filiale_firma, filiale_id));
+  filiale_iso CHAR(2), filiale_regiso CHAR(2), PRIMARY KEY (filiale_firma, filiale_id));
+-- the dealer configuration of a branch (address, dealer numbers, VAT rates, number ranges, mail, DMS interface)
+CREATE TABLE w_konfig (konfig_firma VARCHAR(20) NOT NULL, konfig_filiale VARCHAR(20) NOT NULL, konfig_firmenname VARCHAR(100),
+  konfig_zusatz VARCHAR(100), konfig_strasse VARCHAR(100), konfig_plz VARCHAR(10), konfig_ort VARCHAR(60), konfig_telefon VARCHAR(40),
+  konfig_pkw VARCHAR(20), konfig_motorrad VARCHAR(20), konfig_mwst_niedrig DECIMAL(5,2), konfig_mwst_hoch DECIMAL(5,2),
+  konfig_mwst_altteile DECIMAL(5,2), konfig_mwst3 DECIMAL(5,2), konfig_mwst4 DECIMAL(5,2), konfig_rechnungsnr BIGINT,
+  konfig_barverkaufsnr BIGINT, konfig_auftragsnr VARCHAR(40), konfig_kundennr BIGINT, konfig_mailserver VARCHAR(100),
+  konfig_verwenden CHAR(1), konfig_abwicklung VARCHAR(20), konfig_bestandfiliale VARCHAR(20), konfig_datenabgleich VARCHAR(20),
+  PRIMARY KEY (konfig_firma, konfig_filiale));
 CREATE TABLE w_user (user_firma VARCHAR(20) NOT NULL, user_id VARCHAR(40) NOT NULL, user_name VARCHAR(100),
   user_passwort VARCHAR(100), user_default_filiale VARCHAR(20), user_bearbeiternummer VARCHAR(20), user_markt_id INT,
   user_anzahl_logins INT DEFAULT 0, user_last_login BIGINT,
@@ -24,9 +26,12 @@ CREATE TABLE w_user_region (userreg_firma VARCHAR(20) NOT NULL, userreg_user_id 
   userreg_region VARCHAR(10) NOT NULL, PRIMARY KEY (userreg_firma, userreg_user_id, userreg_region));
 CREATE TABLE w_user_markt (usermarkt_firma VARCHAR(20) NOT NULL, usermarkt_user_id VARCHAR(40) NOT NULL,
   usermarkt_markt_id INT NOT NULL, PRIMARY KEY (usermarkt_firma, usermarkt_user_id, usermarkt_markt_id));
--- rights of a user: art (kind) and wert (value), e.g. Marke/BMW, Produktart/P, Recht/ADMIN
+-- rights of a user: art (kind) and wert (value), e.g. Marke/BMW, Produktart/P; function rights (e.g. ADMIN)
 CREATE TABLE w_user_recht (recht_firma VARCHAR(20) NOT NULL, recht_user_id VARCHAR(40) NOT NULL, recht_art VARCHAR(20) NOT NULL,
   recht_wert VARCHAR(40) NOT NULL, PRIMARY KEY (recht_firma, recht_user_id, recht_art, recht_wert));
+CREATE TABLE w_funktionsrecht (funktionsrecht_bezeichnung VARCHAR(40) NOT NULL PRIMARY KEY, funktionsrecht_textcode INT);
+CREATE TABLE w_user_funktionsrecht (frecht_firma VARCHAR(20) NOT NULL, frecht_user_id VARCHAR(40) NOT NULL,
+  frecht_recht VARCHAR(40) NOT NULL, PRIMARY KEY (frecht_firma, frecht_user_id, frecht_recht));
 
 -- parts lists, their positions, score jobs and repair packages, send information, history and orders
 CREATE SEQUENCE seq_teileliste START WITH 1000;

@@ -491,239 +491,239 @@ public class SQLStatements {
 		public static Firmenkonfiguration instance = new Firmenkonfiguration();
 
 		public String DELETE_ALL_AUFTRAEGE() {
-			return null;
+			return "DELETE FROM w_auftrag WHERE auftrag_firma_id = '&FIRMAID&' AND auftrag_filiale_id = '&FILIALID&'";
 		}
 
 		public String DELETE_ALL_BESTELLLISTEN() {
-			return null;
+			return "DELETE FROM w_bestellliste WHERE bestellliste_firma_id = '&FIRMAID&' AND bestellliste_filiale_id = '&FILIALID&'";
 		}
 
 		public String DELETE_ALL_BESTELLLISTEN_POSITIONEN() {
-			return null;
+			return "DELETE FROM w_bestelllistepos WHERE blpos_firma_id = '&FIRMAID&' AND blpos_filiale_id = '&FILIALID&'";
 		}
 
 		public String DELETE_ALL_TEILELISTEN() {
-			return null;
+			return "DELETE FROM w_teileliste WHERE teileliste_firma_id = '&FIRMAID&' AND teileliste_filiale_id = '&FILIALID&'";
 		}
 
 		public String DELETE_ALL_TEILELISTEN_POSITIONEN() {
-			return null;
+			return "DELETE FROM w_teilelistepos WHERE tlpos_firma_id = '&FIRMAID&' AND tlpos_filiale_id = '&FILIALID&'";
 		}
 
 		public String DELETE_ALL_TEILELISTEN_SI() {
-			return null;
+			return "DELETE FROM w_teileliste_sende WHERE tlsende_firma_id = '&FIRMAID&' AND tlsende_filiale_id = '&FILIALID&'";
 		}
 
 		public String DELETE_FILIALE() {
-			return null;
+			return "DELETE FROM w_filiale WHERE filiale_firma = '&FIRMAID&' AND filiale_id = '&FILIALID&'";
 		}
 
 		public String DELETE_KONFIGURATION() {
-			return null;
+			return "DELETE FROM w_konfig WHERE konfig_firma = '&FIRMA&' AND konfig_filiale = '&FILIALE&'";
 		}
 
 		public String DELETE_NUTZER() {
-			return null;
+			return "DELETE FROM w_user WHERE user_firma = '&FIRMA&' AND user_id = '&ID&'";
 		}
 
 		public String DELETE_NUTZER_BERECHTIGUNGEN() {
-			return null;
+			return "DELETE FROM w_user_recht WHERE recht_firma = '&FIRMA&' AND recht_user_id = '&ID&'";
 		}
 
 		public String DELETE_NUTZER_EINSTELLUNGEN() {
-			return null;
+			return "DELETE FROM w_user_markt WHERE usermarkt_firma = '&FIRMA&' AND usermarkt_user_id = '&ID&'";
 		}
 
 		public String DELETE_NUTZER_EINSTELLUNGEN_REGION() {
-			return null;
+			return "DELETE FROM w_user_region WHERE userreg_firma = '&FIRMA&' AND userreg_user_id = '&ID&'";
 		}
 
 		public String DELETE_NUTZER_FUNKTIONSRECHTE() {
-			return null;
+			return "DELETE FROM w_user_funktionsrecht WHERE frecht_firma = '&FIRMA&' AND frecht_user_id = '&ID&'";
 		}
 
 		public String DELETE_NUTZER_TEILEINFO() {
-			return null;
+			return "DELETE FROM w_notiz WHERE notiz_firma = '&FIRMA&' AND notiz_user_id = '&ID&'";
 		}
 
 		public String DELETE_NUTZER_TEILELISTE() {
-			return null;
+			return "DELETE FROM w_teileliste WHERE teileliste_firma_id = '&FIRMA&' AND teileliste_user_id = '&ID&'";
 		}
 
 		public String DELETE_NUTZER_TEILELISTEPOS() {
-			return null;
+			return "DELETE FROM w_teilelistepos WHERE tlpos_firma_id = '&FIRMA&' AND tlpos_user_id = '&ID&'";
 		}
 
 		public String DELETE_NUTZER_TEILELISTE_SENDEINFO() {
-			return null;
+			return "DELETE FROM w_teileliste_sende WHERE tlsende_firma_id = '&FIRMA&' AND tlsende_user_id = '&ID&'";
 		}
 
 		public String DELETE_ZUB_KONFIGURATION() {
-			return null;
+			return "DELETE FROM w_zub_filiale WHERE filialz_firma_id = '&FIRMA&' AND filialz_filiale_id = '&FILIALE&'";
 		}
 
 		public String DELETE_ZUB_NUTZER() {
-			return null;
+			return "DELETE FROM w_zub_user WHERE userz_firma_id = '&FIRMA&' AND userz_user_id = '&ID&'";
 		}
 
 		public String EXISTIERT_FILIAL_ZUB() {
-			return null;
+			return "SELECT COUNT(*) FROM w_zub_filiale WHERE filialz_firma_id = ? AND filialz_filiale_id = ?";
 		}
 
 		public String INSERT_FILIALE() {
-			return null;
+			return "INSERT INTO w_filiale (filiale_firma, filiale_id, filiale_bezeichnung, filiale_iso, filiale_regiso) VALUES ('&FIRMAID&', '&FILIALID&', '&FILIALE&', '&ISO&', '&REGISO&')";
 		}
 
 		public String INSERT_KONFIGURATION() {
-			return null;
+			return "INSERT INTO w_konfig (konfig_firma, konfig_filiale, konfig_firmenname, konfig_zusatz, konfig_strasse, konfig_plz, konfig_ort, konfig_telefon, konfig_pkw, konfig_motorrad, konfig_mwst_niedrig, konfig_mwst_hoch, konfig_mwst_altteile, konfig_mwst3, konfig_mwst4, konfig_rechnungsnr, konfig_barverkaufsnr, konfig_auftragsnr, konfig_kundennr, konfig_mailserver, konfig_verwenden, konfig_abwicklung, konfig_bestandfiliale, konfig_datenabgleich) VALUES ('&FIRMA&', '&FILIALE&', &FIRMENNAME&, &ZUSATZ&, &STRASSE&, &PLZ&, &ORT&, &TELEFON&, &PKW&, &MOTOTRRAD&, &MWST_NIEDRIG&, &MWST_HOCH&, &MWST_ALTTEILE&, &MWST_3&, &MWST_4&, &RECHNUNGNR&, &BARVERKAUFNR&, &AUFTRAGSNR&, &KUNDENNR&, &MAILSERVER&, '&HS_VERWENDEN&', &ABWICKLUNG&, &BESTAND_FILIALE&, &DATENABGLEICH&)";
 		}
 
 		public String LOAD_KONFIGURATION() {
-			return null;
+			return "SELECT konfig_firmenname AS Firma, konfig_zusatz AS Zusatz, konfig_strasse AS Strasse, konfig_plz AS Plz, konfig_ort AS Ort, konfig_telefon AS Telefon, konfig_pkw AS Pkw, konfig_motorrad AS Motorrad, konfig_mwst_niedrig AS MwstNiedrig, konfig_mwst_hoch AS MwstHoch, konfig_mwst_altteile AS MwstAltteile, konfig_mwst3 AS Mwst3, konfig_mwst4 AS Mwst4, konfig_rechnungsnr AS RechnungsNr, konfig_barverkaufsnr AS BarverkaufsNr, konfig_auftragsnr AS AuftragsNr, konfig_kundennr AS KundenNr, konfig_mailserver AS Mailserver, konfig_verwenden AS Verwenden, konfig_abwicklung AS Abwicklung, konfig_bestandfiliale AS Bestandfiliale, konfig_datenabgleich AS Datenabgleich FROM w_konfig WHERE konfig_firma = '&FIRMA&' AND konfig_filiale = '&FILIALE&'";
 		}
 
 		public String MOVE_TEILELISTEN() {
-			return null;
+			return "UPDATE w_teileliste SET teileliste_filiale_id = '&FILIALID_NEU&' WHERE teileliste_firma_id = '&FIRMAID&' AND teileliste_user_id = '&USERID&' AND teileliste_filiale_id = '&FILIALID_ALT&'";
 		}
 
 		public String MOVE_TEILELISTENPOS() {
-			return null;
+			return "UPDATE w_teilelistepos SET tlpos_filiale_id = '&FILIALID_NEU&' WHERE tlpos_firma_id = '&FIRMAID&' AND tlpos_user_id = '&USERID&' AND tlpos_filiale_id = '&FILIALID_ALT&'";
 		}
 
 		public String MOVE_TEILELISTENSI() {
-			return null;
+			return "UPDATE w_teileliste_sende SET tlsende_filiale_id = '&FILIALID_NEU&' WHERE tlsende_firma_id = '&FIRMAID&' AND tlsende_user_id = '&USERID&' AND tlsende_filiale_id = '&FILIALID_ALT&'";
 		}
 
 		public String RETRIEVE_ANZAHL_NUTZER() {
-			return null;
+			return "SELECT COUNT(*) AS NutzerAnzahl FROM w_user WHERE user_firma = '&FIRMA&' AND (UPPER(user_id) LIKE UPPER('%&KRIT&%') OR UPPER(user_name) LIKE UPPER('%&KRIT&%')) AND (user_id NOT IN (&IGNORE_USER&)) IS NOT FALSE";
 		}
 
 		public String RETRIEVE_BERECHTIGUNEN() {
-			return null;
+			return "SELECT DISTINCT recht_art AS Art, recht_wert AS Wert FROM w_user_recht WHERE recht_firma = '&FIRMA&' ORDER BY Art, Wert";
 		}
 
 		public String RETRIEVE_BESTELLLISTE_POSITIONEN() {
-			return null;
+			return "SELECT blpos_pos FROM w_bestelllistepos WHERE blpos_firma_id = '&FIRMAID&' AND blpos_filiale_id = '&FILIALID&'";
 		}
 
 		public String RETRIEVE_COUNT_FILIALEN_IN_FIRMA() {
-			return null;
+			return "SELECT COUNT(*) AS countFiliale FROM w_filiale WHERE filiale_firma = '&FIRMA&'";
 		}
 
 		public String RETRIEVE_DMS_VERWENDEN() {
-			return null;
+			return "SELECT konfig_verwenden AS DMSVerwenden FROM w_konfig WHERE konfig_firma = '&FIRMA&' AND konfig_filiale = '&FILIALE&'";
 		}
 
 		public String RETRIEVE_EINEFIRMAFILIALENUTZER() {
-			return null;
+			return "SELECT user_id AS UserId FROM w_user WHERE (SELECT COUNT(*) FROM w_firma) = 1 AND (SELECT COUNT(*) FROM w_filiale) = 1 AND (SELECT COUNT(*) FROM w_user) = 1";
 		}
 
 		public String RETRIEVE_EXIST_USER() {
-			return null;
+			return "SELECT COUNT(*) FROM w_user WHERE user_firma = '&FIRMA&' AND user_id = '&KENNUNG&' AND user_passwort = '&PASSWORT&'";
 		}
 
 		public String RETRIEVE_EXIST_USER_ID() {
-			return null;
+			return "SELECT COUNT(*) FROM w_user WHERE user_firma = '&FIRMA&' AND user_id = '&KENNUNG&'";
 		}
 
 		public String RETRIEVE_FILIALEN() {
-			return null;
+			return "SELECT filiale_id AS Id, filiale_bezeichnung AS Bezeichnung FROM w_filiale WHERE filiale_firma = '&FIRMA&' ORDER BY Id";
 		}
 
 		public String RETRIEVE_FILIALEN_SPRACHEN() {
-			return null;
+			return "SELECT filiale_id AS Id, filiale_bezeichnung AS Bezeichnung, filiale_iso AS Iso, filiale_regiso AS RegIso FROM w_filiale WHERE filiale_firma = '&FIRMA&' ORDER BY Id";
 		}
 
 		public String RETRIEVE_FIRMEN() {
-			return null;
+			return "SELECT firma_id AS Id, firma_bezeichnung AS Bezeichnung FROM w_firma ORDER BY Id";
 		}
 
 		public String RETRIEVE_FUNKTIONSRECHTE() {
-			return null;
+			return "SELECT COALESCE(ben_text, funktionsrecht_bezeichnung) AS Text, funktionsrecht_bezeichnung AS Bezeichnung FROM w_funktionsrecht LEFT JOIN w_ben_gm ON ben_textcode = funktionsrecht_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' ORDER BY Bezeichnung";
 		}
 
 		public String RETRIEVE_INFO_FILIALE() {
-			return null;
+			return "SELECT firma_bezeichnung AS FirmaBezeichnung, filiale_bezeichnung AS FilialeBezeichnung, filiale_iso AS SpracheISO, filiale_regiso AS SpracheRegISO FROM w_filiale JOIN w_firma ON firma_id = filiale_firma WHERE filiale_firma = '&FIRMA&' AND filiale_id = '&FILIALE&'";
 		}
 
 		public String RETRIEVE_MATCHING_NUTZER() {
-			return null;
+			return "SELECT user_id AS NutzerId, user_name AS NutzerName FROM w_user WHERE user_firma = '&FIRMA&' AND (UPPER(user_id) LIKE UPPER('%&KRIT&%') OR UPPER(user_name) LIKE UPPER('%&KRIT&%')) AND (user_id NOT IN (&IGNORE_USER&)) IS NOT FALSE ORDER BY NutzerId";
 		}
 
 		public String RETRIEVE_NUTZER() {
-			return null;
+			return "SELECT user_id AS NutzerId, user_name AS NutzerName, user_passwort AS Passwort, user_default_filiale AS DefaultFiliale, user_bearbeiternummer AS BearbeiterNummer FROM w_user WHERE user_firma = '&FIRMA&' ORDER BY NutzerId";
 		}
 
 		public String RETRIEVE_NUTZER_BERECHTIGUNGEN() {
-			return null;
+			return "SELECT recht_art AS Art, recht_wert AS Wert FROM w_user_recht WHERE recht_firma = '&FIRMA&' AND recht_user_id = '&USER&' ORDER BY Art, Wert";
 		}
 
 		public String RETRIEVE_NUTZER_FUNKTIONSRECHTE() {
-			return null;
+			return "SELECT COALESCE(ben_text, frecht_recht) AS Text, frecht_recht AS Bezeichnung FROM w_user_funktionsrecht LEFT JOIN w_funktionsrecht ON funktionsrecht_bezeichnung = frecht_recht LEFT JOIN w_ben_gm ON ben_textcode = funktionsrecht_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE frecht_firma = '&FIRMA_ID&' AND frecht_user_id = '&USER_ID&' ORDER BY Bezeichnung";
 		}
 
 		public String RETRIEVE_SINGLE_NUTZER() {
-			return null;
+			return "SELECT user_id AS NutzerId, user_name AS NutzerName, user_passwort AS Passwort, user_default_filiale AS DefaultFiliale, user_bearbeiternummer AS BearbeiterNummer FROM w_user WHERE user_firma = '&FIRMA&' AND user_id = '&NUTZERID&'";
 		}
 
 		public String RETRIEVE_SPRACHEN() {
-			return null;
+			return "SELECT sprache_iso || TRIM(sprache_regiso) AS Code, sprache_benennung AS Benennung FROM w_sprache WHERE '&ISO&' IS NOT NULL AND '&REGISO&' IS NOT NULL ORDER BY Code";
 		}
 
 		public String RETRIEVE_TEILELISTE_POSITIONEN() {
-			return null;
+			return "SELECT tlpos_pos FROM w_teilelistepos WHERE tlpos_firma_id = '&FIRMAID&' AND tlpos_filiale_id = '&FILIALID&'";
 		}
 
 		public String RETRIEVE_USERINFO() {
-			return null;
+			return "SELECT user_passwort AS Passwort, user_default_filiale AS DefaultFiliale, filiale_bezeichnung AS FilialBezeichnung, filiale_iso AS Iso, filiale_regiso AS RegIso, user_bearbeiternummer AS BearbeiterNummer FROM w_user LEFT JOIN w_filiale ON filiale_firma = user_firma AND filiale_id = user_default_filiale WHERE user_firma = '&FIRMA&' AND user_id = '&USER&'";
 		}
 
 		public String RETRIEVE_USER_BY_DEFAULT_FILIALE() {
-			return null;
+			return "SELECT user_id AS NutzerId, user_name AS NutzerName, user_passwort AS Passwort, user_bearbeiternummer AS BearbeiterNummer FROM w_user WHERE user_firma = '&FIRMAID&' AND user_default_filiale = '&FILIALID&' ORDER BY NutzerId";
 		}
 
 		public String SELECT_RECHNUNGSNUMMER_FOR_UPDATE() {
-			return null;
+			return "SELECT konfig_rechnungsnr AS RechnungsNr FROM w_konfig WHERE konfig_firma = '&FIRMA&' AND konfig_filiale = '&FILIALE&' FOR UPDATE";
 		}
 
 		public String STORE_NUTZER() {
-			return null;
+			return "INSERT INTO w_user (user_firma, user_id, user_name, user_passwort, user_default_filiale, user_bearbeiternummer) VALUES ('&FIRMAID&', '&USERID&', '&USERNAME&', '&PASSWORD&', '&FILIALE&', &BEARBEITERNUMMER&)";
 		}
 
 		public String STORE_NUTZER_BERECHTIGUNGEN() {
-			return null;
+			return "INSERT INTO w_user_recht (recht_firma, recht_user_id, recht_art, recht_wert) VALUES ('&FIRMAID&', '&USERID&', '&ART&', '&WERT&')";
 		}
 
 		public String STORE_NUTZER_FUNKTIONSRECHTE() {
-			return null;
+			return "INSERT INTO w_user_funktionsrecht (frecht_firma, frecht_user_id, frecht_recht) VALUES ('&FIRMAID&', '&USERID&', '&RECHT&')";
 		}
 
 		public String UPDATE_DEFAULT_FILIALE() {
-			return null;
+			return "UPDATE w_user SET user_default_filiale = '&FILIALID&' WHERE user_firma = '&FIRMAID&' AND user_id = '&USERID&'";
 		}
 
 		public String UPDATE_FILIALE() {
-			return null;
+			return "UPDATE w_filiale SET filiale_bezeichnung = '&FILIALE&', filiale_iso = '&ISO&', filiale_regiso = '&REGISO&' WHERE filiale_firma = '&FIRMAID&' AND filiale_id = '&FILIALID&'";
 		}
 
 		public String UPDATE_FIRMENBEZEICHNUNG() {
-			return null;
+			return "UPDATE w_firma SET firma_bezeichnung = '&BEZEICHNUNG&' WHERE firma_id = '&ID&'";
 		}
 
 		public String UPDATE_KONFIGURATION() {
-			return null;
+			return "UPDATE w_konfig SET konfig_firmenname = &FIRMENNAME&, konfig_zusatz = &ZUSATZ&, konfig_strasse = &STRASSE&, konfig_plz = &PLZ&, konfig_ort = &ORT&, konfig_telefon = &TELEFON&, konfig_pkw = &PKW&, konfig_motorrad = &MOTOTRRAD&, konfig_mwst_niedrig = &MWST_NIEDRIG&, konfig_mwst_hoch = &MWST_HOCH&, konfig_mwst_altteile = &MWST_ALTTEILE&, konfig_mwst3 = &MWST_3&, konfig_mwst4 = &MWST_4&, konfig_rechnungsnr = &RECHNUNGNR&, konfig_barverkaufsnr = &BARVERKAUFNR&, konfig_auftragsnr = &AUFTRAGSNR&, konfig_kundennr = &KUNDENNR&, konfig_mailserver = &MAILSERVER&, konfig_verwenden = '&HS_VERWENDEN&', konfig_abwicklung = &ABWICKLUNG&, konfig_bestandfiliale = &BESTAND_FILIALE&, konfig_datenabgleich = &DATENABGLEICH& WHERE konfig_firma = '&FIRMA&' AND konfig_filiale = '&FILIALE&'";
 		}
 
 		public String UPDATE_MARKTID_NUTZER_VON_FILIALE() {
-			return null;
+			return "UPDATE w_user SET user_markt_id = (SELECT filialz_markt_id FROM w_zub_filiale WHERE filialz_filiale_id = ? AND filialz_firma_id = user_firma) WHERE user_firma = ? AND user_id = ?";
 		}
 
 		public String UPDATE_NUTZER() {
-			return null;
+			return "UPDATE w_user SET user_name = ?, user_passwort = ?, user_default_filiale = ?, user_bearbeiternummer = ? WHERE user_firma = ? AND user_id = ?";
 		}
 
 		public String UPDATE_RECHNUNGSNUMMER() {
-			return null;
+			return "UPDATE w_konfig SET konfig_rechnungsnr = &RECHNUNGSNR& WHERE konfig_firma = '&FIRMA&' AND konfig_filiale = '&FILIALE&'";
 		}
 
 	}
