@@ -68,7 +68,7 @@ CREATE TABLE w_bildtaf (bildtaf_btnr VARCHAR(10) NOT NULL PRIMARY KEY, bildtaf_a
 CREATE TABLE w_btzeilen (btzeilen_btnr VARCHAR(10) NOT NULL, btzeilen_pos INT NOT NULL, btzeilen_bildposnr VARCHAR(10),
   btzeilen_sachnr VARCHAR(10), btzeilen_menge VARCHAR(10), btzeilen_kommid INT, btzeilen_bedkez VARCHAR(20),
   btzeilen_lenkung VARCHAR(2), btzeilen_getriebe VARCHAR(2), btzeilen_einsatz CHAR(8), btzeilen_auslauf CHAR(8),
-  btzeilen_cp CHAR(1), PRIMARY KEY (btzeilen_btnr, btzeilen_pos));
+  btzeilen_cp CHAR(1), btzeilen_blocknr INT DEFAULT 0, btzeilen_gruppeid INT DEFAULT 0, PRIMARY KEY (btzeilen_btnr, btzeilen_pos));
 CREATE TABLE w_btzeilen_verbauung (btzeilenv_btnr VARCHAR(10) NOT NULL, btzeilenv_pos INT NOT NULL,
   btzeilenv_mospid BIGINT NOT NULL, PRIMARY KEY (btzeilenv_btnr, btzeilenv_pos, btzeilenv_mospid));
 -- conditions of a line: the equipment elements a line needs (J) or excludes (N)
@@ -88,3 +88,22 @@ CREATE TABLE w_markt (markt_id INT NOT NULL PRIMARY KEY, markt_textcode INT, mar
 CREATE TABLE w_dealer_type (id INT NOT NULL PRIMARY KEY, markt_id INT, dealer_type VARCHAR(20));
 -- rights that a collective user (Sammelnutzer) may not have
 CREATE TABLE w_sammel_restr (sammelrestr_recht_id VARCHAR(40) NOT NULL PRIMARY KEY);
+
+-- texts of an illustration page (comments with sign, code, display and depth; mospid NULL = all vehicles), references to
+-- other pages, condition terms of the page (Kuerzel; kuerzel_ueber for conditions over several lines) and changepoints of lines
+CREATE TABLE w_btkommentar (btkomm_btnr VARCHAR(10) NOT NULL, btkomm_kommid INT NOT NULL, btkomm_pos INT NOT NULL,
+  btkomm_textcode INT, btkomm_vz CHAR(1), btkomm_code VARCHAR(20), btkomm_darstellung VARCHAR(10), btkomm_tiefe INT,
+  btkomm_mospid BIGINT);
+CREATE TABLE w_btverweis (btverweis_btnr VARCHAR(10) NOT NULL, btverweis_ziel_btnr VARCHAR(10) NOT NULL, btverweis_textcode INT,
+  btverweis_mospid BIGINT);
+CREATE TABLE w_bedterm (bedterm_btnr VARCHAR(10) NOT NULL, bedterm_kuerzel VARCHAR(20) NOT NULL, bedterm_kuerzel_ueber VARCHAR(20),
+  bedterm_gesamttermvz CHAR(1), bedterm_gesamtterm VARCHAR(200), bedterm_og VARCHAR(10), bedterm_vart VARCHAR(10),
+  bedterm_fzeile INT, bedterm_elementvz CHAR(1), bedterm_elementid BIGINT, bedterm_mospid BIGINT);
+CREATE TABLE w_btzeilen_cp (btzcp_btnr VARCHAR(10) NOT NULL, btzcp_pos INT NOT NULL, btzcp_typ VARCHAR(4), btzcp_werk VARCHAR(10),
+  btzcp_art VARCHAR(10), btzcp_datum BIGINT, btzcp_vin VARCHAR(17), btzcp_vin_proddatum BIGINT, btzcp_vinmin VARCHAR(7),
+  btzcp_vinmax VARCHAR(7), btzcp_artnummer VARCHAR(20), btzcp_nummer VARCHAR(20), btzcp_alter INT);
+-- signs used in condition texts (+ / -) and their names
+CREATE TABLE w_zeichen (zeichen_bezeichnung VARCHAR(5) NOT NULL PRIMARY KEY, zeichen_textcode INT);
+-- technical campaigns of parts (per model column and country, with production date range yyyymmdd)
+CREATE TABLE w_tc_kampagne (tckamp_sachnr CHAR(7) NOT NULL, tckamp_mospid BIGINT, tckamp_lkz VARCHAR(5), tckamp_datum_von CHAR(8),
+  tckamp_datum_bis CHAR(8));

@@ -26,7 +26,7 @@ INSERT INTO w_marke VALUES ('BMW', NULL, 40), ('MINI', NULL, NULL);
 INSERT INTO w_grafik VALUES
  (500, 'T', 'PNG', X'89504e470d0a1a0a0000000d4948445200000001000000010806000000' || X'1f15c4890000000d49444154789c6360f8cfc0f01f0005000201a5f6a1b40000000049454e44ae426082', 20100101),
  (500, 'B', 'PNG', X'89504e470d0a1a0a0000000d4948445200000001000000010806000000' || X'1f15c4890000000d49444154789c6360f8cfc0f01f0005000201a5f6a1b40000000049454e44ae426082', 20100101);
-INSERT INTO w_hotspot VALUES (500, 'B', '1', 0, 0, 1, 1);
+INSERT INTO w_hotspot VALUES (500, 'N', '1', 0, 0, 1, 1), (500, 'Z', '1', 0, 0, 2, 2);
 INSERT INTO w_fzgbild VALUES ('E90', '', 500), ('E90', 'LIM', 500);
 INSERT INTO w_fibild VALUES ('BMW', 'P', 'VT', 500);
 
@@ -69,13 +69,22 @@ INSERT INTO w_bildtaf VALUES
  ('34_0456', 'G', 'BMW', 'P', 'VT', '34', '11', 11, NULL, 'S337A', NULL, 'N', NULL),
  ('11_0789', 'G', 'MINI', 'P', 'VT', '11', '12', 12, NULL, NULL, NULL, 'N', NULL);
 INSERT INTO w_btzeilen VALUES
- ('11_0123', 1, '1', '7553833', '1', NULL, NULL, NULL, NULL, '20050301', '20090101', 'N'),
- ('11_0123', 2, '1', '7553834', '1', NULL, NULL, NULL, NULL, '20090101', NULL, 'N'),
- ('11_0123', 3, '2', '7503595', '1', NULL, NULL, NULL, NULL, NULL, NULL, 'N'),
- ('34_0456', 1, '1', '6763652', '1', 30, 'S337A', NULL, NULL, NULL, NULL, 'N'),
- ('34_0456', 2, '2', '6789329', '2', NULL, NULL, NULL, NULL, NULL, NULL, 'N'),
- ('11_0789', 1, '1', '7535290', '4', NULL, NULL, NULL, NULL, NULL, NULL, 'N');
+ ('11_0123', 1, '1', '7553833', '1', NULL, NULL, NULL, NULL, '20050301', '20090101', 'N', 0, 0),
+ ('11_0123', 2, '1', '7553834', '1', NULL, NULL, NULL, NULL, '20090101', NULL, 'N', 0, 0),
+ ('11_0123', 3, '2', '7503595', '1', NULL, NULL, NULL, NULL, NULL, NULL, 'N', 0, 0),
+ ('34_0456', 1, '1', '6763652', '1', 30, 'S337A', NULL, NULL, NULL, NULL, 'N', 0, 0),
+ ('34_0456', 2, '2', '6789329', '2', NULL, NULL, NULL, NULL, NULL, NULL, 'N', 0, 0),
+ ('11_0789', 1, '1', '7535290', '4', NULL, NULL, NULL, NULL, NULL, NULL, 'N', 0, 0);
 INSERT INTO w_btzeilen_verbauung VALUES
  ('11_0123', 1, 1001), ('11_0123', 2, 1001), ('11_0123', 3, 1001), ('11_0123', 1, 1002), ('11_0123', 3, 1002),
  ('34_0456', 1, 1001), ('34_0456', 2, 1001), ('11_0789', 1, 2001);
 INSERT INTO w_btzeilen_bed VALUES ('34_0456', 1, 1, 'J');
+
+-- texts, references, conditions and changepoints of the pages
+INSERT INTO w_ben_gm VALUES (50, 'de', '  ', 'mit'), (51, 'de', '  ', 'ohne'), (52, 'de', '  ', 'Nur bei Sportpaket'),
+ (53, 'de', '  ', 'siehe auch Bremsen');
+INSERT INTO w_zeichen VALUES ('+', 50), ('-', 51);
+INSERT INTO w_btkommentar VALUES ('34_0456', 30, 1, 52, '+', 'S337A', 'N', 0, NULL);
+INSERT INTO w_btverweis VALUES ('11_0123', '34_0456', 53, NULL);
+INSERT INTO w_bedterm VALUES ('34_0456', 'S337A', NULL, '+', 'S337A', NULL, 'SA', 1, '+', 1, NULL);
+INSERT INTO w_btzeilen_cp VALUES ('11_0123', 2, 'VA11', 'MUC', 'D', 20090101, NULL, NULL, NULL, NULL, NULL, NULL, 0);

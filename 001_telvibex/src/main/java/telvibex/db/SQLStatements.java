@@ -213,71 +213,71 @@ public class SQLStatements {
 		public static BteAnzeige instance = new BteAnzeige();
 
 		public String CP_FZG_TYP_WERK() {
-			return null;
+			return "AND (btzcp_typ IS NULL OR btzcp_typ = '&TYP&') AND (btzcp_werk IS NULL OR btzcp_werk = '&WERK&')";
 		}
 
 		public String LOAD_ANZAHL_REL_KAMPAGNEN() {
-			return null;
+			return "SELECT COUNT(*) AS Anzahl FROM w_tc_kampagne WHERE tckamp_sachnr = '&SACHNUMMER&' AND tckamp_mospid = &MOSPID& AND tckamp_datum_von <= '&PRODDATUM_MAX&' AND COALESCE(tckamp_datum_bis, '99999999') >= '&PRODDATUM_MIN&' &TC_CHECK_LANDKUERZEL_KAMPAGNE&";
 		}
 
 		public String LOAD_AZEICHEN() {
-			return null;
+			return "SELECT CASE WHEN tersetz_art = 'A' THEN 'J' ELSE 'N' END AS BAP, COALESCE(tersetz_art, ' ') AS ATB FROM w_tersetz WHERE tersetz_sachnr_alt = '&SNR1&' AND tersetz_sachnr_neu = '&SNR2&'";
 		}
 
 		public String LOAD_BEDINGUNGEN_FZG() {
-			return null;
+			return "SELECT bedterm_kuerzel AS Kuerzel, bedterm_kuerzel_ueber AS KuerzelUeber, bedterm_gesamttermvz AS GesamttermVZ, bedterm_gesamtterm AS Gesamtterm, bedterm_og AS OG, bedterm_vart AS VArt, bedterm_fzeile AS FZeile, bedterm_elementvz AS ElementVZ, bedterm_elementid AS ElementId FROM w_bedterm WHERE bedterm_btnr = '&BTNR&' AND bedterm_kuerzel_ueber IS NULL AND (bedterm_mospid IS NULL OR bedterm_mospid = &MOSP&) ORDER BY Kuerzel, FZeile";
 		}
 
 		public String LOAD_BTE_BEDINGUNGEN_FZG() {
-			return null;
+			return "SELECT bedterm_kuerzel AS Kuerzel, bedterm_kuerzel_ueber AS KuerzelUeber, bedterm_gesamttermvz AS GesamttermVZ, bedterm_gesamtterm AS Gesamtterm, bedterm_og AS OG, bedterm_vart AS VArt, bedterm_fzeile AS FZeile, bedterm_elementvz AS ElementVZ, bedterm_elementid AS ElementId FROM w_bedterm WHERE bedterm_btnr = '&BTNR&' AND bedterm_kuerzel = '&BEDKEZ&' ORDER BY FZeile";
 		}
 
 		public String LOAD_BTVERWEISE_FZG() {
-			return null;
+			return "SELECT btverweis_ziel_btnr AS Bildtafelnummer, ueb.ben_text AS Ueberschrift, txt.ben_text AS Text FROM w_btverweis JOIN w_bildtaf ziel ON ziel.bildtaf_btnr = btverweis_ziel_btnr LEFT JOIN w_ben_gm ueb ON ueb.ben_textcode = ziel.bildtaf_textcode AND ueb.ben_iso = '&ISO&' AND ueb.ben_regiso = '&REGISO&' LEFT JOIN w_ben_gm txt ON txt.ben_textcode = btverweis_textcode AND txt.ben_iso = '&ISO&' AND txt.ben_regiso = '&REGISO&' WHERE btverweis_btnr = '&BTNR&' AND (btverweis_mospid IS NULL OR btverweis_mospid = &MOSP&) ORDER BY Bildtafelnummer";
 		}
 
 		public String LOAD_BTVERWEISE_UGB() {
-			return null;
+			return "SELECT btverweis_ziel_btnr AS Bildtafelnummer, ueb.ben_text AS Ueberschrift, txt.ben_text AS Text FROM w_btverweis JOIN w_bildtaf ziel ON ziel.bildtaf_btnr = btverweis_ziel_btnr LEFT JOIN w_ben_gm ueb ON ueb.ben_textcode = ziel.bildtaf_textcode AND ueb.ben_iso = '&ISO&' AND ueb.ben_regiso = '&REGISO&' LEFT JOIN w_ben_gm txt ON txt.ben_textcode = btverweis_textcode AND txt.ben_iso = '&ISO&' AND txt.ben_regiso = '&REGISO&' WHERE btverweis_btnr = '&BTNR&' AND ziel.bildtaf_produktart = '&PRODUKTART&' AND ziel.bildtaf_marke = '&MARKE&' ORDER BY Bildtafelnummer";
 		}
 
 		public String LOAD_BTZEILEN_CP_FZG() {
-			return null;
+			return "SELECT btzcp_pos AS Pos, btzcp_typ AS Typ, btzcp_werk AS Werk, btzcp_art AS Art, btzcp_datum AS Datum, btzcp_vin AS Vin, btzcp_vin_proddatum AS VinProddatum, btzcp_vinmin AS VinMin, btzcp_vinmax AS VinMax, btzcp_artnummer AS ArtNummer, btzcp_nummer AS Nummer, btzcp_alter AS CPAlter FROM w_btzeilen_cp WHERE btzcp_btnr = '&BTNR&' AND EXISTS (SELECT 1 FROM w_btzeilen_verbauung WHERE btzeilenv_btnr = btzcp_btnr AND btzeilenv_pos = btzcp_pos AND btzeilenv_mospid = &MOSP&) &CP_FZG_TYP_WERK& ORDER BY Pos";
 		}
 
 		public String LOAD_BTZEILEN_FZG() {
-			return null;
+			return "SELECT z.btzeilen_pos AS Pos, z.btzeilen_blocknr AS BlockNr, z.btzeilen_gruppeid AS GruppeId, COALESCE(z.btzeilen_bildposnr, '--') AS Bildnummer, CAST(NULL AS VARCHAR(7)) AS Satz_Sachnummer, t.teil_hauptgr AS Teil_HG, t.teil_untergrup AS Teil_UG, t.teil_sachnr AS Teil_Sachnummer, ben_teil.ben_text AS Teil_Benennung, CAST(NULL AS VARCHAR(200)) AS BnbBenText, t.teil_benennzus AS Teil_Zusatz, t.teil_entfall_dat AS Teil_Entfall, t.teil_kommid AS Teil_Kommentar_Id, (SELECT k.ben_text FROM w_ben_gm k WHERE k.ben_textcode = t.teil_kommid AND k.ben_iso = '&ISO&' AND k.ben_regiso = '&REGISO&') AS Teil_Kommentar, CAST(NULL AS BIGINT) AS Teil_Komm_PI, t.teil_si AS Teil_SI, CASE WHEN t.teil_tc = 'J' &TC_CHECK_LANDKUERZEL& THEN 'J' END AS Teil_TC, t.teil_reach AS Teil_Reach, t.teil_aspg AS Teil_Aspg, t.teil_stecker AS Teil_Stecker, t.teil_diebstahlrelevant AS Teil_Diebstahlrelevant, z.btzeilen_menge AS Menge, z.btzeilen_einsatz AS Einsatz, z.btzeilen_auslauf AS Auslauf, z.btzeilen_kommid AS KommBT, CAST(NULL AS BIGINT) AS KommVor, CAST(NULL AS BIGINT) AS KommNach, CAST(NULL AS VARCHAR(10)) AS SI_DokArt, CAST(NULL AS VARCHAR(20)) AS Teil_BedkezPG, CASE WHEN z.btzeilen_bedkez IS NULL THEN NULL ELSE 'SA' END AS BedingungArt, 0 AS BedingungAlter, z.btzeilen_cp AS BtZAlter, CASE WHEN EXISTS (SELECT 1 FROM w_tc_kampagne WHERE tckamp_sachnr = t.teil_sachnr AND tckamp_mospid = &MOSP&) THEN 'J' ELSE 'N' END AS Teil_TC_ProdDatRelevant, CAST(NULL AS VARCHAR(10)) AS Kat_KZ, z.btzeilen_lenkung AS Lenkung_KZ, z.btzeilen_getriebe AS Getriebe_KZ, z.btzeilen_bedkez AS Bedingung_KZ, CAST(NULL AS VARCHAR(5)) AS GRP_PA, CAST(NULL AS VARCHAR(2)) AS GRP_HG, CAST(NULL AS VARCHAR(2)) AS GRP_UG, CAST(NULL AS VARCHAR(5)) AS GRP_lfdNr FROM w_btzeilen z JOIN w_bildtaf b ON b.bildtaf_btnr = z.btzeilen_btnr LEFT JOIN w_teil t ON t.teil_sachnr = z.btzeilen_sachnr LEFT JOIN w_ben_gm ben_teil ON ben_teil.ben_textcode = t.teil_textcode AND ben_teil.ben_iso = '&ISO&' AND ben_teil.ben_regiso = '&REGISO&' WHERE z.btzeilen_btnr = '&BTNR&' AND b.bildtaf_marke = '&MARKE&' AND EXISTS (SELECT 1 FROM w_btzeilen_verbauung v WHERE v.btzeilenv_btnr = z.btzeilen_btnr AND v.btzeilenv_pos = z.btzeilen_pos AND v.btzeilenv_mospid = &MOSP&) AND (t.teil_entfall_dat IS NULL OR t.teil_entfall_dat > '&DATUM&' OR '&TYP&' <> '  ') ORDER BY Pos";
 		}
 
 		public String LOAD_BTZEILEN_UGB() {
-			return null;
+			return "SELECT z.btzeilen_pos AS Pos, z.btzeilen_blocknr AS BlockNr, z.btzeilen_gruppeid AS GruppeId, COALESCE(z.btzeilen_bildposnr, '--') AS Bildnummer, CAST(NULL AS VARCHAR(7)) AS Satz_Sachnummer, t.teil_hauptgr AS Teil_HG, t.teil_untergrup AS Teil_UG, t.teil_sachnr AS Teil_Sachnummer, ben_teil.ben_text AS Teil_Benennung, CAST(NULL AS VARCHAR(200)) AS BnbBenText, t.teil_benennzus AS Teil_Zusatz, t.teil_entfall_dat AS Teil_Entfall, t.teil_kommid AS Teil_Kommentar_Id, (SELECT k.ben_text FROM w_ben_gm k WHERE k.ben_textcode = t.teil_kommid AND k.ben_iso = '&ISO&' AND k.ben_regiso = '&REGISO&') AS Teil_Kommentar, CAST(NULL AS BIGINT) AS Teil_Komm_PI, t.teil_si AS Teil_SI, CASE WHEN t.teil_tc = 'J' &TC_CHECK_LANDKUERZEL& THEN 'J' END AS Teil_TC, t.teil_reach AS Teil_Reach, t.teil_aspg AS Teil_Aspg, t.teil_stecker AS Teil_Stecker, t.teil_diebstahlrelevant AS Teil_Diebstahlrelevant, z.btzeilen_menge AS Menge, z.btzeilen_einsatz AS Einsatz, z.btzeilen_auslauf AS Auslauf, z.btzeilen_kommid AS KommBT, CAST(NULL AS BIGINT) AS KommVor, CAST(NULL AS BIGINT) AS KommNach, CAST(NULL AS VARCHAR(10)) AS SI_DokArt, CAST(NULL AS VARCHAR(10)) AS MMG, CAST(NULL AS VARCHAR(10)) AS EMG FROM w_btzeilen z JOIN w_bildtaf b ON b.bildtaf_btnr = z.btzeilen_btnr LEFT JOIN w_teil t ON t.teil_sachnr = z.btzeilen_sachnr LEFT JOIN w_ben_gm ben_teil ON ben_teil.ben_textcode = t.teil_textcode AND ben_teil.ben_iso = '&ISO&' AND ben_teil.ben_regiso = '&REGISO&' WHERE z.btzeilen_btnr = '&BTNR&' AND b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') AND (t.teil_entfall_dat IS NULL OR t.teil_entfall_dat > '&DATUM&') ORDER BY Pos";
 		}
 
 		public String LOAD_HOTSPOTS() {
-			return null;
+			return "SELECT hotspot_topleft_x AS TopLeft_x, hotspot_topleft_y AS TopLeft_y, hotspot_bottomright_x AS BottomRight_x, hotspot_bottomright_y AS BottomRight_y, hotspot_bildnummer AS Bildnummer FROM w_hotspot WHERE hotspot_grafikid = &GRAFIKID& AND hotspot_art = '&ART&'";
 		}
 
 		public String LOAD_JA_NEIN_TEXT() {
-			return null;
+			return "SELECT zeichen_bezeichnung AS Bezeichnung, ben_text AS Benennung FROM w_zeichen LEFT JOIN w_ben_gm ON ben_textcode = zeichen_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&'";
 		}
 
 		public String LOAD_KOMMENTARE_FZG() {
-			return null;
+			return "SELECT btkomm_kommid AS KommId, ben_text AS Text, btkomm_vz AS VZ, btkomm_code AS Code, btkomm_darstellung AS Darstellung, btkomm_tiefe AS Tiefe FROM w_btkommentar LEFT JOIN w_ben_gm ON ben_textcode = btkomm_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE btkomm_btnr = '&BTNR&' AND (btkomm_mospid IS NULL OR btkomm_mospid = &MOSP&) ORDER BY KommId, btkomm_pos";
 		}
 
 		public String LOAD_KOMMENTARE_UGB() {
-			return null;
+			return "SELECT btkomm_kommid AS KommId, ben_text AS Text, btkomm_vz AS VZ, btkomm_code AS Code, btkomm_darstellung AS Darstellung, btkomm_tiefe AS Tiefe FROM w_btkommentar LEFT JOIN w_ben_gm ON ben_textcode = btkomm_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE btkomm_btnr = '&BTNR&' AND EXISTS (SELECT 1 FROM w_bildtaf WHERE bildtaf_btnr = btkomm_btnr AND bildtaf_marke = '&MARKE&') ORDER BY KommId, btkomm_pos";
 		}
 
 		public String LOAD_UEBERBEDINGUNGEN_FZG() {
-			return null;
+			return "SELECT bedterm_kuerzel AS Kuerzel, bedterm_kuerzel_ueber AS KuerzelUeber, bedterm_gesamttermvz AS GesamttermVZ, bedterm_gesamtterm AS Gesamtterm, bedterm_og AS OG, bedterm_vart AS VArt, bedterm_fzeile AS FZeile, bedterm_elementvz AS ElementVZ, bedterm_elementid AS ElementId FROM w_bedterm WHERE bedterm_btnr = '&BTNR&' AND bedterm_kuerzel_ueber IS NOT NULL AND (bedterm_mospid IS NULL OR bedterm_mospid = &MOSP&) ORDER BY KuerzelUeber, Kuerzel, FZeile";
 		}
 
 		public String TC_CHECK_LANDKUERZEL() {
-			return null;
+			return "AND EXISTS (SELECT 1 FROM w_tc_kampagne WHERE tckamp_sachnr = t.teil_sachnr AND tckamp_lkz = '&LANDKUERZEL&')";
 		}
 
 		public String TC_CHECK_LANDKUERZEL_KAMPAGNE() {
-			return null;
+			return "AND tckamp_lkz = '&LANDKUERZEL&'";
 		}
 
 	}
