@@ -2,31 +2,36 @@
 -- orders). Tables w_<name>, columns <abbr>_<column>; flags J/N; dates as numbers (milliseconds) unless named _dat.
 
 -- companies, branches, users (with their settings) and rights
-CREATE TABLE w_firma (firma_id VARCHAR(20) NOT NULL PRIMARY KEY, firma_bezeichnung VARCHAR(100), firma_zusatz VARCHAR(100),
-  firma_strasse VARCHAR(100), firma_plz VARCHAR(10), firma_ort VARCHAR(60), firma_telefon VARCHAR(40), firma_pkw CHAR(1),
-  firma_motorrad CHAR(1), firma_mwst_niedrig DECIMAL(5,2), firma_mwst_hoch DECIMAL(5,2), firma_mwst_altteile DECIMAL(5,2),
-  firma_mwst3 DECIMAL(5,2), firma_mwst4 DECIMAL(5,2), firma_mailserver VARCHAR(100), firma_verwenden CHAR(1),
-  firma_abwicklung VARCHAR(10), firma_bestandfiliale VARCHAR(20), firma_datenabgleich CHAR(1), firma_dms_verwenden CHAR(1),
-  firma_iso CHAR(2), firma_regiso CHAR(2), firma_nutzeranzahl INT);
-CREATE TABLE w_filiale (filiale_firma_id VARCHAR(20) NOT NULL, filiale_id VARCHAR(20) NOT NULL, filiale_bezeichnung VARCHAR(100),
-  filiale_iso CHAR(2), filiale_regiso CHAR(2), filiale_markt_id INT, filiale_rechnungsnr BIGINT, filiale_barverkaufsnr BIGINT,
-  filiale_auftragsnr BIGINT, filiale_kundennr BIGINT, PRIMARY KEY (filiale_firma_id, filiale_id));
-CREATE TABLE w_user (user_firma_id VARCHAR(20) NOT NULL, user_id VARCHAR(40) NOT NULL, user_name VARCHAR(100),
-  user_passwort VARCHAR(100), user_default_filiale VARCHAR(20), user_bearbeiternr VARCHAR(20),
+CREATE TABLE w_firma (firma_id VARCHAR(20) NOT NULL PRIMARY KEY, firma_bezeichnung VARCHAR(100));
+CREATE TABLE w_filiale (filiale_firma VARCHAR(20) NOT NULL, filiale_id VARCHAR(20) NOT NULL, filiale_bezeichnung VARCHAR(100),
+  filiale_iso CHAR(2), filiale_regiso CHAR(2), PRIMARY KEY (filiale_firma, filiale_id));
+-- the dealer configuration of a branch (address, dealer numbers, VAT rates, number ranges, mail, DMS interface)
+CREATE TABLE w_konfig (konfig_firma VARCHAR(20) NOT NULL, konfig_filiale VARCHAR(20) NOT NULL, konfig_firmenname VARCHAR(100),
+  konfig_zusatz VARCHAR(100), konfig_strasse VARCHAR(100), konfig_plz VARCHAR(10), konfig_ort VARCHAR(60), konfig_telefon VARCHAR(40),
+  konfig_pkw VARCHAR(20), konfig_motorrad VARCHAR(20), konfig_mwst_niedrig DECIMAL(5,2), konfig_mwst_hoch DECIMAL(5,2),
+  konfig_mwst_altteile DECIMAL(5,2), konfig_mwst3 DECIMAL(5,2), konfig_mwst4 DECIMAL(5,2), konfig_rechnungsnr BIGINT,
+  konfig_barverkaufsnr BIGINT, konfig_auftragsnr VARCHAR(40), konfig_kundennr BIGINT, konfig_mailserver VARCHAR(100),
+  konfig_verwenden CHAR(1), konfig_abwicklung VARCHAR(20), konfig_bestandfiliale VARCHAR(20), konfig_datenabgleich VARCHAR(20),
+  PRIMARY KEY (konfig_firma, konfig_filiale));
+CREATE TABLE w_user (user_firma VARCHAR(20) NOT NULL, user_id VARCHAR(40) NOT NULL, user_name VARCHAR(100),
+  user_passwort VARCHAR(100), user_default_filiale VARCHAR(20), user_bearbeiternummer VARCHAR(20), user_markt_id INT,
   user_anzahl_logins INT DEFAULT 0, user_last_login BIGINT,
   user_marke VARCHAR(20), user_produktart VARCHAR(20), user_lenkung VARCHAR(2), user_katalogumfang VARCHAR(20),
   user_iso CHAR(2), user_regiso CHAR(2), user_expand_bnb CHAR(1), user_short_searchpath CHAR(1), user_dft_verbaumenge CHAR(1),
   user_request_saz CHAR(1), user_vinBlockRequired CHAR(1), user_show_proddate CHAR(1), user_primaermarkt_id INT,
   user_tablestretch CHAR(1), user_fontsize INT, user_suchraum VARCHAR(20), user_show_preise CHAR(1), user_show_tipps CHAR(1),
-  PRIMARY KEY (user_firma_id, user_id));
+  PRIMARY KEY (user_firma, user_id));
 -- regions and further markets of a user's settings
-CREATE TABLE w_user_region (userreg_firma_id VARCHAR(20) NOT NULL, userreg_user_id VARCHAR(40) NOT NULL,
-  userreg_region VARCHAR(10) NOT NULL, PRIMARY KEY (userreg_firma_id, userreg_user_id, userreg_region));
-CREATE TABLE w_user_markt (usermarkt_firma_id VARCHAR(20) NOT NULL, usermarkt_user_id VARCHAR(40) NOT NULL,
-  usermarkt_markt_id INT NOT NULL, PRIMARY KEY (usermarkt_firma_id, usermarkt_user_id, usermarkt_markt_id));
--- rights of a user: art (kind) and wert (value), e.g. Marke/BMW, Produktart/P, Recht/ADMIN
-CREATE TABLE w_user_recht (recht_firma_id VARCHAR(20) NOT NULL, recht_user_id VARCHAR(40) NOT NULL, recht_art VARCHAR(20) NOT NULL,
-  recht_wert VARCHAR(40) NOT NULL, PRIMARY KEY (recht_firma_id, recht_user_id, recht_art, recht_wert));
+CREATE TABLE w_user_region (userreg_firma VARCHAR(20) NOT NULL, userreg_user_id VARCHAR(40) NOT NULL,
+  userreg_region VARCHAR(10) NOT NULL, PRIMARY KEY (userreg_firma, userreg_user_id, userreg_region));
+CREATE TABLE w_user_markt (usermarkt_firma VARCHAR(20) NOT NULL, usermarkt_user_id VARCHAR(40) NOT NULL,
+  usermarkt_markt_id INT NOT NULL, PRIMARY KEY (usermarkt_firma, usermarkt_user_id, usermarkt_markt_id));
+-- rights of a user: art (kind) and wert (value), e.g. Marke/BMW, Produktart/P; function rights (e.g. ADMIN)
+CREATE TABLE w_user_recht (recht_firma VARCHAR(20) NOT NULL, recht_user_id VARCHAR(40) NOT NULL, recht_art VARCHAR(20) NOT NULL,
+  recht_wert VARCHAR(40) NOT NULL, PRIMARY KEY (recht_firma, recht_user_id, recht_art, recht_wert));
+CREATE TABLE w_funktionsrecht (funktionsrecht_bezeichnung VARCHAR(40) NOT NULL PRIMARY KEY, funktionsrecht_textcode INT);
+CREATE TABLE w_user_funktionsrecht (frecht_firma VARCHAR(20) NOT NULL, frecht_user_id VARCHAR(40) NOT NULL,
+  frecht_recht VARCHAR(40) NOT NULL, PRIMARY KEY (frecht_firma, frecht_user_id, frecht_recht));
 
 -- parts lists, their positions, score jobs and repair packages, send information, history and orders
 CREATE SEQUENCE seq_teileliste START WITH 1000;
@@ -96,6 +101,16 @@ CREATE TABLE w_rr_nutzerdaten (rrnutzer_firma_id VARCHAR(20) NOT NULL, rrnutzer_
 -- mail addresses for orders per brand
 CREATE TABLE w_mailadresse (mailadr_marke VARCHAR(20) NOT NULL, mailadr_adresse VARCHAR(200) NOT NULL,
   PRIMARY KEY (mailadr_marke, mailadr_adresse));
+
+-- logins per user, mail sender/recipients per user
+CREATE TABLE w_logininfo (login_firma VARCHAR(20) NOT NULL, login_user_id VARCHAR(40) NOT NULL, login_last BIGINT,
+  login_anzahl INT, login_aktiv CHAR(1), PRIMARY KEY (login_firma, login_user_id));
+CREATE TABLE w_mailoption (mailopt_firma VARCHAR(20) NOT NULL, mailopt_user_id VARCHAR(40) NOT NULL,
+  mailopt_kriterium VARCHAR(20) NOT NULL, mailopt_wert VARCHAR(200) NOT NULL);
+-- notes on parts (per company and user, valid until year/month)
+CREATE TABLE w_notiz (notiz_firma VARCHAR(20) NOT NULL, notiz_user_id VARCHAR(40) NOT NULL, notiz_sachnr VARCHAR(20) NOT NULL,
+  notiz_hg CHAR(2), notiz_ug CHAR(2), notiz_text VARCHAR(2000), notiz_allgemein CHAR(1), notiz_bisjahr INT, notiz_bismonat INT,
+  PRIMARY KEY (notiz_firma, notiz_user_id, notiz_sachnr));
 
 -- zub
 -- Zubehoer-Konfigurator (zub): Anfragen, Vorgaenge, Konfigurationen, Angebote, Kunden, zub-Daten
