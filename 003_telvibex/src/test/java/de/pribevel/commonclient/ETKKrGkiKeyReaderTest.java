@@ -1,9 +1,12 @@
 package de.pribevel.commonclient;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.util.Properties;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -28,5 +31,26 @@ public class ETKKrGkiKeyReaderTest {
 
         System.setProperty(KeyReaderAccess.KEY_FILE_PROPERTY, new File(folder.getRoot(), "no-key.bin").getPath());
         assertTrue(new ETKKrGkiKeyReader().existKeyReader());
+    }
+
+    @Test
+    public void readsVinFromTheKeyInTheKeyReader() throws Exception {
+        String vin = "WBA12345678901234";
+        // key bytes in the layout of the key analyser stand-in (see its class comment)
+        byte[] key = new byte[63];
+        key[0] = 'G';
+        key[1] = 'K';
+        key[2] = 5;
+        System.arraycopy(vin.getBytes("US-ASCII"), 0, key, 6, 17);
+        key[51] = 1;
+        File keyFile = folder.newFile("key.bin");
+        FileOutputStream out = new FileOutputStream(keyFile);
+        out.write(key);
+        out.close();
+        System.setProperty(KeyReaderAccess.KEY_FILE_PROPERTY, keyFile.getPath());
+        Properties props = new Properties();
+        props.setProperty(ETKKrGkiKeyReader.PROP_KAIMPL_DIR, folder.getRoot().getPath());
+
+        assertEquals(vin, new ETKKrGkiKeyReader(props).retrieveVin());
     }
 }
