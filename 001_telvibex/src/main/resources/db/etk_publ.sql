@@ -107,3 +107,10 @@ CREATE TABLE w_zeichen (zeichen_bezeichnung VARCHAR(5) NOT NULL PRIMARY KEY, zei
 -- technical campaigns of parts (per model column and country, with production date range yyyymmdd)
 CREATE TABLE w_tc_kampagne (tckamp_sachnr CHAR(7) NOT NULL, tckamp_mospid BIGINT, tckamp_lkz VARCHAR(5), tckamp_datum_von CHAR(8),
   tckamp_datum_bis CHAR(8));
+-- tyre label data, REACH substances and clearing (release) data of parts
+CREATE TABLE w_reifen (reifen_sachnr CHAR(7) NOT NULL PRIMARY KEY, reifen_kraftstoff VARCHAR(5), reifen_nasshaftung VARCHAR(5),
+  reifen_rollgeraeusch_stufe INT, reifen_rollgeraeusch_wert INT);
+CREATE TABLE w_reach (reach_sachnr CHAR(7) NOT NULL, reach_subkomponent VARCHAR(100), reach_casnr VARCHAR(20), reach_casname VARCHAR(200));
+CREATE TABLE w_teileclearing (tclear_id INT NOT NULL PRIMARY KEY, tclear_sachnr CHAR(7) NOT NULL, tclear_marke VARCHAR(20),
+  tclear_produktart VARCHAR(20), tclear_katalogumfang VARCHAR(20), tclear_land VARCHAR(5), tclear_baureihen VARCHAR(200),
+  tclear_motoren VARCHAR(200), tclear_datum_von CHAR(8), tclear_datum_bis CHAR(8));

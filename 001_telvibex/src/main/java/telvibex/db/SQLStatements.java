@@ -173,11 +173,11 @@ public class SQLStatements {
 		public static BTEInfo instance = new BTEInfo();
 
 		public String RETRIEVE_BTEINFO() {
-			return null;
+			return "SELECT ben_text AS Ueberschrift FROM w_bildtaf LEFT JOIN w_ben_gm ON ben_textcode = bildtaf_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE bildtaf_btnr = '&BTENR&' AND bildtaf_produktart = '&PRODUKTART&'";
 		}
 
 		public String RETRIEVE_BTEKOMMENTAR() {
-			return null;
+			return "SELECT ben_text AS Text, btkomm_vz AS VZ, btkomm_code AS Code, btkomm_darstellung AS Darstellung, btkomm_tiefe AS Tiefe FROM w_btkommentar LEFT JOIN w_ben_gm ON ben_textcode = btkomm_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE btkomm_btnr = '&BTNR&' ORDER BY btkomm_kommid, btkomm_pos";
 		}
 
 	}
@@ -187,23 +187,23 @@ public class SQLStatements {
 		public static BedAuswertung instance = new BedAuswertung();
 
 		public String LOAD_BT_BEDINGUNGEN_AFL() {
-			return null;
+			return "SELECT DISTINCT bed_elementid AS ElementId, bed_code AS Code, COALESCE(ben_text, bed_code) AS Benennung, COALESCE(bed_exklusiv, 'N') AS Exklusiv, bed_egruppenid AS EGruppenId, bed_egruppenpos AS EGruppenPosition, bed_primanr AS PrimaNr, bed_saz AS SAZ FROM w_btzeilen_bed JOIN w_bedingung ON bed_elementid = btzeilenbed_elementid JOIN w_btzeilen_verbauung ON btzeilenv_btnr = btzeilenbed_btnr AND btzeilenv_pos = btzeilenbed_pos AND btzeilenv_mospid = &MOSP& LEFT JOIN w_ben_gm ON ben_textcode = bed_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE btzeilenbed_btnr = '&BTNR&' AND bed_art IN ('AF', 'LACK', 'POLSTER') ORDER BY Code";
 		}
 
 		public String LOAD_BT_BEDINGUNGEN_SALA() {
-			return null;
+			return "SELECT DISTINCT bed_elementid AS ElementId, bed_code AS Code, COALESCE(ben_text, bed_code) AS Benennung, COALESCE(bed_exklusiv, 'N') AS Exklusiv, bed_egruppenid AS EGruppenId, bed_egruppenpos AS EGruppenPosition, bed_primanr AS PrimaNr, bed_saz AS SAZ FROM w_btzeilen_bed JOIN w_bedingung ON bed_elementid = btzeilenbed_elementid JOIN w_btzeilen_verbauung ON btzeilenv_btnr = btzeilenbed_btnr AND btzeilenv_pos = btzeilenbed_pos AND btzeilenv_mospid = &MOSP& LEFT JOIN w_ben_gm ON ben_textcode = bed_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE btzeilenbed_btnr = '&BTNR&' AND bed_art = 'SALAPA' ORDER BY Code";
 		}
 
 		public String LOAD_BT_BEDINGUNGEN_TEXT() {
-			return null;
+			return "SELECT DISTINCT bed_elementid AS ElementId, bed_code AS Code, COALESCE(ben_text, bed_code) AS Benennung, COALESCE(bed_exklusiv, 'N') AS Exklusiv, bed_egruppenid AS EGruppenId, bed_egruppenpos AS EGruppenPosition, bed_primanr AS PrimaNr, bed_saz AS SAZ FROM w_btzeilen_bed JOIN w_bedingung ON bed_elementid = btzeilenbed_elementid JOIN w_btzeilen_verbauung ON btzeilenv_btnr = btzeilenbed_btnr AND btzeilenv_pos = btzeilenbed_pos AND btzeilenv_mospid = &MOSP& LEFT JOIN w_ben_gm ON ben_textcode = bed_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE btzeilenbed_btnr = '&BTNR&' AND bed_art = 'TEXT' ORDER BY Code";
 		}
 
 		public String LOAD_BT_STAMM() {
-			return null;
+			return "SELECT bildtaf_hg AS HG, bildtaf_fg AS FG, bildtaf_btnr AS BildtafelNr, ben_text AS Benennung, bildtaf_bedkez AS BedKuerzel, bildtaf_markt_iso AS Lkz, bildtaf_grafikid AS GrafikId, (SELECT grafik_modstamp FROM w_grafik WHERE grafik_id = bildtaf_grafikid AND grafik_art = 'T') AS ModStamp, CAST(NULL AS VARCHAR(10)) AS ZubBtnr, COALESCE(bildtaf_cp, 'N') AS VorhandenCP FROM w_bildtaf LEFT JOIN w_ben_gm ON ben_textcode = bildtaf_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE bildtaf_btnr = '&BTNR&'";
 		}
 
 		public String LOAD_BT_STAMM_CP() {
-			return null;
+			return "SELECT DISTINCT btzcp_art AS COL_ART, btzcp_datum AS COL_DATUM, btzcp_art AS Art, btzcp_datum AS Datum FROM w_btzeilen_cp WHERE btzcp_btnr = '&BTNR&' ORDER BY Datum";
 		}
 
 	}
@@ -1347,7 +1347,7 @@ public class SQLStatements {
 		public static Teileinfo instance = new Teileinfo();
 
 		public String RETRIEVE_BEN_ZU_KUERZEL() {
-			return null;
+			return "SELECT fzgbez_text AS Ben FROM w_fzgbez WHERE fzgbez_art = '&ART&' AND fzgbez_wert = '&KUERZEL&' AND fzgbez_iso = '&ISO&' AND fzgbez_regiso = '&REGISO&'";
 		}
 
 		public String RETRIEVE_HGUG() {
@@ -1355,35 +1355,35 @@ public class SQLStatements {
 		}
 
 		public String RETRIEVE_TEILEINFO() {
-			return null;
+			return "SELECT t.teil_hauptgr AS Hg, t.teil_untergrup AS Ug, t.teil_sachnr AS SachNr, t.teil_marke AS Marke, t.teil_produktart AS Produktart, ben_teil.ben_text AS Benennung, (SELECT k.ben_text FROM w_ben_gm k WHERE k.ben_textcode = t.teil_kommid AND k.ben_iso = '&ISO&' AND k.ben_regiso = '&REGISO&') AS BenKom, t.teil_benennzus AS BenZusatz, t.teil_teileart AS Art, t.teil_diebstahlrelevant AS Teil_Diebstahlrelevant, n.teil_hauptgr AS TauschHg, n.teil_untergrup AS TauschUg, n.teil_sachnr AS AustauschTNr, a.teil_hauptgr AS AltHg, a.teil_untergrup AS AltUg, a.teil_sachnr AS TNrAlt, t.teil_bestellbar AS TST, t.teil_entfall_dat AS TSD, t.teil_mengeneinheit AS Mengeneinheit, (SELECT fzgbez_text FROM w_fzgbez WHERE fzgbez_art = 'MENGE' AND fzgbez_wert = t.teil_mengeneinheit AND fzgbez_iso = '&ISO&' AND fzgbez_regiso = '&REGISO&') AS BenMengeneinheit, t.teil_produktklasse AS Produktklasse, CAST(NULL AS VARCHAR(5)) AS RundungsKz, CAST(NULL AS VARCHAR(5)) AS LokalTeilKz, t.teil_vvm AS VVM, t.teil_lvm AS LVM, t.teil_bvm AS BVM, t.teil_gewicht AS Gewicht, t.teil_fh AS Fertigungshinweis, t.teil_bestellbar AS Verbaubar, CAST(NULL AS VARCHAR(10)) AS Normart, CAST(NULL AS VARCHAR(20)) AS DIN, CAST(NULL AS VARCHAR(5)) AS RecyclKz, CASE WHEN n.teil_sachnr IS NULL THEN NULL ELSE 'A' END AS Austauschbar, CAST(NULL AS VARCHAR(100)) AS BenAustausch, t.teil_kommid AS ZusatzinfoKomId, t.teil_reach AS Reach, reifen_rollgeraeusch_wert, reifen_rollgeraeusch_stufe, reifen_kraftstoff, reifen_nasshaftung FROM w_teil t LEFT JOIN w_ben_gm ben_teil ON ben_teil.ben_textcode = t.teil_textcode AND ben_teil.ben_iso = '&ISO&' AND ben_teil.ben_regiso = '&REGISO&' LEFT JOIN w_tersetz ne ON ne.tersetz_sachnr_alt = t.teil_sachnr LEFT JOIN w_teil n ON n.teil_sachnr = ne.tersetz_sachnr_neu LEFT JOIN w_tersetz al ON al.tersetz_sachnr_neu = t.teil_sachnr LEFT JOIN w_teil a ON a.teil_sachnr = al.tersetz_sachnr_alt LEFT JOIN w_reifen ON reifen_sachnr = t.teil_sachnr WHERE t.teil_sachnr = '&SACHNR&' AND t.teil_marke IN (&MARKEN&) &HGUG_STMT&";
 		}
 
 		public String RETRIEVE_TEILEINFO_HGUG() {
-			return null;
+			return "AND t.teil_hauptgr = '&HG&' AND t.teil_untergrup = '&UG&'";
 		}
 
 		public String RETRIEVE_TEILEINFO_PRODUKTINFO() {
-			return null;
+			return "SELECT ben_text AS Ben FROM w_ben_gm WHERE ben_textcode = &KOMID& AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&'";
 		}
 
 		public String RETRIEVE_TEILEINFO_REACHINFO() {
-			return null;
+			return "SELECT reach_subkomponent AS subKomponent, reach_casnr AS casNr, reach_casname AS casName FROM w_reach WHERE reach_sachnr = '&SACHNR&'";
 		}
 
 		public String RETRIEVE_TEILEINFO_SERVICEINFO() {
-			return null;
+			return "SELECT ben_text AS Ben FROM w_teil JOIN w_ben_gm ON ben_textcode = teil_kommid WHERE teil_sachnr = '&SACHNR&' AND teil_si = 'J'";
 		}
 
 		public String RETRIEVE_TEILEINFO_TEILECLEARING() {
-			return null;
+			return "SELECT tclear_id AS Id, tclear_land AS Land, tclear_baureihen AS Baureihen, tclear_motoren AS Motoren, tclear_datum_von AS DatumVon, tclear_datum_bis AS DatumBis FROM w_teileclearing WHERE tclear_sachnr = '&SACHNR&' AND tclear_marke IN (&MARKEN&) AND tclear_produktart IN (&PRODUKTARTEN&) AND tclear_katalogumfang IN (&KATALOGUMFAENGE&) AND COALESCE(tclear_datum_bis, '99999999') >= '&DATUM&' &TC_CHECK_LANDKUERZEL& ORDER BY Id";
 		}
 
 		public String SEARCH_SNR_FREMDNR() {
-			return null;
+			return "SELECT t.teil_hauptgr AS Hg, t.teil_untergrup AS Ug, t.teil_sachnr AS SachNr, t.teil_marke AS Marke, t.teil_produktart AS Produktart, ben_text AS Benennung, t.teil_benennzus AS BenZusatz FROM w_teil t LEFT JOIN w_ben_gm ON ben_textcode = t.teil_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE t.teil_sachnr IN (SELECT fremdnr_sachnr FROM w_fremdnr WHERE fremdnr_nr IN &SACHNUMMERN&) OR t.teil_sachnr IN &SACHNUMMERN& ORDER BY SachNr";
 		}
 
 		public String TC_CHECK_LANDKUERZEL() {
-			return null;
+			return "AND tclear_land = '&LANDKUERZEL&'";
 		}
 
 	}
@@ -1393,15 +1393,15 @@ public class SQLStatements {
 		public static TeileinfoHTML instance = new TeileinfoHTML();
 
 		public String DELETE_TEILEINFO_NOTIZ() {
-			return null;
+			return "DELETE FROM w_notiz WHERE notiz_sachnr = '&SACHNR&' AND notiz_user_id = '&ID&'";
 		}
 
 		public String INSERT_TEILEINFO_NOTIZ() {
-			return null;
+			return "INSERT INTO w_notiz (notiz_firma, notiz_user_id, notiz_sachnr, notiz_text, notiz_allgemein, notiz_bisjahr, notiz_bismonat) SELECT user_firma, user_id, '&SACHNR&', '&NOTIZTEXT&', '&ALLGEMEIN&', &BISJAHR&, &BISMONAT& FROM w_user WHERE user_id = '&ID&'";
 		}
 
 		public String RETRIEVE_TEILEINFO_NOTIZ() {
-			return null;
+			return "SELECT notiz_text AS Notiz, notiz_bisjahr AS BisJahr, notiz_bismonat AS BisMonat, (SELECT fzgbez_text FROM w_fzgbez WHERE fzgbez_art = 'MONAT' AND CAST(fzgbez_wert AS INT) = notiz_bismonat AND fzgbez_iso = '&ISO&' AND fzgbez_regiso = '&REGISO&') AS MONATBEN, notiz_allgemein AS Allgemein, notiz_bismonat AS Monat FROM w_notiz WHERE notiz_sachnr = '&SACHNR&' AND notiz_user_id = '&ID&'";
 		}
 
 	}
@@ -1411,23 +1411,23 @@ public class SQLStatements {
 		public static TeileinfoJAVA instance = new TeileinfoJAVA();
 
 		public String DELETE_TEILEINFO_NOTIZ() {
-			return null;
+			return "DELETE FROM w_notiz WHERE notiz_sachnr = '&SACHNR&' AND notiz_user_id = '&ID&' AND notiz_firma = '&FIRMA&'";
 		}
 
 		public String INSERT_TEILEINFO_NOTIZ() {
-			return null;
+			return "INSERT INTO w_notiz (notiz_firma, notiz_user_id, notiz_sachnr, notiz_text, notiz_allgemein, notiz_bisjahr, notiz_bismonat) VALUES ('&FIRMA&', '&ID&', '&SACHNR&', '&NOTIZTEXT&', '&ALLGEMEIN&', &BISJAHR&, &BISMONAT&)";
 		}
 
 		public String RETRIEVE_COUNT_PREISE() {
-			return null;
+			return "SELECT COUNT(*) FROM w_preise WHERE preise_firma = '&FIRMA&'";
 		}
 
 		public String RETRIEVE_TEILEINFO_NOTIZ() {
-			return null;
+			return "SELECT notiz_text AS Notiz, notiz_bisjahr AS BisJahr, notiz_bismonat AS BisMonat, (SELECT fzgbez_text FROM w_fzgbez WHERE fzgbez_art = 'MONAT' AND CAST(fzgbez_wert AS INT) = notiz_bismonat AND fzgbez_iso = '&ISO&' AND fzgbez_regiso = '&REGISO&') AS MONATBEN, notiz_allgemein AS Allgemein, notiz_bismonat AS Monat FROM w_notiz WHERE notiz_sachnr = '&SACHNR&' AND notiz_user_id = '&ID&' AND notiz_firma = '&FIRMA&'";
 		}
 
 		public String RETRIEVE_TEILEINFO_NOTIZEN_OTHERS() {
-			return null;
+			return "SELECT notiz_text AS Notiz, notiz_bisjahr AS BisJahr, notiz_bismonat AS BisMonat, (SELECT fzgbez_text FROM w_fzgbez WHERE fzgbez_art = 'MONAT' AND CAST(fzgbez_wert AS INT) = notiz_bismonat AND fzgbez_iso = '&ISO&' AND fzgbez_regiso = '&REGISO&') AS MONATBEN, notiz_allgemein AS Allgemein, notiz_bismonat AS Monat FROM w_notiz WHERE notiz_sachnr = '&SACHNR&' AND notiz_user_id <> '&ID&' AND notiz_firma = '&FIRMA&' AND notiz_allgemein = 'J'";
 		}
 
 	}
