@@ -52,7 +52,7 @@ CREATE TABLE w_teil (teil_sachnr CHAR(7) NOT NULL PRIMARY KEY, teil_hauptgr CHAR
   teil_teileart VARCHAR(10), teil_produktklasse VARCHAR(10), teil_mengeneinheit VARCHAR(10), teil_mam CHAR(1),
   teil_vvm VARCHAR(10), teil_lvm VARCHAR(10), teil_bvm VARCHAR(10), teil_fh VARCHAR(10), teil_gewicht DECIMAL(10,3),
   teil_si CHAR(1), teil_pi CHAR(1), teil_reach CHAR(1), teil_tc CHAR(1), teil_aspg CHAR(1), teil_stecker CHAR(1),
-  teil_diebstahlrelevant CHAR(1), teil_bestellbar CHAR(1), teil_eba CHAR(1), teil_entfall_dat CHAR(8));
+  teil_diebstahlrelevant CHAR(1), teil_bestellbar CHAR(1), teil_eba CHAR(1), teil_entfall_dat CHAR(8), teil_lzb CHAR(1));
 -- foreign part numbers
 CREATE TABLE w_fremdnr (fremdnr_nr VARCHAR(40) NOT NULL, fremdnr_sachnr VARCHAR(10) NOT NULL,
   PRIMARY KEY (fremdnr_nr, fremdnr_sachnr));
@@ -62,7 +62,7 @@ CREATE TABLE w_tersetz (tersetz_sachnr_alt VARCHAR(10) NOT NULL, tersetz_sachnr_
 
 -- illustration pages (Bildtafeln) of a catalogue, their lines and the model columns each line is fitted to
 CREATE TABLE w_bildtaf (bildtaf_btnr VARCHAR(10) NOT NULL PRIMARY KEY, bildtaf_art CHAR(1), bildtaf_marke VARCHAR(20),
-  bildtaf_produktart VARCHAR(20), bildtaf_ktlgausf VARCHAR(20), bildtaf_hg CHAR(2), bildtaf_fg CHAR(2),
+  bildtaf_produktart VARCHAR(20), bildtaf_katalogumfang VARCHAR(20), bildtaf_hg CHAR(2), bildtaf_fg CHAR(2),
   bildtaf_textcode INT, bildtaf_kommid INT, bildtaf_bedkez VARCHAR(20), bildtaf_grafikid BIGINT, bildtaf_cp CHAR(1),
   bildtaf_markt_iso CHAR(2));
 CREATE TABLE w_btzeilen (btzeilen_btnr VARCHAR(10) NOT NULL, btzeilen_pos INT NOT NULL, btzeilen_bildposnr VARCHAR(10),
@@ -114,3 +114,6 @@ CREATE TABLE w_reach (reach_sachnr CHAR(7) NOT NULL, reach_subkomponent VARCHAR(
 CREATE TABLE w_teileclearing (tclear_id INT NOT NULL PRIMARY KEY, tclear_sachnr CHAR(7) NOT NULL, tclear_marke VARCHAR(20),
   tclear_produktart VARCHAR(20), tclear_katalogumfang VARCHAR(20), tclear_land VARCHAR(5), tclear_baureihen VARCHAR(200),
   tclear_motoren VARCHAR(200), tclear_datum_von CHAR(8), tclear_datum_bis CHAR(8));
+-- sets: the single parts of a set part
+CREATE TABLE w_satz (satz_sachnr CHAR(7) NOT NULL, satz_einzel_sachnr CHAR(7) NOT NULL, satz_menge VARCHAR(10),
+  PRIMARY KEY (satz_sachnr, satz_einzel_sachnr));

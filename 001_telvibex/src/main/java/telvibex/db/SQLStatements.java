@@ -249,7 +249,7 @@ public class SQLStatements {
 		}
 
 		public String LOAD_BTZEILEN_UGB() {
-			return "SELECT z.btzeilen_pos AS Pos, z.btzeilen_blocknr AS BlockNr, z.btzeilen_gruppeid AS GruppeId, COALESCE(z.btzeilen_bildposnr, '--') AS Bildnummer, CAST(NULL AS VARCHAR(7)) AS Satz_Sachnummer, t.teil_hauptgr AS Teil_HG, t.teil_untergrup AS Teil_UG, t.teil_sachnr AS Teil_Sachnummer, ben_teil.ben_text AS Teil_Benennung, CAST(NULL AS VARCHAR(200)) AS BnbBenText, t.teil_benennzus AS Teil_Zusatz, t.teil_entfall_dat AS Teil_Entfall, t.teil_kommid AS Teil_Kommentar_Id, (SELECT k.ben_text FROM w_ben_gm k WHERE k.ben_textcode = t.teil_kommid AND k.ben_iso = '&ISO&' AND k.ben_regiso = '&REGISO&') AS Teil_Kommentar, CAST(NULL AS BIGINT) AS Teil_Komm_PI, t.teil_si AS Teil_SI, CASE WHEN t.teil_tc = 'J' &TC_CHECK_LANDKUERZEL& THEN 'J' END AS Teil_TC, t.teil_reach AS Teil_Reach, t.teil_aspg AS Teil_Aspg, t.teil_stecker AS Teil_Stecker, t.teil_diebstahlrelevant AS Teil_Diebstahlrelevant, z.btzeilen_menge AS Menge, z.btzeilen_einsatz AS Einsatz, z.btzeilen_auslauf AS Auslauf, z.btzeilen_kommid AS KommBT, CAST(NULL AS BIGINT) AS KommVor, CAST(NULL AS BIGINT) AS KommNach, CAST(NULL AS VARCHAR(10)) AS SI_DokArt, CAST(NULL AS VARCHAR(10)) AS MMG, CAST(NULL AS VARCHAR(10)) AS EMG FROM w_btzeilen z JOIN w_bildtaf b ON b.bildtaf_btnr = z.btzeilen_btnr LEFT JOIN w_teil t ON t.teil_sachnr = z.btzeilen_sachnr LEFT JOIN w_ben_gm ben_teil ON ben_teil.ben_textcode = t.teil_textcode AND ben_teil.ben_iso = '&ISO&' AND ben_teil.ben_regiso = '&REGISO&' WHERE z.btzeilen_btnr = '&BTNR&' AND b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') AND (t.teil_entfall_dat IS NULL OR t.teil_entfall_dat > '&DATUM&') ORDER BY Pos";
+			return "SELECT z.btzeilen_pos AS Pos, z.btzeilen_blocknr AS BlockNr, z.btzeilen_gruppeid AS GruppeId, COALESCE(z.btzeilen_bildposnr, '--') AS Bildnummer, CAST(NULL AS VARCHAR(7)) AS Satz_Sachnummer, t.teil_hauptgr AS Teil_HG, t.teil_untergrup AS Teil_UG, t.teil_sachnr AS Teil_Sachnummer, ben_teil.ben_text AS Teil_Benennung, CAST(NULL AS VARCHAR(200)) AS BnbBenText, t.teil_benennzus AS Teil_Zusatz, t.teil_entfall_dat AS Teil_Entfall, t.teil_kommid AS Teil_Kommentar_Id, (SELECT k.ben_text FROM w_ben_gm k WHERE k.ben_textcode = t.teil_kommid AND k.ben_iso = '&ISO&' AND k.ben_regiso = '&REGISO&') AS Teil_Kommentar, CAST(NULL AS BIGINT) AS Teil_Komm_PI, t.teil_si AS Teil_SI, CASE WHEN t.teil_tc = 'J' &TC_CHECK_LANDKUERZEL& THEN 'J' END AS Teil_TC, t.teil_reach AS Teil_Reach, t.teil_aspg AS Teil_Aspg, t.teil_stecker AS Teil_Stecker, t.teil_diebstahlrelevant AS Teil_Diebstahlrelevant, z.btzeilen_menge AS Menge, z.btzeilen_einsatz AS Einsatz, z.btzeilen_auslauf AS Auslauf, z.btzeilen_kommid AS KommBT, CAST(NULL AS BIGINT) AS KommVor, CAST(NULL AS BIGINT) AS KommNach, CAST(NULL AS VARCHAR(10)) AS SI_DokArt, CAST(NULL AS VARCHAR(10)) AS MMG, CAST(NULL AS VARCHAR(10)) AS EMG FROM w_btzeilen z JOIN w_bildtaf b ON b.bildtaf_btnr = z.btzeilen_btnr LEFT JOIN w_teil t ON t.teil_sachnr = z.btzeilen_sachnr LEFT JOIN w_ben_gm ben_teil ON ben_teil.ben_textcode = t.teil_textcode AND ben_teil.ben_iso = '&ISO&' AND ben_teil.ben_regiso = '&REGISO&' WHERE z.btzeilen_btnr = '&BTNR&' AND b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_katalogumfang = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') AND (t.teil_entfall_dat IS NULL OR t.teil_entfall_dat > '&DATUM&') ORDER BY Pos";
 		}
 
 		public String LOAD_HOTSPOTS() {
@@ -423,27 +423,27 @@ public class SQLStatements {
 		public static Erstbevorratung instance = new Erstbevorratung();
 
 		public String HG_BIS_STMT() {
-			return null;
+			return "AND t.teil_hauptgr <= '&HGBIS&'";
 		}
 
 		public String HG_LENKUNG_STMT() {
-			return null;
+			return "AND (z.btzeilen_lenkung IS NULL OR z.btzeilen_lenkung = '&LENKUNG&')";
 		}
 
 		public String RETRIEVE_HGS() {
-			return null;
+			return "SELECT DISTINCT t.teil_hauptgr AS HG FROM w_teil t WHERE EXISTS (SELECT 1 FROM w_btzeilen z JOIN w_btzeilen_verbauung v ON v.btzeilenv_btnr = z.btzeilen_btnr AND v.btzeilenv_pos = z.btzeilen_pos WHERE z.btzeilen_sachnr = t.teil_sachnr AND v.btzeilenv_mospid IN (&MOSPIDS&) &LENKUNG_STMT&) AND t.teil_hauptgr >= '&HGAB&' &HGBIS_STMT& ORDER BY HG";
 		}
 
 		public String RETRIEVE_TEILE() {
-			return null;
+			return "SELECT t.teil_hauptgr AS HG, t.teil_untergrup AS UG, t.teil_sachnr AS SACHNR, ben_text AS BENENNUNG, t.teil_benennzus AS ZUSATZ, t.teil_si AS SI, t.teil_pi AS PI, t.teil_lzb AS LZB, t.teil_kommid AS BENKOMMENTARID, t.teil_reach AS REACH, t.teil_aspg AS ASPG, CASE WHEN t.teil_tc = 'J' &TC_CHECK_LANDKUERZEL& THEN 'J' END AS TC, t.teil_diebstahlrelevant AS Teil_Diebstahlrelevant FROM w_teil t LEFT JOIN w_ben_gm ON ben_textcode = t.teil_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE t.teil_hauptgr = '&HG&' AND EXISTS (SELECT 1 FROM w_btzeilen z JOIN w_btzeilen_verbauung v ON v.btzeilenv_btnr = z.btzeilen_btnr AND v.btzeilenv_pos = z.btzeilen_pos WHERE z.btzeilen_sachnr = t.teil_sachnr AND v.btzeilenv_mospid IN (&MOSPIDS&) &LENKUNG_STMT&) AND (t.teil_entfall_dat IS NULL OR t.teil_entfall_dat > '&DATUM&') ORDER BY UG, SACHNR";
 		}
 
 		public String TC_CHECK_LANDKUERZEL() {
-			return null;
+			return "AND EXISTS (SELECT 1 FROM w_tc_kampagne WHERE tckamp_sachnr = t.teil_sachnr AND tckamp_lkz = '&LANDKUERZEL&')";
 		}
 
 		public String TEIL_LENKUNG_STMT() {
-			return null;
+			return "AND (z.btzeilen_lenkung IS NULL OR z.btzeilen_lenkung = '&LENKUNG&')";
 		}
 
 	}
@@ -1017,19 +1017,19 @@ public class SQLStatements {
 		public static Lagerzeit instance = new Lagerzeit();
 
 		public String HG_BIS_STMT() {
-			return null;
+			return "AND teil_hauptgr <= '&HGBIS&'";
 		}
 
 		public String RETRIEVE_HGS() {
-			return null;
+			return "SELECT DISTINCT teil_hauptgr AS HG FROM w_teil WHERE teil_lzb = 'J' AND teil_marke = '&MARKE&' AND teil_produktart = '&PRODUKTART&' AND teil_hauptgr >= '&HGAB&' &HGBIS_STMT& ORDER BY HG";
 		}
 
 		public String RETRIEVE_TEILE() {
-			return null;
+			return "SELECT t.teil_hauptgr AS HG, t.teil_untergrup AS UG, t.teil_sachnr AS SACHNR, ben_text AS BENENNUNG, t.teil_benennzus AS ZUSATZ, t.teil_si AS SI, t.teil_pi AS PI, t.teil_lzb AS LZB, t.teil_kommid AS BENKOMMENTARID, t.teil_reach AS REACH, t.teil_aspg AS ASPG, CASE WHEN t.teil_tc = 'J' &TC_CHECK_LANDKUERZEL& THEN 'J' END AS TC, t.teil_diebstahlrelevant AS Teil_Diebstahlrelevant FROM w_teil t LEFT JOIN w_ben_gm ON ben_textcode = t.teil_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE t.teil_lzb = 'J' AND t.teil_hauptgr = '&HG&' AND t.teil_marke = '&MARKE&' AND t.teil_produktart = '&PRODUKTART&' AND EXISTS (SELECT 1 FROM w_btzeilen z JOIN w_bildtaf b ON b.bildtaf_btnr = z.btzeilen_btnr WHERE z.btzeilen_sachnr = t.teil_sachnr AND b.bildtaf_katalogumfang IN (&KATALOGUMFAENGE&)) AND (t.teil_entfall_dat IS NULL OR t.teil_entfall_dat > '&DATUM&') ORDER BY UG, SACHNR";
 		}
 
 		public String TC_CHECK_LANDKUERZEL() {
-			return null;
+			return "AND EXISTS (SELECT 1 FROM w_tc_kampagne WHERE tckamp_sachnr = t.teil_sachnr AND tckamp_lkz = '&LANDKUERZEL&')";
 		}
 
 	}
@@ -1235,23 +1235,23 @@ public class SQLStatements {
 		public static SatzEinzelteile instance = new SatzEinzelteile();
 
 		public String COUNT_EINZELTEILE() {
-			return null;
+			return "SELECT COUNT(*) FROM w_satz WHERE satz_sachnr = '&SACHNUMMER&'";
 		}
 
 		public String LOAD_EINZELTEIL() {
-			return null;
+			return "SELECT t.teil_hauptgr AS HG, t.teil_untergrup AS UG, t.teil_sachnr AS Sachnummer, ben_text AS Benennung, t.teil_benennzus AS Zusatz, t.teil_si AS vorhandenSI, t.teil_kommid AS BenKommentarId, t.teil_reach AS Reach, t.teil_diebstahlrelevant AS Teil_Diebstahlrelevant, CASE WHEN t.teil_tc = 'J' &TC_CHECK_LANDKUERZEL& THEN 'J' END AS TC, satz_menge AS Menge, COALESCE(t.teil_bestellbar, 'N') AS istBeziehbar, COALESCE(t.teil_eba, 'N') AS istEBA FROM w_satz JOIN w_teil t ON t.teil_sachnr = satz_einzel_sachnr LEFT JOIN w_ben_gm ON ben_textcode = t.teil_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE satz_sachnr = '&SACHNUMMER&' AND t.teil_marke = '&MARKE&' AND t.teil_produktart = '&PRODUKTART&' AND EXISTS (SELECT 1 FROM w_btzeilen z JOIN w_bildtaf b ON b.bildtaf_btnr = z.btzeilen_btnr WHERE z.btzeilen_sachnr = satz_sachnr AND b.bildtaf_katalogumfang IN (&KATALOGUMFAENGE&)) AND (t.teil_entfall_dat IS NULL OR t.teil_entfall_dat > '&DATUM&') ORDER BY HG, UG, Sachnummer";
 		}
 
 		public String LOAD_HG() {
-			return null;
+			return "SELECT h.hgfg_hg AS HG, ben_text AS Benennung FROM w_hgfg h LEFT JOIN w_ben_gm ON ben_textcode = h.hgfg_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE h.hgfg_produktart = '&PRODUKTART&' AND h.hgfg_fg = '00' AND EXISTS (SELECT 1 FROM w_satz JOIN w_teil ON teil_sachnr = satz_sachnr WHERE teil_hauptgr = h.hgfg_hg AND teil_marke = '&MARKE&') ORDER BY HG";
 		}
 
 		public String LOAD_SATZ() {
-			return null;
+			return "SELECT t.teil_hauptgr AS HG, t.teil_untergrup AS UG, t.teil_sachnr AS Sachnummer, ben_text AS Benennung, t.teil_benennzus AS Zusatz, t.teil_si AS vorhandenSI, t.teil_kommid AS BenKommentarId, t.teil_reach AS Reach, t.teil_diebstahlrelevant AS Teil_Diebstahlrelevant, CASE WHEN t.teil_tc = 'J' &TC_CHECK_LANDKUERZEL& THEN 'J' END AS TC FROM w_teil t LEFT JOIN w_ben_gm ON ben_textcode = t.teil_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE t.teil_hauptgr = '&HG&' AND t.teil_marke = '&MARKE&' AND t.teil_produktart = '&PRODUKTART&' AND EXISTS (SELECT 1 FROM w_satz WHERE satz_sachnr = t.teil_sachnr) AND EXISTS (SELECT 1 FROM w_btzeilen z JOIN w_bildtaf b ON b.bildtaf_btnr = z.btzeilen_btnr WHERE z.btzeilen_sachnr = t.teil_sachnr AND b.bildtaf_katalogumfang IN (&KATALOGUMFAENGE&)) AND (t.teil_entfall_dat IS NULL OR t.teil_entfall_dat > '&DATUM&') ORDER BY UG, Sachnummer";
 		}
 
 		public String TC_CHECK_LANDKUERZEL() {
-			return null;
+			return "AND EXISTS (SELECT 1 FROM w_tc_kampagne WHERE tckamp_sachnr = t.teil_sachnr AND tckamp_lkz = '&LANDKUERZEL&')";
 		}
 
 	}
@@ -1305,39 +1305,39 @@ public class SQLStatements {
 		public static Teileersetzung instance = new Teileersetzung();
 
 		public String FIND_HG() {
-			return null;
+			return "SELECT teil_hauptgr AS HG FROM w_teil WHERE teil_hauptgr = '&HG&' FETCH FIRST 1 ROWS ONLY";
 		}
 
 		public String HG_BIS_STMT() {
-			return null;
+			return "AND t.teil_hauptgr <= '&HGBIS&'";
 		}
 
 		public String HG_DAT_SERIE_STMT() {
-			return null;
+			return "AND tersetz_datum >= '&DATUMAB&'";
 		}
 
 		public String HG_LENKUNG_STMT() {
-			return null;
+			return "AND (z.btzeilen_lenkung IS NULL OR z.btzeilen_lenkung = '&LENKUNG&')";
 		}
 
 		public String RETRIEVE_HGS() {
-			return null;
+			return "SELECT DISTINCT t.teil_hauptgr AS HG FROM w_tersetz JOIN w_teil t ON t.teil_sachnr = tersetz_sachnr_neu WHERE EXISTS (SELECT 1 FROM w_btzeilen z JOIN w_btzeilen_verbauung v ON v.btzeilenv_btnr = z.btzeilen_btnr AND v.btzeilenv_pos = z.btzeilen_pos WHERE z.btzeilen_sachnr = tersetz_sachnr_alt AND v.btzeilenv_mospid IN (&MOSPIDS&) &LENKUNG_STMT&) AND t.teil_hauptgr >= '&HGAB&' &HGBIS_STMT& &DATSERIE_STMT& ORDER BY HG";
 		}
 
 		public String RETRIEVE_TEILE() {
-			return null;
+			return "SELECT t.teil_hauptgr AS HG, t.teil_untergrup AS UG, t.teil_sachnr AS SACHNR, ben_text AS BENENNUNG, t.teil_benennzus AS ZUSATZ, t.teil_si AS SI, t.teil_pi AS PI, t.teil_lzb AS LZB, t.teil_kommid AS BENKOMMENTARID, t.teil_reach AS REACH, t.teil_aspg AS ASPG, CASE WHEN t.teil_tc = 'J' &TC_CHECK_LANDKUERZEL& THEN 'J' END AS TC, t.teil_diebstahlrelevant AS Teil_Diebstahlrelevant, a.teil_hauptgr AS HGALT, a.teil_untergrup AS UGALT, a.teil_sachnr AS SACHNRALT, tersetz_art AS AT FROM w_tersetz JOIN w_teil t ON t.teil_sachnr = tersetz_sachnr_neu JOIN w_teil a ON a.teil_sachnr = tersetz_sachnr_alt LEFT JOIN w_ben_gm ON ben_textcode = t.teil_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE t.teil_hauptgr = '&HG&' AND EXISTS (SELECT 1 FROM w_btzeilen z JOIN w_btzeilen_verbauung v ON v.btzeilenv_btnr = z.btzeilen_btnr AND v.btzeilenv_pos = z.btzeilen_pos WHERE z.btzeilen_sachnr = tersetz_sachnr_alt AND v.btzeilenv_mospid IN (&MOSPIDS&) &LENKUNG_STMT&) &DATSERIE_STMT& AND (t.teil_entfall_dat IS NULL OR t.teil_entfall_dat > '&DATUM&') ORDER BY UG, SACHNR";
 		}
 
 		public String TC_CHECK_LANDKUERZEL() {
-			return null;
+			return "AND EXISTS (SELECT 1 FROM w_tc_kampagne WHERE tckamp_sachnr = t.teil_sachnr AND tckamp_lkz = '&LANDKUERZEL&')";
 		}
 
 		public String TEIL_DAT_SERIE_STMT() {
-			return null;
+			return "AND tersetz_datum >= '&DATUMAB&'";
 		}
 
 		public String TEIL_LENKUNG_STMT() {
-			return null;
+			return "AND (z.btzeilen_lenkung IS NULL OR z.btzeilen_lenkung = '&LENKUNG&')";
 		}
 
 	}
@@ -1351,7 +1351,7 @@ public class SQLStatements {
 		}
 
 		public String RETRIEVE_HGUG() {
-			return null;
+			return "SELECT teil_hauptgr AS Hg, teil_untergrup AS Ug FROM w_teil WHERE teil_sachnr = '&SACHNR&'";
 		}
 
 		public String RETRIEVE_TEILEINFO() {
@@ -1845,7 +1845,7 @@ public class SQLStatements {
 		public static TeilesucheAss instance = new TeilesucheAss();
 
 		public String CHECK_BT_HG_GRAFISCH() {
-			return "SELECT COUNT(*) AS countBte FROM w_bildtaf b WHERE b.bildtaf_hg = '&HG&' AND b.bildtaf_grafikid IS NOT NULL AND b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE')";
+			return "SELECT COUNT(*) AS countBte FROM w_bildtaf b WHERE b.bildtaf_hg = '&HG&' AND b.bildtaf_grafikid IS NOT NULL AND b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_katalogumfang = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE')";
 		}
 
 		public String ORDER_BY_BENENNUNG_HG_UG_SACHNUMMER() {
@@ -1857,19 +1857,19 @@ public class SQLStatements {
 		}
 
 		public String RETRIEVE_ALL_HGFGS() {
-			return "SELECT h.hgfg_hg AS Hauptgruppe, h.hgfg_fg AS Funktionsgruppe, ben_text AS Benennung FROM w_hgfg h LEFT JOIN w_ben_gm ON ben_textcode = h.hgfg_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE h.hgfg_produktart = '&PRODUKTART&' AND (h.hgfg_fg = '00' AND EXISTS (SELECT 1 FROM w_bildtaf b WHERE b.bildtaf_hg = h.hgfg_hg AND b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE')) OR EXISTS (SELECT 1 FROM w_bildtaf b WHERE b.bildtaf_hg = h.hgfg_hg AND b.bildtaf_fg = h.hgfg_fg AND b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE'))) ORDER BY Hauptgruppe, Funktionsgruppe";
+			return "SELECT h.hgfg_hg AS Hauptgruppe, h.hgfg_fg AS Funktionsgruppe, ben_text AS Benennung FROM w_hgfg h LEFT JOIN w_ben_gm ON ben_textcode = h.hgfg_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE h.hgfg_produktart = '&PRODUKTART&' AND (h.hgfg_fg = '00' AND EXISTS (SELECT 1 FROM w_bildtaf b WHERE b.bildtaf_hg = h.hgfg_hg AND b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_katalogumfang = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE')) OR EXISTS (SELECT 1 FROM w_bildtaf b WHERE b.bildtaf_hg = h.hgfg_hg AND b.bildtaf_fg = h.hgfg_fg AND b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_katalogumfang = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE'))) ORDER BY Hauptgruppe, Funktionsgruppe";
 		}
 
 		public String RETRIEVE_HGFGS() {
-			return "SELECT h.hgfg_hg AS Hauptgruppe, h.hgfg_fg AS Funktionsgruppe, ben_text AS Benennung FROM w_hgfg h LEFT JOIN w_ben_gm ON ben_textcode = h.hgfg_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE h.hgfg_produktart = '&PRODUKTART&' AND h.hgfg_hg = '&HG&' AND h.hgfg_fg <> '00' AND EXISTS (SELECT 1 FROM w_bildtaf b WHERE b.bildtaf_hg = h.hgfg_hg AND b.bildtaf_fg = h.hgfg_fg AND b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE')) ORDER BY Funktionsgruppe";
+			return "SELECT h.hgfg_hg AS Hauptgruppe, h.hgfg_fg AS Funktionsgruppe, ben_text AS Benennung FROM w_hgfg h LEFT JOIN w_ben_gm ON ben_textcode = h.hgfg_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE h.hgfg_produktart = '&PRODUKTART&' AND h.hgfg_hg = '&HG&' AND h.hgfg_fg <> '00' AND EXISTS (SELECT 1 FROM w_bildtaf b WHERE b.bildtaf_hg = h.hgfg_hg AND b.bildtaf_fg = h.hgfg_fg AND b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_katalogumfang = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE')) ORDER BY Funktionsgruppe";
 		}
 
 		public String RETRIEVE_HGS() {
-			return "SELECT h.hgfg_hg AS Hauptgruppe, ben_text AS Benennung, h.hgfg_grafikid AS GrafikId, (SELECT g.grafik_modstamp FROM w_grafik g WHERE g.grafik_id = h.hgfg_grafikid AND g.grafik_art = 'T') AS ModStamp FROM w_hgfg h LEFT JOIN w_ben_gm ON ben_textcode = h.hgfg_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE h.hgfg_produktart = '&PRODUKTART&' AND h.hgfg_fg = '00' AND EXISTS (SELECT 1 FROM w_bildtaf b WHERE b.bildtaf_hg = h.hgfg_hg AND b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE')) ORDER BY Hauptgruppe";
+			return "SELECT h.hgfg_hg AS Hauptgruppe, ben_text AS Benennung, h.hgfg_grafikid AS GrafikId, (SELECT g.grafik_modstamp FROM w_grafik g WHERE g.grafik_id = h.hgfg_grafikid AND g.grafik_art = 'T') AS ModStamp FROM w_hgfg h LEFT JOIN w_ben_gm ON ben_textcode = h.hgfg_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE h.hgfg_produktart = '&PRODUKTART&' AND h.hgfg_fg = '00' AND EXISTS (SELECT 1 FROM w_bildtaf b WHERE b.bildtaf_hg = h.hgfg_hg AND b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_katalogumfang = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE')) ORDER BY Hauptgruppe";
 		}
 
 		public String RETRIEVE_HGS_GRAF() {
-			return "SELECT h.hgfg_hg AS Hauptgruppe, ben_text AS Benennung, h.hgfg_grafikid AS GrafikId, (SELECT g.grafik_modstamp FROM w_grafik g WHERE g.grafik_id = h.hgfg_grafikid AND g.grafik_art = 'T') AS ModStamp, (SELECT g.grafik_grafik FROM w_grafik g WHERE g.grafik_id = h.hgfg_grafikid AND g.grafik_art = 'T') AS Grafik FROM w_hgfg h LEFT JOIN w_ben_gm ON ben_textcode = h.hgfg_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE h.hgfg_produktart = '&PRODUKTART&' AND h.hgfg_fg = '00' AND EXISTS (SELECT 1 FROM w_bildtaf b WHERE b.bildtaf_hg = h.hgfg_hg AND b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE')) ORDER BY Hauptgruppe";
+			return "SELECT h.hgfg_hg AS Hauptgruppe, ben_text AS Benennung, h.hgfg_grafikid AS GrafikId, (SELECT g.grafik_modstamp FROM w_grafik g WHERE g.grafik_id = h.hgfg_grafikid AND g.grafik_art = 'T') AS ModStamp, (SELECT g.grafik_grafik FROM w_grafik g WHERE g.grafik_id = h.hgfg_grafikid AND g.grafik_art = 'T') AS Grafik FROM w_hgfg h LEFT JOIN w_ben_gm ON ben_textcode = h.hgfg_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE h.hgfg_produktart = '&PRODUKTART&' AND h.hgfg_fg = '00' AND EXISTS (SELECT 1 FROM w_bildtaf b WHERE b.bildtaf_hg = h.hgfg_hg AND b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_katalogumfang = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE')) ORDER BY Hauptgruppe";
 		}
 
 		public String SEARCH_BILDTAF_HG() {
@@ -1881,75 +1881,75 @@ public class SQLStatements {
 		}
 
 		public String SEARCH_BT_BEGRIFF() {
-			return "SELECT b.bildtaf_art AS BildtafelArt, b.bildtaf_btnr AS BildtafelNr, ben_text AS Benennung, (SELECT k.ben_text FROM w_ben_gm k WHERE k.ben_textcode = b.bildtaf_kommid AND k.ben_iso = '&ISO&' AND k.ben_regiso = '&REGISO&') AS Kommentar, COALESCE(b.bildtaf_cp, 'N') AS CPVorhanden, b.bildtaf_bedkez AS BedingungKZ, b.bildtaf_markt_iso AS MarktIso, b.bildtaf_grafikid AS GrafikId, (SELECT g.grafik_modstamp FROM w_grafik g WHERE g.grafik_id = b.bildtaf_grafikid AND g.grafik_art = 'T') AS ModStamp FROM w_bildtaf b LEFT JOIN w_ben_gm ON ben_textcode = b.bildtaf_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') AND &BEGRIFFE_BEN_STMT& &ORDER_BY_POS&";
+			return "SELECT b.bildtaf_art AS BildtafelArt, b.bildtaf_btnr AS BildtafelNr, ben_text AS Benennung, (SELECT k.ben_text FROM w_ben_gm k WHERE k.ben_textcode = b.bildtaf_kommid AND k.ben_iso = '&ISO&' AND k.ben_regiso = '&REGISO&') AS Kommentar, COALESCE(b.bildtaf_cp, 'N') AS CPVorhanden, b.bildtaf_bedkez AS BedingungKZ, b.bildtaf_markt_iso AS MarktIso, b.bildtaf_grafikid AS GrafikId, (SELECT g.grafik_modstamp FROM w_grafik g WHERE g.grafik_id = b.bildtaf_grafikid AND g.grafik_art = 'T') AS ModStamp FROM w_bildtaf b LEFT JOIN w_ben_gm ON ben_textcode = b.bildtaf_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_katalogumfang = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') AND &BEGRIFFE_BEN_STMT& &ORDER_BY_POS&";
 		}
 
 		public String SEARCH_BT_BENENNUNG() {
-			return "SELECT b.bildtaf_art AS BildtafelArt, b.bildtaf_btnr AS BildtafelNr, ben_text AS Benennung, (SELECT k.ben_text FROM w_ben_gm k WHERE k.ben_textcode = b.bildtaf_kommid AND k.ben_iso = '&ISO&' AND k.ben_regiso = '&REGISO&') AS Kommentar, COALESCE(b.bildtaf_cp, 'N') AS CPVorhanden, b.bildtaf_bedkez AS BedingungKZ, b.bildtaf_markt_iso AS MarktIso, b.bildtaf_grafikid AS GrafikId, (SELECT g.grafik_modstamp FROM w_grafik g WHERE g.grafik_id = b.bildtaf_grafikid AND g.grafik_art = 'T') AS ModStamp FROM w_bildtaf b LEFT JOIN w_ben_gm ON ben_textcode = b.bildtaf_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') AND UPPER(ben_text) LIKE UPPER('&SUCHSTRING&') &ORDER_BY_POS&";
+			return "SELECT b.bildtaf_art AS BildtafelArt, b.bildtaf_btnr AS BildtafelNr, ben_text AS Benennung, (SELECT k.ben_text FROM w_ben_gm k WHERE k.ben_textcode = b.bildtaf_kommid AND k.ben_iso = '&ISO&' AND k.ben_regiso = '&REGISO&') AS Kommentar, COALESCE(b.bildtaf_cp, 'N') AS CPVorhanden, b.bildtaf_bedkez AS BedingungKZ, b.bildtaf_markt_iso AS MarktIso, b.bildtaf_grafikid AS GrafikId, (SELECT g.grafik_modstamp FROM w_grafik g WHERE g.grafik_id = b.bildtaf_grafikid AND g.grafik_art = 'T') AS ModStamp FROM w_bildtaf b LEFT JOIN w_ben_gm ON ben_textcode = b.bildtaf_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_katalogumfang = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') AND UPPER(ben_text) LIKE UPPER('&SUCHSTRING&') &ORDER_BY_POS&";
 		}
 
 		public String SEARCH_BT_BENENNUNG_SONDERLOCKE() {
-			return "SELECT b.bildtaf_art AS BildtafelArt, b.bildtaf_btnr AS BildtafelNr, ben_text AS Benennung, (SELECT k.ben_text FROM w_ben_gm k WHERE k.ben_textcode = b.bildtaf_kommid AND k.ben_iso = '&ISO&' AND k.ben_regiso = '&REGISO&') AS Kommentar, COALESCE(b.bildtaf_cp, 'N') AS CPVorhanden, b.bildtaf_bedkez AS BedingungKZ, b.bildtaf_markt_iso AS MarktIso, b.bildtaf_grafikid AS GrafikId, (SELECT g.grafik_modstamp FROM w_grafik g WHERE g.grafik_id = b.bildtaf_grafikid AND g.grafik_art = 'T') AS ModStamp FROM w_bildtaf b LEFT JOIN w_ben_gm ON ben_textcode = b.bildtaf_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') AND (UPPER(ben_text) LIKE UPPER('&SUCHSTRING1&') OR UPPER(ben_text) LIKE UPPER('&SUCHSTRING2&')) &ORDER_BY_POS&";
+			return "SELECT b.bildtaf_art AS BildtafelArt, b.bildtaf_btnr AS BildtafelNr, ben_text AS Benennung, (SELECT k.ben_text FROM w_ben_gm k WHERE k.ben_textcode = b.bildtaf_kommid AND k.ben_iso = '&ISO&' AND k.ben_regiso = '&REGISO&') AS Kommentar, COALESCE(b.bildtaf_cp, 'N') AS CPVorhanden, b.bildtaf_bedkez AS BedingungKZ, b.bildtaf_markt_iso AS MarktIso, b.bildtaf_grafikid AS GrafikId, (SELECT g.grafik_modstamp FROM w_grafik g WHERE g.grafik_id = b.bildtaf_grafikid AND g.grafik_art = 'T') AS ModStamp FROM w_bildtaf b LEFT JOIN w_ben_gm ON ben_textcode = b.bildtaf_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_katalogumfang = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') AND (UPPER(ben_text) LIKE UPPER('&SUCHSTRING1&') OR UPPER(ben_text) LIKE UPPER('&SUCHSTRING2&')) &ORDER_BY_POS&";
 		}
 
 		public String SEARCH_BT_BENENNUNG_TR() {
-			return "SELECT b.bildtaf_art AS BildtafelArt, b.bildtaf_btnr AS BildtafelNr, ben_text AS Benennung, (SELECT k.ben_text FROM w_ben_gm k WHERE k.ben_textcode = b.bildtaf_kommid AND k.ben_iso = '&ISO&' AND k.ben_regiso = '&REGISO&') AS Kommentar, COALESCE(b.bildtaf_cp, 'N') AS CPVorhanden, b.bildtaf_bedkez AS BedingungKZ, b.bildtaf_markt_iso AS MarktIso, b.bildtaf_grafikid AS GrafikId, (SELECT g.grafik_modstamp FROM w_grafik g WHERE g.grafik_id = b.bildtaf_grafikid AND g.grafik_art = 'T') AS ModStamp FROM w_bildtaf b LEFT JOIN w_ben_gm ON ben_textcode = b.bildtaf_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') AND UPPER(ben_text) LIKE '&SUCHSTRING&' &ORDER_BY_POS&";
+			return "SELECT b.bildtaf_art AS BildtafelArt, b.bildtaf_btnr AS BildtafelNr, ben_text AS Benennung, (SELECT k.ben_text FROM w_ben_gm k WHERE k.ben_textcode = b.bildtaf_kommid AND k.ben_iso = '&ISO&' AND k.ben_regiso = '&REGISO&') AS Kommentar, COALESCE(b.bildtaf_cp, 'N') AS CPVorhanden, b.bildtaf_bedkez AS BedingungKZ, b.bildtaf_markt_iso AS MarktIso, b.bildtaf_grafikid AS GrafikId, (SELECT g.grafik_modstamp FROM w_grafik g WHERE g.grafik_id = b.bildtaf_grafikid AND g.grafik_art = 'T') AS ModStamp FROM w_bildtaf b LEFT JOIN w_ben_gm ON ben_textcode = b.bildtaf_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_katalogumfang = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') AND UPPER(ben_text) LIKE '&SUCHSTRING&' &ORDER_BY_POS&";
 		}
 
 		public String SEARCH_BT_HGFG() {
-			return "SELECT b.bildtaf_art AS BildtafelArt, b.bildtaf_btnr AS BildtafelNr, ben_text AS Benennung, (SELECT k.ben_text FROM w_ben_gm k WHERE k.ben_textcode = b.bildtaf_kommid AND k.ben_iso = '&ISO&' AND k.ben_regiso = '&REGISO&') AS Kommentar, COALESCE(b.bildtaf_cp, 'N') AS CPVorhanden, b.bildtaf_bedkez AS BedingungKZ, b.bildtaf_markt_iso AS MarktIso, b.bildtaf_grafikid AS GrafikId, (SELECT g.grafik_modstamp FROM w_grafik g WHERE g.grafik_id = b.bildtaf_grafikid AND g.grafik_art = 'T') AS ModStamp FROM w_bildtaf b LEFT JOIN w_ben_gm ON ben_textcode = b.bildtaf_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') AND &HG/HGFG_STMT& &ORDER_BY_POS&";
+			return "SELECT b.bildtaf_art AS BildtafelArt, b.bildtaf_btnr AS BildtafelNr, ben_text AS Benennung, (SELECT k.ben_text FROM w_ben_gm k WHERE k.ben_textcode = b.bildtaf_kommid AND k.ben_iso = '&ISO&' AND k.ben_regiso = '&REGISO&') AS Kommentar, COALESCE(b.bildtaf_cp, 'N') AS CPVorhanden, b.bildtaf_bedkez AS BedingungKZ, b.bildtaf_markt_iso AS MarktIso, b.bildtaf_grafikid AS GrafikId, (SELECT g.grafik_modstamp FROM w_grafik g WHERE g.grafik_id = b.bildtaf_grafikid AND g.grafik_art = 'T') AS ModStamp FROM w_bildtaf b LEFT JOIN w_ben_gm ON ben_textcode = b.bildtaf_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_katalogumfang = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') AND &HG/HGFG_STMT& &ORDER_BY_POS&";
 		}
 
 		public String SEARCH_BT_HG_FG_GRAFISCH() {
-			return "SELECT b.bildtaf_art AS BildtafelArt, b.bildtaf_btnr AS BildtafelNr, ben_text AS Benennung, (SELECT k.ben_text FROM w_ben_gm k WHERE k.ben_textcode = b.bildtaf_kommid AND k.ben_iso = '&ISO&' AND k.ben_regiso = '&REGISO&') AS Kommentar, COALESCE(b.bildtaf_cp, 'N') AS CPVorhanden, b.bildtaf_bedkez AS BedingungKZ, b.bildtaf_markt_iso AS MarktIso, b.bildtaf_grafikid AS GrafikId, (SELECT g.grafik_modstamp FROM w_grafik g WHERE g.grafik_id = b.bildtaf_grafikid AND g.grafik_art = 'T') AS ModStamp FROM w_bildtaf b LEFT JOIN w_ben_gm ON ben_textcode = b.bildtaf_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE b.bildtaf_hg = '&HG&' AND b.bildtaf_fg = '&FG&' AND b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') ORDER BY b.bildtaf_hg, b.bildtaf_fg, b.bildtaf_btnr";
+			return "SELECT b.bildtaf_art AS BildtafelArt, b.bildtaf_btnr AS BildtafelNr, ben_text AS Benennung, (SELECT k.ben_text FROM w_ben_gm k WHERE k.ben_textcode = b.bildtaf_kommid AND k.ben_iso = '&ISO&' AND k.ben_regiso = '&REGISO&') AS Kommentar, COALESCE(b.bildtaf_cp, 'N') AS CPVorhanden, b.bildtaf_bedkez AS BedingungKZ, b.bildtaf_markt_iso AS MarktIso, b.bildtaf_grafikid AS GrafikId, (SELECT g.grafik_modstamp FROM w_grafik g WHERE g.grafik_id = b.bildtaf_grafikid AND g.grafik_art = 'T') AS ModStamp FROM w_bildtaf b LEFT JOIN w_ben_gm ON ben_textcode = b.bildtaf_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE b.bildtaf_hg = '&HG&' AND b.bildtaf_fg = '&FG&' AND b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_katalogumfang = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') ORDER BY b.bildtaf_hg, b.bildtaf_fg, b.bildtaf_btnr";
 		}
 
 		public String SEARCH_BT_HG_FG_GRAFISCH_MIT_GRAFIKEN() {
-			return "SELECT b.bildtaf_art AS BildtafelArt, b.bildtaf_btnr AS BildtafelNr, ben_text AS Benennung, (SELECT k.ben_text FROM w_ben_gm k WHERE k.ben_textcode = b.bildtaf_kommid AND k.ben_iso = '&ISO&' AND k.ben_regiso = '&REGISO&') AS Kommentar, COALESCE(b.bildtaf_cp, 'N') AS CPVorhanden, b.bildtaf_bedkez AS BedingungKZ, b.bildtaf_markt_iso AS MarktIso, b.bildtaf_grafikid AS GrafikId, (SELECT g.grafik_modstamp FROM w_grafik g WHERE g.grafik_id = b.bildtaf_grafikid AND g.grafik_art = 'T') AS ModStamp, (SELECT g.grafik_grafik FROM w_grafik g WHERE g.grafik_id = b.bildtaf_grafikid AND g.grafik_art = 'T') AS Grafik FROM w_bildtaf b LEFT JOIN w_ben_gm ON ben_textcode = b.bildtaf_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE b.bildtaf_hg = '&HG&' AND b.bildtaf_fg = '&FG&' AND b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') ORDER BY b.bildtaf_hg, b.bildtaf_fg, b.bildtaf_btnr";
+			return "SELECT b.bildtaf_art AS BildtafelArt, b.bildtaf_btnr AS BildtafelNr, ben_text AS Benennung, (SELECT k.ben_text FROM w_ben_gm k WHERE k.ben_textcode = b.bildtaf_kommid AND k.ben_iso = '&ISO&' AND k.ben_regiso = '&REGISO&') AS Kommentar, COALESCE(b.bildtaf_cp, 'N') AS CPVorhanden, b.bildtaf_bedkez AS BedingungKZ, b.bildtaf_markt_iso AS MarktIso, b.bildtaf_grafikid AS GrafikId, (SELECT g.grafik_modstamp FROM w_grafik g WHERE g.grafik_id = b.bildtaf_grafikid AND g.grafik_art = 'T') AS ModStamp, (SELECT g.grafik_grafik FROM w_grafik g WHERE g.grafik_id = b.bildtaf_grafikid AND g.grafik_art = 'T') AS Grafik FROM w_bildtaf b LEFT JOIN w_ben_gm ON ben_textcode = b.bildtaf_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE b.bildtaf_hg = '&HG&' AND b.bildtaf_fg = '&FG&' AND b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_katalogumfang = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') ORDER BY b.bildtaf_hg, b.bildtaf_fg, b.bildtaf_btnr";
 		}
 
 		public String SEARCH_BT_HG_GRAFISCH() {
-			return "SELECT b.bildtaf_art AS BildtafelArt, b.bildtaf_btnr AS BildtafelNr, ben_text AS Benennung, (SELECT k.ben_text FROM w_ben_gm k WHERE k.ben_textcode = b.bildtaf_kommid AND k.ben_iso = '&ISO&' AND k.ben_regiso = '&REGISO&') AS Kommentar, COALESCE(b.bildtaf_cp, 'N') AS CPVorhanden, b.bildtaf_bedkez AS BedingungKZ, b.bildtaf_markt_iso AS MarktIso, b.bildtaf_grafikid AS GrafikId, (SELECT g.grafik_modstamp FROM w_grafik g WHERE g.grafik_id = b.bildtaf_grafikid AND g.grafik_art = 'T') AS ModStamp FROM w_bildtaf b LEFT JOIN w_ben_gm ON ben_textcode = b.bildtaf_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE b.bildtaf_hg = '&HG&' AND b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') ORDER BY b.bildtaf_hg, b.bildtaf_fg, b.bildtaf_btnr";
+			return "SELECT b.bildtaf_art AS BildtafelArt, b.bildtaf_btnr AS BildtafelNr, ben_text AS Benennung, (SELECT k.ben_text FROM w_ben_gm k WHERE k.ben_textcode = b.bildtaf_kommid AND k.ben_iso = '&ISO&' AND k.ben_regiso = '&REGISO&') AS Kommentar, COALESCE(b.bildtaf_cp, 'N') AS CPVorhanden, b.bildtaf_bedkez AS BedingungKZ, b.bildtaf_markt_iso AS MarktIso, b.bildtaf_grafikid AS GrafikId, (SELECT g.grafik_modstamp FROM w_grafik g WHERE g.grafik_id = b.bildtaf_grafikid AND g.grafik_art = 'T') AS ModStamp FROM w_bildtaf b LEFT JOIN w_ben_gm ON ben_textcode = b.bildtaf_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE b.bildtaf_hg = '&HG&' AND b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_katalogumfang = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') ORDER BY b.bildtaf_hg, b.bildtaf_fg, b.bildtaf_btnr";
 		}
 
 		public String SEARCH_BT_HG_GRAFISCH_MIT_GRAFIKEN() {
-			return "SELECT b.bildtaf_art AS BildtafelArt, b.bildtaf_btnr AS BildtafelNr, ben_text AS Benennung, (SELECT k.ben_text FROM w_ben_gm k WHERE k.ben_textcode = b.bildtaf_kommid AND k.ben_iso = '&ISO&' AND k.ben_regiso = '&REGISO&') AS Kommentar, COALESCE(b.bildtaf_cp, 'N') AS CPVorhanden, b.bildtaf_bedkez AS BedingungKZ, b.bildtaf_markt_iso AS MarktIso, b.bildtaf_grafikid AS GrafikId, (SELECT g.grafik_modstamp FROM w_grafik g WHERE g.grafik_id = b.bildtaf_grafikid AND g.grafik_art = 'T') AS ModStamp, (SELECT g.grafik_grafik FROM w_grafik g WHERE g.grafik_id = b.bildtaf_grafikid AND g.grafik_art = 'T') AS Grafik FROM w_bildtaf b LEFT JOIN w_ben_gm ON ben_textcode = b.bildtaf_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE b.bildtaf_hg = '&HG&' AND b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') ORDER BY b.bildtaf_hg, b.bildtaf_fg, b.bildtaf_btnr";
+			return "SELECT b.bildtaf_art AS BildtafelArt, b.bildtaf_btnr AS BildtafelNr, ben_text AS Benennung, (SELECT k.ben_text FROM w_ben_gm k WHERE k.ben_textcode = b.bildtaf_kommid AND k.ben_iso = '&ISO&' AND k.ben_regiso = '&REGISO&') AS Kommentar, COALESCE(b.bildtaf_cp, 'N') AS CPVorhanden, b.bildtaf_bedkez AS BedingungKZ, b.bildtaf_markt_iso AS MarktIso, b.bildtaf_grafikid AS GrafikId, (SELECT g.grafik_modstamp FROM w_grafik g WHERE g.grafik_id = b.bildtaf_grafikid AND g.grafik_art = 'T') AS ModStamp, (SELECT g.grafik_grafik FROM w_grafik g WHERE g.grafik_id = b.bildtaf_grafikid AND g.grafik_art = 'T') AS Grafik FROM w_bildtaf b LEFT JOIN w_ben_gm ON ben_textcode = b.bildtaf_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE b.bildtaf_hg = '&HG&' AND b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_katalogumfang = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') ORDER BY b.bildtaf_hg, b.bildtaf_fg, b.bildtaf_btnr";
 		}
 
 		public String SEARCH_BT_NUMMER_COMPL() {
-			return "SELECT b.bildtaf_art AS BildtafelArt, b.bildtaf_btnr AS BildtafelNr, ben_text AS Benennung, (SELECT k.ben_text FROM w_ben_gm k WHERE k.ben_textcode = b.bildtaf_kommid AND k.ben_iso = '&ISO&' AND k.ben_regiso = '&REGISO&') AS Kommentar, COALESCE(b.bildtaf_cp, 'N') AS CPVorhanden, b.bildtaf_bedkez AS BedingungKZ, b.bildtaf_markt_iso AS MarktIso, b.bildtaf_grafikid AS GrafikId, (SELECT g.grafik_modstamp FROM w_grafik g WHERE g.grafik_id = b.bildtaf_grafikid AND g.grafik_art = 'T') AS ModStamp FROM w_bildtaf b LEFT JOIN w_ben_gm ON ben_textcode = b.bildtaf_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') AND b.bildtaf_btnr = '&BTNUMMER&' &ORDER_BY_POS&";
+			return "SELECT b.bildtaf_art AS BildtafelArt, b.bildtaf_btnr AS BildtafelNr, ben_text AS Benennung, (SELECT k.ben_text FROM w_ben_gm k WHERE k.ben_textcode = b.bildtaf_kommid AND k.ben_iso = '&ISO&' AND k.ben_regiso = '&REGISO&') AS Kommentar, COALESCE(b.bildtaf_cp, 'N') AS CPVorhanden, b.bildtaf_bedkez AS BedingungKZ, b.bildtaf_markt_iso AS MarktIso, b.bildtaf_grafikid AS GrafikId, (SELECT g.grafik_modstamp FROM w_grafik g WHERE g.grafik_id = b.bildtaf_grafikid AND g.grafik_art = 'T') AS ModStamp FROM w_bildtaf b LEFT JOIN w_ben_gm ON ben_textcode = b.bildtaf_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_katalogumfang = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') AND b.bildtaf_btnr = '&BTNUMMER&' &ORDER_BY_POS&";
 		}
 
 		public String SEARCH_BT_SACHNUMMERN() {
-			return "SELECT b.bildtaf_art AS BildtafelArt, b.bildtaf_btnr AS BildtafelNr, ben_text AS Benennung, (SELECT k.ben_text FROM w_ben_gm k WHERE k.ben_textcode = b.bildtaf_kommid AND k.ben_iso = '&ISO&' AND k.ben_regiso = '&REGISO&') AS Kommentar, COALESCE(b.bildtaf_cp, 'N') AS CPVorhanden, b.bildtaf_bedkez AS BedingungKZ, b.bildtaf_markt_iso AS MarktIso, b.bildtaf_grafikid AS GrafikId, (SELECT g.grafik_modstamp FROM w_grafik g WHERE g.grafik_id = b.bildtaf_grafikid AND g.grafik_art = 'T') AS ModStamp FROM w_bildtaf b LEFT JOIN w_ben_gm ON ben_textcode = b.bildtaf_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') AND EXISTS (SELECT 1 FROM w_btzeilen z WHERE z.btzeilen_btnr = b.bildtaf_btnr AND z.btzeilen_sachnr IN (&SACHNUMMERN&)) &ORDER_BY_POS&";
+			return "SELECT b.bildtaf_art AS BildtafelArt, b.bildtaf_btnr AS BildtafelNr, ben_text AS Benennung, (SELECT k.ben_text FROM w_ben_gm k WHERE k.ben_textcode = b.bildtaf_kommid AND k.ben_iso = '&ISO&' AND k.ben_regiso = '&REGISO&') AS Kommentar, COALESCE(b.bildtaf_cp, 'N') AS CPVorhanden, b.bildtaf_bedkez AS BedingungKZ, b.bildtaf_markt_iso AS MarktIso, b.bildtaf_grafikid AS GrafikId, (SELECT g.grafik_modstamp FROM w_grafik g WHERE g.grafik_id = b.bildtaf_grafikid AND g.grafik_art = 'T') AS ModStamp FROM w_bildtaf b LEFT JOIN w_ben_gm ON ben_textcode = b.bildtaf_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_katalogumfang = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') AND EXISTS (SELECT 1 FROM w_btzeilen z WHERE z.btzeilen_btnr = b.bildtaf_btnr AND z.btzeilen_sachnr IN (&SACHNUMMERN&)) &ORDER_BY_POS&";
 		}
 
 		public String SEARCH_BT_SACHNUMMER_COMPL() {
-			return "SELECT b.bildtaf_art AS BildtafelArt, b.bildtaf_btnr AS BildtafelNr, ben_text AS Benennung, (SELECT k.ben_text FROM w_ben_gm k WHERE k.ben_textcode = b.bildtaf_kommid AND k.ben_iso = '&ISO&' AND k.ben_regiso = '&REGISO&') AS Kommentar, COALESCE(b.bildtaf_cp, 'N') AS CPVorhanden, b.bildtaf_bedkez AS BedingungKZ, b.bildtaf_markt_iso AS MarktIso, b.bildtaf_grafikid AS GrafikId, (SELECT g.grafik_modstamp FROM w_grafik g WHERE g.grafik_id = b.bildtaf_grafikid AND g.grafik_art = 'T') AS ModStamp FROM w_bildtaf b LEFT JOIN w_ben_gm ON ben_textcode = b.bildtaf_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') AND EXISTS (SELECT 1 FROM w_btzeilen z WHERE z.btzeilen_btnr = b.bildtaf_btnr AND z.btzeilen_sachnr = '&SACHNUMMER&') &ORDER_BY_POS&";
+			return "SELECT b.bildtaf_art AS BildtafelArt, b.bildtaf_btnr AS BildtafelNr, ben_text AS Benennung, (SELECT k.ben_text FROM w_ben_gm k WHERE k.ben_textcode = b.bildtaf_kommid AND k.ben_iso = '&ISO&' AND k.ben_regiso = '&REGISO&') AS Kommentar, COALESCE(b.bildtaf_cp, 'N') AS CPVorhanden, b.bildtaf_bedkez AS BedingungKZ, b.bildtaf_markt_iso AS MarktIso, b.bildtaf_grafikid AS GrafikId, (SELECT g.grafik_modstamp FROM w_grafik g WHERE g.grafik_id = b.bildtaf_grafikid AND g.grafik_art = 'T') AS ModStamp FROM w_bildtaf b LEFT JOIN w_ben_gm ON ben_textcode = b.bildtaf_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_katalogumfang = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') AND EXISTS (SELECT 1 FROM w_btzeilen z WHERE z.btzeilen_btnr = b.bildtaf_btnr AND z.btzeilen_sachnr = '&SACHNUMMER&') &ORDER_BY_POS&";
 		}
 
 		public String SEARCH_SNR_BEGRIFF() {
-			return "SELECT DISTINCT teil_hauptgr AS Hauptgruppe, teil_untergrup AS Untergruppe, teil_sachnr AS Sachnummer, ben_teil.ben_text AS Benennung, teil_benennzus AS Zusatz, (SELECT ben_komm.ben_text FROM w_ben_gm ben_komm WHERE ben_komm.ben_textcode = teil_kommid AND ben_komm.ben_iso = '&ISO&' AND ben_komm.ben_regiso = '&REGISO&') AS BenennungKommentar, teil_diebstahlrelevant AS Teil_Diebstahlrelevant FROM w_teil LEFT JOIN w_ben_gm ben_teil ON ben_teil.ben_textcode = teil_textcode AND ben_teil.ben_iso = '&ISO&' AND ben_teil.ben_regiso = '&REGISO&' WHERE EXISTS (SELECT 1 FROM w_btzeilen z JOIN w_bildtaf b ON b.bildtaf_btnr = z.btzeilen_btnr WHERE z.btzeilen_sachnr = teil_sachnr AND b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE')) AND (&BEGRIFFE_BEN_TEIL_STMT& OR EXISTS (SELECT 1 FROM w_ben_gm ben_komm WHERE ben_komm.ben_textcode = teil_kommid AND ben_komm.ben_iso = '&ISO&' AND ben_komm.ben_regiso = '&REGISO&' AND &BEGRIFFE_BEN_TEIL_KOMM_STMT&)) &ORDER_BY_BENENNUNG_HG_UG_SACHNUMMER&";
+			return "SELECT DISTINCT teil_hauptgr AS Hauptgruppe, teil_untergrup AS Untergruppe, teil_sachnr AS Sachnummer, ben_teil.ben_text AS Benennung, teil_benennzus AS Zusatz, (SELECT ben_komm.ben_text FROM w_ben_gm ben_komm WHERE ben_komm.ben_textcode = teil_kommid AND ben_komm.ben_iso = '&ISO&' AND ben_komm.ben_regiso = '&REGISO&') AS BenennungKommentar, teil_diebstahlrelevant AS Teil_Diebstahlrelevant FROM w_teil LEFT JOIN w_ben_gm ben_teil ON ben_teil.ben_textcode = teil_textcode AND ben_teil.ben_iso = '&ISO&' AND ben_teil.ben_regiso = '&REGISO&' WHERE EXISTS (SELECT 1 FROM w_btzeilen z JOIN w_bildtaf b ON b.bildtaf_btnr = z.btzeilen_btnr WHERE z.btzeilen_sachnr = teil_sachnr AND b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_katalogumfang = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE')) AND (&BEGRIFFE_BEN_TEIL_STMT& OR EXISTS (SELECT 1 FROM w_ben_gm ben_komm WHERE ben_komm.ben_textcode = teil_kommid AND ben_komm.ben_iso = '&ISO&' AND ben_komm.ben_regiso = '&REGISO&' AND &BEGRIFFE_BEN_TEIL_KOMM_STMT&)) &ORDER_BY_BENENNUNG_HG_UG_SACHNUMMER&";
 		}
 
 		public String SEARCH_SNR_BENENNUNG() {
-			return "SELECT DISTINCT teil_hauptgr AS Hauptgruppe, teil_untergrup AS Untergruppe, teil_sachnr AS Sachnummer, ben_teil.ben_text AS Benennung, teil_benennzus AS Zusatz, (SELECT ben_komm.ben_text FROM w_ben_gm ben_komm WHERE ben_komm.ben_textcode = teil_kommid AND ben_komm.ben_iso = '&ISO&' AND ben_komm.ben_regiso = '&REGISO&') AS BenennungKommentar, teil_diebstahlrelevant AS Teil_Diebstahlrelevant FROM w_teil LEFT JOIN w_ben_gm ben_teil ON ben_teil.ben_textcode = teil_textcode AND ben_teil.ben_iso = '&ISO&' AND ben_teil.ben_regiso = '&REGISO&' WHERE EXISTS (SELECT 1 FROM w_btzeilen z JOIN w_bildtaf b ON b.bildtaf_btnr = z.btzeilen_btnr WHERE z.btzeilen_sachnr = teil_sachnr AND b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE')) AND UPPER(ben_teil.ben_text) LIKE UPPER('&SUCHSTRING&') &ORDER_BY_BENENNUNG_HG_UG_SACHNUMMER&";
+			return "SELECT DISTINCT teil_hauptgr AS Hauptgruppe, teil_untergrup AS Untergruppe, teil_sachnr AS Sachnummer, ben_teil.ben_text AS Benennung, teil_benennzus AS Zusatz, (SELECT ben_komm.ben_text FROM w_ben_gm ben_komm WHERE ben_komm.ben_textcode = teil_kommid AND ben_komm.ben_iso = '&ISO&' AND ben_komm.ben_regiso = '&REGISO&') AS BenennungKommentar, teil_diebstahlrelevant AS Teil_Diebstahlrelevant FROM w_teil LEFT JOIN w_ben_gm ben_teil ON ben_teil.ben_textcode = teil_textcode AND ben_teil.ben_iso = '&ISO&' AND ben_teil.ben_regiso = '&REGISO&' WHERE EXISTS (SELECT 1 FROM w_btzeilen z JOIN w_bildtaf b ON b.bildtaf_btnr = z.btzeilen_btnr WHERE z.btzeilen_sachnr = teil_sachnr AND b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_katalogumfang = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE')) AND UPPER(ben_teil.ben_text) LIKE UPPER('&SUCHSTRING&') &ORDER_BY_BENENNUNG_HG_UG_SACHNUMMER&";
 		}
 
 		public String SEARCH_SNR_BENENNUNG_SONDERLOCKE() {
-			return "SELECT DISTINCT teil_hauptgr AS Hauptgruppe, teil_untergrup AS Untergruppe, teil_sachnr AS Sachnummer, ben_teil.ben_text AS Benennung, teil_benennzus AS Zusatz, (SELECT ben_komm.ben_text FROM w_ben_gm ben_komm WHERE ben_komm.ben_textcode = teil_kommid AND ben_komm.ben_iso = '&ISO&' AND ben_komm.ben_regiso = '&REGISO&') AS BenennungKommentar, teil_diebstahlrelevant AS Teil_Diebstahlrelevant FROM w_teil LEFT JOIN w_ben_gm ben_teil ON ben_teil.ben_textcode = teil_textcode AND ben_teil.ben_iso = '&ISO&' AND ben_teil.ben_regiso = '&REGISO&' WHERE EXISTS (SELECT 1 FROM w_btzeilen z JOIN w_bildtaf b ON b.bildtaf_btnr = z.btzeilen_btnr WHERE z.btzeilen_sachnr = teil_sachnr AND b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE')) AND (UPPER(ben_teil.ben_text) LIKE UPPER('&SUCHSTRING1&') OR UPPER(ben_teil.ben_text) LIKE UPPER('&SUCHSTRING2&')) &ORDER_BY_BENENNUNG_HG_UG_SACHNUMMER&";
+			return "SELECT DISTINCT teil_hauptgr AS Hauptgruppe, teil_untergrup AS Untergruppe, teil_sachnr AS Sachnummer, ben_teil.ben_text AS Benennung, teil_benennzus AS Zusatz, (SELECT ben_komm.ben_text FROM w_ben_gm ben_komm WHERE ben_komm.ben_textcode = teil_kommid AND ben_komm.ben_iso = '&ISO&' AND ben_komm.ben_regiso = '&REGISO&') AS BenennungKommentar, teil_diebstahlrelevant AS Teil_Diebstahlrelevant FROM w_teil LEFT JOIN w_ben_gm ben_teil ON ben_teil.ben_textcode = teil_textcode AND ben_teil.ben_iso = '&ISO&' AND ben_teil.ben_regiso = '&REGISO&' WHERE EXISTS (SELECT 1 FROM w_btzeilen z JOIN w_bildtaf b ON b.bildtaf_btnr = z.btzeilen_btnr WHERE z.btzeilen_sachnr = teil_sachnr AND b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_katalogumfang = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE')) AND (UPPER(ben_teil.ben_text) LIKE UPPER('&SUCHSTRING1&') OR UPPER(ben_teil.ben_text) LIKE UPPER('&SUCHSTRING2&')) &ORDER_BY_BENENNUNG_HG_UG_SACHNUMMER&";
 		}
 
 		public String SEARCH_SNR_BENENNUNG_TR() {
-			return "SELECT DISTINCT teil_hauptgr AS Hauptgruppe, teil_untergrup AS Untergruppe, teil_sachnr AS Sachnummer, ben_teil.ben_text AS Benennung, teil_benennzus AS Zusatz, (SELECT ben_komm.ben_text FROM w_ben_gm ben_komm WHERE ben_komm.ben_textcode = teil_kommid AND ben_komm.ben_iso = '&ISO&' AND ben_komm.ben_regiso = '&REGISO&') AS BenennungKommentar, teil_diebstahlrelevant AS Teil_Diebstahlrelevant FROM w_teil LEFT JOIN w_ben_gm ben_teil ON ben_teil.ben_textcode = teil_textcode AND ben_teil.ben_iso = '&ISO&' AND ben_teil.ben_regiso = '&REGISO&' WHERE EXISTS (SELECT 1 FROM w_btzeilen z JOIN w_bildtaf b ON b.bildtaf_btnr = z.btzeilen_btnr WHERE z.btzeilen_sachnr = teil_sachnr AND b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE')) AND UPPER(ben_teil.ben_text) LIKE '&SUCHSTRING&' &ORDER_BY_BENENNUNG_HG_UG_SACHNUMMER&";
+			return "SELECT DISTINCT teil_hauptgr AS Hauptgruppe, teil_untergrup AS Untergruppe, teil_sachnr AS Sachnummer, ben_teil.ben_text AS Benennung, teil_benennzus AS Zusatz, (SELECT ben_komm.ben_text FROM w_ben_gm ben_komm WHERE ben_komm.ben_textcode = teil_kommid AND ben_komm.ben_iso = '&ISO&' AND ben_komm.ben_regiso = '&REGISO&') AS BenennungKommentar, teil_diebstahlrelevant AS Teil_Diebstahlrelevant FROM w_teil LEFT JOIN w_ben_gm ben_teil ON ben_teil.ben_textcode = teil_textcode AND ben_teil.ben_iso = '&ISO&' AND ben_teil.ben_regiso = '&REGISO&' WHERE EXISTS (SELECT 1 FROM w_btzeilen z JOIN w_bildtaf b ON b.bildtaf_btnr = z.btzeilen_btnr WHERE z.btzeilen_sachnr = teil_sachnr AND b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_katalogumfang = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE')) AND UPPER(ben_teil.ben_text) LIKE '&SUCHSTRING&' &ORDER_BY_BENENNUNG_HG_UG_SACHNUMMER&";
 		}
 
 		public String SEARCH_SNR_FREMDNR() {
-			return "SELECT DISTINCT teil_hauptgr AS Hauptgruppe, teil_untergrup AS Untergruppe, teil_sachnr AS Sachnummer, ben_teil.ben_text AS Benennung, teil_benennzus AS Zusatz, (SELECT ben_komm.ben_text FROM w_ben_gm ben_komm WHERE ben_komm.ben_textcode = teil_kommid AND ben_komm.ben_iso = '&ISO&' AND ben_komm.ben_regiso = '&REGISO&') AS BenennungKommentar, teil_diebstahlrelevant AS Teil_Diebstahlrelevant FROM w_teil LEFT JOIN w_ben_gm ben_teil ON ben_teil.ben_textcode = teil_textcode AND ben_teil.ben_iso = '&ISO&' AND ben_teil.ben_regiso = '&REGISO&' WHERE EXISTS (SELECT 1 FROM w_btzeilen z JOIN w_bildtaf b ON b.bildtaf_btnr = z.btzeilen_btnr WHERE z.btzeilen_sachnr = teil_sachnr AND b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE')) AND teil_sachnr IN (SELECT fremdnr_sachnr FROM w_fremdnr WHERE fremdnr_nr IN &FREMDNUMMERN&) ORDER BY Sachnummer";
+			return "SELECT DISTINCT teil_hauptgr AS Hauptgruppe, teil_untergrup AS Untergruppe, teil_sachnr AS Sachnummer, ben_teil.ben_text AS Benennung, teil_benennzus AS Zusatz, (SELECT ben_komm.ben_text FROM w_ben_gm ben_komm WHERE ben_komm.ben_textcode = teil_kommid AND ben_komm.ben_iso = '&ISO&' AND ben_komm.ben_regiso = '&REGISO&') AS BenennungKommentar, teil_diebstahlrelevant AS Teil_Diebstahlrelevant FROM w_teil LEFT JOIN w_ben_gm ben_teil ON ben_teil.ben_textcode = teil_textcode AND ben_teil.ben_iso = '&ISO&' AND ben_teil.ben_regiso = '&REGISO&' WHERE EXISTS (SELECT 1 FROM w_btzeilen z JOIN w_bildtaf b ON b.bildtaf_btnr = z.btzeilen_btnr WHERE z.btzeilen_sachnr = teil_sachnr AND b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_katalogumfang = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE')) AND teil_sachnr IN (SELECT fremdnr_sachnr FROM w_fremdnr WHERE fremdnr_nr IN &FREMDNUMMERN&) ORDER BY Sachnummer";
 		}
 
 		public String SEARCH_SNR_SACHNUMMER_INCOMPL() {
-			return "SELECT DISTINCT teil_hauptgr AS Hauptgruppe, teil_untergrup AS Untergruppe, teil_sachnr AS Sachnummer, ben_teil.ben_text AS Benennung, teil_benennzus AS Zusatz, (SELECT ben_komm.ben_text FROM w_ben_gm ben_komm WHERE ben_komm.ben_textcode = teil_kommid AND ben_komm.ben_iso = '&ISO&' AND ben_komm.ben_regiso = '&REGISO&') AS BenennungKommentar, teil_diebstahlrelevant AS Teil_Diebstahlrelevant FROM w_teil LEFT JOIN w_ben_gm ben_teil ON ben_teil.ben_textcode = teil_textcode AND ben_teil.ben_iso = '&ISO&' AND ben_teil.ben_regiso = '&REGISO&' WHERE EXISTS (SELECT 1 FROM w_btzeilen z JOIN w_bildtaf b ON b.bildtaf_btnr = z.btzeilen_btnr WHERE z.btzeilen_sachnr = teil_sachnr AND b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE')) AND teil_sachnr LIKE '&SACHNUMMER&' ORDER BY Sachnummer";
+			return "SELECT DISTINCT teil_hauptgr AS Hauptgruppe, teil_untergrup AS Untergruppe, teil_sachnr AS Sachnummer, ben_teil.ben_text AS Benennung, teil_benennzus AS Zusatz, (SELECT ben_komm.ben_text FROM w_ben_gm ben_komm WHERE ben_komm.ben_textcode = teil_kommid AND ben_komm.ben_iso = '&ISO&' AND ben_komm.ben_regiso = '&REGISO&') AS BenennungKommentar, teil_diebstahlrelevant AS Teil_Diebstahlrelevant FROM w_teil LEFT JOIN w_ben_gm ben_teil ON ben_teil.ben_textcode = teil_textcode AND ben_teil.ben_iso = '&ISO&' AND ben_teil.ben_regiso = '&REGISO&' WHERE EXISTS (SELECT 1 FROM w_btzeilen z JOIN w_bildtaf b ON b.bildtaf_btnr = z.btzeilen_btnr WHERE z.btzeilen_sachnr = teil_sachnr AND b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_katalogumfang = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE')) AND teil_sachnr LIKE '&SACHNUMMER&' ORDER BY Sachnummer";
 		}
 
 	}
