@@ -1,6 +1,6 @@
 -- zub
 -- Zubehoer-Konfigurator (zub): Anfragen, Vorgaenge, Konfigurationen, Angebote, Kunden, zub-Daten
--- der Nutzer und Filialen, Arbeitswerte. Datumsangaben als Zahl yyyymmdd, Kennzeichen J/N.
+-- der Nutzer und Filialen (Anschrift der Filiale in w_konfig), Arbeitswerte. Datumsangaben als Zahl yyyymmdd, Kennzeichen J/N.
 
 CREATE SEQUENCE s_zub_anfrage START WITH 1;
 CREATE SEQUENCE s_zub_vorgang START WITH 1;
@@ -207,6 +207,17 @@ CREATE TABLE w_zub_filiale (
   filialz_speicher_kz CHAR(1),
   filialz_verfuegbar_kz CHAR(1),
   PRIMARY KEY (filialz_firma_id, filialz_filiale_id)
+);
+
+CREATE TABLE w_konfig (
+  konfig_firma VARCHAR(20) NOT NULL,
+  konfig_filiale VARCHAR(20) NOT NULL,
+  konfig_verwenden CHAR(1),
+  konfig_strasse VARCHAR(100),
+  konfig_plz VARCHAR(10),
+  konfig_ort VARCHAR(60),
+  konfig_telefon VARCHAR(40),
+  PRIMARY KEY (konfig_firma, konfig_filiale)
 );
 
 CREATE TABLE w_zub_arbeiten (

@@ -2,29 +2,14 @@
 -- Zubehoer-Konfigurator (zub): Kategorien, Zubehoer-Bildtafeln (Produkte) mit ihren Zeilen und
 -- Bildpositionen (Pakete, Einzelteile, Alternativen), Verbauung am Fahrzeug, Marktzuordnung,
 -- Marketing- und technische Sicht, Arbeitswerte und Einbauinformationen, Maerkte und Texte.
--- Fahrzeugtypen (w_fztyp) und die allgemeinen Bildtafeln stehen im Katalogteil oben.
-
-CREATE TABLE w_zub_ben (
-  ben_textcode INTEGER NOT NULL,
-  ben_iso CHAR(2) NOT NULL,
-  ben_regiso CHAR(2) NOT NULL,
-  ben_text VARCHAR(500),
-  PRIMARY KEY (ben_textcode, ben_iso, ben_regiso)
-);
+-- Fahrzeugtypen (w_fztyp, w_fgstnr), ihre Benennungen (w_fzgbez), die Texte (w_ben_gm) und die allgemeinen
+-- Bildtafeln stehen im Katalogteil oben.
 
 CREATE TABLE w_zub_komm (
   komm_id INTEGER NOT NULL,
   komm_lfdnr INTEGER NOT NULL,
   komm_textcode INTEGER NOT NULL,
   PRIMARY KEY (komm_id, komm_lfdnr)
-);
-
-CREATE TABLE w_zub_fzgben (
-  fzgben_art VARCHAR(20) NOT NULL,
-  fzgben_wert VARCHAR(30) NOT NULL,
-  fzgben_iso CHAR(2) NOT NULL,
-  fzgben_regiso CHAR(2) NOT NULL,
-  fzgben_text VARCHAR(200)
 );
 
 CREATE TABLE w_zub_grafik (

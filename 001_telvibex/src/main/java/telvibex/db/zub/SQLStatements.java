@@ -251,7 +251,7 @@ public class SQLStatements {
 
 		public String LOAD_EXISTING_VORGANG_KATEGORIE() {
 			return "SELECT hk_marke AS marke, hk_produktart AS produktart, hkben.ben_text AS hkBen, hk_pos AS hkPos, hk_lifestyle AS istLifestyle, ukben.ben_text AS ukBen, uk_pos AS ukPos "
-				+ "FROM w_zub_hk, w_zub_uk, w_zub_ben hkben, w_zub_ben ukben "
+				+ "FROM w_zub_hk, w_zub_uk, w_ben_gm hkben, w_ben_gm ukben "
 				+ "WHERE hk_id = ? AND uk_id = ? AND uk_hk_id = hk_id "
 				+ "AND hkben.ben_textcode = hk_textcode AND hkben.ben_iso = ? AND hkben.ben_regiso = ? "
 				+ "AND ukben.ben_textcode = uk_textcode AND ukben.ben_iso = ? AND ukben.ben_regiso = ?";
@@ -282,7 +282,7 @@ public class SQLStatements {
 
 		public String LOAD_VORGANG_KATEGORIE() {
 			return "SELECT hk_marke AS marke, hk_produktart AS produktart, hkben.ben_text AS hkBen, hk_pos AS hkPos, hk_lifestyle AS istLifestyle, ukben.ben_text AS ukBen, uk_pos AS ukPos "
-				+ "FROM w_zub_hkuk_sa, w_zub_hk, w_zub_uk, w_zub_ben hkben, w_zub_ben ukben "
+				+ "FROM w_zub_hkuk_sa, w_zub_hk, w_zub_uk, w_ben_gm hkben, w_ben_gm ukben "
 				+ "WHERE hkuksa_btnr = ? AND hk_id = hkuksa_hkid AND uk_id = hkuksa_ukid "
 				+ "AND hkben.ben_textcode = hk_textcode AND hkben.ben_iso = ? AND ukben.ben_textcode = uk_textcode AND ukben.ben_iso = ? "
 				+ "AND hkben.ben_regiso = ? AND ukben.ben_regiso = ?";
@@ -423,27 +423,27 @@ public class SQLStatements {
 		public static FahrzeugIdentifikation instance = new FahrzeugIdentifikation();
 
 		public String ERMITTLE_FAHRZEUGDATEN_AUS_MOSPID() {
-			return "SELECT fztyp_sichtschutz AS sichtschutz, fztyp_marke AS marke, fztyp_produktart AS produktart, fztyp_bauart AS bauart, ba.fzgben_text AS bauartBez, "
-				+ "fztyp_vbereich AS vbereich, fztyp_baureihe AS baureihe, br.fzgben_text AS baureiheBez, fztyp_ktlgausf AS katalogausf, fztyp_vbez AS vbezeichnung, "
-				+ "fztyp_erwvbez AS vbezeichnungerw, fztyp_motor AS motor, fztyp_karosserie AS karosserie, ka.fzgben_text AS karosserieBez, fztyp_katalysator AS katalysator "
+			return "SELECT fztyp_sichtschutz AS sichtschutz, fztyp_marke AS marke, fztyp_produktart AS produktart, fztyp_bauart AS bauart, ba.fzgbez_text AS bauartBez, "
+				+ "fztyp_vbereich AS vbereich, fztyp_baureihe AS baureihe, br.fzgbez_text AS baureiheBez, fztyp_ktlgausf AS katalogausf, fztyp_vbez AS vbezeichnung, "
+				+ "fztyp_erwvbez AS vbezeichnungerw, fztyp_motor AS motor, fztyp_karosserie AS karosserie, ka.fzgbez_text AS karosserieBez, fztyp_katalysator AS katalysator "
 				+ "FROM w_fztyp "
-				+ "LEFT OUTER JOIN w_zub_fzgben ba ON ba.fzgben_art = 'BAUART' AND ba.fzgben_wert = fztyp_bauart AND ba.fzgben_iso = ? "
-				+ "LEFT OUTER JOIN w_zub_fzgben br ON br.fzgben_art = 'BAUREIHE' AND br.fzgben_wert = fztyp_baureihe AND br.fzgben_iso = ? "
-				+ "LEFT OUTER JOIN w_zub_fzgben ka ON ka.fzgben_art = 'KAROSSERIE' AND ka.fzgben_wert = fztyp_karosserie AND ka.fzgben_iso = ? "
-				+ "WHERE (ba.fzgben_regiso IS NULL OR ba.fzgben_regiso = ?) AND (br.fzgben_regiso IS NULL OR br.fzgben_regiso = ?) AND (ka.fzgben_regiso IS NULL OR ka.fzgben_regiso = ?) "
+				+ "LEFT OUTER JOIN w_fzgbez ba ON ba.fzgbez_art = 'BAUART' AND ba.fzgbez_wert = fztyp_bauart AND ba.fzgbez_iso = ? "
+				+ "LEFT OUTER JOIN w_fzgbez br ON br.fzgbez_art = 'BAUREIHE' AND br.fzgbez_wert = fztyp_baureihe AND br.fzgbez_iso = ? "
+				+ "LEFT OUTER JOIN w_fzgbez ka ON ka.fzgbez_art = 'KAROSSERIE' AND ka.fzgbez_wert = fztyp_karosserie AND ka.fzgbez_iso = ? "
+				+ "WHERE (ba.fzgbez_regiso IS NULL OR ba.fzgbez_regiso = ?) AND (br.fzgbez_regiso IS NULL OR br.fzgbez_regiso = ?) AND (ka.fzgbez_regiso IS NULL OR ka.fzgbez_regiso = ?) "
 				+ "AND fztyp_mospid = ?";
 		}
 
 		public String ERMITTLE_FAHRZEUGDATEN_AUS_VIN() {
-			return "SELECT fztyp_sichtschutz AS sichtschutz, fztyp_marke AS marke, fztyp_produktart AS produktart, fztyp_bauart AS bauart, ba.fzgben_text AS bauartBez, "
+			return "SELECT fztyp_sichtschutz AS sichtschutz, fztyp_marke AS marke, fztyp_produktart AS produktart, fztyp_bauart AS bauart, ba.fzgbez_text AS bauartBez, "
 				+ "fztyp_mospid AS mospid, fgstnr_typschl AS typschl, fztyp_vbereich AS vbereich, fgstnr_lenkung AS lenkung, fgstnr_getriebe AS getriebe, "
-				+ "fztyp_baureihe AS baureihe, br.fzgben_text AS baureiheBez, fztyp_ktlgausf AS katalogausf, fztyp_vbez AS vbezeichnung, fztyp_erwvbez AS vbezeichnungerw, "
-				+ "fztyp_motor AS motor, fztyp_karosserie AS karosserie, ka.fzgben_text AS karosserieBez, fztyp_katalysator AS katalysator, fgstnr_prod_datum AS produktionsdatum "
+				+ "fztyp_baureihe AS baureihe, br.fzgbez_text AS baureiheBez, fztyp_ktlgausf AS katalogausf, fztyp_vbez AS vbezeichnung, fztyp_erwvbez AS vbezeichnungerw, "
+				+ "fztyp_motor AS motor, fztyp_karosserie AS karosserie, ka.fzgbez_text AS karosserieBez, fztyp_katalysator AS katalysator, fgstnr_prod_datum AS produktionsdatum "
 				+ "FROM w_fgstnr JOIN w_fztyp ON fztyp_mospid = fgstnr_mospid "
-				+ "LEFT OUTER JOIN w_zub_fzgben ba ON ba.fzgben_art = 'BAUART' AND ba.fzgben_wert = fztyp_bauart AND ba.fzgben_iso = ? "
-				+ "LEFT OUTER JOIN w_zub_fzgben br ON br.fzgben_art = 'BAUREIHE' AND br.fzgben_wert = fztyp_baureihe AND br.fzgben_iso = ? "
-				+ "LEFT OUTER JOIN w_zub_fzgben ka ON ka.fzgben_art = 'KAROSSERIE' AND ka.fzgben_wert = fztyp_karosserie AND ka.fzgben_iso = ? "
-				+ "WHERE (ba.fzgben_regiso IS NULL OR ba.fzgben_regiso = ?) AND (br.fzgben_regiso IS NULL OR br.fzgben_regiso = ?) AND (ka.fzgben_regiso IS NULL OR ka.fzgben_regiso = ?) "
+				+ "LEFT OUTER JOIN w_fzgbez ba ON ba.fzgbez_art = 'BAUART' AND ba.fzgbez_wert = fztyp_bauart AND ba.fzgbez_iso = ? "
+				+ "LEFT OUTER JOIN w_fzgbez br ON br.fzgbez_art = 'BAUREIHE' AND br.fzgbez_wert = fztyp_baureihe AND br.fzgbez_iso = ? "
+				+ "LEFT OUTER JOIN w_fzgbez ka ON ka.fzgbez_art = 'KAROSSERIE' AND ka.fzgbez_wert = fztyp_karosserie AND ka.fzgbez_iso = ? "
+				+ "WHERE (ba.fzgbez_regiso IS NULL OR ba.fzgbez_regiso = ?) AND (br.fzgbez_regiso IS NULL OR br.fzgbez_regiso = ?) AND (ka.fzgbez_regiso IS NULL OR ka.fzgbez_regiso = ?) "
 				+ "AND fgstnr_kurz = ? AND fgstnr_prefix = ?";
 		}
 
@@ -657,70 +657,70 @@ public class SQLStatements {
 		}
 
 		public String ERMITTLE_MARKT_ZU_ID() {
-			return "SELECT ben_text FROM w_zub_markt JOIN w_zub_ben ON ben_textcode = markt_textcode WHERE markt_id = ? AND ben_iso = ? AND ben_regiso = ?";
+			return "SELECT ben_text FROM w_zub_markt JOIN w_ben_gm ON ben_textcode = markt_textcode WHERE markt_id = ? AND ben_iso = ? AND ben_regiso = ?";
 		}
 
 		public String LOAD_BAUARTMOTORRAD_AUSWAHL() {
-			return "SELECT DISTINCT fztyp_bauart AS Bauart, fzgben_text AS ExtBauart "
-				+ "FROM w_fztyp LEFT OUTER JOIN w_zub_fzgben ON fzgben_art = 'BAUART' AND fzgben_wert = fztyp_bauart "
-				+ "WHERE fztyp_marke = ? AND fztyp_produktart = ? AND (fztyp_katalogumfang = ? OR CAST(? AS VARCHAR) IS NULL) "
-				+ "AND fztyp_ktlgausf IN (&REGIONEN&) AND fzgben_iso = ? AND fzgben_regiso = ? "
+			return "SELECT DISTINCT fztyp_bauart AS Bauart, fzgbez_text AS ExtBauart "
+				+ "FROM w_fztyp LEFT OUTER JOIN w_fzgbez ON fzgbez_art = 'BAUART' AND fzgbez_wert = fztyp_bauart "
+				+ "WHERE fztyp_marke = ? AND fztyp_produktart = ? AND (fztyp_katalogumfang = ? OR ? = 'ALLE') "
+				+ "AND fztyp_ktlgausf IN (&REGIONEN&) AND fzgbez_iso = ? AND fzgbez_regiso = ? "
 				+ "ORDER BY fztyp_bauart";
 		}
 
 		public String LOAD_BAUREIHENAUSWAHL() {
-			return "SELECT DISTINCT fztyp_baureihe AS Baureihe, fzgben_text AS ExtBaureihe "
-				+ "FROM w_fztyp LEFT OUTER JOIN w_zub_fzgben ON fzgben_art = 'BAUREIHE' AND fzgben_wert = fztyp_baureihe "
-				+ "WHERE fztyp_marke = ? AND fztyp_produktart = ? AND (fztyp_katalogumfang = ? OR CAST(? AS VARCHAR) IS NULL) "
-				+ "AND fztyp_ktlgausf IN (&REGIONEN&) &BAUART_STMT& AND fzgben_iso = ? AND fzgben_regiso = ? "
+			return "SELECT DISTINCT fztyp_baureihe AS Baureihe, fzgbez_text AS ExtBaureihe "
+				+ "FROM w_fztyp LEFT OUTER JOIN w_fzgbez ON fzgbez_art = 'BAUREIHE' AND fzgbez_wert = fztyp_baureihe "
+				+ "WHERE fztyp_marke = ? AND fztyp_produktart = ? AND (fztyp_katalogumfang = ? OR ? = 'ALLE') "
+				+ "AND fztyp_ktlgausf IN (&REGIONEN&) &BAUART_STMT& AND fzgbez_iso = ? AND fzgbez_regiso = ? "
 				+ "ORDER BY fztyp_baureihe";
 		}
 
 		public String LOAD_GETRIEBE() {
 			return "SELECT DISTINCT fztyp_getriebe AS Getriebe FROM w_fztyp "
-				+ "WHERE fztyp_baureihe = ? AND fztyp_katalogumfang = ? AND fztyp_karosserie = ? AND fztyp_vbez = ? AND fztyp_ktlgausf = ? AND fztyp_lenkung = ? "
+				+ "WHERE fztyp_baureihe = ? AND fztyp_katalogumfang = COALESCE(NULLIF(?, 'ALLE'), fztyp_katalogumfang) AND fztyp_karosserie = ? AND fztyp_vbez = ? AND fztyp_ktlgausf = ? AND fztyp_lenkung = ? "
 				+ "ORDER BY fztyp_getriebe";
 		}
 
 		public String LOAD_HAUPTKATEGORIE() {
 			return "SELECT hk_id, hk_marke, hk_produktart, ben_text, grafik_image, hk_pos "
-				+ "FROM w_zub_hk JOIN w_zub_ben ON ben_textcode = hk_textcode LEFT OUTER JOIN w_zub_grafik ON grafik_id = hk_grafik_id "
+				+ "FROM w_zub_hk JOIN w_ben_gm ON ben_textcode = hk_textcode LEFT OUTER JOIN w_zub_grafik ON grafik_id = hk_grafik_id "
 				+ "WHERE hk_produktart = ? AND hk_marke = ? AND ben_iso = ? AND ben_regiso = ? "
 				+ "ORDER BY hk_pos";
 		}
 
 		public String LOAD_KAROSSERIEFORMENAUSWAHL() {
-			return "SELECT DISTINCT fztyp_karosserie, fzgben_text "
-				+ "FROM w_fztyp LEFT OUTER JOIN w_zub_fzgben ON fzgben_art = 'KAROSSERIE' AND fzgben_wert = fztyp_karosserie "
-				+ "WHERE fztyp_baureihe = ? AND fztyp_katalogumfang = ? AND fztyp_ktlgausf IN (&REGIONEN&) AND fzgben_iso = ? AND fzgben_regiso = ? "
+			return "SELECT DISTINCT fztyp_karosserie, fzgbez_text "
+				+ "FROM w_fztyp LEFT OUTER JOIN w_fzgbez ON fzgbez_art = 'KAROSSERIE' AND fzgbez_wert = fztyp_karosserie "
+				+ "WHERE fztyp_baureihe = ? AND fztyp_katalogumfang = COALESCE(NULLIF(?, 'ALLE'), fztyp_katalogumfang) AND fztyp_ktlgausf IN (&REGIONEN&) AND fzgbez_iso = ? AND fzgbez_regiso = ? "
 				+ "ORDER BY fztyp_karosserie";
 		}
 
 		public String LOAD_KATALOGAUSFUEHRUNGEN() {
 			return "SELECT DISTINCT fztyp_ktlgausf FROM w_fztyp "
-				+ "WHERE fztyp_baureihe = ? AND fztyp_katalogumfang = ? AND fztyp_karosserie = ? AND fztyp_vbez = ? AND fztyp_ktlgausf IN (&REGIONEN&) "
+				+ "WHERE fztyp_baureihe = ? AND fztyp_katalogumfang = COALESCE(NULLIF(?, 'ALLE'), fztyp_katalogumfang) AND fztyp_karosserie = ? AND fztyp_vbez = ? AND fztyp_ktlgausf IN (&REGIONEN&) "
 				+ "ORDER BY fztyp_ktlgausf";
 		}
 
 		public String LOAD_LENKUNGEN() {
 			return "SELECT DISTINCT fztyp_lenkung AS Lenkung FROM w_fztyp "
-				+ "WHERE fztyp_baureihe = ? AND fztyp_katalogumfang = ? AND fztyp_karosserie = ? AND fztyp_vbez = ? AND fztyp_ktlgausf = ? "
+				+ "WHERE fztyp_baureihe = ? AND fztyp_katalogumfang = COALESCE(NULLIF(?, 'ALLE'), fztyp_katalogumfang) AND fztyp_karosserie = ? AND fztyp_vbez = ? AND fztyp_ktlgausf = ? "
 				+ "ORDER BY fztyp_lenkung";
 		}
 
 		public String LOAD_MAERKTEAUSWAHL() {
 			return "SELECT markt_id, ben_text, markt_kuerzel, markt_produktart, markt_lkz, markt_iso_kz "
-				+ "FROM w_zub_markt JOIN w_zub_ben ON ben_textcode = markt_textcode "
+				+ "FROM w_zub_markt JOIN w_ben_gm ON ben_textcode = markt_textcode "
 				+ "WHERE ben_iso = ? AND ben_regiso = ? "
 				+ "ORDER BY ben_text";
 		}
 
 		public String LOAD_MODELLAUSWAHL_MOTORRAD() {
-			return "SELECT DISTINCT fztyp_vbez FROM w_fztyp WHERE fztyp_baureihe = ? AND fztyp_katalogumfang = ? AND fztyp_ktlgausf IN (&REGIONEN&) ORDER BY fztyp_vbez";
+			return "SELECT DISTINCT fztyp_vbez FROM w_fztyp WHERE fztyp_baureihe = ? AND fztyp_katalogumfang = COALESCE(NULLIF(?, 'ALLE'), fztyp_katalogumfang) AND fztyp_ktlgausf IN (&REGIONEN&) ORDER BY fztyp_vbez";
 		}
 
 		public String LOAD_MODELLAUSWAHL_PKW() {
-			return "SELECT DISTINCT fztyp_vbez FROM w_fztyp WHERE fztyp_baureihe = ? AND fztyp_katalogumfang = ? AND fztyp_ktlgausf IN (&REGIONEN&) &KAROSSERIE_STMT& ORDER BY fztyp_vbez";
+			return "SELECT DISTINCT fztyp_vbez FROM w_fztyp WHERE fztyp_baureihe = ? AND fztyp_katalogumfang = COALESCE(NULLIF(?, 'ALLE'), fztyp_katalogumfang) AND fztyp_ktlgausf IN (&REGIONEN&) &KAROSSERIE_STMT& ORDER BY fztyp_vbez";
 		}
 
 		public String LOAD_MODELLSPALTEN() {
@@ -742,20 +742,20 @@ public class SQLStatements {
 		public String LOAD_PRODUKTIONSMONAT() {
 			return "SELECT DISTINCT CAST(fgstnr_prod_datum / 100 AS VARCHAR(6)) AS monat "
 				+ "FROM w_fztyp JOIN w_fgstnr ON fgstnr_mospid = fztyp_mospid "
-				+ "WHERE fztyp_baureihe = ? AND fztyp_katalogumfang = ? AND fztyp_karosserie = ? AND fztyp_vbez = ? AND fztyp_ktlgausf = ? AND fgstnr_lenkung = ? AND fgstnr_getriebe = ? "
+				+ "WHERE fztyp_baureihe = ? AND fztyp_katalogumfang = COALESCE(NULLIF(?, 'ALLE'), fztyp_katalogumfang) AND fztyp_karosserie = ? AND fztyp_vbez = ? AND fztyp_ktlgausf = ? AND fgstnr_lenkung = ? AND fgstnr_getriebe = ? "
 				+ "ORDER BY monat";
 		}
 
 		public String LOAD_PRODUKTIONSMONAT_MOTORRAD() {
 			return "SELECT DISTINCT CAST(fgstnr_prod_datum / 100 AS VARCHAR(6)) AS monat "
 				+ "FROM w_fztyp JOIN w_fgstnr ON fgstnr_mospid = fztyp_mospid "
-				+ "WHERE fztyp_baureihe = ? AND fztyp_katalogumfang = ? AND fztyp_karosserie = ? AND fztyp_vbez = ? AND fztyp_ktlgausf = ? "
+				+ "WHERE fztyp_baureihe = ? AND fztyp_katalogumfang = COALESCE(NULLIF(?, 'ALLE'), fztyp_katalogumfang) AND fztyp_karosserie = ? AND fztyp_vbez = ? AND fztyp_ktlgausf = ? "
 				+ "ORDER BY monat";
 		}
 
 		public String LOAD_UNTERKATEGORIE_ALLE() {
 			return "SELECT uk_id AS ukId, ben_text AS benennung, grafik_id AS grafikid, grafik_image AS image, uk_pos AS pos, uk_hk_id AS hkId, uk_lifestyle AS istLifestyle "
-				+ "FROM w_zub_uk JOIN w_zub_hk ON hk_id = uk_hk_id JOIN w_zub_ben ON ben_textcode = uk_textcode "
+				+ "FROM w_zub_uk JOIN w_zub_hk ON hk_id = uk_hk_id JOIN w_ben_gm ON ben_textcode = uk_textcode "
 				+ "LEFT OUTER JOIN w_zub_uk_grafik ON ukgr_uk_id = uk_id AND ukgr_typ = 'K' "
 				+ "LEFT OUTER JOIN w_zub_grafik ON grafik_id = ukgr_grafik_id "
 				+ "WHERE hk_produktart = ? AND hk_marke = ? AND ben_iso = ? AND ben_regiso = ? "
@@ -764,7 +764,7 @@ public class SQLStatements {
 
 		public String LOAD_UNTERKATEGORIE_MIT_HAUPTKATEGORIE() {
 			return "SELECT uk_id AS ukId, ben_text AS benennung, grafik_id AS grafikid, grafik_image AS image, uk_pos AS pos, uk_hk_id AS hkId, uk_lifestyle AS istLifestyle "
-				+ "FROM w_zub_uk JOIN w_zub_hk ON hk_id = uk_hk_id JOIN w_zub_ben ON ben_textcode = uk_textcode "
+				+ "FROM w_zub_uk JOIN w_zub_hk ON hk_id = uk_hk_id JOIN w_ben_gm ON ben_textcode = uk_textcode "
 				+ "LEFT OUTER JOIN w_zub_uk_grafik ON ukgr_uk_id = uk_id AND ukgr_typ = 'K' "
 				+ "LEFT OUTER JOIN w_zub_grafik ON grafik_id = ukgr_grafik_id "
 				+ "WHERE hk_produktart = ? AND hk_marke = ? AND ben_iso = ? AND ben_regiso = ? AND uk_hk_id = ? "
@@ -784,7 +784,7 @@ public class SQLStatements {
 			return "SELECT DISTINCT z.btzeilenz_btnr, z.btzeilenz_bildposnr, z.btzeilenz_elementart, ben_text "
 				+ "FROM w_btzeilenzub z "
 				+ "LEFT OUTER JOIN w_bildtafzub_bnb ON bildtafzbnb_btnr = z.btzeilenz_btnr AND bildtafzbnb_bildpos = z.btzeilenz_bildposnr "
-				+ "LEFT OUTER JOIN w_zub_ben ON ben_textcode = bildtafzbnb_textcode AND ben_iso = ? AND ben_regiso = ? "
+				+ "LEFT OUTER JOIN w_ben_gm ON ben_textcode = bildtafzbnb_textcode AND ben_iso = ? AND ben_regiso = ? "
 				+ "WHERE z.btzeilenz_btnr = ? AND z.btzeilenz_bildposnr IS NOT NULL AND z.btzeilenz_elementart IS NOT NULL "
 				+ "AND EXISTS (SELECT 1 FROM w_btzeilenzub_verbauung WHERE btzeilenzv_btnr = z.btzeilenz_btnr AND btzeilenzv_pos = z.btzeilenz_pos) "
 				+ "AND z.btzeilenz_gehoertzu_pos IS NOT DISTINCT FROM (SELECT MIN(p.btzeilenz_pos) FROM w_btzeilenzub p WHERE p.btzeilenz_btnr = z.btzeilenz_btnr AND p.btzeilenz_bildposnr = ?) "
@@ -792,12 +792,12 @@ public class SQLStatements {
 		}
 
 		public String ERMITTLE_FZGABH_ALTERNATIVNAMEN_BNB() {
-			return "SELECT ben_text FROM w_bildtafzub_bnb JOIN w_zub_ben ON ben_textcode = bildtafzbnb_textcode_alt "
+			return "SELECT ben_text FROM w_bildtafzub_bnb JOIN w_ben_gm ON ben_textcode = bildtafzbnb_textcode_alt "
 				+ "WHERE bildtafzbnb_btnr = ? AND bildtafzbnb_bildpos = ? AND ben_iso = ? AND ben_regiso = ?";
 		}
 
 		public String ERMITTLE_FZGUABH_ALTERNATIVNAMEN_BNB() {
-			return "SELECT ben_text FROM w_btzeilenzub JOIN w_zub_ben ON ben_textcode = btzeilenz_textcode "
+			return "SELECT ben_text FROM w_btzeilenzub JOIN w_ben_gm ON ben_textcode = btzeilenz_textcode "
 				+ "WHERE btzeilenz_btnr = ? AND btzeilenz_bildposnr = ? AND ben_iso = ? AND ben_regiso = ? "
 				+ "ORDER BY btzeilenz_pos";
 		}
@@ -806,7 +806,7 @@ public class SQLStatements {
 			return "SELECT DISTINCT z.btzeilenz_btnr, z.btzeilenz_bildposnr, z.btzeilenz_elementart, ben_text "
 				+ "FROM w_btzeilenzub z "
 				+ "LEFT OUTER JOIN w_bildtafzub_bnb ON bildtafzbnb_btnr = z.btzeilenz_btnr AND bildtafzbnb_bildpos = z.btzeilenz_bildposnr "
-				+ "LEFT OUTER JOIN w_zub_ben ON ben_textcode = bildtafzbnb_textcode AND ben_iso = ? AND ben_regiso = ? "
+				+ "LEFT OUTER JOIN w_ben_gm ON ben_textcode = bildtafzbnb_textcode AND ben_iso = ? AND ben_regiso = ? "
 				+ "WHERE z.btzeilenz_btnr = ? AND z.btzeilenz_bildposnr IS NOT NULL AND z.btzeilenz_elementart IS NOT NULL "
 				+ "AND EXISTS (SELECT 1 FROM w_btzeilenzubugb WHERE btzeilenuz_btnr = z.btzeilenz_btnr AND btzeilenuz_pos = z.btzeilenz_pos) "
 				+ "AND z.btzeilenz_gehoertzu_pos IS NOT DISTINCT FROM (SELECT MIN(p.btzeilenz_pos) FROM w_btzeilenzub p WHERE p.btzeilenz_btnr = z.btzeilenz_btnr AND p.btzeilenz_bildposnr = ?) "
@@ -853,14 +853,14 @@ public class SQLStatements {
 		}
 
 		public String ERMITTLE_OPTIONALE_BAUREIHEN() {
-			return "SELECT DISTINCT fzgben_text, fztyp_baureihe, o.btzeilenz_verweis_bildpos "
+			return "SELECT DISTINCT fzgbez_text, fztyp_baureihe, o.btzeilenz_verweis_bildpos "
 				+ "FROM w_btzeilenzub o "
 				+ "JOIN w_btzeilenzub_verbauung ON btzeilenzv_btnr = o.btzeilenz_verweis_btnr "
 				+ "JOIN w_fztyp ON fztyp_mospid = btzeilenzv_mospid "
-				+ "LEFT OUTER JOIN w_zub_fzgben ON fzgben_art = 'BAUREIHE' AND fzgben_wert = fztyp_baureihe "
+				+ "LEFT OUTER JOIN w_fzgbez ON fzgbez_art = 'BAUREIHE' AND fzgbez_wert = fztyp_baureihe "
 				+ "WHERE o.btzeilenz_btnr = ? AND COALESCE(o.btzeilenz_bildposnr, '-') = COALESCE(?, o.btzeilenz_bildposnr, '-') "
-				+ "AND (fztyp_katalogumfang = ? OR CAST(? AS VARCHAR) IS NULL) AND o.btzeilenz_art = ? AND fztyp_ktlgausf IN (&REGIONEN&) "
-				+ "AND fzgben_iso = ? AND fzgben_regiso = ? "
+				+ "AND (fztyp_katalogumfang = ? OR ? = 'ALLE') AND o.btzeilenz_art = ? AND fztyp_ktlgausf IN (&REGIONEN&) "
+				+ "AND fzgbez_iso = ? AND fzgbez_regiso = ? "
 				+ "ORDER BY fztyp_baureihe";
 		}
 
@@ -913,7 +913,7 @@ public class SQLStatements {
 		}
 
 		public String ERMITTLE_VARIANTEN_ZU_BNB_GEBUNDEN() {
-			return "SELECT DISTINCT variante_btnr, variante_id, ben_text FROM w_zub_variante JOIN w_zub_ben ON ben_textcode = variante_textcode "
+			return "SELECT DISTINCT variante_btnr, variante_id, ben_text FROM w_zub_variante JOIN w_ben_gm ON ben_textcode = variante_textcode "
 				+ "WHERE variante_btnr = ? AND ben_iso = ? AND ben_regiso = ? AND variante_bildpos = ? AND variante_marktid IN (?, 0) "
 				+ "AND EXISTS (SELECT 1 FROM w_btzeilenzub JOIN w_btzeilenzub_verbauung ON btzeilenzv_btnr = btzeilenz_btnr AND btzeilenzv_pos = btzeilenz_pos "
 				+ "  WHERE btzeilenz_btnr = variante_btnr AND btzeilenz_variante_id = variante_id) "
@@ -921,7 +921,7 @@ public class SQLStatements {
 		}
 
 		public String ERMITTLE_VARIANTEN_ZU_BNB_UNGEBUNDEN() {
-			return "SELECT DISTINCT variante_btnr, variante_id, ben_text FROM w_zub_variante JOIN w_zub_ben ON ben_textcode = variante_textcode "
+			return "SELECT DISTINCT variante_btnr, variante_id, ben_text FROM w_zub_variante JOIN w_ben_gm ON ben_textcode = variante_textcode "
 				+ "WHERE variante_btnr = ? AND ben_iso = ? AND ben_regiso = ? AND variante_bildpos = ? AND variante_marktid IN (?, 0) "
 				+ "AND EXISTS (SELECT 1 FROM w_btzeilenzub JOIN w_btzeilenzubugb ON btzeilenuz_btnr = btzeilenz_btnr AND btzeilenuz_pos = btzeilenz_pos "
 				+ "  WHERE btzeilenz_btnr = variante_btnr AND btzeilenz_variante_id = variante_id) "
@@ -929,7 +929,7 @@ public class SQLStatements {
 		}
 
 		public String ERMITTLE_VARIANTEN_ZU_BTE() {
-			return "SELECT DISTINCT variante_btnr, variante_id, ben_text FROM w_zub_variante JOIN w_zub_ben ON ben_textcode = variante_textcode "
+			return "SELECT DISTINCT variante_btnr, variante_id, ben_text FROM w_zub_variante JOIN w_ben_gm ON ben_textcode = variante_textcode "
 				+ "WHERE variante_btnr = ? AND ben_iso = ? AND ben_regiso = ? AND variante_marktid IN (?, 0) "
 				+ "ORDER BY variante_id";
 		}
@@ -941,19 +941,19 @@ public class SQLStatements {
 		}
 
 		public String RETRIEVE_BTEKOMMENTAR() {
-			return "SELECT 1 AS teil, btkz_lfdnr, ben_text AS Text, btkz_vz AS VZ, btkz_code AS Code, btkz_darstellung AS Darstellung, btkz_tiefe AS Tiefe FROM w_zub_btkommentar JOIN w_zub_ben ON ben_textcode = btkz_textcode "
+			return "SELECT 1 AS teil, btkz_lfdnr, ben_text AS Text, btkz_vz AS VZ, btkz_code AS Code, btkz_darstellung AS Darstellung, btkz_tiefe AS Tiefe FROM w_zub_btkommentar JOIN w_ben_gm ON ben_textcode = btkz_textcode "
 				+ "WHERE btkz_btnr = ? AND btkz_typ = ? AND ben_iso = ? AND ben_regiso = ? AND btkz_bildpos IS NULL AND btkz_art = 'K' "
 				+ "UNION ALL "
-				+ "SELECT 2 AS teil, btkz_lfdnr, ben_text AS Text, btkz_vz AS VZ, btkz_code AS Code, btkz_darstellung AS Darstellung, btkz_tiefe AS Tiefe FROM w_zub_btkommentar JOIN w_zub_ben ON ben_textcode = btkz_textcode "
+				+ "SELECT 2 AS teil, btkz_lfdnr, ben_text AS Text, btkz_vz AS VZ, btkz_code AS Code, btkz_darstellung AS Darstellung, btkz_tiefe AS Tiefe FROM w_zub_btkommentar JOIN w_ben_gm ON ben_textcode = btkz_textcode "
 				+ "WHERE btkz_btnr = ? AND btkz_typ = ? AND ben_iso = ? AND ben_regiso = ? AND btkz_bildpos IS NULL AND btkz_art = 'T' "
 				+ "UNION ALL "
-				+ "SELECT 3 AS teil, btkz_lfdnr, ben_text AS Text, btkz_vz AS VZ, btkz_code AS Code, btkz_darstellung AS Darstellung, btkz_tiefe AS Tiefe FROM w_zub_btkommentar JOIN w_zub_ben ON ben_textcode = btkz_textcode "
+				+ "SELECT 3 AS teil, btkz_lfdnr, ben_text AS Text, btkz_vz AS VZ, btkz_code AS Code, btkz_darstellung AS Darstellung, btkz_tiefe AS Tiefe FROM w_zub_btkommentar JOIN w_ben_gm ON ben_textcode = btkz_textcode "
 				+ "WHERE btkz_btnr = ? AND btkz_typ = ? AND ben_iso = ? AND ben_regiso = ? AND btkz_bildpos IS NULL AND btkz_art = 'F' "
 				+ "ORDER BY teil, btkz_lfdnr";
 		}
 
 		public String RETRIEVE_BTEKOMMENTAR_BNB() {
-			return "SELECT btkz_lfdnr, ben_text AS Text, btkz_vz AS VZ, btkz_code AS Code, btkz_darstellung AS Darstellung, btkz_tiefe AS Tiefe FROM w_zub_btkommentar JOIN w_zub_ben ON ben_textcode = btkz_textcode "
+			return "SELECT btkz_lfdnr, ben_text AS Text, btkz_vz AS VZ, btkz_code AS Code, btkz_darstellung AS Darstellung, btkz_tiefe AS Tiefe FROM w_zub_btkommentar JOIN w_ben_gm ON ben_textcode = btkz_textcode "
 				+ "WHERE btkz_btnr = ? AND btkz_typ = ? AND btkz_bildpos = ? AND ben_iso = ? AND ben_regiso = ? "
 				+ "AND COALESCE(btkz_pos, -1) = COALESCE(?, btkz_pos, -1) "
 				+ "ORDER BY btkz_lfdnr";
@@ -1025,99 +1025,99 @@ public class SQLStatements {
 		public static ProduktSuche instance = new ProduktSuche();
 
 		public String ERMITTLE_BAUARTENBAUM_FUER_PRODUKT() {
-			return "SELECT DISTINCT bildtafz_btnr, fztyp_bauart, ba.fzgben_text, bildtafz_marke, fztyp_baureihe, br.fzgben_text, fztyp_karosserie, ka.fzgben_text, fztyp_vbez, fztyp_ktlgausf "
+			return "SELECT DISTINCT bildtafz_btnr, fztyp_bauart, ba.fzgbez_text, bildtafz_marke, fztyp_baureihe, br.fzgbez_text, fztyp_karosserie, ka.fzgbez_text, fztyp_vbez, fztyp_ktlgausf "
 				+ "FROM w_bildtafzub "
 				+ "JOIN w_btzeilenzub ON btzeilenz_btnr = bildtafz_btnr "
 				+ "JOIN w_btzeilenzub_verbauung ON btzeilenzv_btnr = btzeilenz_btnr AND btzeilenzv_pos = btzeilenz_pos "
 				+ "JOIN w_fztyp ON fztyp_mospid = btzeilenzv_mospid "
-				+ "LEFT OUTER JOIN w_zub_fzgben ba ON ba.fzgben_art = 'BAUART' AND ba.fzgben_wert = fztyp_bauart "
-				+ "LEFT OUTER JOIN w_zub_fzgben br ON br.fzgben_art = 'BAUREIHE' AND br.fzgben_wert = fztyp_baureihe "
-				+ "LEFT OUTER JOIN w_zub_fzgben ka ON ka.fzgben_art = 'KAROSSERIE' AND ka.fzgben_wert = fztyp_karosserie "
-				+ "WHERE bildtafz_btnr = ? AND (fztyp_katalogumfang = ? OR CAST(? AS VARCHAR) IS NULL) AND fztyp_marke = ? AND fztyp_produktart = ? "
+				+ "LEFT OUTER JOIN w_fzgbez ba ON ba.fzgbez_art = 'BAUART' AND ba.fzgbez_wert = fztyp_bauart "
+				+ "LEFT OUTER JOIN w_fzgbez br ON br.fzgbez_art = 'BAUREIHE' AND br.fzgbez_wert = fztyp_baureihe "
+				+ "LEFT OUTER JOIN w_fzgbez ka ON ka.fzgbez_art = 'KAROSSERIE' AND ka.fzgbez_wert = fztyp_karosserie "
+				+ "WHERE bildtafz_btnr = ? AND (fztyp_katalogumfang = ? OR ? = 'ALLE') AND fztyp_marke = ? AND fztyp_produktart = ? "
 				+ "AND fztyp_ktlgausf IN (&REGIONEN&) "
-				+ "AND ba.fzgben_iso = ? AND ba.fzgben_regiso = ? AND br.fzgben_iso = ? AND br.fzgben_regiso = ? AND ka.fzgben_iso = ? AND ka.fzgben_regiso = ? "
+				+ "AND ba.fzgbez_iso = ? AND ba.fzgbez_regiso = ? AND br.fzgbez_iso = ? AND br.fzgbez_regiso = ? AND ka.fzgbez_iso = ? AND ka.fzgbez_regiso = ? "
 				+ "AND btzeilenz_bildposnr = COALESCE(?, btzeilenz_bildposnr) "
 				+ "ORDER BY fztyp_bauart, fztyp_baureihe, fztyp_karosserie, fztyp_vbez, fztyp_ktlgausf";
 		}
 
 		public String ERMITTLE_BAUARTEN_ZUR_PRODUKTLISTE() {
-			return "SELECT DISTINCT bildtafz_btnr, fztyp_bauart, fzgben_text "
+			return "SELECT DISTINCT bildtafz_btnr, fztyp_bauart, fzgbez_text "
 				+ "FROM w_bildtafzub "
 				+ "JOIN w_btzeilenzub_verbauung ON btzeilenzv_btnr = bildtafz_btnr "
 				+ "JOIN w_fztyp ON fztyp_mospid = btzeilenzv_mospid "
 				+ "JOIN w_markt_produkt_br ON marktprod_btnr = bildtafz_btnr AND marktprod_baureihe = fztyp_baureihe AND marktprod_systemid = 1 AND marktprod_marktid = ? "
-				+ "LEFT OUTER JOIN w_zub_fzgben ON fzgben_art = 'BAUART' AND fzgben_wert = fztyp_bauart "
-				+ "WHERE bildtafz_btnr IN (&PRODUKTLISTE&) AND (fztyp_katalogumfang = ? OR CAST(? AS VARCHAR) IS NULL) AND fztyp_marke = ? AND fztyp_produktart = ? "
-				+ "AND fztyp_ktlgausf IN (&REGIONEN&) AND fzgben_iso = ? AND fzgben_regiso = ? "
+				+ "LEFT OUTER JOIN w_fzgbez ON fzgbez_art = 'BAUART' AND fzgbez_wert = fztyp_bauart "
+				+ "WHERE bildtafz_btnr IN (&PRODUKTLISTE&) AND (fztyp_katalogumfang = ? OR ? = 'ALLE') AND fztyp_marke = ? AND fztyp_produktart = ? "
+				+ "AND fztyp_ktlgausf IN (&REGIONEN&) AND fzgbez_iso = ? AND fzgbez_regiso = ? "
 				+ "ORDER BY bildtafz_btnr, fztyp_bauart";
 		}
 
 		public String ERMITTLE_BAUARTEN_ZUR_PRODUKTLISTE_PET() {
-			return "SELECT DISTINCT btzeilenz_btnr, btzeilenz_bildposnr, fztyp_bauart, fzgben_text "
+			return "SELECT DISTINCT btzeilenz_btnr, btzeilenz_bildposnr, fztyp_bauart, fzgbez_text "
 				+ "FROM w_btzeilenzub "
 				+ "JOIN w_btzeilenzub_verbauung ON btzeilenzv_btnr = btzeilenz_btnr AND btzeilenzv_pos = btzeilenz_pos "
 				+ "JOIN w_fztyp ON fztyp_mospid = btzeilenzv_mospid "
 				+ "JOIN w_markt_produkt_br ON marktprod_btnr = btzeilenz_btnr AND marktprod_baureihe = fztyp_baureihe AND marktprod_systemid = 1 AND marktprod_marktid = ? "
-				+ "LEFT OUTER JOIN w_zub_fzgben ON fzgben_art = 'BAUART' AND fzgben_wert = fztyp_bauart "
-				+ "WHERE (fztyp_katalogumfang = ? OR CAST(? AS VARCHAR) IS NULL) AND fztyp_marke = ? AND fztyp_produktart = ? "
-				+ "AND fztyp_ktlgausf IN (&REGIONEN&) AND fzgben_iso = ? AND fzgben_regiso = ? "
+				+ "LEFT OUTER JOIN w_fzgbez ON fzgbez_art = 'BAUART' AND fzgbez_wert = fztyp_bauart "
+				+ "WHERE (fztyp_katalogumfang = ? OR ? = 'ALLE') AND fztyp_marke = ? AND fztyp_produktart = ? "
+				+ "AND fztyp_ktlgausf IN (&REGIONEN&) AND fzgbez_iso = ? AND fzgbez_regiso = ? "
 				+ "AND (&CONDITIONS&) "
 				+ "ORDER BY btzeilenz_btnr, btzeilenz_bildposnr, fztyp_bauart";
 		}
 
 		public String ERMITTLE_BAUREIHENBAUM_FUER_PRODUKT() {
-			return "SELECT DISTINCT bildtafz_btnr, fztyp_baureihe, br.fzgben_text, fztyp_karosserie, ka.fzgben_text, fztyp_vbez, fztyp_ktlgausf "
+			return "SELECT DISTINCT bildtafz_btnr, fztyp_baureihe, br.fzgbez_text, fztyp_karosserie, ka.fzgbez_text, fztyp_vbez, fztyp_ktlgausf "
 				+ "FROM w_bildtafzub "
 				+ "JOIN w_btzeilenzub ON btzeilenz_btnr = bildtafz_btnr "
 				+ "JOIN w_btzeilenzub_verbauung ON btzeilenzv_btnr = btzeilenz_btnr AND btzeilenzv_pos = btzeilenz_pos "
 				+ "JOIN w_fztyp ON fztyp_mospid = btzeilenzv_mospid "
-				+ "LEFT OUTER JOIN w_zub_fzgben br ON br.fzgben_art = 'BAUREIHE' AND br.fzgben_wert = fztyp_baureihe "
-				+ "LEFT OUTER JOIN w_zub_fzgben ka ON ka.fzgben_art = 'KAROSSERIE' AND ka.fzgben_wert = fztyp_karosserie "
+				+ "LEFT OUTER JOIN w_fzgbez br ON br.fzgbez_art = 'BAUREIHE' AND br.fzgbez_wert = fztyp_baureihe "
+				+ "LEFT OUTER JOIN w_fzgbez ka ON ka.fzgbez_art = 'KAROSSERIE' AND ka.fzgbez_wert = fztyp_karosserie "
 				+ "WHERE bildtafz_btnr = ? "
 				+ "AND EXISTS (SELECT 1 FROM w_markt_produkt_br WHERE marktprod_btnr = bildtafz_btnr AND marktprod_baureihe = fztyp_baureihe AND marktprod_systemid = 1 AND marktprod_marktid = ?) "
-				+ "AND (fztyp_katalogumfang = ? OR CAST(? AS VARCHAR) IS NULL) AND fztyp_marke = ? AND fztyp_produktart = ? "
+				+ "AND (fztyp_katalogumfang = ? OR ? = 'ALLE') AND fztyp_marke = ? AND fztyp_produktart = ? "
 				+ "AND fztyp_ktlgausf IN (&REGIONEN&) "
-				+ "AND br.fzgben_iso = ? AND br.fzgben_regiso = ? AND ka.fzgben_iso = ? AND ka.fzgben_regiso = ? "
+				+ "AND br.fzgbez_iso = ? AND br.fzgbez_regiso = ? AND ka.fzgbez_iso = ? AND ka.fzgbez_regiso = ? "
 				+ "AND btzeilenz_bildposnr = COALESCE(?, btzeilenz_bildposnr) "
 				+ "ORDER BY fztyp_baureihe, fztyp_karosserie, fztyp_vbez, fztyp_ktlgausf";
 		}
 
 		public String ERMITTLE_BAUREIHENBAUM_FUER_PRODUKT_WITH_BAUART() {
-			return "SELECT DISTINCT bildtafz_btnr, fztyp_baureihe, br.fzgben_text, fztyp_karosserie, ka.fzgben_text, fztyp_vbez, fztyp_ktlgausf "
+			return "SELECT DISTINCT bildtafz_btnr, fztyp_baureihe, br.fzgbez_text, fztyp_karosserie, ka.fzgbez_text, fztyp_vbez, fztyp_ktlgausf "
 				+ "FROM w_bildtafzub "
 				+ "JOIN w_btzeilenzub ON btzeilenz_btnr = bildtafz_btnr "
 				+ "JOIN w_btzeilenzub_verbauung ON btzeilenzv_btnr = btzeilenz_btnr AND btzeilenzv_pos = btzeilenz_pos "
 				+ "JOIN w_fztyp ON fztyp_mospid = btzeilenzv_mospid "
-				+ "LEFT OUTER JOIN w_zub_fzgben br ON br.fzgben_art = 'BAUREIHE' AND br.fzgben_wert = fztyp_baureihe "
-				+ "LEFT OUTER JOIN w_zub_fzgben ka ON ka.fzgben_art = 'KAROSSERIE' AND ka.fzgben_wert = fztyp_karosserie "
-				+ "WHERE bildtafz_btnr = ? AND (fztyp_katalogumfang = ? OR CAST(? AS VARCHAR) IS NULL) AND fztyp_marke = ? AND fztyp_produktart = ? "
+				+ "LEFT OUTER JOIN w_fzgbez br ON br.fzgbez_art = 'BAUREIHE' AND br.fzgbez_wert = fztyp_baureihe "
+				+ "LEFT OUTER JOIN w_fzgbez ka ON ka.fzgbez_art = 'KAROSSERIE' AND ka.fzgbez_wert = fztyp_karosserie "
+				+ "WHERE bildtafz_btnr = ? AND (fztyp_katalogumfang = ? OR ? = 'ALLE') AND fztyp_marke = ? AND fztyp_produktart = ? "
 				+ "AND fztyp_ktlgausf IN (&REGIONEN&) "
-				+ "AND br.fzgben_iso = ? AND br.fzgben_regiso = ? AND ka.fzgben_iso = ? AND ka.fzgben_regiso = ? "
+				+ "AND br.fzgbez_iso = ? AND br.fzgbez_regiso = ? AND ka.fzgbez_iso = ? AND ka.fzgbez_regiso = ? "
 				+ "AND btzeilenz_bildposnr = COALESCE(?, btzeilenz_bildposnr) AND fztyp_bauart = ? "
 				+ "ORDER BY fztyp_baureihe, fztyp_karosserie, fztyp_vbez, fztyp_ktlgausf";
 		}
 
 		public String ERMITTLE_BAUREIHEN_ZUR_PRODUKTLISTE() {
-			return "SELECT DISTINCT bildtafz_btnr, fztyp_baureihe, fzgben_text "
+			return "SELECT DISTINCT bildtafz_btnr, fztyp_baureihe, fzgbez_text "
 				+ "FROM w_bildtafzub "
 				+ "JOIN w_btzeilenzub_verbauung ON btzeilenzv_btnr = bildtafz_btnr "
 				+ "JOIN w_fztyp ON fztyp_mospid = btzeilenzv_mospid "
 				+ "JOIN w_markt_produkt_br ON marktprod_btnr = bildtafz_btnr AND marktprod_baureihe = fztyp_baureihe AND marktprod_systemid = 1 AND marktprod_marktid = ? "
-				+ "LEFT OUTER JOIN w_zub_fzgben ON fzgben_art = 'BAUREIHE' AND fzgben_wert = fztyp_baureihe "
-				+ "WHERE bildtafz_btnr IN (&PRODUKTLISTE&) AND (fztyp_katalogumfang = ? OR CAST(? AS VARCHAR) IS NULL) AND fztyp_marke = ? AND fztyp_produktart = ? "
-				+ "AND fztyp_ktlgausf IN (&REGIONEN&) AND fzgben_iso = ? AND fzgben_regiso = ? "
+				+ "LEFT OUTER JOIN w_fzgbez ON fzgbez_art = 'BAUREIHE' AND fzgbez_wert = fztyp_baureihe "
+				+ "WHERE bildtafz_btnr IN (&PRODUKTLISTE&) AND (fztyp_katalogumfang = ? OR ? = 'ALLE') AND fztyp_marke = ? AND fztyp_produktart = ? "
+				+ "AND fztyp_ktlgausf IN (&REGIONEN&) AND fzgbez_iso = ? AND fzgbez_regiso = ? "
 				+ "ORDER BY bildtafz_btnr, fztyp_baureihe";
 		}
 
 		public String ERMITTLE_BAUREIHEN_ZUR_PRODUKTLISTE_PET() {
-			return "SELECT DISTINCT btzeilenz_btnr, btzeilenz_bildposnr, fztyp_baureihe, fzgben_text "
+			return "SELECT DISTINCT btzeilenz_btnr, btzeilenz_bildposnr, fztyp_baureihe, fzgbez_text "
 				+ "FROM w_btzeilenzub "
 				+ "JOIN w_btzeilenzub_verbauung ON btzeilenzv_btnr = btzeilenz_btnr AND btzeilenzv_pos = btzeilenz_pos "
 				+ "JOIN w_fztyp ON fztyp_mospid = btzeilenzv_mospid "
 				+ "JOIN w_markt_produkt_br ON marktprod_btnr = btzeilenz_btnr AND marktprod_baureihe = fztyp_baureihe AND marktprod_systemid = 1 AND marktprod_marktid = ? "
-				+ "LEFT OUTER JOIN w_zub_fzgben ON fzgben_art = 'BAUREIHE' AND fzgben_wert = fztyp_baureihe "
-				+ "WHERE (fztyp_katalogumfang = ? OR CAST(? AS VARCHAR) IS NULL) AND fztyp_marke = ? AND fztyp_produktart = ? "
-				+ "AND fztyp_ktlgausf IN (&REGIONEN&) AND fzgben_iso = ? AND fzgben_regiso = ? "
+				+ "LEFT OUTER JOIN w_fzgbez ON fzgbez_art = 'BAUREIHE' AND fzgbez_wert = fztyp_baureihe "
+				+ "WHERE (fztyp_katalogumfang = ? OR ? = 'ALLE') AND fztyp_marke = ? AND fztyp_produktart = ? "
+				+ "AND fztyp_ktlgausf IN (&REGIONEN&) AND fzgbez_iso = ? AND fzgbez_regiso = ? "
 				+ "AND (&CONDITIONS&) "
 				+ "ORDER BY btzeilenz_btnr, btzeilenz_bildposnr, fztyp_baureihe";
 		}
@@ -1125,7 +1125,7 @@ public class SQLStatements {
 		public String ERMITTLE_BTE_BEDINGUNG() {
 			return "SELECT bedz_lfdnr, bedz_vart, bedz_elementvz, bedsala_art, bedsala_pnr, bedsala_hz, ben_text, bedz_gesamtterm, bedz_og "
 				+ "FROM w_zub_bedingung JOIN w_zub_bedelement ON bedelem_id = bedz_element_id "
-				+ "LEFT OUTER JOIN w_zub_ben ON ben_textcode = bedelem_textcode "
+				+ "LEFT OUTER JOIN w_ben_gm ON ben_textcode = bedelem_textcode "
 				+ "WHERE bedz_btnr = ? AND bedz_bildposnr IS NULL AND bedz_ueber = 'N' AND ben_iso = ? AND ben_regiso = ? "
 				+ "ORDER BY bedz_lfdnr";
 		}
@@ -1177,20 +1177,20 @@ public class SQLStatements {
 		}
 
 		public String ERMITTLE_PRODUKTNAME() {
-			return "SELECT ben_text, 1 AS prio, bildtafz_komm_id FROM w_bildtafzub JOIN w_zub_ben ON ben_textcode = bildtafz_textcode "
+			return "SELECT ben_text, 1 AS prio, bildtafz_komm_id FROM w_bildtafzub JOIN w_ben_gm ON ben_textcode = bildtafz_textcode "
 				+ "WHERE ben_iso = ? AND ben_regiso = ? AND bildtafz_btnr = ?";
 		}
 
 		public String ERMITTLE_PRODUKTNAME_BNB() {
-			return "SELECT ben_text, 1 AS prio FROM w_bildtafzub_bnb JOIN w_zub_ben ON ben_textcode = bildtafzbnb_textcode "
+			return "SELECT ben_text, 1 AS prio FROM w_bildtafzub_bnb JOIN w_ben_gm ON ben_textcode = bildtafzbnb_textcode "
 				+ "WHERE bildtafzbnb_btnr = ? AND bildtafzbnb_bildpos = ? AND ben_iso = ? AND ben_regiso = ? "
 				+ "UNION ALL "
-				+ "SELECT ben_text, 2 AS prio FROM w_bildtafzub_bnb JOIN w_zub_ben ON ben_textcode = bildtafzbnb_textcode_alt "
+				+ "SELECT ben_text, 2 AS prio FROM w_bildtafzub_bnb JOIN w_ben_gm ON ben_textcode = bildtafzbnb_textcode_alt "
 				+ "WHERE bildtafzbnb_btnr = ? AND bildtafzbnb_bildpos = ? AND ben_iso = ? AND ben_regiso = ?";
 		}
 
 		public String ERMITTLE_SZ_ZUSAETZE() {
-			return "SELECT komm_lfdnr, ben_text FROM w_zub_komm JOIN w_zub_ben ON ben_textcode = komm_textcode "
+			return "SELECT komm_lfdnr, ben_text FROM w_zub_komm JOIN w_ben_gm ON ben_textcode = komm_textcode "
 				+ "WHERE komm_id = ? AND ben_iso = ? AND ben_regiso = ? ORDER BY komm_lfdnr";
 		}
 
@@ -1208,8 +1208,8 @@ public class SQLStatements {
 				+ "JOIN w_zub_hkuk_sa ON hkuksa_btnr = bildtafz_btnr "
 				+ "JOIN w_zub_hk ON hk_id = hkuksa_hkid "
 				+ "JOIN w_zub_uk ON uk_id = hkuksa_ukid "
-				+ "JOIN w_zub_ben hkben ON hkben.ben_textcode = hk_textcode "
-				+ "JOIN w_zub_ben ukben ON ukben.ben_textcode = uk_textcode "
+				+ "JOIN w_ben_gm hkben ON hkben.ben_textcode = hk_textcode "
+				+ "JOIN w_ben_gm ukben ON ukben.ben_textcode = uk_textcode "
 				+ "LEFT OUTER JOIN w_btzeilenzub pak ON pak.btzeilenz_btnr = bildtafz_btnr AND pak.btzeilenz_elementart = ? "
 				+ "LEFT OUTER JOIN w_btzeilenzubugb ON btzeilenuz_btnr = pak.btzeilenz_btnr AND btzeilenuz_pos = pak.btzeilenz_pos AND btzeilenuz_elementart = ? "
 				+ "WHERE EXISTS (SELECT 1 FROM w_markt_produkt_br WHERE marktprod_btnr = bildtafz_btnr AND marktprod_systemid = 1 AND marktprod_marktid = ?) "
@@ -1224,8 +1224,8 @@ public class SQLStatements {
 				+ "JOIN w_zub_hkuk_sa ON hkuksa_btnr = bildtafz_btnr "
 				+ "JOIN w_zub_hk ON hk_id = hkuksa_hkid "
 				+ "JOIN w_zub_uk ON uk_id = hkuksa_ukid "
-				+ "JOIN w_zub_ben hkben ON hkben.ben_textcode = hk_textcode "
-				+ "JOIN w_zub_ben ukben ON ukben.ben_textcode = uk_textcode "
+				+ "JOIN w_ben_gm hkben ON hkben.ben_textcode = hk_textcode "
+				+ "JOIN w_ben_gm ukben ON ukben.ben_textcode = uk_textcode "
 				+ "LEFT OUTER JOIN w_btzeilenzub pak ON pak.btzeilenz_btnr = bildtafz_btnr AND pak.btzeilenz_elementart = 'HP_PAKET' "
 				+ "WHERE (bildtafz_art = 'U' OR EXISTS (SELECT 1 FROM w_btzeilenzub_verbauung, w_fztyp, w_markt_produkt_br "
 				+ "  WHERE btzeilenzv_btnr = bildtafz_btnr AND fztyp_mospid = btzeilenzv_mospid AND marktprod_btnr = bildtafz_btnr AND marktprod_systemid = 1 "
@@ -1244,8 +1244,8 @@ public class SQLStatements {
 				+ "JOIN w_zub_hkuk_sa ON hkuksa_btnr = bildtafz_btnr "
 				+ "JOIN w_zub_hk ON hk_id = hkuksa_hkid "
 				+ "JOIN w_zub_uk ON uk_id = hkuksa_ukid "
-				+ "JOIN w_zub_ben hkben ON hkben.ben_textcode = hk_textcode AND hkben.ben_iso = ? AND hkben.ben_regiso = ? "
-				+ "JOIN w_zub_ben ukben ON ukben.ben_textcode = uk_textcode AND ukben.ben_iso = ? AND ukben.ben_regiso = ? "
+				+ "JOIN w_ben_gm hkben ON hkben.ben_textcode = hk_textcode AND hkben.ben_iso = ? AND hkben.ben_regiso = ? "
+				+ "JOIN w_ben_gm ukben ON ukben.ben_textcode = uk_textcode AND ukben.ben_iso = ? AND ukben.ben_regiso = ? "
 				+ "LEFT OUTER JOIN w_btzeilenzub ON btzeilenz_btnr = bildtafz_btnr AND btzeilenz_elementart = ? "
 				+ "WHERE (btzeilenz_elementart IS NULL OR btzeilenz_elementart = ?) AND bildtafz_marke = ? AND bildtafz_produktart = ? "
 				+ "AND EXISTS (SELECT 1 FROM w_markt_produkt_br WHERE marktprod_btnr = bildtafz_btnr AND marktprod_systemid = 1 AND marktprod_marktid = ?) &SUCHSTRING& "
@@ -1255,12 +1255,12 @@ public class SQLStatements {
 		public String SUCHE_PRODUCT() {
 			return "SELECT DISTINCT bildtafz_btnr, bildtafz_art, btzeilenz_bildposnr, hk_id, hkben.ben_text AS hkBen, hk_pos, uk_id, ukben.ben_text AS ukBen, uk_pos, bildtafz_lkz, uk_lifestyle AS istLifestyle "
 				+ "FROM w_bildtafzub "
-				+ "JOIN w_zub_ben ben1 ON ben1.ben_textcode = bildtafz_textcode AND ben1.ben_iso = ? AND ben1.ben_regiso = ? "
+				+ "JOIN w_ben_gm ben1 ON ben1.ben_textcode = bildtafz_textcode AND ben1.ben_iso = ? AND ben1.ben_regiso = ? "
 				+ "JOIN w_zub_hkuk_sa ON hkuksa_btnr = bildtafz_btnr "
 				+ "JOIN w_zub_hk ON hk_id = hkuksa_hkid "
 				+ "JOIN w_zub_uk ON uk_id = hkuksa_ukid "
-				+ "JOIN w_zub_ben hkben ON hkben.ben_textcode = hk_textcode AND hkben.ben_iso = ? AND hkben.ben_regiso = ? "
-				+ "JOIN w_zub_ben ukben ON ukben.ben_textcode = uk_textcode AND ukben.ben_iso = ? AND ukben.ben_regiso = ? "
+				+ "JOIN w_ben_gm hkben ON hkben.ben_textcode = hk_textcode AND hkben.ben_iso = ? AND hkben.ben_regiso = ? "
+				+ "JOIN w_ben_gm ukben ON ukben.ben_textcode = uk_textcode AND ukben.ben_iso = ? AND ukben.ben_regiso = ? "
 				+ "LEFT OUTER JOIN w_btzeilenzub ON btzeilenz_btnr = bildtafz_btnr AND btzeilenz_elementart = ? "
 				+ "WHERE (btzeilenz_elementart IS NULL OR btzeilenz_elementart = ?) AND bildtafz_marke = ? AND bildtafz_produktart = ? "
 				+ "AND EXISTS (SELECT 1 FROM w_markt_produkt_br WHERE marktprod_btnr = bildtafz_btnr AND marktprod_systemid = 1 AND marktprod_marktid = ?) &SUCHSTRING& "
@@ -1289,8 +1289,8 @@ public class SQLStatements {
 				+ "JOIN w_zub_hkuk_sa ON hkuksa_btnr = bildtafz_btnr "
 				+ "JOIN w_zub_hk ON hk_id = hkuksa_hkid "
 				+ "JOIN w_zub_uk ON uk_id = hkuksa_ukid "
-				+ "JOIN w_zub_ben hkben ON hkben.ben_textcode = hk_textcode AND hkben.ben_iso = ? AND hkben.ben_regiso = ? "
-				+ "JOIN w_zub_ben ukben ON ukben.ben_textcode = uk_textcode AND ukben.ben_iso = ? AND ukben.ben_regiso = ? "
+				+ "JOIN w_ben_gm hkben ON hkben.ben_textcode = hk_textcode AND hkben.ben_iso = ? AND hkben.ben_regiso = ? "
+				+ "JOIN w_ben_gm ukben ON ukben.ben_textcode = uk_textcode AND ukben.ben_iso = ? AND ukben.ben_regiso = ? "
 				+ "LEFT OUTER JOIN w_btzeilenzub ON btzeilenz_btnr = bildtafz_btnr AND btzeilenz_elementart = ? "
 				+ "WHERE (btzeilenz_elementart IS NULL OR btzeilenz_elementart = ?) AND bildtafz_marke = ? AND bildtafz_produktart = ? "
 				+ "AND EXISTS (SELECT 1 FROM w_markt_produkt_br WHERE marktprod_btnr = bildtafz_btnr AND marktprod_systemid = 1 AND marktprod_marktid = ?) &SUCHSTRING& "
@@ -1304,8 +1304,8 @@ public class SQLStatements {
 				+ "JOIN w_zub_hkuk_sa ON hkuksa_btnr = bildtafz_btnr "
 				+ "JOIN w_zub_hk ON hk_id = hkuksa_hkid "
 				+ "JOIN w_zub_uk ON uk_id = hkuksa_ukid "
-				+ "JOIN w_zub_ben hkben ON hkben.ben_textcode = hk_textcode AND hkben.ben_iso = ? AND hkben.ben_regiso = ? "
-				+ "JOIN w_zub_ben ukben ON ukben.ben_textcode = uk_textcode AND ukben.ben_iso = ? AND ukben.ben_regiso = ? "
+				+ "JOIN w_ben_gm hkben ON hkben.ben_textcode = hk_textcode AND hkben.ben_iso = ? AND hkben.ben_regiso = ? "
+				+ "JOIN w_ben_gm ukben ON ukben.ben_textcode = uk_textcode AND ukben.ben_iso = ? AND ukben.ben_regiso = ? "
 				+ "LEFT OUTER JOIN w_btzeilenzub ON btzeilenz_btnr = bildtafz_btnr AND btzeilenz_elementart = ? "
 				+ "WHERE (btzeilenz_elementart IS NULL OR btzeilenz_elementart = ?) AND bildtafz_marke = ? AND bildtafz_produktart = ? "
 				+ "AND EXISTS (SELECT 1 FROM w_markt_produkt_br WHERE marktprod_btnr = bildtafz_btnr AND marktprod_systemid = 1 AND marktprod_marktid = ?) AND mprod_art = ? AND mprod_marktid IN (SELECT marktprod_marktid FROM w_markt_produkt_br WHERE marktprod_btnr = bildtafz_btnr) &SUCHSTRING& "
@@ -1325,7 +1325,7 @@ public class SQLStatements {
 
 		public String ERMITTLE_EINBAUINFO_ZU_BTE() {
 			return "SELECT ben_text, einbau_info_id, einbau_kompl, einbau_lesart, einbau_mech, einbau_elek, einbau_prog, einbau_lack, einbau_ges "
-				+ "FROM w_zub_einbauinfo LEFT OUTER JOIN w_zub_ben ON ben_textcode = einbau_textcode AND ben_iso = ? AND ben_regiso = ? "
+				+ "FROM w_zub_einbauinfo LEFT OUTER JOIN w_ben_gm ON ben_textcode = einbau_textcode AND ben_iso = ? AND ben_regiso = ? "
 				+ "WHERE einbau_marktid = ? AND einbau_btnr = ? AND einbau_elem_id = ? AND einbau_art = ? AND einbau_baureihe = ? "
 				+ "ORDER BY einbau_info_id";
 		}
@@ -1343,7 +1343,7 @@ public class SQLStatements {
 		}
 
 		public String ERMITTLE_REFA_BENENNUNG() {
-			return "SELECT komm_lfdnr, ben_text FROM w_zub_komm JOIN w_zub_ben ON ben_textcode = komm_textcode "
+			return "SELECT komm_lfdnr, ben_text FROM w_zub_komm JOIN w_ben_gm ON ben_textcode = komm_textcode "
 				+ "WHERE komm_id = ? AND ben_iso = ? AND ben_regiso = ? ORDER BY komm_lfdnr";
 		}
 
@@ -1357,7 +1357,7 @@ public class SQLStatements {
 				+ "btzeilenz_art AS ZubArt, btzeilenz_verweis AS ZubVerweis, btzeilenz_buendel AS ZubBuendelung, CAST(NULL AS VARCHAR(5)) AS Kat_KZ, btzeilenz_lenkung AS Lenkung_KZ, btzeilenz_getriebe AS Getriebe_KZ, btzeilenz_bedkuerzel AS Bedingung_KZ "
 				+ "FROM w_btzeilenzub "
 				+ "JOIN w_btzeilenzub_verbauung ON btzeilenzv_btnr = btzeilenz_btnr AND btzeilenzv_pos = btzeilenz_pos "
-				+ "LEFT OUTER JOIN w_zub_ben ON ben_textcode = btzeilenz_textcode AND ben_iso = ? AND ben_regiso = ? "
+				+ "LEFT OUTER JOIN w_ben_gm ON ben_textcode = btzeilenz_textcode AND ben_iso = ? AND ben_regiso = ? "
 				+ "WHERE btzeilenzv_mospid = ? AND btzeilenz_btnr = ? AND (btzeilenz_bildposnr IS NULL OR btzeilenz_bildposnr IN (&BILDPOSNR&)) "
 				+ "ORDER BY btzeilenz_pos";
 		}
@@ -1391,7 +1391,7 @@ public class SQLStatements {
 				+ "btzeilenz_art AS ZubArt, btzeilenz_verweis AS ZubVerweis, btzeilenz_buendel AS ZubBuendelung "
 				+ "FROM w_btzeilenzub "
 				+ "JOIN w_btzeilenzubugb ON btzeilenuz_btnr = btzeilenz_btnr AND btzeilenuz_pos = btzeilenz_pos "
-				+ "LEFT OUTER JOIN w_zub_ben ON ben_textcode = btzeilenz_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' "
+				+ "LEFT OUTER JOIN w_ben_gm ON ben_textcode = btzeilenz_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' "
 				+ "WHERE btzeilenz_btnr = '&BTNR&' AND btzeilenuz_marke = '&MARKE&' AND btzeilenuz_produktart = '&PRODUKTART&' "
 				+ "AND (btzeilenuz_vbereich IS NULL OR btzeilenuz_vbereich = '&VBEREICH&') "
 				+ "AND (btzeilenuz_einsatz IS NULL OR btzeilenuz_einsatz <= &DATUM&) AND (btzeilenuz_auslauf IS NULL OR btzeilenuz_auslauf >= &DATUM&) "
@@ -1418,14 +1418,14 @@ public class SQLStatements {
 			return "SELECT DISTINCT bedelem_id AS ElementId, bedsala_art || bedsala_pnr || bedsala_hz AS Code, ben_text AS Benennung, bedelem_exklusiv AS Exklusiv, "
 				+ "bedelem_egruppe_id AS EGruppenId, bedelem_egruppe_pos AS EGruppenPosition, bedelem_primanr AS PrimaNr, bedelem_saz AS SAZ "
 				+ "FROM w_zub_bedingung JOIN w_zub_bedelement ON bedelem_id = bedz_element_id "
-				+ "LEFT OUTER JOIN w_zub_ben ON ben_textcode = bedelem_textcode "
+				+ "LEFT OUTER JOIN w_ben_gm ON ben_textcode = bedelem_textcode "
 				+ "WHERE bedelem_art = 'S' AND bedz_btnr = ? AND (bedz_mospid IS NULL OR bedz_mospid = ?) AND ben_iso = ? AND ben_regiso = ? "
 				+ "AND (bedz_bildposnr IS NULL OR bedz_bildposnr IN (&BILDPOSNR&)) "
 				+ "UNION "
 				+ "SELECT DISTINCT bedelem_id AS ElementId, bedsala_art || bedsala_pnr || bedsala_hz AS Code, ben_text AS Benennung, bedelem_exklusiv AS Exklusiv, "
 				+ "bedelem_egruppe_id AS EGruppenId, bedelem_egruppe_pos AS EGruppenPosition, bedelem_primanr AS PrimaNr, bedelem_saz AS SAZ "
 				+ "FROM w_zub_bedingung JOIN w_zub_bedelement ON bedelem_id = bedz_element_id "
-				+ "LEFT OUTER JOIN w_zub_ben ON ben_textcode = bedelem_textcode "
+				+ "LEFT OUTER JOIN w_ben_gm ON ben_textcode = bedelem_textcode "
 				+ "WHERE bedelem_art = 'S' AND bedz_ueber = 'J' AND bedz_btnr = ? AND ben_iso = ? AND ben_regiso = ?";
 		}
 
@@ -1433,14 +1433,14 @@ public class SQLStatements {
 			return "SELECT DISTINCT bedelem_id AS ElementId, bedsala_art || bedsala_pnr || bedsala_hz AS Code, ben_text AS Benennung, bedelem_exklusiv AS Exklusiv, "
 				+ "bedelem_egruppe_id AS EGruppenId, bedelem_egruppe_pos AS EGruppenPosition, bedelem_primanr AS PrimaNr, bedelem_saz AS SAZ "
 				+ "FROM w_zub_bedingung JOIN w_zub_bedelement ON bedelem_id = bedz_element_id "
-				+ "LEFT OUTER JOIN w_zub_ben ON ben_textcode = bedelem_textcode "
+				+ "LEFT OUTER JOIN w_ben_gm ON ben_textcode = bedelem_textcode "
 				+ "WHERE bedelem_art = 'T' AND bedz_btnr = ? AND (bedz_mospid IS NULL OR bedz_mospid = ?) AND ben_iso = ? AND ben_regiso = ? "
 				+ "AND (bedz_bildposnr IS NULL OR bedz_bildposnr IN (&BILDPOSNR&)) "
 				+ "UNION "
 				+ "SELECT DISTINCT bedelem_id AS ElementId, bedsala_art || bedsala_pnr || bedsala_hz AS Code, ben_text AS Benennung, bedelem_exklusiv AS Exklusiv, "
 				+ "bedelem_egruppe_id AS EGruppenId, bedelem_egruppe_pos AS EGruppenPosition, bedelem_primanr AS PrimaNr, bedelem_saz AS SAZ "
 				+ "FROM w_zub_bedingung JOIN w_zub_bedelement ON bedelem_id = bedz_element_id "
-				+ "LEFT OUTER JOIN w_zub_ben ON ben_textcode = bedelem_textcode "
+				+ "LEFT OUTER JOIN w_ben_gm ON ben_textcode = bedelem_textcode "
 				+ "WHERE bedelem_art = 'T' AND bedz_ueber = 'J' AND bedz_btnr = ? AND ben_iso = ? AND ben_regiso = ?";
 		}
 
@@ -1455,7 +1455,7 @@ public class SQLStatements {
 
 		public String LOAD_ZUBBT_STAMM() {
 			return "SELECT bildtafz_btnr AS BildtafelNr, ben_text AS Benennung, bildtafz_bedkuerzel AS BedKuerzel, bildtafz_grafik_id AS GrafikId, bildtafz_modstamp AS ModStamp "
-				+ "FROM w_bildtafzub LEFT OUTER JOIN w_zub_ben ON ben_textcode = bildtafz_textcode AND ben_iso = ? AND ben_regiso = ? "
+				+ "FROM w_bildtafzub LEFT OUTER JOIN w_ben_gm ON ben_textcode = bildtafz_textcode AND ben_iso = ? AND ben_regiso = ? "
 				+ "WHERE bildtafz_btnr = ?";
 		}
 
@@ -1490,7 +1490,7 @@ public class SQLStatements {
 		}
 
 		public String RETRIEVE_BTEKOMMENTAR() {
-			return "SELECT btkz_lfdnr, ben_text AS Text, btkz_vz AS VZ, btkz_code AS Code, btkz_darstellung AS Darstellung, btkz_tiefe AS Tiefe FROM w_zub_btkommentar JOIN w_zub_ben ON ben_textcode = btkz_textcode "
+			return "SELECT btkz_lfdnr, ben_text AS Text, btkz_vz AS VZ, btkz_code AS Code, btkz_darstellung AS Darstellung, btkz_tiefe AS Tiefe FROM w_zub_btkommentar JOIN w_ben_gm ON ben_textcode = btkz_textcode "
 				+ "WHERE btkz_btnr = ? AND btkz_typ = ? AND ben_iso = ? AND ben_regiso = ? AND btkz_bildpos IS NULL "
 				+ "ORDER BY btkz_lfdnr";
 		}
@@ -1517,7 +1517,7 @@ public class SQLStatements {
 		public static Texte instance = new Texte();
 
 		public String ERMITTLE_TEXT_NACH_ID() {
-			return "SELECT ben_text AS benennung FROM w_zub_ben WHERE ben_textcode = ? AND ben_iso = ? AND ben_regiso = ?";
+			return "SELECT ben_text AS benennung FROM w_ben_gm WHERE ben_textcode = ? AND ben_iso = ? AND ben_regiso = ?";
 		}
 	}
 
