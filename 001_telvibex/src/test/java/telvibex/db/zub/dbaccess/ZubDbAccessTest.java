@@ -1,0 +1,106 @@
+package telvibex.db.zub.dbaccess;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.io.File;
+import java.io.FileWriter;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import peltanex.standin.PeltanexServer;
+import telvibex.ObjectLockedException;
+import telvibex.app.ServerGlobalObjects;
+import telvibex.app.fzgsuche.FzgSucheInfo;
+import telvibex.app.zub.suche.ProduktId;
+import telvibex.app.zub.verwaltung.Anfrage;
+import telvibex.app.zub.verwaltung.AnfrageSuche;
+import telvibex.app.zub.verwaltung.Fahrzeug;
+import telvibex.db.DbQueryConfigurator;
+
+/**
+ * The zub server side through the program's own driver against the stand-in PeltaNex server on the
+ * sample data (sample vehicle: Modellspalte 1001, the zub products Z100001..Z100003).
+ */
+public class ZubDbAccessTest {
+
+	private static PeltanexServer server;
+
+	@BeforeClass
+	public static void startServer() throws Exception {
+		server = new PeltanexServer(0, new File("001_telvibex/src/test/resources/db"));
+		server.start();
+		File props = File.createTempFile("bmwetk", ".properties");
+		props.deleteOnExit();
+		FileWriter w = new FileWriter(props);
+		w.write("database.connectionString=jdbc:peltanex://localhost:" + server.getPort() + "/etk_publ\n");
+		w.write("database.user=tbadmin\n");
+		w.close();
+		ServerGlobalObjects.getInstance(props.getPath());
+		new DbQueryConfigurator().configure();
+	}
+
+	@AfterClass
+	public static void stopServer() {
+		server.stop();
+	}
+
+	@Test
+	public void productSearchFindsTheProductsOfTheSampleVehicle() throws Exception {
+		Fahrzeug fzg = SucheDbAccess.holeFahrzeugDetailsAusMospid(1001, "de", "  ");
+		FzgSucheInfo info = new FzgSucheInfo();
+		info.setBaureihe(fzg.getBaureihe());
+		info.setKarosserie(fzg.getKarosserie());
+		info.setModell(fzg.getModellBezeichnung());
+
+		List<ProduktId> produkte = SucheDbAccess.ermittleBtesZuUnterkategorie(1, 11, 1, "BMW", "P", info, null, null, "de", "  ");
+
+		List<String> gefunden = new ArrayList<String>();
+		for (ProduktId id : produkte) {
+			gefunden.add(id.getBteNr() + (id.getBildPosNr() == null ? "" : "/" + id.getBildPosNr()));
+		}
+		// Z100002 is built only into the E91 (1002)
+		assertEquals(Arrays.asList("Z100001", "Z100001/01"), gefunden);
+	}
+
+	@Test
+	public void inquiryIsSavedFoundLockedUnlockedAndDeleted() throws Exception {
+		Anfrage anfrage = new Anfrage("Dachträger Muster", "BMW", 'P', new Date(), "ZUB01", "1000", "01");
+		anfrage = VerwaltungDbAccess.speichereAnfrage(anfrage);
+		int id = anfrage.getAnfrageId();
+		assertTrue(id > 0);
+		assertTrue(gefundeneAnfragen().contains(id));
+
+		VerwaltungDbAccess.sperreAnfrage(id, "ZUB01");
+		try {
+			VerwaltungDbAccess.sperreAnfrage(id, "ZUB02");
+			fail("second lock on a locked inquiry");
+		} catch (ObjectLockedException e) {
+			// expected
+		}
+		VerwaltungDbAccess.entsperreAnfrage(id, "ZUB01");
+		VerwaltungDbAccess.sperreAnfrage(id, "ZUB02");
+		VerwaltungDbAccess.entsperreAnfrage(id, "ZUB02");
+
+		VerwaltungDbAccess.loescheAnfrage(id);
+		assertFalse(gefundeneAnfragen().contains(id));
+	}
+
+	private static List<Integer> gefundeneAnfragen() throws Exception {
+		List<Integer> ids = new ArrayList<Integer>();
+		for (AnfrageSuche a : VerwaltungDbAccess.sucheAnfragen(new HashMap(), "01", "ZUB01", "1000", Arrays.asList("BMW"),
+				Arrays.asList("P"))) {
+			ids.add(a.getAnfrageId());
+		}
+		return ids;
+	}
+}
