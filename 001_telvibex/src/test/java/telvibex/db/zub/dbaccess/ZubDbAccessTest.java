@@ -44,6 +44,7 @@ public class ZubDbAccessTest {
 		FileWriter w = new FileWriter(props);
 		w.write("database.connectionString=jdbc:peltanex://localhost:" + server.getPort() + "/etk_publ\n");
 		w.write("database.user=tbadmin\n");
+		w.write("database.maxConnections=5\n");
 		w.close();
 		ServerGlobalObjects.getInstance(props.getPath());
 		new DbQueryConfigurator().configure();
