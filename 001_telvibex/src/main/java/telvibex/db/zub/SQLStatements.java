@@ -71,7 +71,7 @@ public class SQLStatements {
 		}
 
 		public String ERMITTLE_MARKT_IPAC_WERTE() {
-			return "SELECT mipac_art AS art, mipac_wert AS wert FROM w_zub_markt_ipac WHERE mipac_markt_id = ? AND REGEXP_LIKE(mipac_art, '^' || REPLACE(REPLACE(?, '%', '.*'), '_', '.') || '$') AND mipac_produktart = ?";
+			return "SELECT mipac_art AS art, mipac_wert AS wert FROM w_zub_markt_ipac WHERE mipac_markt_id = ? AND mipac_art LIKE ? AND mipac_produktart = ?";
 		}
 
 		public String ERMITTLE_MARKT_SPEZIFIKA() {
@@ -613,14 +613,14 @@ public class SQLStatements {
 			return "SELECT kunde_id AS id, kunde_kundennummer AS nummer, kunde_anrede AS anrede, kunde_name AS name, kunde_vorname AS vorname, kunde_strasse AS strasse, kunde_hausnummer AS hausnummer, "
 				+ "kunde_land AS land, kunde_plz AS plz, kunde_stadt AS stadt, kunde_postfach AS postfach, kunde_telefon AS tel, kunde_mobil AS mobil, kunde_fax AS fax, kunde_email AS email, "
 				+ "kunde_bemerkung AS bemerkung, kunde_gebdatum AS gebdatum "
-				+ "FROM w_zub_kunde WHERE REGEXP_LIKE(UPPER(kunde_name), '^' || REPLACE(REPLACE(?, '%', '.*'), '_', '.') || '$') ORDER BY kunde_name, kunde_vorname";
+				+ "FROM w_zub_kunde WHERE UPPER(kunde_name) LIKE ? ORDER BY kunde_name, kunde_vorname";
 		}
 
 		public String ERMITTLE_KUNDE_UEBER_NUMMER() {
 			return "SELECT kunde_id AS id, kunde_kundennummer AS nummer, kunde_anrede AS anrede, kunde_name AS name, kunde_vorname AS vorname, kunde_strasse AS strasse, kunde_hausnummer AS hausnummer, "
 				+ "kunde_land AS land, kunde_plz AS plz, kunde_stadt AS stadt, kunde_postfach AS postfach, kunde_telefon AS tel, kunde_mobil AS mobil, kunde_fax AS fax, kunde_email AS email, "
 				+ "kunde_bemerkung AS bemerkung, kunde_gebdatum AS gebdatum "
-				+ "FROM w_zub_kunde WHERE REGEXP_LIKE(kunde_kundennummer, '^' || REPLACE(REPLACE(?, '%', '.*'), '_', '.') || '$') ORDER BY kunde_kundennummer";
+				+ "FROM w_zub_kunde WHERE kunde_kundennummer LIKE ? ORDER BY kunde_kundennummer";
 		}
 	}
 
@@ -1270,7 +1270,7 @@ public class SQLStatements {
 		public String SUCHE_PRODUKTNAME_ETK() {
 			return "SELECT DISTINCT bildtaf_btnr AS btnr, bildtaf_hg AS hg, bildtaf_fg AS fg, ben_text AS benennung "
 				+ "FROM w_bildtaf JOIN w_ben_gm ON ben_textcode = bildtaf_textcode "
-				+ "WHERE REGEXP_LIKE(UPPER(ben_text), '^' || REPLACE(REPLACE(UPPER('&SUCHBEGRIFF&'), '%', '.*'), '_', '.') || '$') AND ben_iso = ? AND ben_regiso = ? AND bildtaf_marke = ? AND bildtaf_produktart = ? &ADD& "
+				+ "WHERE UPPER(ben_text) LIKE UPPER('&SUCHBEGRIFF&') AND ben_iso = ? AND ben_regiso = ? AND bildtaf_marke = ? AND bildtaf_produktart = ? &ADD& "
 				+ "ORDER BY bildtaf_hg, bildtaf_fg, bildtaf_btnr";
 		}
 

@@ -42,7 +42,7 @@ public class ZubDbAccessTest {
 		File props = File.createTempFile("bmwetk", ".properties");
 		props.deleteOnExit();
 		FileWriter w = new FileWriter(props);
-		w.write("database.connectionString=jdbc:peltanex://localhost:" + server.getPort() + "/etk_publ\n");
+		w.write("database.connectionString=jdbc:peltanex://localhost:" + server.getPort() + "/etk_publ;autocommitmode=CURSOR_SENSITIVE;escapesyntax=DISABLED\n");
 		w.write("database.user=tbadmin\n");
 		w.write("database.maxConnections=5\n");
 		w.close();
