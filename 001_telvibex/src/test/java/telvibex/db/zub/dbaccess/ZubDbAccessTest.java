@@ -25,6 +25,7 @@ import telvibex.app.zub.suche.ProduktId;
 import telvibex.app.zub.verwaltung.Anfrage;
 import telvibex.app.zub.verwaltung.AnfrageSuche;
 import telvibex.app.zub.verwaltung.Fahrzeug;
+import telvibex.app.zub.verwaltung.Kunde;
 import telvibex.db.DbQueryConfigurator;
 
 /**
@@ -88,6 +89,12 @@ public class ZubDbAccessTest {
 		} catch (ObjectLockedException e) {
 			// expected
 		}
+		try {
+			VerwaltungDbAccess.entsperreAnfrage(id, "ZUB02");
+			fail("unlock by a user who does not hold the lock");
+		} catch (ObjectLockedException e) {
+			// expected
+		}
 		VerwaltungDbAccess.entsperreAnfrage(id, "ZUB01");
 		VerwaltungDbAccess.sperreAnfrage(id, "ZUB02");
 		VerwaltungDbAccess.entsperreAnfrage(id, "ZUB02");
@@ -96,9 +103,27 @@ public class ZubDbAccessTest {
 		assertFalse(gefundeneAnfragen().contains(id));
 	}
 
+	@Test
+	public void inquirySearchByCustomerNameFindsTheSavedCustomer() throws Exception {
+		Anfrage anfrage = new Anfrage("Fußmatten", "BMW", 'P', new Date(), "ZUB01", "1000", "01");
+		anfrage.setKunde(new Kunde("K-77", "Frau", "Sommer", "Sabine", null, null, null, null, null, null, null, null, null, null, null));
+		anfrage.setExplizitGespeichert(true);
+		int id = VerwaltungDbAccess.speichereAnfrage(anfrage).getAnfrageId();
+
+		HashMap kriterien = new HashMap();
+		kriterien.put("KUNDENNAME", "Sommer");
+		assertTrue(gefundeneAnfragen(kriterien).contains(id));
+		kriterien.put("KUNDENNAME", "Winter");
+		assertFalse(gefundeneAnfragen(kriterien).contains(id));
+	}
+
 	private static List<Integer> gefundeneAnfragen() throws Exception {
+		return gefundeneAnfragen(new HashMap());
+	}
+
+	private static List<Integer> gefundeneAnfragen(HashMap kriterien) throws Exception {
 		List<Integer> ids = new ArrayList<Integer>();
-		for (AnfrageSuche a : VerwaltungDbAccess.sucheAnfragen(new HashMap(), "01", "ZUB01", "1000", Arrays.asList("BMW"),
+		for (AnfrageSuche a : VerwaltungDbAccess.sucheAnfragen(kriterien, "01", "ZUB01", "1000", Arrays.asList("BMW"),
 				Arrays.asList("P"))) {
 			ids.add(a.getAnfrageId());
 		}
