@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 
 import java.io.File;
 import java.io.FileWriter;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
@@ -47,13 +48,22 @@ public class ZubDbAccessTest {
 		w.write("database.user=tbadmin\n");
 		w.write("database.maxConnections=5\n");
 		w.close();
+		forgetServerGlobalObjects();
 		ServerGlobalObjects.getInstance(props.getPath());
 		new DbQueryConfigurator().configure();
 	}
 
 	@AfterClass
-	public static void stopServer() {
+	public static void stopServer() throws Exception {
+		forgetServerGlobalObjects();
 		server.stop();
+	}
+
+	/** The program keeps one ServerGlobalObjects per JVM; each test class joins its own server. */
+	private static void forgetServerGlobalObjects() throws Exception {
+		Field instance = ServerGlobalObjects.class.getDeclaredField("GlobalObjectsInstance");
+		instance.setAccessible(true);
+		instance.set(null, null);
 	}
 
 	@Test
