@@ -86,7 +86,7 @@ public class ZubDbAccessTest {
 
 	@Test
 	public void inquiryIsSavedFoundLockedUnlockedAndDeleted() throws Exception {
-		Anfrage anfrage = new Anfrage("Dachträger Muster", "BMW", 'P', new Date(), "ZUB01", "1000", "01");
+		Anfrage anfrage = new Anfrage("Dachträger Muster", "BMW", 'P', new Date(), "ZUB01", "F1", "01");
 		anfrage = VerwaltungDbAccess.speichereAnfrage(anfrage);
 		int id = anfrage.getAnfrageId();
 		assertTrue(id > 0);
@@ -115,7 +115,7 @@ public class ZubDbAccessTest {
 
 	@Test
 	public void inquirySearchByCustomerNameFindsTheSavedCustomer() throws Exception {
-		Anfrage anfrage = new Anfrage("Fußmatten", "BMW", 'P', new Date(), "ZUB01", "1000", "01");
+		Anfrage anfrage = new Anfrage("Fußmatten", "BMW", 'P', new Date(), "ZUB01", "F1", "01");
 		anfrage.setKunde(new Kunde("K-77", "Frau", "Sommer", "Sabine", null, null, null, null, null, null, null, null, null, null, null));
 		anfrage.setExplizitGespeichert(true);
 		int id = VerwaltungDbAccess.speichereAnfrage(anfrage).getAnfrageId();
@@ -133,7 +133,7 @@ public class ZubDbAccessTest {
 
 	private static List<Integer> gefundeneAnfragen(HashMap kriterien) throws Exception {
 		List<Integer> ids = new ArrayList<Integer>();
-		for (AnfrageSuche a : VerwaltungDbAccess.sucheAnfragen(kriterien, "01", "ZUB01", "1000", Arrays.asList("BMW"),
+		for (AnfrageSuche a : VerwaltungDbAccess.sucheAnfragen(kriterien, "01", "ZUB01", "F1", Arrays.asList("BMW"),
 				Arrays.asList("P"))) {
 			ids.add(a.getAnfrageId());
 		}

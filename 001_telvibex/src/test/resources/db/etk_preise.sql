@@ -1,0 +1,5 @@
+-- zub
+-- Zubehoer-Konfigurator: Preise der Zubehoerteile der Beispielprodukte fuer die Beispielfirma F1.
+INSERT INTO w_preise (preise_firma, preise_sachnr, preise_evp, preise_kz, preise_mwst, preise_mwstcode) VALUES
+ ('F1', '8200001', 189.00, 'N', 19.00, '1'), ('F1', '8200002', 24.90, 'N', 19.00, '1'), ('F1', '8200003', 349.00, 'N', 19.00, '1'),
+ ('F1', '8200004', 59.90, 'N', 19.00, '1');
