@@ -83,6 +83,9 @@ public class CommandDispatcher {
 		case "SAVE_KONFIGURATION": EinstellungenCommands.saveKonfiguration(trf); break;
 		case "LOAD_TABELLENKONFIGURATION": EinstellungenCommands.loadTabellenkonfiguration(trf); break;
 		case "SAVE_TABELLENKONFIGURATION": EinstellungenCommands.saveTabellenkonfiguration(trf); break;
+		case "LOAD_ABSENDER_UND_EMPFAENGER": EinstellungenCommands.loadAbsenderUndEmpfaenger(trf); break;
+		case "SAVE_ABSENDER": EinstellungenCommands.saveMailangabe(trf, true); break;
+		case "SAVE_EMPFAENGER": EinstellungenCommands.saveMailangabe(trf, false); break;
 		// texts, tips and version info
 		case "LOAD_ETKTEXTE": EinstellungenCommands.loadEtkTexte(trf, sessionInfo(session)); break;
 		case "EXIST_TIPPS_TRICKS": EinstellungenCommands.existTippsTricks(trf); break;

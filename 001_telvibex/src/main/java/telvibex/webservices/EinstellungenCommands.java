@@ -112,6 +112,49 @@ class EinstellungenCommands {
 		}
 	}
 
+	/**
+	 * The user's mail sender (address, name) and recipient, stored under the criteria ABSENDER,
+	 * ABSENDERNAME and EMPFAENGER.
+	 */
+	static void loadAbsenderUndEmpfaenger(TrfHashMap trf) throws Exception {
+		ServerGlobalObjects gObj = ServerGlobalObjects.getInstance();
+		Connection con = gObj.getDBConnectionNutzer("EinstellungenCommands.loadAbsenderUndEmpfaenger");
+		try {
+			for (Object oOption : KonfigurationDbAccess.loadAbsenderUndEmpfaenger(con, (String) trf.getValue("firmaid"),
+					(String) trf.getValue("user_id"))) {
+				String[] aOption = (String[]) oOption;
+				if ("ABSENDER".equals(aOption[0]))
+					trf.setValue("eMailAbsender", aOption[1]);
+				else if ("ABSENDERNAME".equals(aOption[0]))
+					trf.setValue("nameAbsender", aOption[1]);
+				else if ("EMPFAENGER".equals(aOption[0]))
+					trf.setValue("eMailEmpfaenger", aOption[1]);
+			}
+		} finally {
+			gObj.freeDBConnectionNutzer(con, "EinstellungenCommands.loadAbsenderUndEmpfaenger");
+		}
+	}
+
+	/** Replaces the user's mail sender (bAbsender) or recipient. */
+	static void saveMailangabe(TrfHashMap trf, boolean bAbsender) throws Exception {
+		String sFirmaId = (String) trf.getValue("firmaid");
+		String sUserId = (String) trf.getValue("user_id");
+		ServerGlobalObjects gObj = ServerGlobalObjects.getInstance();
+		Connection con = gObj.getDBConnectionNutzer("EinstellungenCommands.saveMailangabe");
+		try {
+			if (bAbsender) {
+				KonfigurationDbAccess.deleteAbsender(con, sFirmaId, sUserId);
+				KonfigurationDbAccess.insertAbsender(con, sFirmaId, sUserId, (String) trf.getValue("eMailAbsender"),
+						(String) trf.getValue("nameAbsender"));
+			} else {
+				KonfigurationDbAccess.deleteEmpfaenger(con, sFirmaId, sUserId);
+				KonfigurationDbAccess.insertEmpfaenger(con, sFirmaId, sUserId, (String) trf.getValue("eMailEmpfaenger"));
+			}
+		} finally {
+			gObj.freeDBConnectionNutzer(con, "EinstellungenCommands.saveMailangabe");
+		}
+	}
+
 	/** The catalogue texts in the user's language. */
 	static void loadEtkTexte(TrfHashMap trf, ServerSessionInfo oSessionInfo) throws Exception {
 		ETKTexte oTexte = new ETKTexte();

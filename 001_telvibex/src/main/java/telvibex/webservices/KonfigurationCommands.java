@@ -7,9 +7,7 @@ import java.util.Vector;
 
 import javax.servlet.http.HttpSession;
 
-import telvibex.DatabaseBusyException;
 import telvibex.ServerConstants;
-import telvibex.TelvibexUtils;
 import telvibex.app.ServerGlobalObjects;
 import telvibex.app.konfiguration.Berechtigungen;
 import telvibex.app.konfiguration.Filiale;
