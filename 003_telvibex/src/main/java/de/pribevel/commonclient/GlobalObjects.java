@@ -266,6 +266,7 @@ public class GlobalObjects {
     }
     public void setServerUrl(String url) {
         serverUrl = url;
+        initServiceExecutor();
     }
     public LoginInfo getSessionInfo() {
         return sessionInfo;

@@ -723,7 +723,7 @@ public class BTEModel extends AbstractDlgMitTLModel
 	{
 		if (!bShowBTEZeilen)
 		{
-			moCurrentBTE.setZeilen(new Vector<RawZeile>());
+			moCurrentBTE.setZeilen(new Vector<>());
 		}
 
 		final String message =  Resource.getInstance().getFahrzeugidentifikationNichtAusreichendVIN();

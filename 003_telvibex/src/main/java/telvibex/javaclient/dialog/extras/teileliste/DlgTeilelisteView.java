@@ -639,90 +639,19 @@ implements Printable
         mbSortierungAsc = true;
     }
 
-    private static Logger log = Logger.getLogger(DlgTeilelisteView.class);
 
-    private DlgTeilelisteModel                  model;
 
-    private DlgTeilelisteController             moController;
 
-    /**
-     * Runs on every key release in a header field and passes all five current header values, so
-     * the model can decide if the header data differ from the saved state.
-     */
-    protected class ValueChangedListener extends KeyAdapter
-    {
-        public void keyReleased(KeyEvent ev)
-        {
-            model.checkKopfdatenGeaendert(tfTeilelisteNeu.getText(), tfBemerkung.getText(), txtAuftragsNrWert.getText(), txtKundenNrWert.getText(), chkPrivat.isSelected());
-        }
-    }
-    /**
-     * Does the same check for the private checkbox, which sends action events, not key events.
-     */
-    protected class ChkValueChangedListener implements ActionListener
-    {
-        public void actionPerformed(ActionEvent evt)
-        {
-            model.checkKopfdatenGeaendert(tfTeilelisteNeu.getText(), tfBemerkung.getText(), txtAuftragsNrWert.getText(), txtKundenNrWert.getText(), chkPrivat.isSelected());
-        }
-    }
 
-    private javax.swing.JPanel   headerPanel;
-    private javax.swing.JPanel   teilelistePanel;
-    private javax.swing.JPanel   posteilelistePanel;
-    private javax.swing.JPanel      teilelisteButtonPanel;
     
-    private javax.swing.JComboBox cbTeilelisten;
-    private boolean               mbHandleSelChangeCbTeilelisten = true;
 
-    private javax.swing.JLabel     txtTeileliste;
-    private javax.swing.JLabel     txtInTeileliste;
-    private javax.swing.JLabel     txtTeilelisteGewaehlt;
-    private javax.swing.JLabel     txtTeilelisteGewaehltWert;
-    private javax.swing.JLabel     txtTeilelisteGewaehltWert2;
-    private javax.swing.JTextField tfTeilelisteNeu;
-    private javax.swing.JLabel     txtBemerkung;
-    private javax.swing.JLabel     txtBemerkungWert;
-    private javax.swing.JTextField tfBemerkung;
-    private javax.swing.JLabel     txtErstelltAm;
-    private javax.swing.JLabel     txtErstelltAmWert;
-    private javax.swing.JLabel     txtGeaendertAm;
-    private javax.swing.JLabel     txtGeaendertAmWert;
 
-    private JComboBox            cbInTeileliste;
 
-    private JButtonEx  buttonSpeichern;
-    private JButtonEx  buttonLoeschen;
     
-    private javax.swing.JLabel     txtAuftragsNr;
-    private JTextField             txtAuftragsNrWert;
-    private javax.swing.JLabel     tfAuftragsNr;
-    private javax.swing.JLabel     txtKundenNr;
 
-    private javax.swing.JTextField txtKundenNrWert;
-    private JLabel               tfKundenNr;
-    private javax.swing.JLabel     txtKundenName;
-    private javax.swing.JLabel     tfKundenName;
 
-    private javax.swing.JLabel     txtSummeBruttoPrompt;
-    private javax.swing.JLabel     txtSummeBruttoWert;
-    private javax.swing.JLabel     txtSummeNettoPrompt;
-    private javax.swing.JLabel     txtSummeNettoWert;
-    private javax.swing.JLabel     txtRabatt;
-    private javax.swing.JTextField tfRabatt;
-    private JLabel               txtFIStringPrompt;
-    private JLabel               txtFIString;
 
-    private JCheckBox            chkPrivat;
 
-    private JButtonEx  buttonNeu;
-    private JButtonEx  buttonUebernehmen;
-    private JButtonEx  buttonDatenAbgleich;
-    private JButtonEx  buttonDMSDirect;
-    private JButtonEx  buttonSendAs2;
-    private JButtonEx  buttonTransfer;
-    private JButtonEx  buttonEigentAendern;
-    private JButtonEx  buttonFzgUmfangAnzeigen;
 
     /**
      * Builds all components and wires their listeners before createLayout; update and the
@@ -1199,69 +1128,34 @@ implements Printable
         cbInTeileliste.setSelectedItem(DlgTeilelisteController.ermittleSelTL(model.getTLZumUebernehmen(), false));
     }
 
-    private GenericTable          mtable;
-    private JButtonEx mbUpPos;
-    private JButtonEx mbDownPos;
-    private JButtonEx mbUpTeilenummer;
-    private JButtonEx mbDownTeilenummer;
-    private JButtonEx mbUpBenennung;
-    private JButtonEx mbDownBenennung;
-    private JButtonEx mbUpLagerort;
-    private JButtonEx mbDownLagerort;
-    private JButtonEx mbUpFIKuerzel;
-    private JButtonEx mbDownFIKuerzel;
 
 	/**
 	 * Hauptansicht der Teileliste.
 	 */
 
-	private static Logger log = Logger.getLogger(DlgTeilelisteView.class);
 
-	private DlgTeilelisteModel model;
-	private DlgTeilelisteController moController;
 
-	private ArrayList<JComponent> menuCollection = new ArrayList<JComponent>();
 
-	private JPopupMenu popupMenu;
 
 	// popup menu variables
-	private JMenuItem popupActionTeileinfo = null;
 
-	private JMenuItem popupActionTeileverwendungTeil = null;
 
-	private JMenuItem popupActionInterpretation = null;
 
-	private JMenuItem popupActionEinzelteile = null;
 
-	private JMenuItem	popupActionStammsatz;
 
-	private JMenuItem popupActionBearbeiten;
 
-	private JMenuItem popupActionLoeschen;
 
-	private JMenuItem popupActionCopySachnummer = null;
 
-	private JMenuItem menuExportDatei;
 
-	private JMenuItem menuExport;
 
-	private JMenuItem menuImport;
 
-	private JMenuItem menuKostenvoranschlag;
 
-	private JMenuItem menuBarverkauf;
 
-	private JMenuItem menuWerkstattauftrag;
 
-	private JMenuItem menuitemZurueckZuBT = null;
 
-	private JPanel	headerPanel;
 
-	private JTextField txtAuftragsNrWert;
 
-	private JTextField txtKundenNrWert;
 
-	private GenericTable mtable;
 
 	@Override
 	public void initMenus() {
@@ -1535,76 +1429,11 @@ implements Printable
 		initComponents();
 	}
 
-	private static Logger log = Logger.getLogger(DlgTeilelisteView.class);
 
-	private DlgTeilelisteModel model;
-	private DlgTeilelisteController moController;
 	
-	private JMenuItem menuKostenvoranschlag;
-	private JMenuItem menuBarverkauf;
-	private JMenuItem menuWerkstattauftrag;
 	
-	private JPanel posteilelistePanel;
-	private JComponent tabelleComponent;
 	
-	private JLabel txtTeilelisteGewaehltWert;
-	private JLabel txtTeilelisteGewaehltWert2;
-	private JTextField tfTeilelisteNeu;
-	private JLabel txtBemerkungWert;
-	private JTextField tfBemerkung;
-	private JLabel txtErstelltAmWert;
-	private JLabel txtGeaendertAmWert;
-	private JComboBox cbTeilelisten;
-	private boolean mbHandleSelChangeCbTeilelisten = true;
-	private JButtonEx buttonSpeichern;
-	private JButtonEx buttonLoeschen;
-	private JTextField txtAuftragsNrWert;
-	private JLabel tfAuftragsNr;
-	private JTextField txtKundenNrWert;
-	private JLabel tfKundenNr;
-	private JLabel tfKundenName;
-	private JLabel txtSummeBruttoWert;
-	private JLabel txtSummeNettoWert;
-	private JTextField tfRabatt;
-	private JLabel txtFIStringPrompt;
-	private JLabel txtFIString;
-	private JCheckBox chkPrivat;
-	private JComboBox cbInTeileliste;
-	private JButtonEx buttonNeu;
-	private JButtonEx buttonUebernehmen;
-	private JButtonEx buttonDatenAbgleich;
-	private JButtonEx buttonDMSDirect;
-	private JButtonEx buttonSendAs2;
-	private JButtonEx buttonFzgUmfangAnzeigen;
 	
-	/**
-	 * Das Tablemodel für die Tabelle
-	 */
-	private GenericTableModel mtabmodel;
-	/**
-	 * Spaltenkonfiguration
-	 */
-	private ArrayList<String> columnConfig;
-	/**
-	 * Index der ersten Tabellenspalte, die keine Ikonspalte ist.
-	 */
-	private int firstNonIconCol;
-	/**
-	 * Tabellen für Score-Liste (falls in Score)
-	 */
-	private Vector<JTable> maScoreTeileTables;
-	/**
-	 * Flag, ob die Spalte "Fahrzeug" angezeigt wird
-	 */
-	private boolean mbColFahrzeugDisplayed;
-	/**
-	 * Sortierspalte für Teileliste spez. Sortierung
-	 */
-	private int mnSortierung;
-	/**
-	 * Flag, ob Sortierung in aufsteigender oder in absteigender Reihenfolge
-	 */
-	private boolean mbSortierungAsc;
 	
 	/**
 	 * Methode, um den Inhalt der Controls anhand des Models zu aktualisieren.
@@ -2160,93 +1989,31 @@ implements Printable
 	}
 
 	
-    private DlgTeilelisteModel model; 
 
-	private DlgTeilelisteController moController; 
 
-	private JPanel teilelistePanel;
-	private JPanel posteilelistePanel;
-	private JPanel teilelisteButtonPanel;
 	
-	private JLabel txtTeileliste;
-	private JLabel txtInTeileliste;
-	private JLabel txtTeilelisteGewaehltWert;
-	private JLabel txtTeilelisteGewaehltWert2;
-	private JLabel txtTeilelisteGewaehlt;
-	private JTextField tfTeilelisteNeu;
-	private JLabel txtBemerkung; 
-	private JLabel txtBemerkungWert; 
-	private JTextField tfBemerkung; 
-    private JLabel txtErstelltAm; 
-    private JLabel txtErstelltAmWert; 
-    private JLabel txtGeaendertAm; 
-    private JLabel txtGeaendertAmWert; 
 
-	private JComboBox cbTeilelisten;
-	private JButtonEx buttonSpeichern;
-	private JButtonEx buttonLoeschen;
 
-	private JLabel txtAuftragsNr; 
-	private JTextField txtAuftragsNrWert; 
-	private JLabel tfAuftragsNr; 
-	private JLabel txtKundenNr; 
-	private JTextField txtKundenNrWert; 
-	private JLabel tfKundenNr; 
-	private JLabel txtKundenName; 
-	private JLabel tfKundenName; 
 	
-	private JLabel txtSummeBruttoPrompt; 
-	private JLabel txtSummeBruttoWert; 
-    private JLabel txtSummeNettoPrompt; 
-	private JLabel txtSummeNettoWert; 
-	private JLabel txtRabatt; 
-	private JTextField tfRabatt; 
-	private JLabel txtFIStringPrompt; 
-	private JLabel txtFIString;
-	private JCheckBox chkPrivat; 
-
-	private JComboBox cbInTeileliste;
-	private JButtonEx buttonNeu;
-	private JButtonEx buttonUebernehmen;
-	private JButtonEx buttonDatenAbgleich;
-	private JButtonEx buttonDMSDirect;
-	private JButtonEx buttonSendAs2;
-	private JButtonEx buttonTransfer;
-	private JButtonEx buttonEigentAendern;
 
 
-	private JButtonEx buttonFzgUmfangAnzeigen;
 
 
-	private GenericTable mtable;
 
-	private JComponent tabelleComponent;
 
-	private GenericTableModel mtabmodel;
 
-	private ArrayList<String> columnConfig;
 
-	private int firstNonIconCol;
 
-	private int mnColInfo = -1;
 
-	private int mnColEdit = -1;
 
-	private int mnColDel = -1;
 
-	private int mnColPos = -1;
 
-	private int mnColTeilenummer = -1;
 
-	private int mnColBenennung = -1;
 
-	private int mnColLagerort = -1;
+
 	
-	private int mnColFIKuerzel = -1;
 
-	private int mnSortierung;
 
-	private boolean mbSortierungAsc;
 
 
 	/**
@@ -2663,48 +2430,22 @@ implements Printable
 	}
 
 
-	private DlgTeilelisteModel model;
-	private DlgTeilelisteController moController;
 	
 	// Standard Tabelle:
 	// =================
 	
-	private GenericTable mtable;
 	
 	// Fuer die Tabellenspalten benoetigte Daten:
 	
-	private JButtonEx mbUpPos;
-	private JButtonEx mbDownPos;
 	
-	private JButtonEx mbUpTeilenummer;
-	private JButtonEx mbDownTeilenummer;
 	
-	private JButtonEx mbUpBenennung;
-	private JButtonEx mbDownBenennung;
 	
-	private JButtonEx mbUpLagerort;
-	private JButtonEx mbDownLagerort;
 	
-	private JButtonEx mbUpFIKuerzel;
-	private JButtonEx mbDownFIKuerzel;
 
-	private int mnColInfo = -1;
-	private int mnColEdit = -1;
-	private int mnColDel = -1;
-	private int mnColPos = -1;
-	private int mnColTeilenummer = -1;
-	private int mnColBenennung = -1;
-	private int mnColLagerort = -1;
-	private int mnColFIKuerzel = -1;
-	private boolean mbColFahrzeugDisplayed;
 
 	// Score Tabelle
 	// =============
 	
-	private JPanel mtableScoreRahmen;
-	private Vector<JTable> maScoreTeileTables;
-	private HashMap<JTable, ScorelisteJob> mMapScoreJobToTable;
-	private HashMap<JTable, ScorelisteSrp> mMapScoreSrpToTable;
 
     /**
      * Maps a configured column key to its table column and returns true only if a column was
@@ -2863,8 +2604,6 @@ implements Printable
     	return false;
     }
 
-    private static final Color SRP_BACK_COLOR = new Color(0xeeeeec);
-	private static final Color JOB_BACK_COLOR = new Color(0xc0c0be);
     
     /**
      * Wraps the score panel in a scroll pane with a fixed preferred height of 300. The width stays
@@ -3148,42 +2887,14 @@ implements Printable
 		return mtable.getScrollPane();
     }
 
-  private DlgTeilelisteModel model;
-  private DlgTeilelisteController moController;
   
-  private ArrayList<JComponent> menuCollection = new ArrayList<JComponent>();
-  private JTextField tfTeilelisteNeu;
-  private JTextField tfBemerkung;
-  private JComboBox cbTeilelisten;
-  private JTextField txtAuftragsNrWert;
-  private JTextField txtKundenNrWert;
-  private JCheckBox chkPrivat;
   /**
    * mnPrintArt selects the job name. Only values 0 and 1 draw a new invoice number, and only 1 can
    * enable ReTr blocks.
    */
-  private int mnPrintArt;                          // 0 = Rechnung; 1 = KV; 2 = Greiferschein 
-  private boolean mbPrintQuerformat = false;
-  private boolean mbPrintFISpalte = false;
-  private boolean mbPrintFIBloecke = false;  
-  private boolean mbPrintReTrBloecke = false;  
-  private boolean mbSortierungGeaendert = false;
-  private boolean mbZwischenSumme = false;
-  private String msLastRetr = null;
-  private String msLastFIStringZwSum = null;
-  private String msLastFI = null;
-  private String msLastReTrStringZwSum = null;
-  private int mnPrintRow;
-  private int mnPrintOInd;
-  private int mnPrintSummeGedruckt;   
-  private int mPrintLastPageIndex;   
-  private String msPrintRechnungsnummer = "";
   
-  private static final Color LOCK_BACK_COLOR = new Color(212, 212, 210);
 
   //aktuell ausgewaehlte Sortierungsspalte
-  private int mnSortierung;
-  private boolean mbSortierungAsc;
   
   /**
    * Adds one table row for a part. The column layout depends on the DMS connection and the locked
@@ -3803,80 +3514,8 @@ implements Printable
     }
   }
 
-	/**
-	 * Dialog-Ansicht der Teileliste; enthaelt u.a. die Druckausgabe (Printable):
-	 * Kopf, Fahrzeuge, Spalten der Teilezeilen und Summen.
-	 */
-    private static Logger log = Logger.getLogger(DlgTeilelisteView.class);
 
-    /* Model */
-    private DlgTeilelisteModel model;
-    /* Controller */
-    private DlgTeilelisteController moController;
-    /* Feld fuer den Wert der Auftragsnummer */
-    private JTextField txtAuftragsNrWert;
-    /* Auftragsnummer */
-    private JLabel tfAuftragsNr;
-    /* Feld fuer den Wert der Kundennummer */
-    private JTextField txtKundenNrWert;
-    /* Kundennummer */
-    private JLabel tfKundenNr;
-    /* Anzeige der Bruttosumme */
-    private JLabel txtSummeBruttoWert;
-    /* Anzeige der Nettosumme */
-    private JLabel txtSummeNettoWert;
-    /* Tabellenmodell */
-    private GenericTableModel mtabmodel;
-    /*
-     * Welche Druckausgabe (0 = Rechnung, 1 = Kostenvoranschlag,
-     * 2 = Greiferschein) ist gewuenscht
-     */
-    private int mnPrintArt;
-    /* Soll die FIString-Spalte gedruckt werden? */
-    private boolean mbPrintFISpalte = false;
-    /* Sollen die FIStrings-Bloecke gedruckt werden? */
-    private boolean mbPrintFIBloecke = false;
-    /* Sollen die ReTr-Bloecke gedruckt werden? */
-    private boolean mbPrintReTrBloecke = false;
-    /* Soll eine Zwischensumme gedruckt werden? */
-    private boolean mbZwischenSumme = false;
-    /* Letzter ReTr-Block fuer Druck */
-    private String msLastRetr = null;
-    /* Zwischensummen-String fuer letzten gedruckten FIString */
-    private String msLastFIStringZwSum = null;
-    /* Letzter FI fuer Druck */
-    private String msLastFI = null;
-    /* Zwischensummen-String fuer letztet gedruckten ReTr-String */
-    private String msLastReTrStringZwSum = null;
     /* Hilfsvariablen fuer naechste Zeile beim Drucken */
-    /* im naechsten Schritt beim "Drucken" zu verwendender FIString */
-    private String msHelperFIString = "";
-    /* im naechsten Schritt beim "Drucken" zu verwendender Zwischensumme-Wert */
-    private String msHelperLastFIStringZwSum = "";
-    /*
-     * im naechsten Schritt beim "Drucken" zu verwendender ReTr-String zum
-     * Vergleich
-     */
-    private String msHelperReTrString = "";
-    /* im naechsten Schritt beim "Drucken" zu verwendender Zwischensumme-Wert */
-    private String msHelperLastReTrStringZwSum = "";
-    /* im naechsten Schritt beim "Drucken" zu verwendender ReTr-String */
-    private String msHelperReTrStringForPrint = "";
-    /* Zeile der Teileliste, die als naechste gedruckt werden soll */
-    private int mnPrintRow;
-    /* Startzeile der aktuellen Seite (fuer wiederholten Aufruf mit gleichem pageIndex) */
-    private int mnPrintOInd;
-    /*
-     * Wie oft wurde die Summenzeile bereits gedruckt (vor allem wichtig, wenn die
-     * Summe ueber mehrere Seiten geht)
-     */
-    private int mnPrintSummeGedruckt;
-    /* Zuletzt gedruckter Seitenindex */
-    private int mPrintLastPageIndex;
-    /* Soll bei den auszudruckenden Teilen die Legende fuer Fertigungshinweis gedruckt werden muessen? */
-    private boolean mbShowLegendeFH;
-    /* Rechnungsnummer fuer den Ausdruck */
-    private String msPrintRechnungsnummer = "";
 
     /**
      * Druckt eine Seite der Teileliste.
@@ -4921,128 +4560,28 @@ implements Printable
         return Printable.PAGE_EXISTS;
     }
 
-    /**
-     * Describes one printed column: the table column name used to fetch cells (tableHeader), the
-     * header text printed on the page (printHeader), the x start and width in page units, and the
-     * alignment (0 left, 1 right).
-     */
-    protected static class PrintColumn {
-        public String tableHeader;
-        public String printHeader;
-        /**
-         * Changed after construction when the spare width is spread, so the fields are kept
-         * mutable.
-         */
-        public int columnBegin;
-        public int columnWidth;
-        public int columnFormat; // 0: linksbündig 1: rechtsbündig
-
-        public PrintColumn(String tableHeader, String printHeader, int columnBegin, int columnWidth, int columnFormat) {
-            this.tableHeader = tableHeader;
-            this.printHeader = printHeader;
-            this.columnBegin = columnBegin;
-            this.columnWidth = columnWidth;
-            this.columnFormat = columnFormat;
-        }
-    }
 
 	/**
 	 * Die View Komponente der MVC-Auslegung des Dialogs fuer das Teileliste-Modul.
 	 */
     
-    /** Modell des Dialogs */
-    private DlgTeilelisteModel model;
     
-    /**
-     * Name der gewaehlten Teileliste.
-     */
-    private JLabel txtTeilelisteGewaehltWert;
     
-    /**
-     * Der (Arbeits-)Name der angelegten Teileliste.
-     */
-    private JTextField tfTeilelisteNeu;
     
-    /**
-     * Jede Teileliste kennt eine Bemerkung; hier kann etwas eingetragen werden
-     */
-    private JTextField tfBemerkung;
     
-    /**
-     * Jede Teileliste kennt den Zeitpunkt, wann sie erstellt wurde.
-     */
-    private JLabel txtErstelltAmWert;
     
-    /**
-     * Jede Teileliste kennt den Zeitpunkt, wann sie letztmalig geändert wurde.
-     */
-    private JLabel txtGeaendertAmWert;
     
-    /**
-     * Auswahl der vorhandenen Teilelisten.
-     */
-    private JComboBox cbTeilelisten;
     
-    /**
-     * Jede Teileliste kennt eine optionale Auftragsnummer
-     */
-    private JLabel tfAuftragsNr;
     
-    /**
-     * Jede Teileliste kennt eine optionale Kundennummer.
-     */
-    private JLabel tfKundenNr;
     
-    /**
-     * Jede Teileliste kennt auch einen korrespondierenden Kundennamen
-     */
-    private JLabel tfKundenName;
     
-    /**
-     * Die Tabelle mit den Teilen der Teileliste.
-     */
-    private GenericTable mtable;
     
-    /**
-     * Der Inhalt der Tabelle.
-     */
-    private GenericTableModel mtabmodel;
     
-    /**
-     * beschreibt die aktuell angezeigten Spalten; wird in updateTable() gesetzt
-     */
-    private ArrayList<String> columnConfig;
     
-    /**
-     * Zuordnung der Tabellen zu Job und SRP einer Scoreliste
-     */
-    private HashMap<JTable, ScorelisteJob> mMapScoreJobToTable;
-    private HashMap<JTable, ScorelisteSrp> mMapScoreSrpToTable;
     
-    /**
-     * Art der Ausgabe beim Drucken
-     */
-    private boolean mbPrintFISpalte = false;
-    private boolean mbPrintFIBloecke = false;
-    private boolean mbPrintReTrBloecke = false;
     
-    /** Hilfsstring für mbPrintFIBloecke | mbPrintReTrBloecke Ausgabe */
-    private String msHelperFIString = "";
-    private String msHelperLastFIStringZwSum = "";
-    private String msHelperReTrString = "";
-    private String msHelperLastReTrStringZwSum = "";
-    private String msHelperReTrStringForPrint = "";
     
-    /**
-     * aktuelle Druckzeile
-     */
-    private int mnPrintRow;
     
-    /**
-     * aktuelle Sortierung
-     */
-    private int mnSortierung;
-    private boolean mbSortierungAsc;
     
     /**
      * Für Prüfung der FI-String-Ausgabe beim Drucken wird die aktuelle FI

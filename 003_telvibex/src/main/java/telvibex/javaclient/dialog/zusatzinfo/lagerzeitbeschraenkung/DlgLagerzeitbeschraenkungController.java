@@ -1,0 +1,51 @@
+package telvibex.javaclient.dialog.zusatzinfo.lagerzeitbeschraenkung;
+
+import de.pribevel.commonclient.dialog.AbstractDialogModel;
+import de.pribevel.commonclient.dialog.AbstractDialogView;
+import de.pribevel.commonclient.dialog.AbstractDialogViewController;
+import de.pribevel.commonclient.dialog.DialogViewController;
+
+import java.awt.BorderLayout;
+
+import org.apache.log4j.Logger;
+
+import telvibex.javaclient.dialog.HeaderPanel;
+import telvibex.javaclient.workflow.WorkflowStateData;
+import telvibex.resources.Resource;
+
+/**
+ * Dialog of the parts with a storage time limit (WfLagerzeitbeschraenkung).
+ * The dialog's own view and model are not in the sources; this controller shows the dialog's
+ * header with what it was started for.
+ */
+public class DlgLagerzeitbeschraenkungController extends AbstractDialogViewController {
+
+	private static Logger log = Logger.getLogger(DlgLagerzeitbeschraenkungController.class);
+
+	public void init(final WorkflowStateData oWFStateData) {
+		log.debug("init");
+		dialogView = new AbstractDialogView() {
+			private static final long serialVersionUID = 1L;
+
+			public void init(AbstractDialogModel oDlgModel, DialogViewController oController) {
+				setLayout(new BorderLayout());
+				add(new HeaderPanel(Resource.getInstance().getTeileMitLagerzeitbeschraenkung(), "", null), BorderLayout.NORTH);
+			}
+
+			public void update() {
+			}
+
+			public void initMenus() {
+			}
+		};
+		dialogView.init(null, this);
+	}
+
+	public WorkflowStateData getExitData() {
+		return null;
+	}
+
+	public boolean skipToNextState() {
+		return false;
+	}
+}
