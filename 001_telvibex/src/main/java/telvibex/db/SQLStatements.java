@@ -213,71 +213,71 @@ public class SQLStatements {
 		public static BteAnzeige instance = new BteAnzeige();
 
 		public String CP_FZG_TYP_WERK() {
-			return null;
+			return "AND (btzcp_typ IS NULL OR btzcp_typ = '&TYP&') AND (btzcp_werk IS NULL OR btzcp_werk = '&WERK&')";
 		}
 
 		public String LOAD_ANZAHL_REL_KAMPAGNEN() {
-			return null;
+			return "SELECT COUNT(*) AS Anzahl FROM w_tc_kampagne WHERE tckamp_sachnr = '&SACHNUMMER&' AND tckamp_mospid = &MOSPID& AND tckamp_datum_von <= '&PRODDATUM_MAX&' AND COALESCE(tckamp_datum_bis, '99999999') >= '&PRODDATUM_MIN&' &TC_CHECK_LANDKUERZEL_KAMPAGNE&";
 		}
 
 		public String LOAD_AZEICHEN() {
-			return null;
+			return "SELECT CASE WHEN tersetz_art = 'A' THEN 'J' ELSE 'N' END AS BAP, COALESCE(tersetz_art, ' ') AS ATB FROM w_tersetz WHERE tersetz_sachnr_alt = '&SNR1&' AND tersetz_sachnr_neu = '&SNR2&'";
 		}
 
 		public String LOAD_BEDINGUNGEN_FZG() {
-			return null;
+			return "SELECT bedterm_kuerzel AS Kuerzel, bedterm_kuerzel_ueber AS KuerzelUeber, bedterm_gesamttermvz AS GesamttermVZ, bedterm_gesamtterm AS Gesamtterm, bedterm_og AS OG, bedterm_vart AS VArt, bedterm_fzeile AS FZeile, bedterm_elementvz AS ElementVZ, bedterm_elementid AS ElementId FROM w_bedterm WHERE bedterm_btnr = '&BTNR&' AND bedterm_kuerzel_ueber IS NULL AND (bedterm_mospid IS NULL OR bedterm_mospid = &MOSP&) ORDER BY Kuerzel, FZeile";
 		}
 
 		public String LOAD_BTE_BEDINGUNGEN_FZG() {
-			return null;
+			return "SELECT bedterm_kuerzel AS Kuerzel, bedterm_kuerzel_ueber AS KuerzelUeber, bedterm_gesamttermvz AS GesamttermVZ, bedterm_gesamtterm AS Gesamtterm, bedterm_og AS OG, bedterm_vart AS VArt, bedterm_fzeile AS FZeile, bedterm_elementvz AS ElementVZ, bedterm_elementid AS ElementId FROM w_bedterm WHERE bedterm_btnr = '&BTNR&' AND bedterm_kuerzel = '&BEDKEZ&' ORDER BY FZeile";
 		}
 
 		public String LOAD_BTVERWEISE_FZG() {
-			return null;
+			return "SELECT btverweis_ziel_btnr AS Bildtafelnummer, ueb.ben_text AS Ueberschrift, txt.ben_text AS Text FROM w_btverweis JOIN w_bildtaf ziel ON ziel.bildtaf_btnr = btverweis_ziel_btnr LEFT JOIN w_ben_gm ueb ON ueb.ben_textcode = ziel.bildtaf_textcode AND ueb.ben_iso = '&ISO&' AND ueb.ben_regiso = '&REGISO&' LEFT JOIN w_ben_gm txt ON txt.ben_textcode = btverweis_textcode AND txt.ben_iso = '&ISO&' AND txt.ben_regiso = '&REGISO&' WHERE btverweis_btnr = '&BTNR&' AND (btverweis_mospid IS NULL OR btverweis_mospid = &MOSP&) ORDER BY Bildtafelnummer";
 		}
 
 		public String LOAD_BTVERWEISE_UGB() {
-			return null;
+			return "SELECT btverweis_ziel_btnr AS Bildtafelnummer, ueb.ben_text AS Ueberschrift, txt.ben_text AS Text FROM w_btverweis JOIN w_bildtaf ziel ON ziel.bildtaf_btnr = btverweis_ziel_btnr LEFT JOIN w_ben_gm ueb ON ueb.ben_textcode = ziel.bildtaf_textcode AND ueb.ben_iso = '&ISO&' AND ueb.ben_regiso = '&REGISO&' LEFT JOIN w_ben_gm txt ON txt.ben_textcode = btverweis_textcode AND txt.ben_iso = '&ISO&' AND txt.ben_regiso = '&REGISO&' WHERE btverweis_btnr = '&BTNR&' AND ziel.bildtaf_produktart = '&PRODUKTART&' AND ziel.bildtaf_marke = '&MARKE&' ORDER BY Bildtafelnummer";
 		}
 
 		public String LOAD_BTZEILEN_CP_FZG() {
-			return null;
+			return "SELECT btzcp_pos AS Pos, btzcp_typ AS Typ, btzcp_werk AS Werk, btzcp_art AS Art, btzcp_datum AS Datum, btzcp_vin AS Vin, btzcp_vin_proddatum AS VinProddatum, btzcp_vinmin AS VinMin, btzcp_vinmax AS VinMax, btzcp_artnummer AS ArtNummer, btzcp_nummer AS Nummer, btzcp_alter AS CPAlter FROM w_btzeilen_cp WHERE btzcp_btnr = '&BTNR&' AND EXISTS (SELECT 1 FROM w_btzeilen_verbauung WHERE btzeilenv_btnr = btzcp_btnr AND btzeilenv_pos = btzcp_pos AND btzeilenv_mospid = &MOSP&) &CP_FZG_TYP_WERK& ORDER BY Pos";
 		}
 
 		public String LOAD_BTZEILEN_FZG() {
-			return null;
+			return "SELECT z.btzeilen_pos AS Pos, z.btzeilen_blocknr AS BlockNr, z.btzeilen_gruppeid AS GruppeId, COALESCE(z.btzeilen_bildposnr, '--') AS Bildnummer, CAST(NULL AS VARCHAR(7)) AS Satz_Sachnummer, t.teil_hauptgr AS Teil_HG, t.teil_untergrup AS Teil_UG, t.teil_sachnr AS Teil_Sachnummer, ben_teil.ben_text AS Teil_Benennung, CAST(NULL AS VARCHAR(200)) AS BnbBenText, t.teil_benennzus AS Teil_Zusatz, t.teil_entfall_dat AS Teil_Entfall, t.teil_kommid AS Teil_Kommentar_Id, (SELECT k.ben_text FROM w_ben_gm k WHERE k.ben_textcode = t.teil_kommid AND k.ben_iso = '&ISO&' AND k.ben_regiso = '&REGISO&') AS Teil_Kommentar, CAST(NULL AS BIGINT) AS Teil_Komm_PI, t.teil_si AS Teil_SI, CASE WHEN t.teil_tc = 'J' &TC_CHECK_LANDKUERZEL& THEN 'J' END AS Teil_TC, t.teil_reach AS Teil_Reach, t.teil_aspg AS Teil_Aspg, t.teil_stecker AS Teil_Stecker, t.teil_diebstahlrelevant AS Teil_Diebstahlrelevant, z.btzeilen_menge AS Menge, z.btzeilen_einsatz AS Einsatz, z.btzeilen_auslauf AS Auslauf, z.btzeilen_kommid AS KommBT, CAST(NULL AS BIGINT) AS KommVor, CAST(NULL AS BIGINT) AS KommNach, CAST(NULL AS VARCHAR(10)) AS SI_DokArt, CAST(NULL AS VARCHAR(20)) AS Teil_BedkezPG, CASE WHEN z.btzeilen_bedkez IS NULL THEN NULL ELSE 'SA' END AS BedingungArt, 0 AS BedingungAlter, z.btzeilen_cp AS BtZAlter, CASE WHEN EXISTS (SELECT 1 FROM w_tc_kampagne WHERE tckamp_sachnr = t.teil_sachnr AND tckamp_mospid = &MOSP&) THEN 'J' ELSE 'N' END AS Teil_TC_ProdDatRelevant, CAST(NULL AS VARCHAR(10)) AS Kat_KZ, z.btzeilen_lenkung AS Lenkung_KZ, z.btzeilen_getriebe AS Getriebe_KZ, z.btzeilen_bedkez AS Bedingung_KZ, CAST(NULL AS VARCHAR(5)) AS GRP_PA, CAST(NULL AS VARCHAR(2)) AS GRP_HG, CAST(NULL AS VARCHAR(2)) AS GRP_UG, CAST(NULL AS VARCHAR(5)) AS GRP_lfdNr FROM w_btzeilen z JOIN w_bildtaf b ON b.bildtaf_btnr = z.btzeilen_btnr LEFT JOIN w_teil t ON t.teil_sachnr = z.btzeilen_sachnr LEFT JOIN w_ben_gm ben_teil ON ben_teil.ben_textcode = t.teil_textcode AND ben_teil.ben_iso = '&ISO&' AND ben_teil.ben_regiso = '&REGISO&' WHERE z.btzeilen_btnr = '&BTNR&' AND b.bildtaf_marke = '&MARKE&' AND EXISTS (SELECT 1 FROM w_btzeilen_verbauung v WHERE v.btzeilenv_btnr = z.btzeilen_btnr AND v.btzeilenv_pos = z.btzeilen_pos AND v.btzeilenv_mospid = &MOSP&) AND (t.teil_entfall_dat IS NULL OR t.teil_entfall_dat > '&DATUM&' OR '&TYP&' <> '  ') ORDER BY Pos";
 		}
 
 		public String LOAD_BTZEILEN_UGB() {
-			return null;
+			return "SELECT z.btzeilen_pos AS Pos, z.btzeilen_blocknr AS BlockNr, z.btzeilen_gruppeid AS GruppeId, COALESCE(z.btzeilen_bildposnr, '--') AS Bildnummer, CAST(NULL AS VARCHAR(7)) AS Satz_Sachnummer, t.teil_hauptgr AS Teil_HG, t.teil_untergrup AS Teil_UG, t.teil_sachnr AS Teil_Sachnummer, ben_teil.ben_text AS Teil_Benennung, CAST(NULL AS VARCHAR(200)) AS BnbBenText, t.teil_benennzus AS Teil_Zusatz, t.teil_entfall_dat AS Teil_Entfall, t.teil_kommid AS Teil_Kommentar_Id, (SELECT k.ben_text FROM w_ben_gm k WHERE k.ben_textcode = t.teil_kommid AND k.ben_iso = '&ISO&' AND k.ben_regiso = '&REGISO&') AS Teil_Kommentar, CAST(NULL AS BIGINT) AS Teil_Komm_PI, t.teil_si AS Teil_SI, CASE WHEN t.teil_tc = 'J' &TC_CHECK_LANDKUERZEL& THEN 'J' END AS Teil_TC, t.teil_reach AS Teil_Reach, t.teil_aspg AS Teil_Aspg, t.teil_stecker AS Teil_Stecker, t.teil_diebstahlrelevant AS Teil_Diebstahlrelevant, z.btzeilen_menge AS Menge, z.btzeilen_einsatz AS Einsatz, z.btzeilen_auslauf AS Auslauf, z.btzeilen_kommid AS KommBT, CAST(NULL AS BIGINT) AS KommVor, CAST(NULL AS BIGINT) AS KommNach, CAST(NULL AS VARCHAR(10)) AS SI_DokArt, CAST(NULL AS VARCHAR(10)) AS MMG, CAST(NULL AS VARCHAR(10)) AS EMG FROM w_btzeilen z JOIN w_bildtaf b ON b.bildtaf_btnr = z.btzeilen_btnr LEFT JOIN w_teil t ON t.teil_sachnr = z.btzeilen_sachnr LEFT JOIN w_ben_gm ben_teil ON ben_teil.ben_textcode = t.teil_textcode AND ben_teil.ben_iso = '&ISO&' AND ben_teil.ben_regiso = '&REGISO&' WHERE z.btzeilen_btnr = '&BTNR&' AND b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') AND (t.teil_entfall_dat IS NULL OR t.teil_entfall_dat > '&DATUM&') ORDER BY Pos";
 		}
 
 		public String LOAD_HOTSPOTS() {
-			return null;
+			return "SELECT hotspot_topleft_x AS TopLeft_x, hotspot_topleft_y AS TopLeft_y, hotspot_bottomright_x AS BottomRight_x, hotspot_bottomright_y AS BottomRight_y, hotspot_bildnummer AS Bildnummer FROM w_hotspot WHERE hotspot_grafikid = &GRAFIKID& AND hotspot_art = '&ART&'";
 		}
 
 		public String LOAD_JA_NEIN_TEXT() {
-			return null;
+			return "SELECT zeichen_bezeichnung AS Bezeichnung, ben_text AS Benennung FROM w_zeichen LEFT JOIN w_ben_gm ON ben_textcode = zeichen_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&'";
 		}
 
 		public String LOAD_KOMMENTARE_FZG() {
-			return null;
+			return "SELECT btkomm_kommid AS KommId, ben_text AS Text, btkomm_vz AS VZ, btkomm_code AS Code, btkomm_darstellung AS Darstellung, btkomm_tiefe AS Tiefe FROM w_btkommentar LEFT JOIN w_ben_gm ON ben_textcode = btkomm_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE btkomm_btnr = '&BTNR&' AND (btkomm_mospid IS NULL OR btkomm_mospid = &MOSP&) ORDER BY KommId, btkomm_pos";
 		}
 
 		public String LOAD_KOMMENTARE_UGB() {
-			return null;
+			return "SELECT btkomm_kommid AS KommId, ben_text AS Text, btkomm_vz AS VZ, btkomm_code AS Code, btkomm_darstellung AS Darstellung, btkomm_tiefe AS Tiefe FROM w_btkommentar LEFT JOIN w_ben_gm ON ben_textcode = btkomm_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE btkomm_btnr = '&BTNR&' AND EXISTS (SELECT 1 FROM w_bildtaf WHERE bildtaf_btnr = btkomm_btnr AND bildtaf_marke = '&MARKE&') ORDER BY KommId, btkomm_pos";
 		}
 
 		public String LOAD_UEBERBEDINGUNGEN_FZG() {
-			return null;
+			return "SELECT bedterm_kuerzel AS Kuerzel, bedterm_kuerzel_ueber AS KuerzelUeber, bedterm_gesamttermvz AS GesamttermVZ, bedterm_gesamtterm AS Gesamtterm, bedterm_og AS OG, bedterm_vart AS VArt, bedterm_fzeile AS FZeile, bedterm_elementvz AS ElementVZ, bedterm_elementid AS ElementId FROM w_bedterm WHERE bedterm_btnr = '&BTNR&' AND bedterm_kuerzel_ueber IS NOT NULL AND (bedterm_mospid IS NULL OR bedterm_mospid = &MOSP&) ORDER BY KuerzelUeber, Kuerzel, FZeile";
 		}
 
 		public String TC_CHECK_LANDKUERZEL() {
-			return null;
+			return "AND EXISTS (SELECT 1 FROM w_tc_kampagne WHERE tckamp_sachnr = t.teil_sachnr AND tckamp_lkz = '&LANDKUERZEL&')";
 		}
 
 		public String TC_CHECK_LANDKUERZEL_KAMPAGNE() {
-			return null;
+			return "AND tckamp_lkz = '&LANDKUERZEL&'";
 		}
 
 	}
@@ -301,119 +301,119 @@ public class SQLStatements {
 		public static Einstellungen instance = new Einstellungen();
 
 		public String DELETE_EINSTELLUNGEN() {
-			return null;
+			return "UPDATE w_user SET user_marke = NULL, user_produktart = NULL, user_lenkung = NULL, user_katalogumfang = NULL, user_iso = NULL, user_regiso = NULL, user_expand_bnb = NULL, user_short_searchpath = NULL, user_dft_verbaumenge = NULL, user_request_saz = NULL, user_vinBlockRequired = NULL, user_show_proddate = NULL, user_primaermarkt_id = NULL WHERE user_id = '&ID&'";
 		}
 
 		public String DELETE_EINSTELLUNGEN_JAVA() {
-			return null;
+			return "UPDATE w_user SET user_marke = NULL, user_produktart = NULL, user_lenkung = NULL, user_katalogumfang = NULL, user_iso = NULL, user_regiso = NULL, user_expand_bnb = NULL, user_short_searchpath = NULL, user_dft_verbaumenge = NULL, user_request_saz = NULL, user_show_proddate = NULL, user_primaermarkt_id = NULL, user_tablestretch = NULL, user_fontsize = NULL, user_suchraum = NULL, user_show_preise = NULL, user_show_tipps = NULL WHERE user_firma = '&FIRMAID&' AND user_id = '&ID&'";
 		}
 
 		public String DELETE_EINSTELLUNGEN_REGIONEN() {
-			return null;
+			return "DELETE FROM w_user_region WHERE userreg_user_id = '&ID&'";
 		}
 
 		public String DELETE_EINSTELLUNGEN_REGIONEN_JAVA() {
-			return null;
+			return "DELETE FROM w_user_region WHERE userreg_firma = '&FIRMAID&' AND userreg_user_id = '&ID&'";
 		}
 
 		public String DELETE_TEILENOTIZEN_ABGELAUFEN() {
-			return null;
+			return "DELETE FROM w_notiz WHERE notiz_firma = '&FIRMAID&' AND notiz_user_id = '&ID&' AND (notiz_bisjahr < &JAHR& OR (notiz_bisjahr = &JAHR& AND notiz_bismonat < &MONAT&))";
 		}
 
 		public String DELETE_WEITERE_MAERKTE() {
-			return null;
+			return "DELETE FROM w_user_markt WHERE usermarkt_firma = '&FIRMA&' AND usermarkt_user_id = '&USERID&'";
 		}
 
 		public String INSERT_EINSTELLUNGEN() {
-			return null;
+			return "UPDATE w_user SET user_marke = '&MARKE&', user_produktart = '&PRODUKTART&', user_lenkung = '&LENKUNG&', user_katalogumfang = '&KATALOGUMFANG&', user_iso = '&ISO&', user_regiso = '&REGISO&', user_expand_bnb = '&EXPAND_BNB&', user_short_searchpath = '&SHORT_SEARCHPATH&', user_dft_verbaumenge = '&VERBAUMENGE&', user_request_saz = '&REQUEST_SAZ&', user_vinBlockRequired = '&VINBLOCKREQUIRED&', user_show_proddate = &SHOW_PRODDATE&, user_primaermarkt_id = &PRIMAER_MARKT_ID& WHERE user_id = '&ID&'";
 		}
 
 		public String INSERT_EINSTELLUNGEN_JAVA() {
-			return null;
+			return "UPDATE w_user SET user_marke = '&MARKE&', user_produktart = '&PRODUKTART&', user_lenkung = '&LENKUNG&', user_katalogumfang = '&KATALOGUMFANG&', user_iso = '&ISO&', user_regiso = '&REGISO&', user_expand_bnb = '&EXPAND_BNB&', user_short_searchpath = '&SHORT_SEARCHPATH&', user_dft_verbaumenge = '&VERBAUMENGE&', user_request_saz = '&REQUEST_SAZ&', user_tablestretch = '&TABLESTRETCH&', user_fontsize = '&FONTSIZE&', user_suchraum = '&SUCHRAUM&', user_show_proddate = &SHOW_PRODDATE&, user_show_preise = &SHOW_PREISE&, user_show_tipps = &SHOW_TIPPS&, user_primaermarkt_id = &PRIMAER_MARKT_ID& WHERE user_firma = '&FIRMAID&' AND user_id = '&ID&'";
 		}
 
 		public String INSERT_EINSTELLUNGEN_REGIONEN() {
-			return null;
+			return "INSERT INTO w_user_region (userreg_firma, userreg_user_id, userreg_region) SELECT user_firma, user_id, '&REGION&' FROM w_user WHERE user_id = '&ID&'";
 		}
 
 		public String INSERT_EINSTELLUNGEN_REGIONEN_JAVA() {
-			return null;
+			return "INSERT INTO w_user_region (userreg_firma, userreg_user_id, userreg_region) VALUES ('&FIRMAID&', '&ID&', '&REGION&')";
 		}
 
 		public String INSERT_WEITERE_MAERKTE() {
-			return null;
+			return "INSERT INTO w_user_markt (usermarkt_firma, usermarkt_user_id, usermarkt_markt_id) VALUES ('&FIRMA&', '&USERID&', &MARKTID&)";
 		}
 
 		public String RETRIEVE_BERECHTIGUNGEN() {
-			return null;
+			return "SELECT recht_art AS Art, recht_wert AS Wert FROM w_user_recht WHERE recht_firma = '&FIRMAID&' AND recht_user_id = '&ID&' AND recht_art IN ('Marke', 'Produktart') ORDER BY Art, Wert";
 		}
 
 		public String RETRIEVE_COUNT_MODSPALTEN() {
-			return null;
+			return "SELECT COUNT(DISTINCT fztyp_mospid) FROM w_fztyp WHERE fztyp_marke = '&MARKE&' AND fztyp_produktart = '&PRODUKTART&' AND (fztyp_katalogumfang = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') &LENKUNG_STMT& AND fztyp_ktlgausf IN (&REGIONEN&)";
 		}
 
 		public String RETRIEVE_COUNT_MODSPALTEN_LENKUNG() {
-			return null;
+			return "AND fztyp_lenkung = '&LENKUNG&'";
 		}
 
 		public String RETRIEVE_EINSTELLUNGEN() {
-			return null;
+			return "SELECT user_marke, user_produktart, user_lenkung, user_katalogumfang, user_iso, user_regiso, user_expand_bnb, user_short_searchpath, user_dft_verbaumenge, user_request_saz, user_vinBlockRequired, user_show_proddate, user_primaermarkt_id, user_tablestretch, user_fontsize, user_suchraum, user_show_preise, user_show_tipps FROM w_user WHERE user_id = ? AND user_id = '&ID&'";
 		}
 
 		public String RETRIEVE_EINSTELLUNGEN_JAVA() {
-			return null;
+			return "SELECT user_marke, user_produktart, user_lenkung, user_katalogumfang, user_iso, user_regiso, user_expand_bnb, user_short_searchpath, user_dft_verbaumenge, user_request_saz, user_vinBlockRequired, user_show_proddate, user_primaermarkt_id, user_tablestretch, user_fontsize, user_suchraum, user_show_preise, user_show_tipps FROM w_user WHERE user_firma = '&FIRMAID&' AND user_id = '&ID&'";
 		}
 
 		public String RETRIEVE_EINSTELLUNGEN_MARKTID_JAVA() {
-			return null;
+			return "SELECT markt_id AS Id, markt_kuerzel AS Kuerzel, markt_lkz AS Lkz, markt_produktart AS Produktart FROM w_user JOIN w_markt ON markt_id = user_markt_id WHERE user_firma = '&FIRMAID&' AND user_id = '&ID&'";
 		}
 
 		public String RETRIEVE_EINSTELLUNGEN_REGIONEN() {
-			return null;
+			return "SELECT userreg_region AS user_region FROM w_user_region WHERE userreg_user_id = ? ORDER BY user_region";
 		}
 
 		public String RETRIEVE_EINSTELLUNGEN_REGIONEN_JAVA() {
-			return null;
+			return "SELECT userreg_region AS user_region FROM w_user_region WHERE userreg_firma = '&FIRMAID&' AND userreg_user_id = '&ID&' ORDER BY user_region";
 		}
 
 		public String RETRIEVE_ETK_MARKT() {
-			return null;
+			return "SELECT COALESCE(ben_text, markt_kuerzel) AS name, markt_kuerzel AS kuerzel FROM w_markt LEFT JOIN w_ben_gm ON ben_textcode = markt_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE markt_id = &ID&";
 		}
 
 		public String RETRIEVE_IPAC_MARKT() {
-			return null;
+			return "SELECT markt_kuerzel AS Kuerzel, markt_lkz AS Lkz FROM w_markt WHERE markt_id = &ID&";
 		}
 
 		public String RETRIEVE_MAERKTE_ETK_LOKALE_PRODUKTE() {
-			return null;
+			return "SELECT markt_id AS id, COALESCE(ben_text, markt_kuerzel) AS name, markt_kuerzel AS kuerzel, markt_lkz AS lkz FROM w_markt LEFT JOIN w_ben_gm ON ben_textcode = markt_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE markt_lokale_produkte = 'J' ORDER BY name";
 		}
 
 		public String RETRIEVE_RECHTE() {
-			return null;
+			return "SELECT recht_art AS Art, recht_wert AS Wert FROM w_user_recht WHERE recht_user_id = '&ID&' ORDER BY Art, Wert";
 		}
 
 		public String RETRIEVE_RECHTE_JAVA() {
-			return null;
+			return "SELECT recht_art AS Art, recht_wert AS Wert FROM w_user_recht WHERE recht_firma = '&FIRMA&' AND recht_user_id = '&ID&' ORDER BY Art, Wert";
 		}
 
 		public String RETRIEVE_REGIONEN() {
-			return null;
+			return "SELECT DISTINCT fztyp_ktlgausf AS REGIONEN FROM w_fztyp ORDER BY REGIONEN";
 		}
 
 		public String RETRIEVE_SAMMEL_RESTR() {
-			return null;
+			return "SELECT sammelrestr_recht_id AS SAMMEL_RECHT_ID FROM w_sammel_restr";
 		}
 
 		public String RETRIEVE_SPRACHEN() {
-			return null;
+			return "SELECT sprache_iso AS ISO, sprache_regiso AS RegISO, sprache_benennung AS Benennung FROM w_sprache ORDER BY ISO, RegISO";
 		}
 
 		public String RETRIEVE_WEITERE_MAERKTE() {
-			return null;
+			return "SELECT usermarkt_markt_id AS user_markt_id, COALESCE(ben_text, markt_kuerzel) AS name, markt_kuerzel AS kuerzel, markt_lkz AS lkz FROM w_user_markt JOIN w_markt ON markt_id = usermarkt_markt_id LEFT JOIN w_ben_gm ON ben_textcode = markt_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE usermarkt_firma = '&FIRMA&' AND usermarkt_user_id = '&ID&' ORDER BY name";
 		}
 
 		public String UPDATE_MARKTID() {
-			return null;
+			return "UPDATE w_user SET user_markt_id = ? WHERE user_firma = COALESCE(CAST(? AS VARCHAR(20)), user_firma) AND user_id = COALESCE(CAST(? AS VARCHAR(40)), user_id)";
 		}
 
 	}
@@ -491,239 +491,239 @@ public class SQLStatements {
 		public static Firmenkonfiguration instance = new Firmenkonfiguration();
 
 		public String DELETE_ALL_AUFTRAEGE() {
-			return null;
+			return "DELETE FROM w_auftrag WHERE auftrag_firma_id = '&FIRMAID&' AND auftrag_filiale_id = '&FILIALID&'";
 		}
 
 		public String DELETE_ALL_BESTELLLISTEN() {
-			return null;
+			return "DELETE FROM w_bestellliste WHERE bestellliste_firma_id = '&FIRMAID&' AND bestellliste_filiale_id = '&FILIALID&'";
 		}
 
 		public String DELETE_ALL_BESTELLLISTEN_POSITIONEN() {
-			return null;
+			return "DELETE FROM w_bestelllistepos WHERE blpos_firma_id = '&FIRMAID&' AND blpos_filiale_id = '&FILIALID&'";
 		}
 
 		public String DELETE_ALL_TEILELISTEN() {
-			return null;
+			return "DELETE FROM w_teileliste WHERE teileliste_firma_id = '&FIRMAID&' AND teileliste_filiale_id = '&FILIALID&'";
 		}
 
 		public String DELETE_ALL_TEILELISTEN_POSITIONEN() {
-			return null;
+			return "DELETE FROM w_teilelistepos WHERE tlpos_firma_id = '&FIRMAID&' AND tlpos_filiale_id = '&FILIALID&'";
 		}
 
 		public String DELETE_ALL_TEILELISTEN_SI() {
-			return null;
+			return "DELETE FROM w_teileliste_sende WHERE tlsende_firma_id = '&FIRMAID&' AND tlsende_filiale_id = '&FILIALID&'";
 		}
 
 		public String DELETE_FILIALE() {
-			return null;
+			return "DELETE FROM w_filiale WHERE filiale_firma = '&FIRMAID&' AND filiale_id = '&FILIALID&'";
 		}
 
 		public String DELETE_KONFIGURATION() {
-			return null;
+			return "DELETE FROM w_konfig WHERE konfig_firma = '&FIRMA&' AND konfig_filiale = '&FILIALE&'";
 		}
 
 		public String DELETE_NUTZER() {
-			return null;
+			return "DELETE FROM w_user WHERE user_firma = '&FIRMA&' AND user_id = '&ID&'";
 		}
 
 		public String DELETE_NUTZER_BERECHTIGUNGEN() {
-			return null;
+			return "DELETE FROM w_user_recht WHERE recht_firma = '&FIRMA&' AND recht_user_id = '&ID&'";
 		}
 
 		public String DELETE_NUTZER_EINSTELLUNGEN() {
-			return null;
+			return "DELETE FROM w_user_markt WHERE usermarkt_firma = '&FIRMA&' AND usermarkt_user_id = '&ID&'";
 		}
 
 		public String DELETE_NUTZER_EINSTELLUNGEN_REGION() {
-			return null;
+			return "DELETE FROM w_user_region WHERE userreg_firma = '&FIRMA&' AND userreg_user_id = '&ID&'";
 		}
 
 		public String DELETE_NUTZER_FUNKTIONSRECHTE() {
-			return null;
+			return "DELETE FROM w_user_funktionsrecht WHERE frecht_firma = '&FIRMA&' AND frecht_user_id = '&ID&'";
 		}
 
 		public String DELETE_NUTZER_TEILEINFO() {
-			return null;
+			return "DELETE FROM w_notiz WHERE notiz_firma = '&FIRMA&' AND notiz_user_id = '&ID&'";
 		}
 
 		public String DELETE_NUTZER_TEILELISTE() {
-			return null;
+			return "DELETE FROM w_teileliste WHERE teileliste_firma_id = '&FIRMA&' AND teileliste_user_id = '&ID&'";
 		}
 
 		public String DELETE_NUTZER_TEILELISTEPOS() {
-			return null;
+			return "DELETE FROM w_teilelistepos WHERE tlpos_firma_id = '&FIRMA&' AND tlpos_user_id = '&ID&'";
 		}
 
 		public String DELETE_NUTZER_TEILELISTE_SENDEINFO() {
-			return null;
+			return "DELETE FROM w_teileliste_sende WHERE tlsende_firma_id = '&FIRMA&' AND tlsende_user_id = '&ID&'";
 		}
 
 		public String DELETE_ZUB_KONFIGURATION() {
-			return null;
+			return "DELETE FROM w_zub_filiale WHERE filialz_firma_id = '&FIRMA&' AND filialz_filiale_id = '&FILIALE&'";
 		}
 
 		public String DELETE_ZUB_NUTZER() {
-			return null;
+			return "DELETE FROM w_zub_user WHERE userz_firma_id = '&FIRMA&' AND userz_user_id = '&ID&'";
 		}
 
 		public String EXISTIERT_FILIAL_ZUB() {
-			return null;
+			return "SELECT COUNT(*) FROM w_zub_filiale WHERE filialz_firma_id = ? AND filialz_filiale_id = ?";
 		}
 
 		public String INSERT_FILIALE() {
-			return null;
+			return "INSERT INTO w_filiale (filiale_firma, filiale_id, filiale_bezeichnung, filiale_iso, filiale_regiso) VALUES ('&FIRMAID&', '&FILIALID&', '&FILIALE&', '&ISO&', '&REGISO&')";
 		}
 
 		public String INSERT_KONFIGURATION() {
-			return null;
+			return "INSERT INTO w_konfig (konfig_firma, konfig_filiale, konfig_firmenname, konfig_zusatz, konfig_strasse, konfig_plz, konfig_ort, konfig_telefon, konfig_pkw, konfig_motorrad, konfig_mwst_niedrig, konfig_mwst_hoch, konfig_mwst_altteile, konfig_mwst3, konfig_mwst4, konfig_rechnungsnr, konfig_barverkaufsnr, konfig_auftragsnr, konfig_kundennr, konfig_mailserver, konfig_verwenden, konfig_abwicklung, konfig_bestandfiliale, konfig_datenabgleich) VALUES ('&FIRMA&', '&FILIALE&', &FIRMENNAME&, &ZUSATZ&, &STRASSE&, &PLZ&, &ORT&, &TELEFON&, &PKW&, &MOTOTRRAD&, &MWST_NIEDRIG&, &MWST_HOCH&, &MWST_ALTTEILE&, &MWST_3&, &MWST_4&, &RECHNUNGNR&, &BARVERKAUFNR&, &AUFTRAGSNR&, &KUNDENNR&, &MAILSERVER&, '&HS_VERWENDEN&', &ABWICKLUNG&, &BESTAND_FILIALE&, &DATENABGLEICH&)";
 		}
 
 		public String LOAD_KONFIGURATION() {
-			return null;
+			return "SELECT konfig_firmenname AS Firma, konfig_zusatz AS Zusatz, konfig_strasse AS Strasse, konfig_plz AS Plz, konfig_ort AS Ort, konfig_telefon AS Telefon, konfig_pkw AS Pkw, konfig_motorrad AS Motorrad, konfig_mwst_niedrig AS MwstNiedrig, konfig_mwst_hoch AS MwstHoch, konfig_mwst_altteile AS MwstAltteile, konfig_mwst3 AS Mwst3, konfig_mwst4 AS Mwst4, konfig_rechnungsnr AS RechnungsNr, konfig_barverkaufsnr AS BarverkaufsNr, konfig_auftragsnr AS AuftragsNr, konfig_kundennr AS KundenNr, konfig_mailserver AS Mailserver, konfig_verwenden AS Verwenden, konfig_abwicklung AS Abwicklung, konfig_bestandfiliale AS Bestandfiliale, konfig_datenabgleich AS Datenabgleich FROM w_konfig WHERE konfig_firma = '&FIRMA&' AND konfig_filiale = '&FILIALE&'";
 		}
 
 		public String MOVE_TEILELISTEN() {
-			return null;
+			return "UPDATE w_teileliste SET teileliste_filiale_id = '&FILIALID_NEU&' WHERE teileliste_firma_id = '&FIRMAID&' AND teileliste_user_id = '&USERID&' AND teileliste_filiale_id = '&FILIALID_ALT&'";
 		}
 
 		public String MOVE_TEILELISTENPOS() {
-			return null;
+			return "UPDATE w_teilelistepos SET tlpos_filiale_id = '&FILIALID_NEU&' WHERE tlpos_firma_id = '&FIRMAID&' AND tlpos_user_id = '&USERID&' AND tlpos_filiale_id = '&FILIALID_ALT&'";
 		}
 
 		public String MOVE_TEILELISTENSI() {
-			return null;
+			return "UPDATE w_teileliste_sende SET tlsende_filiale_id = '&FILIALID_NEU&' WHERE tlsende_firma_id = '&FIRMAID&' AND tlsende_user_id = '&USERID&' AND tlsende_filiale_id = '&FILIALID_ALT&'";
 		}
 
 		public String RETRIEVE_ANZAHL_NUTZER() {
-			return null;
+			return "SELECT COUNT(*) AS NutzerAnzahl FROM w_user WHERE user_firma = '&FIRMA&' AND (UPPER(user_id) LIKE UPPER('%&KRIT&%') OR UPPER(user_name) LIKE UPPER('%&KRIT&%')) AND (user_id NOT IN (&IGNORE_USER&)) IS NOT FALSE";
 		}
 
 		public String RETRIEVE_BERECHTIGUNEN() {
-			return null;
+			return "SELECT DISTINCT recht_art AS Art, recht_wert AS Wert FROM w_user_recht WHERE recht_firma = '&FIRMA&' ORDER BY Art, Wert";
 		}
 
 		public String RETRIEVE_BESTELLLISTE_POSITIONEN() {
-			return null;
+			return "SELECT blpos_pos FROM w_bestelllistepos WHERE blpos_firma_id = '&FIRMAID&' AND blpos_filiale_id = '&FILIALID&'";
 		}
 
 		public String RETRIEVE_COUNT_FILIALEN_IN_FIRMA() {
-			return null;
+			return "SELECT COUNT(*) AS countFiliale FROM w_filiale WHERE filiale_firma = '&FIRMA&'";
 		}
 
 		public String RETRIEVE_DMS_VERWENDEN() {
-			return null;
+			return "SELECT konfig_verwenden AS DMSVerwenden FROM w_konfig WHERE konfig_firma = '&FIRMA&' AND konfig_filiale = '&FILIALE&'";
 		}
 
 		public String RETRIEVE_EINEFIRMAFILIALENUTZER() {
-			return null;
+			return "SELECT user_id AS UserId FROM w_user WHERE (SELECT COUNT(*) FROM w_firma) = 1 AND (SELECT COUNT(*) FROM w_filiale) = 1 AND (SELECT COUNT(*) FROM w_user) = 1";
 		}
 
 		public String RETRIEVE_EXIST_USER() {
-			return null;
+			return "SELECT COUNT(*) FROM w_user WHERE user_firma = '&FIRMA&' AND user_id = '&KENNUNG&' AND user_passwort = '&PASSWORT&'";
 		}
 
 		public String RETRIEVE_EXIST_USER_ID() {
-			return null;
+			return "SELECT COUNT(*) FROM w_user WHERE user_firma = '&FIRMA&' AND user_id = '&KENNUNG&'";
 		}
 
 		public String RETRIEVE_FILIALEN() {
-			return null;
+			return "SELECT filiale_id AS Id, filiale_bezeichnung AS Bezeichnung FROM w_filiale WHERE filiale_firma = '&FIRMA&' ORDER BY Id";
 		}
 
 		public String RETRIEVE_FILIALEN_SPRACHEN() {
-			return null;
+			return "SELECT filiale_id AS Id, filiale_bezeichnung AS Bezeichnung, filiale_iso AS Iso, filiale_regiso AS RegIso FROM w_filiale WHERE filiale_firma = '&FIRMA&' ORDER BY Id";
 		}
 
 		public String RETRIEVE_FIRMEN() {
-			return null;
+			return "SELECT firma_id AS Id, firma_bezeichnung AS Bezeichnung FROM w_firma ORDER BY Id";
 		}
 
 		public String RETRIEVE_FUNKTIONSRECHTE() {
-			return null;
+			return "SELECT COALESCE(ben_text, funktionsrecht_bezeichnung) AS Text, funktionsrecht_bezeichnung AS Bezeichnung FROM w_funktionsrecht LEFT JOIN w_ben_gm ON ben_textcode = funktionsrecht_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' ORDER BY Bezeichnung";
 		}
 
 		public String RETRIEVE_INFO_FILIALE() {
-			return null;
+			return "SELECT firma_bezeichnung AS FirmaBezeichnung, filiale_bezeichnung AS FilialeBezeichnung, filiale_iso AS SpracheISO, filiale_regiso AS SpracheRegISO FROM w_filiale JOIN w_firma ON firma_id = filiale_firma WHERE filiale_firma = '&FIRMA&' AND filiale_id = '&FILIALE&'";
 		}
 
 		public String RETRIEVE_MATCHING_NUTZER() {
-			return null;
+			return "SELECT user_id AS NutzerId, user_name AS NutzerName FROM w_user WHERE user_firma = '&FIRMA&' AND (UPPER(user_id) LIKE UPPER('%&KRIT&%') OR UPPER(user_name) LIKE UPPER('%&KRIT&%')) AND (user_id NOT IN (&IGNORE_USER&)) IS NOT FALSE ORDER BY NutzerId";
 		}
 
 		public String RETRIEVE_NUTZER() {
-			return null;
+			return "SELECT user_id AS NutzerId, user_name AS NutzerName, user_passwort AS Passwort, user_default_filiale AS DefaultFiliale, user_bearbeiternummer AS BearbeiterNummer FROM w_user WHERE user_firma = '&FIRMA&' ORDER BY NutzerId";
 		}
 
 		public String RETRIEVE_NUTZER_BERECHTIGUNGEN() {
-			return null;
+			return "SELECT recht_art AS Art, recht_wert AS Wert FROM w_user_recht WHERE recht_firma = '&FIRMA&' AND recht_user_id = '&USER&' ORDER BY Art, Wert";
 		}
 
 		public String RETRIEVE_NUTZER_FUNKTIONSRECHTE() {
-			return null;
+			return "SELECT COALESCE(ben_text, frecht_recht) AS Text, frecht_recht AS Bezeichnung FROM w_user_funktionsrecht LEFT JOIN w_funktionsrecht ON funktionsrecht_bezeichnung = frecht_recht LEFT JOIN w_ben_gm ON ben_textcode = funktionsrecht_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE frecht_firma = '&FIRMA_ID&' AND frecht_user_id = '&USER_ID&' ORDER BY Bezeichnung";
 		}
 
 		public String RETRIEVE_SINGLE_NUTZER() {
-			return null;
+			return "SELECT user_id AS NutzerId, user_name AS NutzerName, user_passwort AS Passwort, user_default_filiale AS DefaultFiliale, user_bearbeiternummer AS BearbeiterNummer FROM w_user WHERE user_firma = '&FIRMA&' AND user_id = '&NUTZERID&'";
 		}
 
 		public String RETRIEVE_SPRACHEN() {
-			return null;
+			return "SELECT sprache_iso || TRIM(sprache_regiso) AS Code, sprache_benennung AS Benennung FROM w_sprache WHERE '&ISO&' IS NOT NULL AND '&REGISO&' IS NOT NULL ORDER BY Code";
 		}
 
 		public String RETRIEVE_TEILELISTE_POSITIONEN() {
-			return null;
+			return "SELECT tlpos_pos FROM w_teilelistepos WHERE tlpos_firma_id = '&FIRMAID&' AND tlpos_filiale_id = '&FILIALID&'";
 		}
 
 		public String RETRIEVE_USERINFO() {
-			return null;
+			return "SELECT user_passwort AS Passwort, user_default_filiale AS DefaultFiliale, filiale_bezeichnung AS FilialBezeichnung, filiale_iso AS Iso, filiale_regiso AS RegIso, user_bearbeiternummer AS BearbeiterNummer FROM w_user LEFT JOIN w_filiale ON filiale_firma = user_firma AND filiale_id = user_default_filiale WHERE user_firma = '&FIRMA&' AND user_id = '&USER&'";
 		}
 
 		public String RETRIEVE_USER_BY_DEFAULT_FILIALE() {
-			return null;
+			return "SELECT user_id AS NutzerId, user_name AS NutzerName, user_passwort AS Passwort, user_bearbeiternummer AS BearbeiterNummer FROM w_user WHERE user_firma = '&FIRMAID&' AND user_default_filiale = '&FILIALID&' ORDER BY NutzerId";
 		}
 
 		public String SELECT_RECHNUNGSNUMMER_FOR_UPDATE() {
-			return null;
+			return "SELECT konfig_rechnungsnr AS RechnungsNr FROM w_konfig WHERE konfig_firma = '&FIRMA&' AND konfig_filiale = '&FILIALE&' FOR UPDATE";
 		}
 
 		public String STORE_NUTZER() {
-			return null;
+			return "INSERT INTO w_user (user_firma, user_id, user_name, user_passwort, user_default_filiale, user_bearbeiternummer) VALUES ('&FIRMAID&', '&USERID&', '&USERNAME&', '&PASSWORD&', '&FILIALE&', &BEARBEITERNUMMER&)";
 		}
 
 		public String STORE_NUTZER_BERECHTIGUNGEN() {
-			return null;
+			return "INSERT INTO w_user_recht (recht_firma, recht_user_id, recht_art, recht_wert) VALUES ('&FIRMAID&', '&USERID&', '&ART&', '&WERT&')";
 		}
 
 		public String STORE_NUTZER_FUNKTIONSRECHTE() {
-			return null;
+			return "INSERT INTO w_user_funktionsrecht (frecht_firma, frecht_user_id, frecht_recht) VALUES ('&FIRMAID&', '&USERID&', '&RECHT&')";
 		}
 
 		public String UPDATE_DEFAULT_FILIALE() {
-			return null;
+			return "UPDATE w_user SET user_default_filiale = '&FILIALID&' WHERE user_firma = '&FIRMAID&' AND user_id = '&USERID&'";
 		}
 
 		public String UPDATE_FILIALE() {
-			return null;
+			return "UPDATE w_filiale SET filiale_bezeichnung = '&FILIALE&', filiale_iso = '&ISO&', filiale_regiso = '&REGISO&' WHERE filiale_firma = '&FIRMAID&' AND filiale_id = '&FILIALID&'";
 		}
 
 		public String UPDATE_FIRMENBEZEICHNUNG() {
-			return null;
+			return "UPDATE w_firma SET firma_bezeichnung = '&BEZEICHNUNG&' WHERE firma_id = '&ID&'";
 		}
 
 		public String UPDATE_KONFIGURATION() {
-			return null;
+			return "UPDATE w_konfig SET konfig_firmenname = &FIRMENNAME&, konfig_zusatz = &ZUSATZ&, konfig_strasse = &STRASSE&, konfig_plz = &PLZ&, konfig_ort = &ORT&, konfig_telefon = &TELEFON&, konfig_pkw = &PKW&, konfig_motorrad = &MOTOTRRAD&, konfig_mwst_niedrig = &MWST_NIEDRIG&, konfig_mwst_hoch = &MWST_HOCH&, konfig_mwst_altteile = &MWST_ALTTEILE&, konfig_mwst3 = &MWST_3&, konfig_mwst4 = &MWST_4&, konfig_rechnungsnr = &RECHNUNGNR&, konfig_barverkaufsnr = &BARVERKAUFNR&, konfig_auftragsnr = &AUFTRAGSNR&, konfig_kundennr = &KUNDENNR&, konfig_mailserver = &MAILSERVER&, konfig_verwenden = '&HS_VERWENDEN&', konfig_abwicklung = &ABWICKLUNG&, konfig_bestandfiliale = &BESTAND_FILIALE&, konfig_datenabgleich = &DATENABGLEICH& WHERE konfig_firma = '&FIRMA&' AND konfig_filiale = '&FILIALE&'";
 		}
 
 		public String UPDATE_MARKTID_NUTZER_VON_FILIALE() {
-			return null;
+			return "UPDATE w_user SET user_markt_id = (SELECT filialz_markt_id FROM w_zub_filiale WHERE filialz_filiale_id = ? AND filialz_firma_id = user_firma) WHERE user_firma = ? AND user_id = ?";
 		}
 
 		public String UPDATE_NUTZER() {
-			return null;
+			return "UPDATE w_user SET user_name = ?, user_passwort = ?, user_default_filiale = ?, user_bearbeiternummer = ? WHERE user_firma = ? AND user_id = ?";
 		}
 
 		public String UPDATE_RECHNUNGSNUMMER() {
-			return null;
+			return "UPDATE w_konfig SET konfig_rechnungsnr = &RECHNUNGSNR& WHERE konfig_firma = '&FIRMA&' AND konfig_filiale = '&FILIALE&'";
 		}
 
 	}
@@ -803,15 +803,15 @@ public class SQLStatements {
 		}
 
 		public String RETRIEVE_BAUARTEN() {
-			return "SELECT DISTINCT fztyp_bauart AS Bauart, COALESCE(fzgbez_text, fztyp_bauart) AS ExtBauart FROM w_fztyp LEFT JOIN w_fzgbez ON fzgbez_art = 'BAUART' AND fzgbez_wert = fztyp_bauart AND fzgbez_iso = '&ISO&' AND fzgbez_regiso = '&REGISO&' WHERE fztyp_marke = '&MARKE&' AND fztyp_produktart = '&PRODUKTART&' AND (fztyp_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') AND fztyp_region IN (&REGIONEN&) ORDER BY Bauart";
+			return "SELECT DISTINCT fztyp_bauart AS Bauart, COALESCE(fzgbez_text, fztyp_bauart) AS ExtBauart FROM w_fztyp LEFT JOIN w_fzgbez ON fzgbez_art = 'BAUART' AND fzgbez_wert = fztyp_bauart AND fzgbez_iso = '&ISO&' AND fzgbez_regiso = '&REGISO&' WHERE fztyp_marke = '&MARKE&' AND fztyp_produktart = '&PRODUKTART&' AND (fztyp_katalogumfang = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') AND fztyp_ktlgausf IN (&REGIONEN&) ORDER BY Bauart";
 		}
 
 		public String RETRIEVE_BAUJAHRE() {
-			return "SELECT DISTINCT kalender_jahr AS Baujahr FROM w_fztyp JOIN w_kalender ON kalender_jahrmonat >= fztyp_einsatz AND kalender_jahrmonat <= COALESCE(fztyp_auslauf, '999999') WHERE fztyp_baureihe = '&BAUREIHE&' AND fztyp_modell = '&MODELL&' AND fztyp_region = '&REGION&' AND (fztyp_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') &KAROSSERIE_STMT& &LENKUNG_STMT& &GETRIEBE_STMT& ORDER BY Baujahr";
+			return "SELECT DISTINCT kalender_jahr AS Baujahr FROM w_fztyp JOIN w_kalender ON kalender_jahrmonat >= fztyp_einsatz AND kalender_jahrmonat <= COALESCE(fztyp_auslauf, '999999') WHERE fztyp_baureihe = '&BAUREIHE&' AND fztyp_erwvbez = '&MODELL&' AND fztyp_ktlgausf = '&REGION&' AND (fztyp_katalogumfang = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') &KAROSSERIE_STMT& &LENKUNG_STMT& &GETRIEBE_STMT& ORDER BY Baujahr";
 		}
 
 		public String RETRIEVE_BAUREIHEN() {
-			return "SELECT DISTINCT fztyp_baureihe AS Baureihe, COALESCE(fzgbez_text, fztyp_baureihe) AS ExtBaureihe FROM w_fztyp LEFT JOIN w_fzgbez ON fzgbez_art = 'BAUREIHE' AND fzgbez_wert = fztyp_baureihe AND fzgbez_iso = '&ISO&' AND fzgbez_regiso = '&REGISO&' WHERE fztyp_marke = '&MARKE&' AND fztyp_produktart = '&PRODUKTART&' AND (fztyp_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') &BAUART_STMT& &LENKUNG_STMT& AND fztyp_region IN (&REGIONEN&) ORDER BY Baureihe";
+			return "SELECT DISTINCT fztyp_baureihe AS Baureihe, COALESCE(fzgbez_text, fztyp_baureihe) AS ExtBaureihe FROM w_fztyp LEFT JOIN w_fzgbez ON fzgbez_art = 'BAUREIHE' AND fzgbez_wert = fztyp_baureihe AND fzgbez_iso = '&ISO&' AND fzgbez_regiso = '&REGISO&' WHERE fztyp_marke = '&MARKE&' AND fztyp_produktart = '&PRODUKTART&' AND (fztyp_katalogumfang = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') &BAUART_STMT& &LENKUNG_STMT& AND fztyp_ktlgausf IN (&REGIONEN&) ORDER BY Baureihe";
 		}
 
 		public String RETRIEVE_BED_ZUSATZINFO() {
@@ -823,7 +823,7 @@ public class SQLStatements {
 		}
 
 		public String RETRIEVE_GETRIEBEARTEN() {
-			return "SELECT DISTINCT fztyp_getriebe AS Getriebe, COALESCE(fzgbez_text, fztyp_getriebe) AS ExtGetriebe FROM w_fztyp LEFT JOIN w_fzgbez ON fzgbez_art = 'GETRIEBE' AND fzgbez_wert = fztyp_getriebe AND fzgbez_iso = '&ISO&' AND fzgbez_regiso = '&REGISO&' WHERE fztyp_baureihe = '&BAUREIHE&' AND fztyp_karosserie = '&KAROSSERIE&' AND fztyp_modell = '&MODELL&' AND fztyp_region = '&REGION&' AND (fztyp_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') &LENKUNG_STMT& ORDER BY Getriebe";
+			return "SELECT DISTINCT fztyp_getriebe AS Getriebe, COALESCE(fzgbez_text, fztyp_getriebe) AS ExtGetriebe FROM w_fztyp LEFT JOIN w_fzgbez ON fzgbez_art = 'GETRIEBE' AND fzgbez_wert = fztyp_getriebe AND fzgbez_iso = '&ISO&' AND fzgbez_regiso = '&REGISO&' WHERE fztyp_baureihe = '&BAUREIHE&' AND fztyp_karosserie = '&KAROSSERIE&' AND fztyp_erwvbez = '&MODELL&' AND fztyp_ktlgausf = '&REGION&' AND (fztyp_katalogumfang = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') &LENKUNG_STMT& ORDER BY Getriebe";
 		}
 
 		public String RETRIEVE_KAROSSERIE() {
@@ -831,7 +831,7 @@ public class SQLStatements {
 		}
 
 		public String RETRIEVE_KAROSSERIEN() {
-			return "SELECT DISTINCT fztyp_karosserie AS Karosserie, COALESCE(fzgbez_text, fztyp_karosserie) AS ExtKarosserie FROM w_fztyp LEFT JOIN w_fzgbez ON fzgbez_art = 'KAROSSERIE' AND fzgbez_wert = fztyp_karosserie AND fzgbez_iso = '&ISO&' AND fzgbez_regiso = '&REGISO&' WHERE fztyp_baureihe = '&BAUREIHE&' AND (fztyp_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') &LENKUNG_STMT& AND fztyp_region IN (&REGIONEN&) ORDER BY Karosserie";
+			return "SELECT DISTINCT fztyp_karosserie AS Karosserie, COALESCE(fzgbez_text, fztyp_karosserie) AS ExtKarosserie FROM w_fztyp LEFT JOIN w_fzgbez ON fzgbez_art = 'KAROSSERIE' AND fzgbez_wert = fztyp_karosserie AND fzgbez_iso = '&ISO&' AND fzgbez_regiso = '&REGISO&' WHERE fztyp_baureihe = '&BAUREIHE&' AND (fztyp_katalogumfang = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') &LENKUNG_STMT& AND fztyp_ktlgausf IN (&REGIONEN&) ORDER BY Karosserie";
 		}
 
 		public String RETRIEVE_LENKUNG() {
@@ -839,7 +839,7 @@ public class SQLStatements {
 		}
 
 		public String RETRIEVE_LENKUNGEN() {
-			return "SELECT DISTINCT fztyp_lenkung AS Lenkung, COALESCE(fzgbez_text, fztyp_lenkung) AS ExtLenkung FROM w_fztyp LEFT JOIN w_fzgbez ON fzgbez_art = 'LENKUNG' AND fzgbez_wert = fztyp_lenkung AND fzgbez_iso = '&ISO&' AND fzgbez_regiso = '&REGISO&' WHERE fztyp_baureihe = '&BAUREIHE&' AND fztyp_karosserie = '&KAROSSERIE&' AND fztyp_modell = '&MODELL&' AND fztyp_region = '&REGION&' AND (fztyp_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') ORDER BY Lenkung";
+			return "SELECT DISTINCT fztyp_lenkung AS Lenkung, COALESCE(fzgbez_text, fztyp_lenkung) AS ExtLenkung FROM w_fztyp LEFT JOIN w_fzgbez ON fzgbez_art = 'LENKUNG' AND fzgbez_wert = fztyp_lenkung AND fzgbez_iso = '&ISO&' AND fzgbez_regiso = '&REGISO&' WHERE fztyp_baureihe = '&BAUREIHE&' AND fztyp_karosserie = '&KAROSSERIE&' AND fztyp_erwvbez = '&MODELL&' AND fztyp_ktlgausf = '&REGION&' AND (fztyp_katalogumfang = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') ORDER BY Lenkung";
 		}
 
 		public String RETRIEVE_LENKUNG_BEN() {
@@ -847,27 +847,27 @@ public class SQLStatements {
 		}
 
 		public String RETRIEVE_MODELLE() {
-			return "SELECT DISTINCT fztyp_modell AS Modell FROM w_fztyp WHERE fztyp_baureihe = '&BAUREIHE&' AND (fztyp_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') &KAROSSERIE_STMT& &LENKUNG_STMT& AND fztyp_region IN (&REGIONEN&) ORDER BY Modell";
+			return "SELECT DISTINCT fztyp_erwvbez AS Modell FROM w_fztyp WHERE fztyp_baureihe = '&BAUREIHE&' AND (fztyp_katalogumfang = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') &KAROSSERIE_STMT& &LENKUNG_STMT& AND fztyp_ktlgausf IN (&REGIONEN&) ORDER BY Modell";
 		}
 
 		public String RETRIEVE_MOSP_BY_ATTRIBUTE_KRAD() {
-			return "SELECT DISTINCT fztyp_mospid FROM w_fztyp WHERE fztyp_baureihe = '&BAUREIHE&' AND fztyp_modell = '&MODELL&' AND fztyp_region = '&REGION&'";
+			return "SELECT DISTINCT fztyp_mospid FROM w_fztyp WHERE fztyp_baureihe = '&BAUREIHE&' AND fztyp_erwvbez = '&MODELL&' AND fztyp_ktlgausf = '&REGION&'";
 		}
 
 		public String RETRIEVE_MOSP_BY_ATTRIBUTE_PKW() {
-			return "SELECT DISTINCT fztyp_mospid FROM w_fztyp WHERE fztyp_baureihe = '&BAUREIHE&' AND fztyp_karosserie = '&KAROSSERIE&' AND fztyp_modell = '&MODELL&' AND fztyp_region = '&REGION&'";
+			return "SELECT DISTINCT fztyp_mospid FROM w_fztyp WHERE fztyp_baureihe = '&BAUREIHE&' AND fztyp_karosserie = '&KAROSSERIE&' AND fztyp_erwvbez = '&MODELL&' AND fztyp_ktlgausf = '&REGION&'";
 		}
 
 		public String RETRIEVE_MOSP_BY_FGSTNR() {
-			return "SELECT fztyp_typschl AS Typ, fztyp_marke AS Marke, fztyp_produktart AS Produktart, fztyp_ktlgausf AS Katalogumfang, fztyp_bauart AS Bauart, COALESCE(ba.fzgbez_text, fztyp_bauart) AS ExtBauart, fztyp_baureihe AS Baureihe, COALESCE(br.fzgbez_text, fztyp_baureihe) AS ExtBaureihe, fztyp_karosserie AS Karosserie, COALESCE(ka.fzgbez_text, fztyp_karosserie) AS ExtKarosserie, fztyp_modell AS Modell, fztyp_region AS Region, fztyp_lenkung AS Lenkung, fztyp_getriebe AS Getriebe, fztyp_mospid AS Modellspalte, fztyp_motor AS Motor, fztyp_sichtschutz AS Sichtschutz, COALESCE(fgstnr_werk, fztyp_werk) AS Werk, CAST(fztyp_einsatz AS BIGINT) AS Einsatz, fgstnr_proddatum AS Produktionsdatum FROM w_fgstnr JOIN w_fztyp ON fztyp_typschl = fgstnr_typschl LEFT JOIN w_fzgbez ba ON ba.fzgbez_art = 'BAUART' AND ba.fzgbez_wert = fztyp_bauart AND ba.fzgbez_iso = '&ISO&' AND ba.fzgbez_regiso = '&REGISO&' LEFT JOIN w_fzgbez br ON br.fzgbez_art = 'BAUREIHE' AND br.fzgbez_wert = fztyp_baureihe AND br.fzgbez_iso = '&ISO&' AND br.fzgbez_regiso = '&REGISO&' LEFT JOIN w_fzgbez ka ON ka.fzgbez_art = 'KAROSSERIE' AND ka.fzgbez_wert = fztyp_karosserie AND ka.fzgbez_iso = '&ISO&' AND ka.fzgbez_regiso = '&REGISO&' WHERE fgstnr_nr = '&FGSTNR&' AND SUBSTRING(fgstnr_nr, 1, 2) = '&FGSTNR_FIRST2&' &GET_DATA_WITH_FGSTNR_TYP& ORDER BY Typ, Region";
+			return "SELECT fztyp_typschl AS Typ, fztyp_marke AS Marke, fztyp_produktart AS Produktart, fztyp_katalogumfang AS Katalogumfang, fztyp_bauart AS Bauart, COALESCE(ba.fzgbez_text, fztyp_bauart) AS ExtBauart, fztyp_baureihe AS Baureihe, COALESCE(br.fzgbez_text, fztyp_baureihe) AS ExtBaureihe, fztyp_karosserie AS Karosserie, COALESCE(ka.fzgbez_text, fztyp_karosserie) AS ExtKarosserie, fztyp_erwvbez AS Modell, fztyp_ktlgausf AS Region, COALESCE(fgstnr_lenkung, fztyp_lenkung) AS Lenkung, COALESCE(fgstnr_getriebe, fztyp_getriebe) AS Getriebe, fztyp_mospid AS Modellspalte, fztyp_motor AS Motor, fztyp_sichtschutz AS Sichtschutz, COALESCE(fgstnr_werk, fztyp_werk) AS Werk, CAST(fztyp_einsatz AS BIGINT) AS Einsatz, CAST(fgstnr_prod_datum AS VARCHAR(8)) AS Produktionsdatum FROM w_fgstnr JOIN w_fztyp ON fztyp_typschl = fgstnr_typschl LEFT JOIN w_fzgbez ba ON ba.fzgbez_art = 'BAUART' AND ba.fzgbez_wert = fztyp_bauart AND ba.fzgbez_iso = '&ISO&' AND ba.fzgbez_regiso = '&REGISO&' LEFT JOIN w_fzgbez br ON br.fzgbez_art = 'BAUREIHE' AND br.fzgbez_wert = fztyp_baureihe AND br.fzgbez_iso = '&ISO&' AND br.fzgbez_regiso = '&REGISO&' LEFT JOIN w_fzgbez ka ON ka.fzgbez_art = 'KAROSSERIE' AND ka.fzgbez_wert = fztyp_karosserie AND ka.fzgbez_iso = '&ISO&' AND ka.fzgbez_regiso = '&REGISO&' WHERE fgstnr_kurz = '&FGSTNR&' AND fgstnr_prefix = '&FGSTNR_FIRST2&' &GET_DATA_WITH_FGSTNR_TYP& ORDER BY Typ, Region";
 		}
 
 		public String RETRIEVE_MOSP_BY_TYP() {
-			return "SELECT fztyp_typschl AS Typ, fztyp_marke AS Marke, fztyp_produktart AS Produktart, fztyp_ktlgausf AS Katalogumfang, fztyp_bauart AS Bauart, COALESCE(ba.fzgbez_text, fztyp_bauart) AS ExtBauart, fztyp_baureihe AS Baureihe, COALESCE(br.fzgbez_text, fztyp_baureihe) AS ExtBaureihe, fztyp_karosserie AS Karosserie, COALESCE(ka.fzgbez_text, fztyp_karosserie) AS ExtKarosserie, fztyp_modell AS Modell, fztyp_region AS Region, fztyp_lenkung AS Lenkung, fztyp_getriebe AS Getriebe, fztyp_mospid AS Modellspalte, fztyp_motor AS Motor, fztyp_sichtschutz AS Sichtschutz, COALESCE(fgstnr_werk, fztyp_werk) AS Werk, CAST(fztyp_einsatz AS BIGINT) AS Einsatz, '&PRODDATUM&' AS Produktionsdatum FROM w_fztyp LEFT JOIN w_fgstnr ON fgstnr_nr = '&FGSTNR&' AND fgstnr_typschl = fztyp_typschl LEFT JOIN w_fzgbez ba ON ba.fzgbez_art = 'BAUART' AND ba.fzgbez_wert = fztyp_bauart AND ba.fzgbez_iso = '&ISO&' AND ba.fzgbez_regiso = '&REGISO&' LEFT JOIN w_fzgbez br ON br.fzgbez_art = 'BAUREIHE' AND br.fzgbez_wert = fztyp_baureihe AND br.fzgbez_iso = '&ISO&' AND br.fzgbez_regiso = '&REGISO&' LEFT JOIN w_fzgbez ka ON ka.fzgbez_art = 'KAROSSERIE' AND ka.fzgbez_wert = fztyp_karosserie AND ka.fzgbez_iso = '&ISO&' AND ka.fzgbez_regiso = '&REGISO&' WHERE fztyp_typschl = '&TYP&'";
+			return "SELECT fztyp_typschl AS Typ, fztyp_marke AS Marke, fztyp_produktart AS Produktart, fztyp_katalogumfang AS Katalogumfang, fztyp_bauart AS Bauart, COALESCE(ba.fzgbez_text, fztyp_bauart) AS ExtBauart, fztyp_baureihe AS Baureihe, COALESCE(br.fzgbez_text, fztyp_baureihe) AS ExtBaureihe, fztyp_karosserie AS Karosserie, COALESCE(ka.fzgbez_text, fztyp_karosserie) AS ExtKarosserie, fztyp_erwvbez AS Modell, fztyp_ktlgausf AS Region, fztyp_lenkung AS Lenkung, fztyp_getriebe AS Getriebe, fztyp_mospid AS Modellspalte, fztyp_motor AS Motor, fztyp_sichtschutz AS Sichtschutz, COALESCE(fgstnr_werk, fztyp_werk) AS Werk, CAST(fztyp_einsatz AS BIGINT) AS Einsatz, '&PRODDATUM&' AS Produktionsdatum FROM w_fztyp LEFT JOIN w_fgstnr ON fgstnr_kurz = '&FGSTNR&' AND fgstnr_typschl = fztyp_typschl LEFT JOIN w_fzgbez ba ON ba.fzgbez_art = 'BAUART' AND ba.fzgbez_wert = fztyp_bauart AND ba.fzgbez_iso = '&ISO&' AND ba.fzgbez_regiso = '&REGISO&' LEFT JOIN w_fzgbez br ON br.fzgbez_art = 'BAUREIHE' AND br.fzgbez_wert = fztyp_baureihe AND br.fzgbez_iso = '&ISO&' AND br.fzgbez_regiso = '&REGISO&' LEFT JOIN w_fzgbez ka ON ka.fzgbez_art = 'KAROSSERIE' AND ka.fzgbez_wert = fztyp_karosserie AND ka.fzgbez_iso = '&ISO&' AND ka.fzgbez_regiso = '&REGISO&' WHERE fztyp_typschl = '&TYP&'";
 		}
 
 		public String RETRIEVE_REGIONEN() {
-			return "SELECT DISTINCT fztyp_region AS Region FROM w_fztyp WHERE fztyp_baureihe = '&BAUREIHE&' AND fztyp_modell = '&MODELL&' AND (fztyp_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') &KAROSSERIE_STMT& &LENKUNG_STMT& AND fztyp_region IN (&REGIONEN&) ORDER BY Region";
+			return "SELECT DISTINCT fztyp_ktlgausf AS Region FROM w_fztyp WHERE fztyp_baureihe = '&BAUREIHE&' AND fztyp_erwvbez = '&MODELL&' AND (fztyp_katalogumfang = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') &KAROSSERIE_STMT& &LENKUNG_STMT& AND fztyp_ktlgausf IN (&REGIONEN&) ORDER BY Region";
 		}
 
 		public String RETRIEVE_TYPMENGE_BY_ATTRIBUTE_KRAD() {
@@ -879,15 +879,15 @@ public class SQLStatements {
 		}
 
 		public String RETRIEVE_VIN17_DATEN_BY_TYP() {
-			return "SELECT fztyp_typschl AS Typ, fztyp_marke AS Marke, fztyp_produktart AS Produktart, fztyp_ktlgausf AS Katalogumfang, fztyp_bauart AS Bauart, fztyp_baureihe AS Baureihe, COALESCE(br.fzgbez_text, fztyp_baureihe) AS ExtBaureihe, fztyp_karosserie AS Karosserie, fztyp_modell AS Modell, fztyp_region AS Region, fztyp_lenkung AS Lenkung, fztyp_getriebe AS Getriebe, fztyp_mospid AS Modellspalte FROM w_fztyp LEFT JOIN w_fzgbez br ON br.fzgbez_art = 'BAUREIHE' AND br.fzgbez_wert = fztyp_baureihe AND br.fzgbez_iso = '&ISO&' AND br.fzgbez_regiso = '&REGISO&' WHERE fztyp_typschl = '&TYP&'";
+			return "SELECT fztyp_typschl AS Typ, fztyp_marke AS Marke, fztyp_produktart AS Produktart, fztyp_katalogumfang AS Katalogumfang, fztyp_bauart AS Bauart, fztyp_baureihe AS Baureihe, COALESCE(br.fzgbez_text, fztyp_baureihe) AS ExtBaureihe, fztyp_karosserie AS Karosserie, fztyp_erwvbez AS Modell, fztyp_ktlgausf AS Region, fztyp_lenkung AS Lenkung, fztyp_getriebe AS Getriebe, fztyp_mospid AS Modellspalte FROM w_fztyp LEFT JOIN w_fzgbez br ON br.fzgbez_art = 'BAUREIHE' AND br.fzgbez_wert = fztyp_baureihe AND br.fzgbez_iso = '&ISO&' AND br.fzgbez_regiso = '&REGISO&' WHERE fztyp_typschl = '&TYP&'";
 		}
 
 		public String RETRIEVE_ZULASSMONATE() {
-			return "SELECT DISTINCT kalender_monat AS Zulassungsmonat, COALESCE(fzgbez_text, kalender_monat) AS ExtZulassungsmonat FROM w_fztyp JOIN w_kalender ON kalender_jahrmonat >= fztyp_einsatz AND kalender_jahrmonat <= COALESCE(fztyp_auslauf, '999999') LEFT JOIN w_fzgbez ON fzgbez_art = 'MONAT' AND fzgbez_wert = kalender_monat AND fzgbez_iso = '&ISO&' AND fzgbez_regiso = '&REGISO&' WHERE fztyp_baureihe = '&BAUREIHE&' AND fztyp_modell = '&MODELL&' AND fztyp_region = '&REGION&' AND kalender_jahr = '&BAUJAHR&' AND (fztyp_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') &KAROSSERIE_STMT& &LENKUNG_STMT& &GETRIEBE_STMT& ORDER BY Zulassungsmonat";
+			return "SELECT DISTINCT kalender_monat AS Zulassungsmonat, COALESCE(fzgbez_text, kalender_monat) AS ExtZulassungsmonat FROM w_fztyp JOIN w_kalender ON kalender_jahrmonat >= fztyp_einsatz AND kalender_jahrmonat <= COALESCE(fztyp_auslauf, '999999') LEFT JOIN w_fzgbez ON fzgbez_art = 'MONAT' AND fzgbez_wert = kalender_monat AND fzgbez_iso = '&ISO&' AND fzgbez_regiso = '&REGISO&' WHERE fztyp_baureihe = '&BAUREIHE&' AND fztyp_erwvbez = '&MODELL&' AND fztyp_ktlgausf = '&REGION&' AND kalender_jahr = '&BAUJAHR&' AND (fztyp_katalogumfang = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') &KAROSSERIE_STMT& &LENKUNG_STMT& &GETRIEBE_STMT& ORDER BY Zulassungsmonat";
 		}
 
 		public String RETRIEVE_ZULASSMONATE2() {
-			return "SELECT DISTINCT kalender_monat AS Zulassungsmonat, COALESCE(fzgbez_text, kalender_monat) AS ExtZulassungsmonat FROM w_fztyp JOIN w_kalender ON kalender_jahrmonat >= fztyp_einsatz AND kalender_jahrmonat <= COALESCE(fztyp_auslauf, '999999') LEFT JOIN w_fzgbez ON fzgbez_art = 'MONAT' AND fzgbez_wert = kalender_monat AND fzgbez_iso = '&ISO&' AND fzgbez_regiso = '&REGISO&' WHERE fztyp_baureihe = '&BAUREIHE&' AND fztyp_modell = '&MODELL&' AND fztyp_region = '&REGION&' AND (fztyp_ktlgausf = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') &KAROSSERIE_STMT& &LENKUNG_STMT& &GETRIEBE_STMT& ORDER BY Zulassungsmonat";
+			return "SELECT DISTINCT kalender_monat AS Zulassungsmonat, COALESCE(fzgbez_text, kalender_monat) AS ExtZulassungsmonat FROM w_fztyp JOIN w_kalender ON kalender_jahrmonat >= fztyp_einsatz AND kalender_jahrmonat <= COALESCE(fztyp_auslauf, '999999') LEFT JOIN w_fzgbez ON fzgbez_art = 'MONAT' AND fzgbez_wert = kalender_monat AND fzgbez_iso = '&ISO&' AND fzgbez_regiso = '&REGISO&' WHERE fztyp_baureihe = '&BAUREIHE&' AND fztyp_erwvbez = '&MODELL&' AND fztyp_ktlgausf = '&REGION&' AND (fztyp_katalogumfang = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') &KAROSSERIE_STMT& &LENKUNG_STMT& &GETRIEBE_STMT& ORDER BY Zulassungsmonat";
 		}
 
 		public String RETRIEVE_ZUSATZINFO_MARKE() {
@@ -1039,27 +1039,27 @@ public class SQLStatements {
 		public static LoginInfo instance = new LoginInfo();
 
 		public String GET_INACTIVE_USERS() {
-			return null;
+			return "SELECT CAST(login_last AS VARCHAR(12)) AS LastLogin, user_id AS UserId, user_name AS UserName, COALESCE(login_anzahl, 0) AS AnzahlLogins, user_default_filiale AS DefaultFiliale FROM w_user LEFT JOIN w_logininfo ON login_firma = user_firma AND login_user_id = user_id WHERE user_firma = ? AND COALESCE(login_last, 0) < ? AND (user_id NOT IN (&IGNORE_USER&)) IS NOT FALSE ORDER BY UserId";
 		}
 
 		public String GET_LOGGEDIN_USERS() {
-			return null;
+			return "SELECT CAST(login_last AS VARCHAR(12)) AS LastLogin, login_user_id AS UserId, user_name AS UserName, login_anzahl AS AnzahlLogins, user_default_filiale AS DefaultFiliale FROM w_logininfo JOIN w_user ON user_firma = login_firma AND user_id = login_user_id WHERE login_firma = ? AND login_aktiv = 'J' AND (login_user_id NOT IN (&IGNORE_USER&)) IS NOT FALSE ORDER BY UserId";
 		}
 
 		public String INSERT_NEW_LOGIN_INFO() {
-			return null;
+			return "INSERT INTO w_logininfo (login_firma, login_user_id, login_last, login_anzahl, login_aktiv) VALUES (?, ?, ?, 1, 'J')";
 		}
 
 		public String LOAD_SINGLE_USER_LOGIN_INFO() {
-			return null;
+			return "SELECT login_anzahl AS AnzahlLogins FROM w_logininfo WHERE login_firma = ? AND login_user_id = ?";
 		}
 
 		public String UPDATE_LOGIN_INFO() {
-			return null;
+			return "UPDATE w_logininfo SET login_last = ?, login_anzahl = login_anzahl + 1, login_aktiv = 'J' WHERE login_firma = ? AND login_user_id = ?";
 		}
 
 		public String UPDATE_LOGIN_INFO_LOGOUT() {
-			return null;
+			return "UPDATE w_logininfo SET login_aktiv = 'N' WHERE login_firma = ? AND login_user_id = ?";
 		}
 
 	}
@@ -1069,23 +1069,23 @@ public class SQLStatements {
 		public static MailOptions instance = new MailOptions();
 
 		public String DELETE_ABSENDER() {
-			return null;
+			return "DELETE FROM w_mailoption WHERE mailopt_firma = ? AND mailopt_user_id = ? AND mailopt_kriterium IN ('ABSENDER', 'ABSENDERNAME')";
 		}
 
 		public String DELETE_EMPAENGER() {
-			return null;
+			return "DELETE FROM w_mailoption WHERE mailopt_firma = ? AND mailopt_user_id = ? AND mailopt_kriterium = 'EMPFAENGER'";
 		}
 
 		public String INSERT_ABSENDER() {
-			return null;
+			return "INSERT INTO w_mailoption (mailopt_firma, mailopt_user_id, mailopt_kriterium, mailopt_wert) VALUES (?, ?, 'ABSENDER', ?), (?, ?, 'ABSENDERNAME', ?)";
 		}
 
 		public String INSERT_EMPFAENGER() {
-			return null;
+			return "INSERT INTO w_mailoption (mailopt_firma, mailopt_user_id, mailopt_kriterium, mailopt_wert) VALUES (?, ?, 'EMPFAENGER', ?)";
 		}
 
 		public String LOAD_ABSENDER_UND_EMPFAENGER() {
-			return null;
+			return "SELECT mailopt_kriterium AS Kriterium, mailopt_wert AS Wert FROM w_mailoption WHERE mailopt_firma = ? AND mailopt_user_id = ?";
 		}
 
 	}
@@ -1723,7 +1723,7 @@ public class SQLStatements {
 		}
 
 		public String RETRIEVE_UEBERSICHT() {
-			return "SELECT teileliste_id AS ListeId, teileliste_user_id AS UserId, user_name AS UserName, teileliste_filiale_id AS Filiale, filiale_bezeichnung AS FilialeBen, teileliste_bemerkung AS Bemerkung, teileliste_erzeugt AS Erzeugt, teileliste_gesperrt AS Gesperrt, teileliste_privat AS Privat, teileliste_rrsapstatus AS RrSapStatus, teileliste_auftragsnr AS Auftragsnr, auftrag_kundennr AS Kundennr, teileliste_gesperrt_von AS GesperrtVon, teileliste_gesperrt_am AS GesperrtAm FROM w_teileliste LEFT JOIN w_user ON user_firma_id = teileliste_firma_id AND user_id = teileliste_user_id LEFT JOIN w_filiale ON filiale_firma_id = teileliste_firma_id AND filiale_id = teileliste_filiale_id LEFT JOIN w_auftrag ON auftrag_firma_id = teileliste_firma_id AND auftrag_filiale_id = teileliste_filiale_id AND auftrag_nr = teileliste_auftragsnr WHERE teileliste_firma_id = '&FIRMA&' &FILTER& ORDER BY Erzeugt DESC";
+			return "SELECT teileliste_id AS ListeId, teileliste_user_id AS UserId, user_name AS UserName, teileliste_filiale_id AS Filiale, filiale_bezeichnung AS FilialeBen, teileliste_bemerkung AS Bemerkung, teileliste_erzeugt AS Erzeugt, teileliste_gesperrt AS Gesperrt, teileliste_privat AS Privat, teileliste_rrsapstatus AS RrSapStatus, teileliste_auftragsnr AS Auftragsnr, auftrag_kundennr AS Kundennr, teileliste_gesperrt_von AS GesperrtVon, teileliste_gesperrt_am AS GesperrtAm FROM w_teileliste LEFT JOIN w_user ON user_firma = teileliste_firma_id AND user_id = teileliste_user_id LEFT JOIN w_filiale ON filiale_firma = teileliste_firma_id AND filiale_id = teileliste_filiale_id LEFT JOIN w_auftrag ON auftrag_firma_id = teileliste_firma_id AND auftrag_filiale_id = teileliste_filiale_id AND auftrag_nr = teileliste_auftragsnr WHERE teileliste_firma_id = '&FIRMA&' &FILTER& ORDER BY Erzeugt DESC";
 		}
 
 		public String RETRIEVE_UEBERSICHT_BESTELLLISTEN() {
