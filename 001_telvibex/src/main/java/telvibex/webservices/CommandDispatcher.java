@@ -5,10 +5,12 @@ import javax.servlet.http.HttpSession;
 import telvibex.InvalidSessionException;
 import telvibex.ServerConstants;
 import telvibex.communication.transferables.Transferable;
+import telvibex.communication.transferables.TrfFahrzeugId;
 import telvibex.communication.transferables.TrfHashMap;
 import telvibex.communication.transferables.TrfImage;
 import telvibex.communication.transferables.TrfMisc;
 import telvibex.communication.transferables.TrfString;
+import telvibex.communication.transferables.TrfTeilesuche;
 import telvibex.framework.ServerSessionInfo;
 
 /**
@@ -27,6 +29,10 @@ public class CommandDispatcher {
 			misc((TrfMisc) trf, session);
 		else if (trf instanceof TrfImage)
 			image((TrfImage) trf);
+		else if (trf instanceof TrfFahrzeugId)
+			fahrzeugId((TrfFahrzeugId) trf, session);
+		else if (trf instanceof TrfTeilesuche)
+			teilesuche((TrfTeilesuche) trf, session);
 		else
 			// trf_admin_tool and trf_datei: no client of the repo sends their commands;
 			// trf_fahrzeug_id, trf_teilesuche, trf_teileliste and the trf_zub_* paths:
@@ -89,6 +95,22 @@ public class CommandDispatcher {
 		case "SAVE_TIPPS_GELESEN": EinstellungenCommands.saveTippsGelesen(trf, sessionInfo(session)); break;
 		case "LOAD_VERSIONSINFO": EinstellungenCommands.loadVersionsinfo(trf); break;
 		// vehicle identification and catalogue: issue 8; parts lists: issue 9; zub: issue 10
+		// catalogue: illustration pages
+		case "SET_BTE_MENGE": BtAnzeigeCommands.setBteMenge(trf, sessionInfo(session)); break;
+		case "BT_THIS_BTE": BtAnzeigeCommands.selectBte(trf, sessionInfo(session), 0); break;
+		case "BT_NEXT_BTE": BtAnzeigeCommands.selectBte(trf, sessionInfo(session), 1); break;
+		case "BT_PREV_BTE": BtAnzeigeCommands.selectBte(trf, sessionInfo(session), -1); break;
+		case "BT_SET_CURRENT_BTE": BtAnzeigeCommands.setCurrentBte(trf, sessionInfo(session)); break;
+		case "BT_LOAD_BTE": BtAnzeigeCommands.loadBte(trf, sessionInfo(session)); break;
+		case "BT_APPLY_BEDINGUNGEN": BtAnzeigeCommands.applyBedingungen(trf, sessionInfo(session)); break;
+		case "BT_CHANGE_BED": BtAnzeigeCommands.changeBedingung(trf, sessionInfo(session)); break;
+		case "BT_RESET_BEDINGUNGEN": BtAnzeigeCommands.resetBedingungen(trf, sessionInfo(session)); break;
+		case "BT_EXPAND_BILDNUMMER": BtAnzeigeCommands.expandBildnummer(trf, sessionInfo(session), true); break;
+		case "BT_COLLAPSE_BILDNUMMER": BtAnzeigeCommands.expandBildnummer(trf, sessionInfo(session), false); break;
+		case "BT_LOAD_VERWEIS_BT": BtAnzeigeCommands.loadVerweisBt(trf, sessionInfo(session)); break;
+		// catalogue: part search and part information
+		case "LOAD_TEILESUCHE_HGFG": TeilesucheCommands.loadTeilesucheHgFg(trf, sessionInfo(session)); break;
+		case "LOAD_TEILEINFO": TeileinfoCommands.loadTeileinfo(trf, sessionInfo(session)); break;
 		default: throw notCarriedOut(trf);
 		}
 	}
@@ -124,6 +146,28 @@ public class CommandDispatcher {
 		switch (trf.getCommand().getName()) {
 		case "GET_IMAGE":
 		case "GET_IMAGE_NO_SESSION": AllgemeinCommands.getImage(trf); break;
+		default: throw notCarriedOut(trf);
+		}
+	}
+
+	private static void fahrzeugId(TrfFahrzeugId trf, HttpSession session) throws Exception {
+		switch (trf.getCommand().getName()) {
+		case "START_FAHRZEUGIDENTIFIKATION": FahrzeugIdCommands.start(trf, sessionInfo(session)); break;
+		case "CHANGE_FAHRZEUGIDENTIFIKATION": FahrzeugIdCommands.change(trf, sessionInfo(session)); break;
+		case "FINALIZE_FAHRZEUGIDENTIFIKATION_WITH_ATTR": FahrzeugIdCommands.finalizeWithAttr(trf, sessionInfo(session)); break;
+		case "FINALIZE_FAHRZEUGIDENTIFIKATION_WITH_FGSTNR": FahrzeugIdCommands.finalizeWithFgstnr(trf, sessionInfo(session)); break;
+		case "RESET_FAHRZEUGIDENTIFIKATION": FahrzeugIdCommands.reset(sessionInfo(session)); break;
+		case "LOAD_ZUSATZINFO_MARKE": FahrzeugIdCommands.loadZusatzInfoMarke(trf, sessionInfo(session)); break;
+		case "SYNCHRONIZE_FI": FahrzeugIdCommands.synchronize(trf, sessionInfo(session)); break;
+		// GET_VIN_BASIC_INFO, GET_VIN_RESOLVER_VIN17: the central vehicle data service (IGDOM), not in the repo
+		default: throw notCarriedOut(trf);
+		}
+	}
+
+	private static void teilesuche(TrfTeilesuche trf, HttpSession session) throws Exception {
+		switch (trf.getCommand().getName()) {
+		case "PERFORM_TEILESUCHE": TeilesucheCommands.performTeilesuche(trf, sessionInfo(session)); break;
+		case "SEARCH_HG_AT_INDEX": TeilesucheCommands.searchHgAtIndex(trf, sessionInfo(session)); break;
 		default: throw notCarriedOut(trf);
 		}
 	}

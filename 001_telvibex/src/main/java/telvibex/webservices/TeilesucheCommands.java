@@ -1,0 +1,181 @@
+package telvibex.webservices;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import telvibex.NoDataFoundException;
+import telvibex.app.FunktionsgruppeTO;
+import telvibex.app.HGFGs;
+import telvibex.app.HauptgruppeTO;
+import telvibex.app.SearchBTETeile;
+import telvibex.app.SucheInfo;
+import telvibex.app.asssuche.AssSucheInfo;
+import telvibex.app.basesuche.FremdeTNrSuche;
+import telvibex.app.basesuche.SachnummernSuche;
+import telvibex.app.fzgsuche.FzgSucheInfo;
+import telvibex.communication.JavaAssSucheInfo;
+import telvibex.communication.JavaFzgSucheInfo;
+import telvibex.communication.transferables.TrfHashMap;
+import telvibex.communication.transferables.TrfTeilesuche;
+import telvibex.framework.ServerSessionInfo;
+
+/**
+ * Part search commands of trf_teilesuche (and the main/function groups of trf_hash_map), through
+ * the search classes of telvibex.app.fzgsuche (vehicle) and asssuche (accessories).
+ */
+class TeilesucheCommands {
+
+	/**
+	 * Searches by the "modus" sent: part number (or page number), name, search term, foreign part
+	 * number, part numbers or main/function groups. Answers the pages and parts found and the
+	 * search info; nothing found answers NoDataFoundException.
+	 */
+	@SuppressWarnings("unchecked")
+	static void performTeilesuche(TrfTeilesuche trf, ServerSessionInfo oSessionInfo) throws Exception {
+		boolean bFzg = isFzg(trf);
+		SucheInfo oSucheInfo = sucheInfo(trf, oSessionInfo);
+		String sModus = (String) trf.getValue("modus");
+		SearchBTETeile oSuche;
+		if ("sucheteilenummer".equals(sModus)) {
+			String sHgUg = (String) trf.getValue("hgug");
+			String sSachnummer = (String) trf.getValue("sachnummer");
+			String sBtNummer = (String) trf.getValue("btnummer");
+			oSucheInfo.setBtNummer(sBtNummer);
+			if (sHgUg != null && sHgUg.length() > 0)
+				oSuche = new SachnummernSuche(sHgUg, sSachnummer);
+			else if (sSachnummer != null && sSachnummer.length() > 0)
+				oSuche = new SachnummernSuche(sSachnummer);
+			else
+				oSuche = new SachnummernSuche();
+		} else if ("suchebenennung".equals(sModus)) {
+			String sBenennung = (String) trf.getValue("benennung");
+			oSuche = bFzg ? new telvibex.app.fzgsuche.BenennungSuche(sBenennung)
+					: new telvibex.app.asssuche.BenennungSuche(sBenennung);
+		} else if ("suchesuchbegriff".equals(sModus)) {
+			String sBegriff = (String) trf.getValue("suchbegriff");
+			oSuche = bFzg ? new telvibex.app.fzgsuche.BegriffSuche(sBegriff)
+					: new telvibex.app.asssuche.BegriffSuche(sBegriff);
+		} else if ("suchefremdeteilenummer".equals(sModus)) {
+			oSuche = new FremdeTNrSuche((String) trf.getValue("fremdeteilenummer"));
+		} else if ("suchesachnummer".equals(sModus)) {
+			Collection<String> cSachnummern = (Collection<String>) trf.getValue("sachnummern");
+			oSuche = bFzg ? new telvibex.app.fzgsuche.TeileSuche(cSachnummern)
+					: new telvibex.app.asssuche.TeileSuche(cSachnummern);
+		} else if ("suchehgfg".equals(sModus)) {
+			Collection<String> cHgFg = (Collection<String>) trf.getValue("hgfg");
+			String sHg = (String) trf.getValue("hg");
+			boolean bDirekt = "true".equals(trf.getValue("direkt"));
+			boolean bZentral = oSessionInfo.doZentraleRecherche();
+			oSuche = bFzg ? new telvibex.app.fzgsuche.HGFGSuche(cHgFg, sHg, false, false, bZentral, bDirekt, false)
+					: new telvibex.app.asssuche.HGFGSuche(cHgFg, sHg, new ArrayList<String>(), false, false, bZentral,
+							bDirekt, false);
+		} else {
+			throw new IllegalArgumentException("Unknown search mode " + sModus);
+		}
+		suche(trf, oSuche, oSucheInfo, oSessionInfo);
+	}
+
+	/** Repeats the session's main/function group search for the main group at the index sent. */
+	static void searchHgAtIndex(TrfTeilesuche trf, ServerSessionInfo oSessionInfo) throws Exception {
+		SearchBTETeile oSuche = oSessionInfo.getSearchBTETeile();
+		int nIndex = Integer.parseInt((String) trf.getValue("index"));
+		if (oSuche instanceof telvibex.app.fzgsuche.HGFGSuche)
+			((telvibex.app.fzgsuche.HGFGSuche) oSuche).setAktIndexHG(nIndex);
+		else if (oSuche instanceof telvibex.app.asssuche.HGFGSuche)
+			((telvibex.app.asssuche.HGFGSuche) oSuche).setAktIndexHG(nIndex);
+		else
+			throw new NoDataFoundException("No main group search in this session");
+		suche(trf, oSuche, oSessionInfo.getSucheInfo(), oSessionInfo);
+	}
+
+	/**
+	 * The main groups with their function groups of the current vehicle (or of the brand, product
+	 * and catalogue sent for accessories).
+	 */
+	static void loadTeilesucheHgFg(TrfHashMap trf, ServerSessionInfo oSessionInfo) throws Exception {
+		HGFGs oHgFgs = new HGFGs(null);
+		String sLang = oSessionInfo.getAktuelleSprache();
+		if ("true".equals(trf.getValue("isfzg"))) {
+			FzgSucheInfo oSucheInfo = oSessionInfo.getFzgSucheInfo();
+			if (oSucheInfo == null)
+				throw new NoDataFoundException("No vehicle identified");
+			oHgFgs.loadAllHGFGs(false, oSucheInfo.getModellspalte(), oSucheInfo.getMarke(), sLang,
+					oSucheInfo.getGetriebe());
+		} else {
+			oHgFgs.loadAllHGFGs(false, (String) trf.getValue("marke"), sLang, (String) trf.getValue("produktart"),
+					(String) trf.getValue("katalogumfang"));
+		}
+		trf.setValue("hgfgs", hauptgruppen(oHgFgs));
+	}
+
+	/** HGFGs' main groups, each with its function groups, as the client's transfer objects. */
+	static List<HauptgruppeTO> hauptgruppen(HGFGs oHgFgs) {
+		List<HauptgruppeTO> cHGs = new ArrayList<HauptgruppeTO>();
+		for (Object o : oHgFgs.getHGs()) {
+			HGFGs.HGFGData oHG = (HGFGs.HGFGData) o;
+			HauptgruppeTO oHGTO = new HauptgruppeTO(oHG.getHG(), oHG.getName(), oHG.getGrafik());
+			Collection<?> cFGs = oHgFgs.getFGs(oHG.getHG());
+			if (cFGs != null) {
+				for (Object f : cFGs) {
+					HGFGs.HGFGData oFG = (HGFGs.HGFGData) f;
+					oHGTO.addFunktionsgruppe(new FunktionsgruppeTO(oFG.getHG(), oFG.getFG(), oFG.getName()));
+				}
+			}
+			cHGs.add(oHGTO);
+		}
+		return cHGs;
+	}
+
+	/**
+	 * Runs the search in the session's search info, keeps it in the session and answers its
+	 * result.
+	 */
+	private static void suche(TrfTeilesuche trf, SearchBTETeile oSuche, SucheInfo oSucheInfo,
+			ServerSessionInfo oSessionInfo) throws Exception {
+		oSucheInfo.setIGDOM(trf.isIgdom());
+		int nResult = oSuche.performSearch(oSucheInfo, oSessionInfo.getAktuelleSprache(), oSessionInfo);
+		oSessionInfo.setSearchBTETeile(oSuche);
+		if (nResult == 4)
+			throw new NoDataFoundException("Nothing found");
+		trf.setValue("bildtafeln", oSuche.getBTEs());
+		trf.setValue("teilenummern", oSuche.getTeile());
+		if (oSuche instanceof telvibex.app.fzgsuche.HGFGSuche) {
+			telvibex.app.fzgsuche.HGFGSuche oHgFgSuche = (telvibex.app.fzgsuche.HGFGSuche) oSuche;
+			trf.setValue("index_next_hg", String.valueOf(oHgFgSuche.getIndexNextHG()));
+			trf.setValue("index_prev_hg", String.valueOf(oHgFgSuche.getIndexPrevHG()));
+		} else if (oSuche instanceof telvibex.app.asssuche.HGFGSuche) {
+			telvibex.app.asssuche.HGFGSuche oHgFgSuche = (telvibex.app.asssuche.HGFGSuche) oSuche;
+			trf.setValue("index_next_hg", String.valueOf(oHgFgSuche.getIndexNextHG()));
+			trf.setValue("index_prev_hg", String.valueOf(oHgFgSuche.getIndexPrevHG()));
+		}
+		if (oSucheInfo instanceof FzgSucheInfo)
+			trf.setValue("fzgsucheinfo_java", new JavaFzgSucheInfo((FzgSucheInfo) oSucheInfo));
+		else
+			trf.setValue("asssucheinfo_java", new JavaAssSucheInfo((AssSucheInfo) oSucheInfo));
+	}
+
+	private static boolean isFzg(TrfTeilesuche trf) {
+		return !"false".equals(trf.getValue("isfzg"));
+	}
+
+	/**
+	 * The vehicle search of the identified vehicle, or a new accessory search for the brand,
+	 * product and catalogue sent.
+	 */
+	private static SucheInfo sucheInfo(TrfTeilesuche trf, ServerSessionInfo oSessionInfo) throws NoDataFoundException {
+		if (isFzg(trf)) {
+			FzgSucheInfo oSucheInfo = oSessionInfo.getFzgSucheInfo();
+			if (oSucheInfo == null)
+				throw new NoDataFoundException("No vehicle identified");
+			return oSucheInfo;
+		}
+		AssSucheInfo oSucheInfo = oSessionInfo.getAssSucheInfo();
+		if (oSucheInfo == null)
+			oSucheInfo = oSessionInfo.newAssSucheInfo();
+		oSucheInfo.setMarke((String) trf.getValue("marke"));
+		oSucheInfo.setProduktart((String) trf.getValue("produktart"));
+		oSucheInfo.setKatalogumfang((String) trf.getValue("katalogumfang"));
+		return oSucheInfo;
+	}
+}
