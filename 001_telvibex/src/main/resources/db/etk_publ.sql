@@ -52,7 +52,7 @@ CREATE TABLE w_teil (teil_sachnr CHAR(7) NOT NULL PRIMARY KEY, teil_hauptgr CHAR
   teil_teileart VARCHAR(10), teil_produktklasse VARCHAR(10), teil_mengeneinheit VARCHAR(10), teil_mam CHAR(1),
   teil_vvm VARCHAR(10), teil_lvm VARCHAR(10), teil_bvm VARCHAR(10), teil_fh VARCHAR(10), teil_gewicht DECIMAL(10,3),
   teil_si CHAR(1), teil_pi CHAR(1), teil_reach CHAR(1), teil_tc CHAR(1), teil_aspg CHAR(1), teil_stecker CHAR(1),
-  teil_diebstahlrelevant CHAR(1), teil_bestellbar CHAR(1), teil_eba CHAR(1), teil_entfall_dat CHAR(8));
+  teil_diebstahlrelevant CHAR(1), teil_bestellbar CHAR(1), teil_eba CHAR(1), teil_entfall_dat CHAR(8), teil_lzb CHAR(1));
 -- foreign part numbers
 CREATE TABLE w_fremdnr (fremdnr_nr VARCHAR(40) NOT NULL, fremdnr_sachnr VARCHAR(10) NOT NULL,
   PRIMARY KEY (fremdnr_nr, fremdnr_sachnr));
@@ -62,7 +62,7 @@ CREATE TABLE w_tersetz (tersetz_sachnr_alt VARCHAR(10) NOT NULL, tersetz_sachnr_
 
 -- illustration pages (Bildtafeln) of a catalogue, their lines and the model columns each line is fitted to
 CREATE TABLE w_bildtaf (bildtaf_btnr VARCHAR(10) NOT NULL PRIMARY KEY, bildtaf_art CHAR(1), bildtaf_marke VARCHAR(20),
-  bildtaf_produktart VARCHAR(20), bildtaf_ktlgausf VARCHAR(20), bildtaf_hg CHAR(2), bildtaf_fg CHAR(2),
+  bildtaf_produktart VARCHAR(20), bildtaf_katalogumfang VARCHAR(20), bildtaf_hg CHAR(2), bildtaf_fg CHAR(2),
   bildtaf_textcode INT, bildtaf_kommid INT, bildtaf_bedkez VARCHAR(20), bildtaf_grafikid BIGINT, bildtaf_cp CHAR(1),
   bildtaf_markt_iso CHAR(2));
 CREATE TABLE w_btzeilen (btzeilen_btnr VARCHAR(10) NOT NULL, btzeilen_pos INT NOT NULL, btzeilen_bildposnr VARCHAR(10),
@@ -107,6 +107,16 @@ CREATE TABLE w_zeichen (zeichen_bezeichnung VARCHAR(5) NOT NULL PRIMARY KEY, zei
 -- technical campaigns of parts (per model column and country, with production date range yyyymmdd)
 CREATE TABLE w_tc_kampagne (tckamp_sachnr CHAR(7) NOT NULL, tckamp_mospid BIGINT, tckamp_lkz VARCHAR(5), tckamp_datum_von CHAR(8),
   tckamp_datum_bis CHAR(8));
+-- tyre label data, REACH substances and clearing (release) data of parts
+CREATE TABLE w_reifen (reifen_sachnr CHAR(7) NOT NULL PRIMARY KEY, reifen_kraftstoff VARCHAR(5), reifen_nasshaftung VARCHAR(5),
+  reifen_rollgeraeusch_stufe INT, reifen_rollgeraeusch_wert INT);
+CREATE TABLE w_reach (reach_sachnr CHAR(7) NOT NULL, reach_subkomponent VARCHAR(100), reach_casnr VARCHAR(20), reach_casname VARCHAR(200));
+CREATE TABLE w_teileclearing (tclear_id INT NOT NULL PRIMARY KEY, tclear_sachnr CHAR(7) NOT NULL, tclear_marke VARCHAR(20),
+  tclear_produktart VARCHAR(20), tclear_katalogumfang VARCHAR(20), tclear_land VARCHAR(5), tclear_baureihen VARCHAR(200),
+  tclear_motoren VARCHAR(200), tclear_datum_von CHAR(8), tclear_datum_bis CHAR(8));
+-- sets: the single parts of a set part
+CREATE TABLE w_satz (satz_sachnr CHAR(7) NOT NULL, satz_einzel_sachnr CHAR(7) NOT NULL, satz_menge VARCHAR(10),
+  PRIMARY KEY (satz_sachnr, satz_einzel_sachnr));
 
 -- zub
 -- Zubehoer-Konfigurator (zub): Kategorien, Zubehoer-Bildtafeln (Produkte) mit ihren Zeilen und
