@@ -300,7 +300,7 @@ public class PreparedStatement extends Statement implements
 		}
 		// Strings longer than the VARCHAR maximum precision are bound as LONGVARCHAR. A string
 		// exactly at the maximum still stays VARCHAR.
-		if ((tInfo == null) || (tInfo.getMaxprec() < x.length())) {
+		if ((tInfo == null) || (x != null && tInfo.getMaxprec() < x.length())) {
 			wrapper = TBTypeProperties.getPreferedTBObject(Types.LONGVARCHAR,
 					mCharEncodingFactory);
 		}

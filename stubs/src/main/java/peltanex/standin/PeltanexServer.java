@@ -114,13 +114,14 @@ public class PeltanexServer {
 	}
 
 	/**
-	 * A new H2 connection to database name, creating the database on first use.
+	 * A new H2 connection to database name, creating the database on first use. The program's own SQL joins
+	 * strings with + as well as with ||, which H2 runs in its MSSQLServer mode.
 	 */
 	Connection connect(String name) throws SQLException {
 		if (!name.matches("[A-Za-z0-9_]+")) {
 			throw new SQLException("invalid database name '" + name + "'");
 		}
-		String url = "jdbc:h2:mem:" + instanceName + "_" + name.toLowerCase() + ";DB_CLOSE_DELAY=-1;LOCK_TIMEOUT=10000";
+		String url = "jdbc:h2:mem:" + instanceName + "_" + name.toLowerCase() + ";MODE=MSSQLServer;DB_CLOSE_DELAY=-1;LOCK_TIMEOUT=10000";
 		synchronized (databases) {
 			if (!databases.containsKey(name.toLowerCase())) {
 				Connection keepAlive = DriverManager.getConnection(url);
