@@ -11,6 +11,11 @@ import telvibex.communication.transferables.TrfImage;
 import telvibex.communication.transferables.TrfMisc;
 import telvibex.communication.transferables.TrfString;
 import telvibex.communication.transferables.TrfTeilesuche;
+import telvibex.communication.transferables.TrfZubMarketing;
+import telvibex.communication.transferables.TrfZubMisc;
+import telvibex.communication.transferables.TrfZubSuche;
+import telvibex.communication.transferables.TrfZubTechnisch;
+import telvibex.communication.transferables.TrfZubVerwaltung;
 import telvibex.framework.ServerSessionInfo;
 
 /**
@@ -33,6 +38,17 @@ public class CommandDispatcher {
 			fahrzeugId((TrfFahrzeugId) trf, session);
 		else if (trf instanceof TrfTeilesuche)
 			teilesuche((TrfTeilesuche) trf, session);
+		// accessories configurator (zub)
+		else if (trf instanceof TrfZubSuche)
+			zubSuche((TrfZubSuche) trf, session);
+		else if (trf instanceof TrfZubMarketing)
+			zubMarketing((TrfZubMarketing) trf, session);
+		else if (trf instanceof TrfZubTechnisch)
+			zubTechnisch((TrfZubTechnisch) trf, session);
+		else if (trf instanceof TrfZubVerwaltung)
+			zubVerwaltung((TrfZubVerwaltung) trf, session);
+		else if (trf instanceof TrfZubMisc)
+			zubMisc((TrfZubMisc) trf, session);
 		else
 			// trf_admin_tool and trf_datei: no client of the repo sends their commands;
 			// trf_fahrzeug_id, trf_teilesuche, trf_teileliste and the trf_zub_* paths:
@@ -171,6 +187,90 @@ public class CommandDispatcher {
 		switch (trf.getCommand().getName()) {
 		case "PERFORM_TEILESUCHE": TeilesucheCommands.performTeilesuche(trf, sessionInfo(session)); break;
 		case "SEARCH_HG_AT_INDEX": TeilesucheCommands.searchHgAtIndex(trf, sessionInfo(session)); break;
+		default: throw notCarriedOut(trf);
+		}
+	}
+
+	// ---- accessories configurator (zub): trf_zub_suche, trf_zub_marketing, trf_zub_technisch,
+	// trf_zub_verwaltung, trf_zub_misc
+
+	private static void zubSuche(TrfZubSuche trf, HttpSession session) throws Exception {
+		switch (trf.getCommand().getName()) {
+		case "ERMITTLE_FAHRZEUGDATEN": ZubSucheCommands.ermittleFahrzeugdaten(trf, session); break;
+		case "LADE_MOSPIDS": ZubSucheCommands.ladeMospIds(trf); break;
+		case "LOAD_HK_UK_ZU_PRODUKT": ZubSucheCommands.loadHkUkZuProdukt(trf); break;
+		case "PERFORM_TEILESUCHE": ZubSucheCommands.performTeilesuche(trf, session); break;
+		default: throw notCarriedOut(trf);
+		}
+	}
+
+	private static void zubMarketing(TrfZubMarketing trf, HttpSession session) throws Exception {
+		switch (trf.getCommand().getName()) {
+		case "LOAD_MARKETINGINFO_PRODUKT": ZubSucheCommands.loadMarketinginfoProdukt(trf, session); break;
+		case "ERMITTLE_ZUSATZFZATTRIBUTE": ZubSucheCommands.ermittleZusatzFzAttribute(trf); break;
+		default: throw notCarriedOut(trf);
+		}
+	}
+
+	private static void zubTechnisch(TrfZubTechnisch trf, HttpSession session) throws Exception {
+		switch (trf.getCommand().getName()) {
+		case "ERMITTLE_TECHNISCHES_PRODUKT": ZubSucheCommands.ermittleTechnischesProdukt(trf, session); break;
+		case "ERMITTLE_BEDINGUNGEN_TECHNISCHES_PRODUKT": ZubSucheCommands.ermittleBedingungenTechnischesProdukt(trf, session); break;
+		default: throw notCarriedOut(trf);
+		}
+	}
+
+	private static void zubMisc(TrfZubMisc trf, HttpSession session) throws Exception {
+		switch (trf.getCommand().getName()) {
+		case "ANPASSEN_SESSIONINFO_IPAC": ZubSucheCommands.anpassenSessionInfoIpac(session); break;
+		case "SETZE_MARKE": ZubSucheCommands.setzeMarke(trf, session); break;
+		default: throw notCarriedOut(trf);
+		}
+	}
+
+	private static void zubVerwaltung(TrfZubVerwaltung trf, HttpSession session) throws Exception {
+		switch (trf.getCommand().getName()) {
+		// inquiries and customers
+		case "SUCHE_ANFRAGEN": ZubVerwaltungCommands.sucheAnfragen(trf, session); break;
+		case "LADE_ANFRAGE": ZubVerwaltungCommands.ladeAnfrage(trf, session); break;
+		case "SPEICHERE_ANFRAGE": ZubVerwaltungCommands.speichereAnfrage(trf); break;
+		case "LOESCHE_ANFRAGE": ZubVerwaltungCommands.loescheAnfrage(trf); break;
+		case "ENTSPERRE_ANFRAGE": ZubVerwaltungCommands.entsperreAnfrage(trf, session); break;
+		case "SPEICHERE_KUNDENZUORDNUNG": ZubVerwaltungCommands.speichereKundenzuordnung(trf); break;
+		case "SPEICHERE_KUNDE": ZubVerwaltungCommands.speichereKunde(trf); break;
+		// processes and configurations
+		case "LADE_VORGANG": ZubVerwaltungCommands.ladeVorgang(trf, session); break;
+		case "LADE_VORGANG_BEDINGUNGEN": ZubVerwaltungCommands.ladeVorgangBedingungen(trf); break;
+		case "LOESCHE_VORGANG": ZubVerwaltungCommands.loescheVorgang(trf); break;
+		case "ERMITTLE_ANZAHL_KONFIG_VON_VORGANG": ZubVerwaltungCommands.ermittleAnzahlKonfigVonVorgang(trf); break;
+		case "LADE_KONFIGURATION": ZubVerwaltungCommands.ladeKonfiguration(trf, session); break;
+		case "SPEICHERE_KONFIGURATION": ZubVerwaltungCommands.speichereKonfiguration(trf); break;
+		case "LOESCHE_KONFIGURATION": ZubVerwaltungCommands.loescheKonfiguration(trf); break;
+		case "SET_AN_ISPA": ZubVerwaltungCommands.setAnIspa(trf); break;
+		// offers
+		case "SUCHE_ANGEBOTE": ZubVerwaltungCommands.sucheAngebote(trf, session); break;
+		case "ERMITTLE_NEUE_ANGEBOTSNUMMER": ZubVerwaltungCommands.ermittleNeueAngebotsnummer(trf); break;
+		case "ERMITTLE_BINDEFRIST": ZubVerwaltungCommands.ermittleBindefrist(trf, session); break;
+		case "SPEICHERE_ANGEBOT": ZubVerwaltungCommands.speichereAngebot(trf, session); break;
+		case "LADE_ANGEBOT": ZubVerwaltungCommands.ladeAngebot(trf, session); break;
+		case "UEBERARBEITE_ANGEBOT": ZubVerwaltungCommands.ueberarbeiteAngebot(trf, session); break;
+		case "STORNIERE_ANGEBOT": ZubVerwaltungCommands.storniereAngebot(trf); break;
+		case "LOESCHE_ANGEBOT": ZubVerwaltungCommands.loescheAngebot(trf); break;
+		// users, branches, markets and work values
+		case "ERMITTLE_USER_INFO": ZubVerwaltungCommands.ermittleUserInfo(trf, session); break;
+		case "UPDATE_ZUB_USER": ZubVerwaltungCommands.updateZubUser(trf); break;
+		case "HAT_USER_AGB_BESTAETIGT": ZubVerwaltungCommands.hatUserAgbBestaetigt(trf, session); break;
+		case "SET_USER_AGB_BESTAETIGT": ZubVerwaltungCommands.setUserAgbBestaetigt(session); break;
+		case "LISTE_FILIALEN": ZubVerwaltungCommands.listeFilialen(trf, session); break;
+		case "SPEICHERE_FILIALDATEN": ZubVerwaltungCommands.speichereFilialdaten(trf); break;
+		case "LISTE_MAERKTE": ZubVerwaltungCommands.listeMaerkte(trf, session); break;
+		case "ANZEIGE_MWST": ZubVerwaltungCommands.anzeigeMwSt(trf, session); break;
+		case "ERMITTLE_ARBEIT_KONFIG": ZubVerwaltungCommands.ermittleArbeitKonfig(trf, session); break;
+		case "SPEICHERE_ARBEIT_KONFIG": ZubVerwaltungCommands.speichereArbeitKonfig(trf, session); break;
+		case "RESET_AW_KONFIG_MARKT": ZubVerwaltungCommands.resetAwKonfigMarkt(trf, session); break;
+		// mail
+		case "CHECK_MAILSERVER_ACTIVE": ZubVerwaltungCommands.checkMailserverActive(trf); break;
+		case "DRUCKE_BERICHT_EMAIL": ZubVerwaltungCommands.druckeBerichtEmail(trf); break;
 		default: throw notCarriedOut(trf);
 		}
 	}
