@@ -1437,7 +1437,7 @@ public class SQLStatements {
 		public static Teileliste instance = new Teileliste();
 
 		public String RETRIEVE_TEIL() {
-			return null;
+			return "SELECT teil_marke AS Marke, teil_teileart AS Teileart, teil_hauptgr AS Hg, teil_untergrup AS Ug, teil_hauptgr AS HG, teil_untergrup AS UG, teil_sachnr AS Sachnummer, ben_text AS Benennung, teil_benennzus AS Zusatz, teil_mam AS MAM, teil_fh AS FH, teil_produktklasse AS ProduktKlasse, teil_vvm AS VVM, teil_lvm AS LVM, teil_bvm AS BVM, teil_mengeneinheit AS Mengeneinheit, teil_diebstahlrelevant AS Teil_Diebstahlrelevant, CAST(NULL AS VARCHAR(10)) AS Menge, teil_si AS vorhandenSI, teil_kommid AS BenKommentarId, teil_reach AS Reach, teil_tc AS TC, COALESCE(teil_bestellbar, 'N') AS istBeziehbar, COALESCE(teil_eba, 'N') AS istEBA FROM w_teil LEFT JOIN w_ben_gm ON ben_textcode = teil_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE teil_sachnr = '&SACHNR&'";
 		}
 
 	}
@@ -1447,47 +1447,47 @@ public class SQLStatements {
 		public static TeilelisteHTML instance = new TeilelisteHTML();
 
 		public String CHECK_TEILELISTE() {
-			return null;
+			return "SELECT teileliste_id, teileliste_user_id FROM w_teileliste WHERE teileliste_id = '&ID&' AND teileliste_user_id = '&NUTZER&'";
 		}
 
 		public String DELETE() {
-			return null;
+			return "DELETE FROM w_teileliste WHERE teileliste_firma_id = '' AND teileliste_filiale_id = '' AND teileliste_id = '&ID&' AND teileliste_user_id = '&NUTZER&'";
 		}
 
 		public String DELETE_POS() {
-			return null;
+			return "DELETE FROM w_teilelistepos WHERE tlpos_firma_id = '' AND tlpos_filiale_id = '' AND tlpos_teileliste_id = '&ID&' AND tlpos_user_id = '&NUTZER&'";
 		}
 
 		public String GET_NEXT_SAMMELID_SEQ_VAL() {
-			return null;
+			return "SELECT NEXT VALUE FOR seq_sammelnutzer";
 		}
 
 		public String INSERT_LISTE_ALLG() {
-			return null;
+			return "INSERT INTO w_teileliste (teileliste_firma_id, teileliste_filiale_id, teileliste_id, teileliste_user_id, teileliste_bemerkung, teileliste_erzeugt, teileliste_geaendert, teileliste_marke, teileliste_dringlichkeit, teileliste_vin) VALUES ('', '', '&ID&', '&NUTZER&', '&BEMERKUNG&', &ERZEUGT&, &GEAENDERT&, '&MARKE&', &DRINGLICHKEIT&, &VIN&)";
 		}
 
 		public String INSERT_LISTE_POS() {
-			return null;
+			return "INSERT INTO w_teilelistepos (tlpos_firma_id, tlpos_filiale_id, tlpos_teileliste_id, tlpos_user_id, tlpos_pos, tlpos_sachnr, tlpos_menge, tlpos_bemerkung, tlpos_fistring, tlpos_aspgtyp, tlpos_aspgref, tlpos_aspgmenge) VALUES ('', '', '&ID&', '&NUTZER&', &POS&, '&SACHNR&', CAST(NULLIF('&MENGE&', '') AS DECIMAL(12,3)), '&BEMERKUNG&', NULLIF('&FISTRING&', ''), NULLIF('&ASPGTYP&', ''), NULLIF('&ASPGREF&', ''), CAST(NULLIF('&ASPGMENGE&', '') AS DECIMAL(12,3)))";
 		}
 
 		public String RETRIEVE_LISTEN_IDS() {
-			return null;
+			return "SELECT teileliste_id AS ListeId, teileliste_sapart AS SapArt, teileliste_marke AS Marke, teileliste_user_id AS Eigentuemer, teileliste_rrsapstatus AS RrSapStatus FROM w_teileliste WHERE teileliste_firma_id = '' AND teileliste_user_id = '&NUTZER&' AND teileliste_marke IN (&MARKEN&) ORDER BY ListeId";
 		}
 
 		public String RETRIEVE_LISTE_ALLG() {
-			return null;
+			return "SELECT teileliste_marke AS Marke, teileliste_bemerkung AS Bemerkung, teileliste_erzeugt AS Erzeugt, teileliste_geaendert AS Geaendert, teileliste_dringlichkeit AS Dringlichkeit, teileliste_vin AS VIN, teileliste_rrsapstatus AS RrSapStatus FROM w_teileliste WHERE teileliste_firma_id = '' AND teileliste_filiale_id = '' AND teileliste_id = '&ID&' AND teileliste_user_id = '&NUTZER&'";
 		}
 
 		public String RETRIEVE_LISTE_POS() {
-			return null;
+			return "SELECT tlpos_pos AS Pos, tlpos_sachnr AS SachNr, SUBSTRING(tlpos_hgug, 1, 2) AS Hg, SUBSTRING(tlpos_hgug, 3, 2) AS Ug, tlpos_menge AS Menge, tlpos_bemerkung AS Bemerkung, tlpos_benennung AS Benennung, tlpos_zusatz AS Zusatz, CAST(NULL AS VARCHAR(10)) AS FH, tlpos_fistring AS FiString, tlpos_aspgtyp AS AspgTyp, tlpos_aspgref AS AspgRef, tlpos_aspgmenge AS AspgMenge FROM w_teilelistepos WHERE tlpos_firma_id = '' AND tlpos_filiale_id = '' AND tlpos_teileliste_id = '&ID&' AND tlpos_user_id = '&NUTZER&' ORDER BY Pos";
 		}
 
 		public String RETRIEVE_MAILADRESSEN() {
-			return null;
+			return "SELECT DISTINCT mailadr_adresse AS AnMailAdresse FROM w_mailadresse WHERE mailadr_marke IN (&MARKEN&)";
 		}
 
 		public String UPDATE_LISTE_ALLG() {
-			return null;
+			return "UPDATE w_teileliste SET teileliste_bemerkung = '&BEMERKUNG&', teileliste_erzeugt = &ERZEUGT&, teileliste_geaendert = &GEAENDERT&, teileliste_marke = '&MARKE&', teileliste_dringlichkeit = &DRINGLICHKEIT&, teileliste_vin = &VIN& WHERE teileliste_firma_id = '' AND teileliste_filiale_id = '' AND teileliste_id = '&ID&' AND teileliste_user_id = '&NUTZER&'";
 		}
 
 	}
@@ -1497,39 +1497,39 @@ public class SQLStatements {
 		public static TeilelisteHTML_SAP instance = new TeilelisteHTML_SAP();
 
 		public String DELETE_TEILELISTEPOS_RR() {
-			return null;
+			return "DELETE FROM w_teilelistepos_rr WHERE tlposrr_teileliste_id = '&ID&' AND tlposrr_user_id = '&NUTZER&'";
 		}
 
 		public String DELETE_TEILELISTE_HIST() {
-			return null;
+			return "DELETE FROM w_teileliste_hist WHERE tlhist_firma_id = '' AND tlhist_teileliste_id = '&ID&' AND tlhist_user_id = '&NUTZER&'";
 		}
 
 		public String DELETE_TEILELISTE_RR() {
-			return null;
+			return "DELETE FROM w_teileliste_rr WHERE tlrr_teileliste_id = '&ID&' AND tlrr_user_id = '&NUTZER&'";
 		}
 
 		public String GET_NEXT_ABFRAGE_SEQ_VAL() {
-			return null;
+			return "SELECT NEXT VALUE FOR seq_abfrage";
 		}
 
 		public String INSERT_TEILELISTE_HIST() {
-			return null;
+			return "INSERT INTO w_teileliste_hist (tlhist_firma_id, tlhist_teileliste_id, tlhist_user_id, tlhist_abfrage_id, tlhist_funktion, tlhist_datum) VALUES ('', '&ID&', '&NUTZER&', &ABFRAGEID&, '&FUNKTION&', CURRENT_TIMESTAMP)";
 		}
 
 		public String INSERT_TEILELISTE_RR() {
-			return null;
+			return "INSERT INTO w_teileliste_rr (tlrr_teileliste_id, tlrr_user_id, tlrr_abfrage_id, tlrr_art, tlrr_status) VALUES ('&ID&', '&NUTZER&', &ABFRAGEID&, '&ART&', '&STATUS&')";
 		}
 
 		public String LOAD_TEILELISTE_HIST() {
-			return null;
+			return "SELECT tlhist_datum AS Datum, tlhist_funktion AS Funktion, tlhist_abfrage_id AS AbfragId FROM w_teileliste_hist WHERE tlhist_firma_id = '' AND tlhist_teileliste_id = '&ID&' AND tlhist_user_id = '&NUTZER&' ORDER BY Datum";
 		}
 
 		public String LOAD_TEILELISTE_POS_RR() {
-			return null;
+			return "SELECT tlrr_art AS Art, tlrr_status AS Status, tlrr_bestellnr AS Bestellnr, tlrr_gesamtpreis AS GesamtPreis, tlrr_saperror AS SapError, tlposrr_pos AS Pos, tlposrr_sachnr AS Sachnr, tlposrr_menge AS Menge, tlposrr_preis AS Preis, tlposrr_waehrung AS Waehrung, tlposrr_kodierung AS Kodierung, tlposrr_verfuegbar AS Verfuegbar, tlposrr_hinweis AS Hinweis FROM w_teilelistepos_rr JOIN w_teileliste_rr ON tlrr_teileliste_id = tlposrr_teileliste_id AND tlrr_user_id = tlposrr_user_id AND tlrr_abfrage_id = tlposrr_abfrage_id WHERE tlposrr_teileliste_id = '&ID&' AND tlposrr_user_id = '&NUTZER&' AND tlposrr_abfrage_id = &ABFRAGEID& ORDER BY Pos";
 		}
 
 		public String LOAD_TEILELISTE_RR() {
-			return null;
+			return "SELECT tlrr_status AS Status, tlrr_art AS Art, tlrr_bestellnr AS Bestellnr, tlrr_gesamtpreis AS GesamtPreis, tlrr_saperror AS SapError FROM w_teileliste_rr WHERE tlrr_teileliste_id = '&ID&' AND tlrr_user_id = '&NUTZER&' AND tlrr_abfrage_id = &ABFRAGEID&";
 		}
 
 	}
@@ -1543,7 +1543,7 @@ public class SQLStatements {
 		}
 
 		public String COPY_LISTE_POSITIONEN() {
-			return "INSERT INTO w_teilelistepos (tlpos_firma_id, tlpos_filiale_id, tlpos_teileliste_id, tlpos_user_id, tlpos_pos, tlpos_bemerkung, tlpos_hgug, tlpos_sachnr, tlpos_menge, tlpos_benennung, tlpos_zusatz, tlpos_lagerbestand, tlpos_minimalbestand, tlpos_bedarfshinweis, tlpos_lagerort, tlpos_aume, tlpos_preis, tlpos_rabatt, tlpos_splitt, tlpos_transparenz, tlpos_suffix, tlpos_dispocode, tlpos_ruecksendepflicht, tlpos_mwst, tlpos_altteilsteuer, tlpos_fistring, tlpos_auftragsnr, tlpos_kundennr, tlpos_lokalteil, tlpos_jobid, tlpos_srpid, tlpos_status, tlpos_pruefen, tlpos_lock, tlpos_aspgtyp, tlpos_aspgref, tlpos_aspgmenge) SELECT tlpos_firma_id, '&NEWFILIALE&', '&NEWID&', '&NEWNUTZER&', tlpos_pos, tlpos_bemerkung, tlpos_hgug, tlpos_sachnr, tlpos_menge, tlpos_benennung, tlpos_zusatz, tlpos_lagerbestand, tlpos_minimalbestand, tlpos_bedarfshinweis, tlpos_lagerort, tlpos_aume, tlpos_preis, tlpos_rabatt, tlpos_splitt, tlpos_transparenz, tlpos_suffix, tlpos_dispocode, tlpos_ruecksendepflicht, tlpos_mwst, tlpos_altteilsteuer, tlpos_fistring, tlpos_auftragsnr, tlpos_kundennr, tlpos_lokalteil, tlpos_jobid, tlpos_srpid, tlpos_status, tlpos_pruefen, tlpos_lock, tlpos_aspgtyp, tlpos_aspgref, tlpos_aspgmenge FROM w_teilelistepos WHERE tlpos_firma_id = '&FIRMA&' AND tlpos_filiale_id = '&OLDFILIALE&' AND tlpos_teileliste_id = '&OLDID&' AND tlpos_user_id = '&OLDNUTZER&'";
+			return "INSERT INTO w_teilelistepos (tlpos_firma_id, tlpos_filiale_id, tlpos_teileliste_id, tlpos_user_id, tlpos_pos, tlpos_bemerkung, tlpos_hgug, tlpos_sachnr, tlpos_menge, tlpos_benennung, tlpos_zusatz, tlpos_lagerbestand, tlpos_minimalbestand, tlpos_bedarfshinweis, tlpos_lagerort, tlpos_aume, tlpos_preis, tlpos_rabatt, tlpos_splitt, tlpos_transparenz, tlpos_suffix, tlpos_dispocode, tlpos_ruecksendepflicht, tlpos_mwst, tlpos_altteilsteuer, tlpos_fistring, tlpos_lokalteil, tlpos_jobid, tlpos_srpid, tlpos_status, tlpos_pruefen, tlpos_lock, tlpos_aspgtyp, tlpos_aspgref, tlpos_aspgmenge) SELECT tlpos_firma_id, '&NEWFILIALE&', '&NEWID&', '&NEWNUTZER&', tlpos_pos, tlpos_bemerkung, tlpos_hgug, tlpos_sachnr, tlpos_menge, tlpos_benennung, tlpos_zusatz, tlpos_lagerbestand, tlpos_minimalbestand, tlpos_bedarfshinweis, tlpos_lagerort, tlpos_aume, tlpos_preis, tlpos_rabatt, tlpos_splitt, tlpos_transparenz, tlpos_suffix, tlpos_dispocode, tlpos_ruecksendepflicht, tlpos_mwst, tlpos_altteilsteuer, tlpos_fistring, tlpos_lokalteil, tlpos_jobid, tlpos_srpid, tlpos_status, tlpos_pruefen, tlpos_lock, tlpos_aspgtyp, tlpos_aspgref, tlpos_aspgmenge FROM w_teilelistepos WHERE tlpos_firma_id = '&FIRMA&' AND tlpos_filiale_id = '&OLDFILIALE&' AND tlpos_teileliste_id = '&OLDID&' AND tlpos_user_id = '&OLDNUTZER&'";
 		}
 
 		public String DELETE() {
@@ -1627,7 +1627,7 @@ public class SQLStatements {
 		}
 
 		public String INSERT_BESTELLLISTE_POS() {
-			return "INSERT INTO w_bestelllistepos (blpos_firma_id, blpos_filiale_id, blpos_bestellliste_id, blpos_pos, blpos_bemerkung, blpos_hgug, blpos_sachnr, blpos_menge, blpos_benennung, blpos_zusatz, blpos_lagerbestand, blpos_minimalbestand, blpos_bedarfshinweis, blpos_lagerort, blpos_aume, blpos_fistring, blpos_auftragsnr, blpos_kundennr, blpos_lokalteil, blpos_aspgtyp, blpos_aspgref, blpos_aspgmenge) VALUES ('&FIRMA&', '&FILIALE&', '&ID&', &POS&, '&BEMERKUNG&', '&HGUG&', '&SACHNR&', &MENGE&, '&BENENNUNG&', '&ZUSATZ&', &LAGERBESTAND&, &MINIMALBESTAND&, &BEDARFSHINWEIS&, '&LAGERORT&', &AUME&, &FISTRING&, &AUFTRAGSNR&, &KUNDENNR&, &LOKALTEIL&, '&ASPGTYP&', '&ASPGREF&', &ASPGMENGE&)";
+			return "INSERT INTO w_bestelllistepos (blpos_firma_id, blpos_filiale_id, blpos_bestellliste_id, blpos_pos, blpos_bemerkung, blpos_hgug, blpos_sachnr, blpos_menge, blpos_benennung, blpos_zusatz, blpos_lagerbestand, blpos_minimalbestand, blpos_bedarfshinweis, blpos_lagerort, blpos_aume, blpos_auftragsnr, blpos_kundennr, blpos_lokalteil, blpos_aspgtyp, blpos_aspgref, blpos_aspgmenge) VALUES ('&FIRMA&', '&FILIALE&', '&ID&', &POS&, '&BEMERKUNG&', '&HGUG&', '&SACHNR&', &MENGE&, '&BENENNUNG&', '&ZUSATZ&', &LAGERBESTAND&, &MINIMALBESTAND&, &BEDARFSHINWEIS&, '&LAGERORT&', &AUME&, &AUFTRAGSNR&, &KUNDENNR&, &LOKALTEIL&, '&ASPGTYP&', '&ASPGREF&', &ASPGMENGE&)";
 		}
 
 		public String INSERT_JOB() {
@@ -1639,7 +1639,7 @@ public class SQLStatements {
 		}
 
 		public String INSERT_LISTE_POS() {
-			return "INSERT INTO w_teilelistepos (tlpos_firma_id, tlpos_filiale_id, tlpos_teileliste_id, tlpos_user_id, tlpos_pos, tlpos_bemerkung, tlpos_hgug, tlpos_sachnr, tlpos_menge, tlpos_benennung, tlpos_zusatz, tlpos_lagerbestand, tlpos_minimalbestand, tlpos_bedarfshinweis, tlpos_lagerort, tlpos_aume, tlpos_preis, tlpos_rabatt, tlpos_splitt, tlpos_transparenz, tlpos_suffix, tlpos_dispocode, tlpos_ruecksendepflicht, tlpos_mwst, tlpos_altteilsteuer, tlpos_fistring, tlpos_auftragsnr, tlpos_kundennr, tlpos_lokalteil, tlpos_jobid, tlpos_srpid, tlpos_status, tlpos_pruefen, tlpos_lock, tlpos_aspgtyp, tlpos_aspgref, tlpos_aspgmenge) VALUES ('&FIRMA&', '&FILIALE&', '&ID&', '&NUTZER&', &POS&, '&BEMERKUNG&', '&HGUG&', '&SACHNR&', &MENGE&, '&BENENNUNG&', '&ZUSATZ&', &LAGERBESTAND&, &MINIMALBESTAND&, &BEDARFSHINWEIS&, '&LAGERORT&', &AUME&, &PREIS&, &RABATT&, '&SPLIT&', '&TRANSPARENZ&', '&SUFFIX&', '&DISPO&', '&RUECKSENDEPFLICHT&', &MWST&, &ATST&, &FISTRING&, &AUFTRAGSNR&, &KUNDENNR&, &LOKALTEIL&, &JOBID&, &SRPID&, &STATUS&, &PRUEFEN&, &LOCK&, '&ASPGTYP&', '&ASPGREF&', &ASPGMENGE&)";
+			return "INSERT INTO w_teilelistepos (tlpos_firma_id, tlpos_filiale_id, tlpos_teileliste_id, tlpos_user_id, tlpos_pos, tlpos_bemerkung, tlpos_hgug, tlpos_sachnr, tlpos_menge, tlpos_benennung, tlpos_zusatz, tlpos_lagerbestand, tlpos_minimalbestand, tlpos_bedarfshinweis, tlpos_lagerort, tlpos_aume, tlpos_preis, tlpos_rabatt, tlpos_splitt, tlpos_transparenz, tlpos_suffix, tlpos_dispocode, tlpos_ruecksendepflicht, tlpos_mwst, tlpos_altteilsteuer, tlpos_fistring, tlpos_lokalteil, tlpos_jobid, tlpos_srpid, tlpos_status, tlpos_pruefen, tlpos_lock, tlpos_aspgtyp, tlpos_aspgref, tlpos_aspgmenge) VALUES ('&FIRMA&', '&FILIALE&', '&ID&', '&NUTZER&', &POS&, '&BEMERKUNG&', '&HGUG&', '&SACHNR&', &MENGE&, '&BENENNUNG&', '&ZUSATZ&', &LAGERBESTAND&, &MINIMALBESTAND&, &BEDARFSHINWEIS&, '&LAGERORT&', &AUME&, &PREIS&, &RABATT&, '&SPLIT&', '&TRANSPARENZ&', '&SUFFIX&', '&DISPO&', '&RUECKSENDEPFLICHT&', &MWST&, &ATST&, &FISTRING&, &LOKALTEIL&, &JOBID&, &SRPID&, &STATUS&, &PRUEFEN&, &LOCK&, '&ASPGTYP&', '&ASPGREF&', &ASPGMENGE&)";
 		}
 
 		public String INSERT_SENDE_INFO() {
@@ -1651,7 +1651,7 @@ public class SQLStatements {
 		}
 
 		public String LOAD_TC_INFO() {
-			return null;
+			return "SELECT CASE WHEN COUNT(*) > 0 THEN 'J' ELSE 'N' END AS Teil_TC_ProdDatRelevant FROM w_tc_kampagne WHERE tckamp_sachnr = '&SACHNR&' AND tckamp_mospid = &MOSP& AND COALESCE(tckamp_datum_bis, '99999999') >= '&DATUM&' &TC_CHECK_LANDKUERZEL&";
 		}
 
 		public String RETRIEVE_BESTELLLISTEN_IDS() {
@@ -1711,15 +1711,15 @@ public class SQLStatements {
 		}
 
 		public String RETRIEVE_TEILELISTE_PREISE() {
-			return null;
+			return "SELECT preise_sachnr AS Sachnummer_Preis, tlpos_sachnr AS Sachnummer_TL, preise_evp AS EVP, preise_kz AS PreisKz, preise_nachbelastung AS Nachbelastung, preise_rabattschluessel AS RabattSchluessel, preise_preisaenderung AS Preisanederung, preise_snp AS SNP, preise_snpkz AS SNPKz, preise_mwst AS MwSt, preise_mwstcode AS MwStCode, preise_zolltarifnr AS ZolltarifNr FROM w_teilelistepos LEFT JOIN w_preise ON preise_firma = tlpos_firma_id AND preise_sachnr = tlpos_sachnr WHERE tlpos_firma_id = '&FIRMA&' AND tlpos_filiale_id = '&FILIALE&' AND tlpos_user_id = '&NUTZER&' AND tlpos_teileliste_id = '&ID&' ORDER BY tlpos_pos";
 		}
 
 		public String RETRIEVE_TEILELISTE_PUBLDATEN() {
-			return null;
+			return "SELECT tlpos_sachnr AS Sachnummer_TL, teil_sachnr AS Sachnummer_Publdaten, tlpos_pos AS Pos, teil_marke AS Marke, teil_hauptgr AS Hg, teil_untergrup AS Ug, ben_text AS Benennung, teil_benennzus AS Zusatz, teil_teileart AS Teileart, teil_produktklasse AS ProduktKlasse, teil_mam AS MAM, teil_vvm AS VVM, teil_lvm AS LVM, teil_bvm AS BVM, teil_mengeneinheit AS Mengeneinheit FROM w_teilelistepos LEFT JOIN w_teil ON teil_sachnr = tlpos_sachnr LEFT JOIN w_ben_gm ON ben_textcode = teil_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE tlpos_firma_id = '&FIRMA&' AND tlpos_filiale_id = '&FILIALE&' AND tlpos_user_id = '&NUTZER&' AND tlpos_teileliste_id = '&ID&' ORDER BY Pos";
 		}
 
 		public String RETRIEVE_TEIL_PREISE() {
-			return null;
+			return "SELECT preise_evp AS EVP, preise_kz AS PreisKz, preise_nachbelastung AS Nachbelastung, preise_rabattschluessel AS RabattSchluessel, preise_preisaenderung AS Preisanederung, preise_snp AS SNP, preise_nettopreis AS NettoPreis, preise_snpkz AS SNPKz, preise_mwst AS MwSt, preise_mwstcode AS MwStCode, preise_zolltarifnr AS ZolltarifNr FROM w_preise WHERE preise_firma = '&FIRMA&' AND preise_sachnr = '&SACHNR&'";
 		}
 
 		public String RETRIEVE_UEBERSICHT() {
@@ -1731,7 +1731,7 @@ public class SQLStatements {
 		}
 
 		public String TC_CHECK_LANDKUERZEL() {
-			return null;
+			return "AND tckamp_lkz = '&LANDKUERZEL&'";
 		}
 
 		public String UPDATE_AUFTRAG() {
@@ -1739,7 +1739,7 @@ public class SQLStatements {
 		}
 
 		public String UPDATE_BESTELLLISTE_POS() {
-			return "UPDATE w_bestelllistepos SET blpos_bemerkung = '&BEMERKUNG&', blpos_hgug = '&HGUG&', blpos_sachnr = '&SACHNR&', blpos_menge = &MENGE&, blpos_benennung = '&BENENNUNG&', blpos_zusatz = '&ZUSATZ&', blpos_lagerbestand = &LAGERBESTAND&, blpos_minimalbestand = &MINIMALBESTAND&, blpos_bedarfshinweis = &BEDARFSHINWEIS&, blpos_lagerort = '&LAGERORT&', blpos_aume = &AUME&, blpos_fistring = &FISTRING&, blpos_auftragsnr = &AUFTRAGSNR&, blpos_kundennr = &KUNDENNR&, blpos_lokalteil = &LOKALTEIL&, blpos_aspgtyp = '&ASPGTYP&', blpos_aspgref = '&ASPGREF&', blpos_aspgmenge = &ASPGMENGE& WHERE blpos_firma_id = '&FIRMA&' AND blpos_filiale_id = '&FILIALE&' AND blpos_bestellliste_id = '&ID&' AND blpos_pos = &POS&";
+			return "UPDATE w_bestelllistepos SET blpos_bemerkung = '&BEMERKUNG&', blpos_hgug = '&HGUG&', blpos_sachnr = '&SACHNR&', blpos_menge = &MENGE&, blpos_benennung = '&BENENNUNG&', blpos_zusatz = '&ZUSATZ&', blpos_lagerbestand = &LAGERBESTAND&, blpos_minimalbestand = &MINIMALBESTAND&, blpos_bedarfshinweis = &BEDARFSHINWEIS&, blpos_lagerort = '&LAGERORT&', blpos_aume = &AUME&, blpos_auftragsnr = &AUFTRAGSNR&, blpos_kundennr = &KUNDENNR&, blpos_lokalteil = &LOKALTEIL&, blpos_aspgtyp = '&ASPGTYP&', blpos_aspgref = '&ASPGREF&', blpos_aspgmenge = &ASPGMENGE& WHERE blpos_firma_id = '&FIRMA&' AND blpos_filiale_id = '&FILIALE&' AND blpos_bestellliste_id = '&ID&' AND blpos_pos = &POS&";
 		}
 
 		public String UPDATE_BESTELLLISTE_SPERRE() {
@@ -1767,7 +1767,7 @@ public class SQLStatements {
 		}
 
 		public String UPDATE_LISTE_POS() {
-			return "UPDATE w_teilelistepos SET tlpos_bemerkung = '&BEMERKUNG&', tlpos_hgug = '&HGUG&', tlpos_sachnr = '&SACHNR&', tlpos_menge = &MENGE&, tlpos_benennung = '&BENENNUNG&', tlpos_zusatz = '&ZUSATZ&', tlpos_lagerbestand = &LAGERBESTAND&, tlpos_minimalbestand = &MINIMALBESTAND&, tlpos_bedarfshinweis = &BEDARFSHINWEIS&, tlpos_lagerort = '&LAGERORT&', tlpos_aume = &AUME&, tlpos_preis = &PREIS&, tlpos_rabatt = &RABATT&, tlpos_splitt = '&SPLIT&', tlpos_transparenz = '&TRANSPARENZ&', tlpos_suffix = '&SUFFIX&', tlpos_dispocode = '&DISPO&', tlpos_ruecksendepflicht = '&RUECKSENDEPFLICHT&', tlpos_mwst = &MWST&, tlpos_altteilsteuer = &ATST&, tlpos_fistring = &FISTRING&, tlpos_auftragsnr = &AUFTRAGSNR&, tlpos_kundennr = &KUNDENNR&, tlpos_lokalteil = &LOKALTEIL&, tlpos_jobid = &JOBID&, tlpos_srpid = &SRPID&, tlpos_status = &STATUS&, tlpos_pruefen = &PRUEFEN&, tlpos_lock = &LOCK&, tlpos_aspgtyp = '&ASPGTYP&', tlpos_aspgref = '&ASPGREF&', tlpos_aspgmenge = &ASPGMENGE& WHERE tlpos_firma_id = '&FIRMA&' AND tlpos_filiale_id = '&FILIALE&' AND tlpos_teileliste_id = '&ID&' AND tlpos_user_id = '&NUTZER&' AND tlpos_pos = &POS&";
+			return "UPDATE w_teilelistepos SET tlpos_bemerkung = '&BEMERKUNG&', tlpos_hgug = '&HGUG&', tlpos_sachnr = '&SACHNR&', tlpos_menge = &MENGE&, tlpos_benennung = '&BENENNUNG&', tlpos_zusatz = '&ZUSATZ&', tlpos_lagerbestand = &LAGERBESTAND&, tlpos_minimalbestand = &MINIMALBESTAND&, tlpos_bedarfshinweis = &BEDARFSHINWEIS&, tlpos_lagerort = '&LAGERORT&', tlpos_aume = &AUME&, tlpos_preis = &PREIS&, tlpos_rabatt = &RABATT&, tlpos_splitt = '&SPLIT&', tlpos_transparenz = '&TRANSPARENZ&', tlpos_suffix = '&SUFFIX&', tlpos_dispocode = '&DISPO&', tlpos_ruecksendepflicht = '&RUECKSENDEPFLICHT&', tlpos_mwst = &MWST&, tlpos_altteilsteuer = &ATST&, tlpos_fistring = &FISTRING&, tlpos_lokalteil = &LOKALTEIL&, tlpos_jobid = &JOBID&, tlpos_srpid = &SRPID&, tlpos_status = &STATUS&, tlpos_pruefen = &PRUEFEN&, tlpos_lock = &LOCK&, tlpos_aspgtyp = '&ASPGTYP&', tlpos_aspgref = '&ASPGREF&', tlpos_aspgmenge = &ASPGMENGE& WHERE tlpos_firma_id = '&FIRMA&' AND tlpos_filiale_id = '&FILIALE&' AND tlpos_teileliste_id = '&ID&' AND tlpos_user_id = '&NUTZER&' AND tlpos_pos = &POS&";
 		}
 
 		public String UPDATE_LISTE_SPERRE() {
@@ -1793,39 +1793,39 @@ public class SQLStatements {
 		public static TeilelisteJAVA_SAP instance = new TeilelisteJAVA_SAP();
 
 		public String DELETE_TEILELISTE_HIST() {
-			return null;
+			return "DELETE FROM w_teileliste_hist WHERE tlhist_firma_id = '&FIRMA&' AND tlhist_teileliste_id = '&ID&' AND tlhist_user_id = '&NUTZER&'";
 		}
 
 		public String INSERT_NUTZERDATEN() {
-			return null;
+			return "INSERT INTO w_rr_nutzerdaten (rrnutzer_firma_id, rrnutzer_id, rrnutzer_name, rrnutzer_telefon, rrnutzer_email, rrnutzer_haendlernr) VALUES ('&FIRMA&', '&ID&', &NAME&, &TELEFON&, &EMAIL&, '&HAENDLERNR&')";
 		}
 
 		public String INSERT_TEILELISTE_HIST() {
-			return null;
+			return "INSERT INTO w_teileliste_hist (tlhist_firma_id, tlhist_teileliste_id, tlhist_user_id, tlhist_abfrage_id, tlhist_funktion, tlhist_datum) VALUES ('&FIRMA&', '&ID&', '&NUTZER&', &ABFRAGEID&, '&FUNKTION&', CURRENT_TIMESTAMP)";
 		}
 
 		public String LOAD_NUTZERDATEN() {
-			return null;
+			return "SELECT rrnutzer_name AS Name, rrnutzer_telefon AS Telefon, rrnutzer_email AS Email, rrnutzer_haendlernr AS Haendlernr FROM w_rr_nutzerdaten WHERE rrnutzer_firma_id = '&FIRMA&' AND rrnutzer_id = '&ID&'";
 		}
 
 		public String LOAD_TEILELISTE_HIST() {
-			return null;
+			return "SELECT tlhist_datum AS Datum, tlhist_funktion AS Funktion, tlhist_abfrage_id AS AbfragId FROM w_teileliste_hist WHERE tlhist_firma_id = '&FIRMA&' AND tlhist_teileliste_id = '&ID&' AND tlhist_user_id = '&NUTZER&' ORDER BY Datum";
 		}
 
 		public String UPDATE_ID_IN_LISTE() {
-			return null;
+			return "UPDATE w_teileliste SET teileliste_id = '&NEWID&' WHERE teileliste_firma_id = '&FIRMA&' AND teileliste_filiale_id = '&FILIALE&' AND teileliste_user_id = '&USER&' AND teileliste_id = '&OLDID&'";
 		}
 
 		public String UPDATE_ID_IN_LISTEHIST() {
-			return null;
+			return "UPDATE w_teileliste_hist SET tlhist_teileliste_id = '&NEWID&' WHERE tlhist_firma_id = '&FIRMA&' AND tlhist_user_id = '&USER&' AND tlhist_teileliste_id = '&OLDID&' AND '&FILIALE&' IS NOT NULL";
 		}
 
 		public String UPDATE_ID_IN_LISTEPOS() {
-			return null;
+			return "UPDATE w_teilelistepos SET tlpos_teileliste_id = '&NEWID&' WHERE tlpos_firma_id = '&FIRMA&' AND tlpos_filiale_id = '&FILIALE&' AND tlpos_user_id = '&USER&' AND tlpos_teileliste_id = '&OLDID&'";
 		}
 
 		public String UPDATE_NUTZERDATEN() {
-			return null;
+			return "UPDATE w_rr_nutzerdaten SET rrnutzer_name = &NAME&, rrnutzer_telefon = &TELEFON&, rrnutzer_email = &EMAIL&, rrnutzer_haendlernr = '&HAENDLERNR&' WHERE rrnutzer_firma_id = '&FIRMA&' AND rrnutzer_id = '&ID&'";
 		}
 
 	}

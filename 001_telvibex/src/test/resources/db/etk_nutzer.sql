@@ -1,0 +1,16 @@
+-- Sample dealer data: one company with one branch and an administrator with rights and default settings.
+INSERT INTO w_firma VALUES ('F1', 'Autohaus Muster');
+INSERT INTO w_filiale VALUES ('F1', '01', 'Hauptbetrieb', 'de', '  ');
+INSERT INTO w_konfig (konfig_firma, konfig_filiale, konfig_firmenname, konfig_strasse, konfig_plz, konfig_ort, konfig_telefon,
+  konfig_pkw, konfig_mwst_niedrig, konfig_mwst_hoch, konfig_rechnungsnr, konfig_verwenden)
+  VALUES ('F1', '01', 'Autohaus Muster', 'Hauptstrasse 1', '80331', 'München', '089 123456', '12345', 7.00, 19.00, 1000, 'N');
+INSERT INTO w_user (user_firma, user_id, user_name, user_passwort, user_default_filiale, user_bearbeiternummer,
+  user_marke, user_produktart, user_lenkung, user_katalogumfang, user_iso, user_regiso, user_expand_bnb, user_short_searchpath,
+  user_dft_verbaumenge, user_request_saz, user_vinBlockRequired, user_show_proddate, user_tablestretch, user_fontsize,
+  user_suchraum, user_show_preise, user_show_tipps)
+  VALUES ('F1', 'admin', 'Administrator', 'admin', '01', '1', 'BMW', 'P', 'L', 'VT', 'de', '  ', 'N', 'N', 'N', 'N', 'N', 'J',
+  'N', 12, 'ALLE', 'J', 'J');
+INSERT INTO w_user_region VALUES ('F1', 'admin', 'ECE');
+INSERT INTO w_user_recht VALUES ('F1', 'admin', 'Marke', 'BMW'), ('F1', 'admin', 'Marke', 'MINI'), ('F1', 'admin', 'Produktart', 'P');
+INSERT INTO w_funktionsrecht VALUES ('ADMIN', NULL), ('TEILELISTE', NULL);
+INSERT INTO w_user_funktionsrecht VALUES ('F1', 'admin', 'ADMIN'), ('F1', 'admin', 'TEILELISTE');
