@@ -112,6 +112,11 @@ CREATE TABLE w_notiz (notiz_firma VARCHAR(20) NOT NULL, notiz_user_id VARCHAR(40
   notiz_hg CHAR(2), notiz_ug CHAR(2), notiz_text VARCHAR(2000), notiz_allgemein CHAR(1), notiz_bisjahr INT, notiz_bismonat INT,
   PRIMARY KEY (notiz_firma, notiz_user_id, notiz_sachnr));
 
+-- the BMW network the installation uses (proxy and sign-in data), answers of the special-equipment query per VIN
+CREATE TABLE w_netz (netz_netz VARCHAR(20) NOT NULL, netz_krit VARCHAR(20) NOT NULL, netz_proxyname VARCHAR(100), netz_port INT,
+  netz_username VARCHAR(100), netz_passwort VARCHAR(100), netz_realm VARCHAR(100), netz_nthost VARCHAR(100), netz_ntdomain VARCHAR(100));
+CREATE TABLE w_sowu_antwort (sowu_vin VARCHAR(17) NOT NULL, sowu_id VARCHAR(40) NOT NULL, sowu_pos INT NOT NULL, sowu_text VARCHAR(2000));
+
 -- zub
 -- Zubehoer-Konfigurator (zub): Anfragen, Vorgaenge, Konfigurationen, Angebote, Kunden, zub-Daten
 -- der Nutzer und Filialen, Arbeitswerte. Datumsangaben als Zahl yyyymmdd, Kennzeichen J/N.

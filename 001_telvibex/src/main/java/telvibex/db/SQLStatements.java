@@ -21,55 +21,55 @@ public class SQLStatements {
 		public static Admintool instance = new Admintool();
 
 		public String DELETE_PRICES() {
-			return null;
+			return "DELETE FROM w_preise";
 		}
 
 		public String DELETE_PRICES_BY_FIRMA() {
-			return null;
+			return "DELETE FROM w_preise WHERE preise_firma = '&FIRMA&'";
 		}
 
 		public String DROP_SEQUENCE() {
-			return null;
+			return "DROP SEQUENCE &SEQUENCE&";
 		}
 
 		public String DROP_TABLE() {
-			return null;
+			return "DROP TABLE &TABLE&";
 		}
 
 		public String ERMITTLE_NUTZERSEQUENZEN() {
-			return null;
+			return "SELECT sequence_name AS sequenz FROM information_schema.sequences WHERE sequence_schema = 'PUBLIC'";
 		}
 
 		public String ERMITTLE_NUTZERTABELLEN() {
-			return null;
+			return "SELECT table_name AS tabelle FROM information_schema.tables WHERE table_schema = 'PUBLIC' AND table_type = 'BASE TABLE'";
 		}
 
 		public String GET_COUNT_FIRMA_PREISE() {
-			return null;
+			return "SELECT COUNT(*) AS cnt FROM w_preise WHERE preise_firma = 'FIRMA'";
 		}
 
 		public String GET_DISTINCT_FIRMA_PREISE() {
-			return null;
+			return "SELECT DISTINCT preise_firma AS FirmaId FROM w_preise";
 		}
 
 		public String INSERT_PRICES() {
-			return null;
+			return "INSERT INTO w_preise (preise_firma, preise_sachnr, preise_evp, preise_kz, preise_nachbelastung, preise_rabattschluessel, preise_preisaenderung, preise_snp, preise_nettopreis, preise_snpkz, preise_mwstcode, preise_zolltarifnr) VALUES (&preise_firma&, &SACHNR&, &EVP&, &PREISKZ&, &NACHBELASTUNG&, &RABATTSCHLUESSEL&, &PREISAENDERUNG&, &SNP&, &NETTOPREIS&, &SNPKZ&, &MWSTCODE&, &ZOLLTARIFNR&)";
 		}
 
 		public String LOAD_DBVERSIONSINFO() {
-			return null;
+			return "SELECT dbversion_info AS Info, dbversion_wert AS Wert FROM w_dbversion";
 		}
 
 		public String LOAD_FIRMEN() {
-			return null;
+			return "SELECT firma_id AS Id FROM w_firma ORDER BY Id";
 		}
 
 		public String LOAD_SPRACHEN() {
-			return null;
+			return "SELECT sprache_iso AS ISO, sprache_regiso AS RegISO, sprache_benennung AS Benennung FROM w_sprache ORDER BY ISO, RegISO";
 		}
 
 		public String LOCK_TABLE() {
-			return null;
+			return "SELECT * FROM &TABLE& WHERE 1 = 0 FOR UPDATE";
 		}
 
 		public boolean PRICE_FIELD_getIsQuoted(int i) {
@@ -81,11 +81,11 @@ public class SQLStatements {
 		}
 
 		public String UNLOCK_TABLE() {
-			return null;
+			return "COMMIT";
 		}
 
 		public String UPDATE_PRICES() {
-			return null;
+			return "UPDATE w_preise SET preise_evp = &EVP&, preise_kz = &PREISKZ&, preise_nachbelastung = &NACHBELASTUNG&, preise_rabattschluessel = &RABATTSCHLUESSEL&, preise_preisaenderung = &PREISAENDERUNG&, preise_snp = &SNP&, preise_nettopreis = &NETTOPREIS&, preise_snpkz = &SNPKZ&, preise_mwstcode = &MWSTCODE&, preise_zolltarifnr = &ZOLLTARIFNR& WHERE preise_firma = &preise_firma& AND preise_sachnr = &SACHNR&";
 		}
 
 		/** The fields of one record of a price import, in the order of the record, and whether each is quoted. */
@@ -101,39 +101,39 @@ public class SQLStatements {
 		public static Allgemein instance = new Allgemein();
 
 		public String DELETE_SOWU_ANTWORT() {
-			return null;
+			return "DELETE FROM w_sowu_antwort WHERE sowu_vin = '&VIN&' AND sowu_id = '&ID&'";
 		}
 
 		public String LOAD_GRAFIK() {
-			return null;
+			return "SELECT grafik_format AS Format, grafik_grafik AS Grafik FROM w_grafik WHERE grafik_id = &GRAFIKID& AND grafik_art = '&ART&'";
 		}
 
 		public String RETRIEVE_ALL_BMW_NETZURL() {
-			return null;
+			return "SELECT netzurl_netz, netzurl_krit, netzurl_krit_textcode, netzurl_url_asap, netzurl_asaptunnel, netzurl_url_zr, netzurl_url_dom_basic, netzurl_url_dom_options FROM w_netzurl ORDER BY netzurl_netz, netzurl_krit";
 		}
 
 		public String RETRIEVE_BMWSACHNUMMER_FOR_FREMDESACHNUMMER() {
-			return null;
+			return "SELECT fremdnr_sachnr AS Sachnummer FROM w_fremdnr WHERE fremdnr_nr = '&SACHNUMMER_FREMD&'";
 		}
 
 		public String RETRIEVE_BMW_NETZ() {
-			return null;
+			return "SELECT netz_netz AS Netz, netz_krit AS Krit, netz_proxyname AS ProxyName, netz_port AS Port, netz_username AS UserName, netz_passwort AS Passwort, netz_realm AS Realm, netz_nthost AS NtHost, netz_ntdomain AS NtDomain FROM w_netz";
 		}
 
 		public String RETRIEVE_BMW_NETZURL() {
-			return null;
+			return "SELECT netzurl_netz AS Netz, netzurl_krit AS Krit, netzurl_url_asap AS AsapUrl, netzurl_asaptunnel AS AsapTunnel, netzurl_url_zr AS CentralURL, netzurl_url_dom_basic AS IGDOMBasicsUrl, netzurl_url_dom_options AS IGDOMOptionsUrl FROM w_netzurl WHERE netzurl_netz = '&NETZ&' AND netzurl_krit = '&KRIT&'";
 		}
 
 		public String RETRIEVE_BMW_PROXY() {
-			return null;
+			return "SELECT netz_proxyname AS ProxyName, netz_port AS Port, netz_username AS UserName, netz_passwort AS Passwort, netz_realm AS Realm, netz_nthost AS NtHost, netz_ntdomain AS NtDomain FROM w_netz";
 		}
 
 		public String RETRIEVE_SOWU_ANTWORT() {
-			return null;
+			return "SELECT sowu_id AS Id, sowu_pos AS Pos, sowu_text AS Text FROM w_sowu_antwort WHERE sowu_vin = '&VIN&' ORDER BY Id, Pos";
 		}
 
 		public String RETRIEVE_URLS() {
-			return null;
+			return "SELECT url_url AS URL FROM w_url WHERE url_type = '&TYPE&' AND url_iso = '&ISO&' AND url_regiso = '&REGISO&' AND url_marke = '&MARKE&'";
 		}
 
 		public String getLikeInsensitive(String sColumn, String sValue, boolean bLeadingBlank) {
@@ -2137,7 +2137,7 @@ public class SQLStatements {
 		public static Wertebereiche instance = new Wertebereiche();
 
 		public String RETRIEVE_WERTEBEREICH() {
-			return null;
+			return "SELECT fzgbez_wert AS Value, fzgbez_text AS Name FROM w_fzgbez WHERE fzgbez_art = '&ART&' AND fzgbez_iso = '&ISO&' AND fzgbez_regiso = '&REGISO&' ORDER BY Value";
 		}
 
 	}
