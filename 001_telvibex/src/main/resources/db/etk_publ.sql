@@ -126,6 +126,18 @@ CREATE TABLE w_netzurl (netzurl_netz VARCHAR(20) NOT NULL, netzurl_krit VARCHAR(
   netzurl_url_asap VARCHAR(400), netzurl_asaptunnel VARCHAR(400), netzurl_url_zr VARCHAR(400), netzurl_url_dom_basic VARCHAR(400),
   netzurl_url_dom_options VARCHAR(400), PRIMARY KEY (netzurl_netz, netzurl_krit));
 
+-- texts to conditions per product type, HG and FG (FG 00: the whole HG)
+CREATE TABLE w_etktext (etktext_produktart VARCHAR(20) NOT NULL, etktext_hg CHAR(2) NOT NULL, etktext_fg CHAR(2) NOT NULL,
+  etktext_elemid BIGINT NOT NULL, etktext_kommid INT NOT NULL);
+-- filling quantities per type code and production period (text per language)
+CREATE TABLE w_fuellmenge (fm_typschl VARCHAR(4) NOT NULL, fm_sprache VARCHAR(4) NOT NULL, fm_von CHAR(6), fm_bis CHAR(6),
+  fm_getriebe VARCHAR(40), fm_motor VARCHAR(40), fm_fm_getriebe VARCHAR(40), fm_fm_motor VARCHAR(40), fm_fm_hinterachse VARCHAR(40),
+  fm_fm_kuehlmittel_mit_ac VARCHAR(40), fm_fm_kuehlmittel_ohne_ac VARCHAR(40), fm_fm_bremse VARCHAR(40), fm_hinweis VARCHAR(400));
+-- components of spare part groups (ASPG) and connectors of parts
+CREATE TABLE w_aspg (aspg_sachnr CHAR(7) NOT NULL, aspg_art VARCHAR(5) NOT NULL, aspg_komp_sachnr CHAR(7) NOT NULL, aspg_menge INT);
+CREATE TABLE w_stecker (stecker_sachnr CHAR(7) NOT NULL, stecker_kzgruppe VARCHAR(10) NOT NULL, stecker_teil_sachnr CHAR(7) NOT NULL,
+  stecker_menge INT);
+
 -- zub
 -- Zubehoer-Konfigurator (zub): Kategorien, Zubehoer-Bildtafeln (Produkte) mit ihren Zeilen und
 -- Bildpositionen (Pakete, Einzelteile, Alternativen), Verbauung am Fahrzeug, Marktzuordnung,

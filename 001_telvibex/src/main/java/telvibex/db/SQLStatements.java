@@ -159,11 +159,11 @@ public class SQLStatements {
 		public static Aspg instance = new Aspg();
 
 		public String LOAD_ASPG_TEILE() {
-			return null;
+			return "SELECT aspg_komp_sachnr, aspg_menge FROM w_aspg WHERE aspg_sachnr = ? AND aspg_art = ? ORDER BY aspg_komp_sachnr";
 		}
 
 		public String LOAD_STECKER() {
-			return null;
+			return "SELECT teil_hauptgr, teil_untergrup, teil_sachnr, ben_text, stecker_menge, teil_benennzus, teil_teileart, teil_produktklasse, teil_diebstahlrelevant FROM (SELECT stecker_teil_sachnr, stecker_menge FROM w_stecker WHERE stecker_sachnr = ? AND stecker_kzgruppe = ?) s JOIN w_teil ON teil_sachnr = stecker_teil_sachnr LEFT JOIN w_ben_gm ON ben_textcode = teil_textcode AND ben_iso = ? AND ben_regiso = ? ORDER BY teil_sachnr";
 		}
 
 	}
@@ -287,11 +287,11 @@ public class SQLStatements {
 		public static ETKTexte instance = new ETKTexte();
 
 		public String RETRIEVE_ETKTEXTE() {
-			return null;
+			return "SELECT etktext_produktart AS Produktart, etktext_hg AS HG, etktext_fg AS FG, etktext_kommid AS KommId, etktext_elemid AS ElemId FROM w_etktext";
 		}
 
 		public String RETRIEVE_ETKTEXTE_KOMMENTARE() {
-			return null;
+			return "SELECT DISTINCT etktext_kommid AS KommId, ben_text AS Text FROM w_etktext JOIN w_ben_gm ON ben_textcode = etktext_kommid AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' ORDER BY KommId";
 		}
 
 	}
@@ -733,7 +733,7 @@ public class SQLStatements {
 		public static Fuellmengen instance = new Fuellmengen();
 
 		public String RETRIEVE_FUELLMENGEN() {
-			return null;
+			return "SELECT fm_typschl AS Typ, fm_getriebe AS Getriebe, fm_motor AS Motor, fm_fm_getriebe AS FMGetriebe, fm_fm_motor AS FMMotor, fm_fm_hinterachse AS FMHinterachse, fm_fm_kuehlmittel_mit_ac AS FMKuehlmittelMitAC, fm_fm_kuehlmittel_ohne_ac AS FMKuehlmittelOhneAC, fm_fm_bremse AS FMBremse, fm_hinweis AS Hinweis FROM w_fuellmenge WHERE fm_typschl IN (&TYPEN&) AND fm_sprache = '&SPRACHE&' AND COALESCE(fm_von, '000000') <= '&PRODUKTIONSDATUM_YYYYMM&' AND COALESCE(fm_bis, '999999') >= '&PRODUKTIONSDATUM_YYYYMM&' ORDER BY Typ";
 		}
 
 	}
@@ -1225,7 +1225,7 @@ public class SQLStatements {
 		public static Polstercode instance = new Polstercode();
 
 		public String LOAD_POLSTERCODE() {
-			return null;
+			return "SELECT bed_art AS Art, bed_code AS Code, COALESCE(ben_text, bed_code) AS Benennung, bed_primanr AS PCode, CAST(bed_einsatz AS BIGINT) AS GueltigVon, CAST(bed_auslauf AS BIGINT) AS GueltigBis FROM w_bedingung LEFT JOIN w_ben_gm ON ben_textcode = bed_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE bed_art = 'POLSTER' ORDER BY Code";
 		}
 
 	}
@@ -1835,7 +1835,7 @@ public class SQLStatements {
 		public static TeilesucheAllgemein instance = new TeilesucheAllgemein();
 
 		public String LOAD_MARKT_BENENNUNG() {
-			return null;
+			return "SELECT COALESCE(ben_text, markt_kuerzel) AS MarktBen FROM w_bildtaf JOIN w_markt ON markt_lkz = bildtaf_markt_iso LEFT JOIN w_ben_gm ON ben_textcode = markt_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE bildtaf_btnr = '&BTNR&' AND bildtaf_produktart = '&PRODUKTART&'";
 		}
 
 	}
@@ -1959,7 +1959,7 @@ public class SQLStatements {
 		public static TeilesucheSpezifischValueLineFzg instance = new TeilesucheSpezifischValueLineFzg();
 
 		public String RETRIEVE_BTES_VALUE_LINE() {
-			return null;
+			return "SELECT b.bildtaf_art AS BildtafelArt, b.bildtaf_btnr AS BildtafelNr, ben_text AS Benennung, (SELECT k.ben_text FROM w_ben_gm k WHERE k.ben_textcode = b.bildtaf_kommid AND k.ben_iso = '&ISO&' AND k.ben_regiso = '&REGISO&') AS Kommentar, COALESCE(b.bildtaf_cp, 'N') AS CPVorhanden, b.bildtaf_bedkez AS BedingungKZ, b.bildtaf_markt_iso AS MarktIso FROM w_bildtaf b LEFT JOIN w_ben_gm ON ben_textcode = b.bildtaf_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE b.bildtaf_art = 'V' AND EXISTS (SELECT 1 FROM w_btzeilen_verbauung WHERE btzeilenv_btnr = b.bildtaf_btnr AND btzeilenv_mospid = &MOSP&) ORDER BY b.bildtaf_hg, b.bildtaf_fg, b.bildtaf_btnr";
 		}
 
 	}
@@ -2137,7 +2137,7 @@ public class SQLStatements {
 		public static Wertebereiche instance = new Wertebereiche();
 
 		public String RETRIEVE_WERTEBEREICH() {
-			return "SELECT fzgbez_wert AS Value, fzgbez_text AS Name FROM w_fzgbez WHERE fzgbez_art = '&ART&' AND fzgbez_iso = '&ISO&' AND fzgbez_regiso = '&REGISO&' ORDER BY Value";
+			return "SELECT fzgbez_wert AS \"Value\", fzgbez_text AS Name FROM w_fzgbez WHERE fzgbez_art = '&ART&' AND fzgbez_iso = '&ISO&' AND fzgbez_regiso = '&REGISO&' ORDER BY 1";
 		}
 
 	}
