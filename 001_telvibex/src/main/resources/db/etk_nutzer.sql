@@ -117,6 +117,11 @@ CREATE TABLE w_netz (netz_netz VARCHAR(20) NOT NULL, netz_krit VARCHAR(20) NOT N
   netz_username VARCHAR(100), netz_passwort VARCHAR(100), netz_realm VARCHAR(100), netz_nthost VARCHAR(100), netz_ntdomain VARCHAR(100));
 CREATE TABLE w_sowu_antwort (sowu_vin VARCHAR(17) NOT NULL, sowu_id VARCHAR(40) NOT NULL, sowu_pos INT NOT NULL, sowu_text VARCHAR(2000));
 
+-- news texts per brand and language (current J/N, standard text J/N) and the news picture per brand
+CREATE TABLE w_news (news_marke VARCHAR(20) NOT NULL, news_iso CHAR(2) NOT NULL, news_regiso CHAR(2) NOT NULL, news_text VARCHAR(4000) NOT NULL,
+  news_aktuell CHAR(1), news_standard CHAR(1));
+CREATE TABLE w_newsbild (newsbild_marke VARCHAR(20) NOT NULL PRIMARY KEY, newsbild_grafik BLOB);
+
 -- zub
 -- Zubehoer-Konfigurator (zub): Anfragen, Vorgaenge, Konfigurationen, Angebote, Kunden, zub-Daten
 -- der Nutzer und Filialen, Arbeitswerte. Datumsangaben als Zahl yyyymmdd, Kennzeichen J/N.

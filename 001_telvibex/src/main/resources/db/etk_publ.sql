@@ -52,7 +52,8 @@ CREATE TABLE w_teil (teil_sachnr CHAR(7) NOT NULL PRIMARY KEY, teil_hauptgr CHAR
   teil_teileart VARCHAR(10), teil_produktklasse VARCHAR(10), teil_mengeneinheit VARCHAR(10), teil_mam CHAR(1),
   teil_vvm VARCHAR(10), teil_lvm VARCHAR(10), teil_bvm VARCHAR(10), teil_fh VARCHAR(10), teil_gewicht DECIMAL(10,3),
   teil_si CHAR(1), teil_pi CHAR(1), teil_reach CHAR(1), teil_tc CHAR(1), teil_aspg CHAR(1), teil_stecker CHAR(1),
-  teil_diebstahlrelevant CHAR(1), teil_bestellbar CHAR(1), teil_eba CHAR(1), teil_entfall_dat CHAR(8), teil_lzb CHAR(1));
+  teil_diebstahlrelevant CHAR(1), teil_bestellbar CHAR(1), teil_eba CHAR(1), teil_entfall_dat CHAR(8), teil_lzb CHAR(1),
+  teil_normart VARCHAR(10), teil_normnummer VARCHAR(20));
 -- foreign part numbers
 CREATE TABLE w_fremdnr (fremdnr_nr VARCHAR(40) NOT NULL, fremdnr_sachnr VARCHAR(10) NOT NULL,
   PRIMARY KEY (fremdnr_nr, fremdnr_sachnr));
@@ -137,6 +138,10 @@ CREATE TABLE w_fuellmenge (fm_typschl VARCHAR(4) NOT NULL, fm_sprache VARCHAR(4)
 CREATE TABLE w_aspg (aspg_sachnr CHAR(7) NOT NULL, aspg_art VARCHAR(5) NOT NULL, aspg_komp_sachnr CHAR(7) NOT NULL, aspg_menge INT);
 CREATE TABLE w_stecker (stecker_sachnr CHAR(7) NOT NULL, stecker_kzgruppe VARCHAR(10) NOT NULL, stecker_teil_sachnr CHAR(7) NOT NULL,
   stecker_menge INT);
+
+-- standard (norm) numbers and their groups (normnr_gruppe NULL: the row is a group)
+CREATE TABLE w_normnummer (normnr_nummer VARCHAR(20) NOT NULL PRIMARY KEY, normnr_gruppe VARCHAR(20), normnr_grafikid BIGINT,
+  normnr_art VARCHAR(10), normnr_ts VARCHAR(10), normnr_marke VARCHAR(20), normnr_produktart VARCHAR(20));
 
 -- zub
 -- Zubehoer-Konfigurator (zub): Kategorien, Zubehoer-Bildtafeln (Produkte) mit ihren Zeilen und

@@ -901,47 +901,47 @@ public class SQLStatements {
 		public static FzgUmfang instance = new FzgUmfang();
 
 		public String MODELL_STMT() {
-			return null;
+			return "AND fztyp_erwvbez IN (&MODELLE&)";
 		}
 
 		public String RETRIEVE_BAUART() {
-			return null;
+			return "AND fztyp_bauart IN (&BAUARTEN&)";
 		}
 
 		public String RETRIEVE_BAUARTEN() {
-			return null;
+			return "SELECT DISTINCT fztyp_bauart AS Bauart, COALESCE(fzgbez_text, fztyp_bauart) AS ExtBauart FROM w_fztyp LEFT JOIN w_fzgbez ON fzgbez_art = 'BAUART' AND fzgbez_wert = fztyp_bauart AND fzgbez_iso = '&ISO&' AND fzgbez_regiso = '&REGISO&' WHERE fztyp_marke = '&MARKE&' AND (fztyp_katalogumfang = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') AND fztyp_ktlgausf IN (&REGIONEN&) ORDER BY Bauart";
 		}
 
 		public String RETRIEVE_BAUREIHEN() {
-			return null;
+			return "SELECT DISTINCT fztyp_baureihe AS Baureihe, COALESCE(fzgbez_text, fztyp_baureihe) AS ExtBaureihe FROM w_fztyp LEFT JOIN w_fzgbez ON fzgbez_art = 'BAUREIHE' AND fzgbez_wert = fztyp_baureihe AND fzgbez_iso = '&ISO&' AND fzgbez_regiso = '&REGISO&' WHERE fztyp_marke = '&MARKE&' AND fztyp_produktart = '&PRODUKTART&' AND (fztyp_katalogumfang = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') AND fztyp_ktlgausf IN (&REGIONEN&) &BAUART_STMT& &LENKUNG_STMT& ORDER BY Baureihe";
 		}
 
 		public String RETRIEVE_KAROSSERIE() {
-			return null;
+			return "AND fztyp_karosserie IN (&KAROSSERIEN&)";
 		}
 
 		public String RETRIEVE_KAROSSERIEN() {
-			return null;
+			return "SELECT DISTINCT fztyp_karosserie AS Karosserie, COALESCE(fzgbez_text, fztyp_karosserie) AS ExtKarosserie FROM w_fztyp LEFT JOIN w_fzgbez ON fzgbez_art = 'KAROSSERIE' AND fzgbez_wert = fztyp_karosserie AND fzgbez_iso = '&ISO&' AND fzgbez_regiso = '&REGISO&' WHERE fztyp_baureihe IN (&BAUREIHEN&) AND fztyp_lenkung IN (&LENKUNGEN&) AND (fztyp_katalogumfang = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') AND fztyp_ktlgausf IN (&REGIONEN&) ORDER BY Karosserie";
 		}
 
 		public String RETRIEVE_LENKUNG() {
-			return null;
+			return "AND fztyp_lenkung IN (&LENKUNGEN&)";
 		}
 
 		public String RETRIEVE_LENKUNGEN() {
-			return null;
+			return "SELECT DISTINCT fztyp_lenkung AS Lenkung, COALESCE(fzgbez_text, fztyp_lenkung) AS ExtLenkung FROM w_fztyp LEFT JOIN w_fzgbez ON fzgbez_art = 'LENKUNG' AND fzgbez_wert = fztyp_lenkung AND fzgbez_iso = '&ISO&' AND fzgbez_regiso = '&REGISO&' WHERE fztyp_marke = '&MARKE&' AND (fztyp_katalogumfang = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') AND fztyp_ktlgausf IN (&REGIONEN&) ORDER BY Lenkung";
 		}
 
 		public String RETRIEVE_MODELLE() {
-			return null;
+			return "SELECT DISTINCT fztyp_erwvbez AS Modell FROM w_fztyp WHERE fztyp_baureihe IN (&BAUREIHEN&) AND (fztyp_katalogumfang = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') AND fztyp_ktlgausf IN (&REGIONEN&) &BAUART_STMT& &LENKUNG_STMT& &KAROSSERIE_STMT& ORDER BY Modell";
 		}
 
 		public String RETRIEVE_MODELLSPALTEN() {
-			return null;
+			return "SELECT DISTINCT fztyp_mospid AS MospID FROM w_fztyp WHERE fztyp_baureihe IN (&BAUREIHEN&) AND (fztyp_katalogumfang = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') AND fztyp_ktlgausf IN (&REGIONEN&) &BAUART_STMT& &LENKUNG_STMT& &KAROSSERIE_STMT& &MODELL_STMT& ORDER BY MospID";
 		}
 
 		public String RETRIEVE_REGIONEN() {
-			return null;
+			return "SELECT DISTINCT fztyp_ktlgausf AS Region FROM w_fztyp WHERE fztyp_marke = '&MARKE&' AND fztyp_produktart = '&PRODUKTART&' AND (fztyp_katalogumfang = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') AND fztyp_ktlgausf IN (&REGIONEN&) ORDER BY Region";
 		}
 
 	}
@@ -1095,43 +1095,43 @@ public class SQLStatements {
 		public static News instance = new News();
 
 		public String DELETE_IMAGE() {
-			return null;
+			return "DELETE FROM w_newsbild WHERE newsbild_marke = '&MARKE&'";
 		}
 
 		public String DELETE_NEWSTEXT() {
-			return null;
+			return "DELETE FROM w_news WHERE news_marke = '&MARKE&' AND news_iso = '&ISO&' AND news_regiso = '&REGISO&' AND news_text = '&TEXT&'";
 		}
 
 		public String INSERT_IMAGE() {
-			return null;
+			return "INSERT INTO w_newsbild (newsbild_marke, newsbild_grafik) VALUES ('&MARKE&', X'')";
 		}
 
 		public String INSERT_NEWSTEXT() {
-			return null;
+			return "INSERT INTO w_news (news_marke, news_iso, news_regiso, news_text, news_aktuell, news_standard) VALUES ('&MARKE&', '&ISO&', '&REGISO&', '&TEXT&', '&AKTUELL&', '&STANDARD&')";
 		}
 
 		public String LOAD_IMAGE() {
-			return null;
+			return "SELECT newsbild_grafik AS Grafik FROM w_newsbild WHERE newsbild_marke = '&MARKE&'";
 		}
 
 		public String LOAD_IMAGE_MARKEN() {
-			return null;
+			return "SELECT newsbild_marke AS Marke FROM w_newsbild ORDER BY Marke";
 		}
 
 		public String LOAD_NEWSTEXTE() {
-			return null;
+			return "SELECT news_text AS Text, news_aktuell AS IsAktiviert, news_standard AS IsStandard FROM w_news WHERE news_marke = '&MARKE&' AND news_iso = '&ISO&' AND news_regiso = '&REGISO&' ORDER BY IsStandard DESC, Text";
 		}
 
 		public String UPDATE_IMAGE() {
-			return null;
+			return "SELECT newsbild_grafik FROM w_newsbild WHERE newsbild_marke = '&MARKE&' FOR UPDATE";
 		}
 
 		public String UPDATE_NEWSTEXT() {
-			return null;
+			return "UPDATE w_news SET news_standard = 'N' WHERE news_marke = '&MARKE&' AND news_iso = '&ISO&' AND news_regiso = '&REGISO&' AND news_standard = 'J'";
 		}
 
 		public String UPDATE_NEWSTEXT_AKTIVIERUNG() {
-			return null;
+			return "UPDATE w_news SET news_aktuell = '&AKTUELL&' WHERE news_marke = '&MARKE&' AND news_iso = '&ISO&' AND news_regiso = '&REGISO&' AND news_text = '&TEXT&'";
 		}
 
 	}
@@ -1141,31 +1141,31 @@ public class SQLStatements {
 		public static Normteile instance = new Normteile();
 
 		public String RETRIEVE_BENENNUNGEN() {
-			return null;
+			return "SELECT DISTINCT ben_text AS BENENNUNG, teil_textcode AS TEXTCODE FROM w_teil JOIN w_ben_gm ON ben_textcode = teil_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE teil_normnummer IS NOT NULL AND teil_marke = '&MARKE&' AND teil_produktart = '&PRODUKTART&' ORDER BY BENENNUNG";
 		}
 
 		public String RETRIEVE_NORMNUMMERN() {
-			return null;
+			return "SELECT normnr_nummer AS NUMMER, normnr_grafikid AS GRAFIKID, normnr_art AS ART, normnr_ts AS TS FROM w_normnummer WHERE normnr_gruppe = '&NORMNUMMERNGRUPPE&' AND normnr_marke = '&MARKE&' AND normnr_produktart = '&PRODUKTART&' ORDER BY NUMMER";
 		}
 
 		public String RETRIEVE_NORMNUMMERN_GRUPPEN() {
-			return null;
+			return "SELECT normnr_nummer AS NUMMER, normnr_grafikid AS GRAFIKID, normnr_art AS ART, normnr_ts AS TS FROM w_normnummer WHERE normnr_gruppe IS NULL AND normnr_marke = '&MARKE&' AND normnr_produktart = '&PRODUKTART&' ORDER BY NUMMER";
 		}
 
 		public String RETRIEVE_TEILE_ZU_BENENNUNG() {
-			return null;
+			return "SELECT t.teil_marke AS MARKE, t.teil_produktart AS PRODUKTART, t.teil_hauptgr AS HG, t.teil_untergrup AS UG, t.teil_sachnr AS SACHNUMMER, ben_text AS BENENNUNG, t.teil_benennzus AS ZUSATZ, t.teil_normart AS NORMART, t.teil_normnummer AS NORMNUMMER, t.teil_diebstahlrelevant AS Teil_Diebstahlrelevant FROM w_teil t LEFT JOIN w_ben_gm ON ben_textcode = t.teil_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE t.teil_normnummer IS NOT NULL &TEXTCODE_STMT& AND t.teil_marke = '&MARKE&' AND t.teil_produktart = '&PRODUKTART&' AND (t.teil_entfall_dat IS NULL OR t.teil_entfall_dat > '&COMPARE_DATE&') ORDER BY SACHNUMMER";
 		}
 
 		public String RETRIEVE_TEILE_ZU_NORMNUMMER() {
-			return null;
+			return "SELECT t.teil_marke AS MARKE, t.teil_produktart AS PRODUKTART, t.teil_hauptgr AS HG, t.teil_untergrup AS UG, t.teil_sachnr AS SACHNUMMER, ben_text AS BENENNUNG, t.teil_benennzus AS ZUSATZ, t.teil_normart AS NORMART, t.teil_normnummer AS NORMNUMMER, t.teil_diebstahlrelevant AS Teil_Diebstahlrelevant FROM w_teil t LEFT JOIN w_ben_gm ON ben_textcode = t.teil_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE t.teil_normnummer = '&NORMNUMMER&' AND t.teil_marke = '&MARKE&' AND t.teil_produktart = '&PRODUKTART&' AND (t.teil_entfall_dat IS NULL OR t.teil_entfall_dat > '&COMPARE_DATE&') ORDER BY SACHNUMMER";
 		}
 
 		public String TEXTCODE_GLEICH_STMT() {
-			return null;
+			return "AND t.teil_textcode = &TEXTCODE&";
 		}
 
 		public String TEXTCODE_IN_STMT() {
-			return null;
+			return "AND t.teil_textcode IN (&TEXTCODE&)";
 		}
 
 	}
