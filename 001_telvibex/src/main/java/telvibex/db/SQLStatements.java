@@ -1969,11 +1969,11 @@ public class SQLStatements {
 		public static TeileverwendungReduziert instance = new TeileverwendungReduziert();
 
 		public String RETRIEVE_TEIL() {
-			return null;
+			return "SELECT t.teil_hauptgr AS HG, t.teil_untergrup AS UG, t.teil_sachnr AS Sachnummer, ben_text AS Ben, t.teil_benennzus AS Zusatz FROM w_teil t LEFT JOIN w_ben_gm ON ben_textcode = t.teil_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE t.teil_sachnr = '&SACHNUMMER&'";
 		}
 
 		public String RETRIEVE_VERWENDUNG() {
-			return null;
+			return "SELECT DISTINCT COALESCE(br.fzgbez_text, fztyp_baureihe) AS Baureihe, fztyp_erwvbez AS Modell, COALESCE(ka.fzgbez_text, fztyp_karosserie) AS Karosserie, fztyp_ktlgausf AS Region FROM w_teil t JOIN w_btzeilen z ON z.btzeilen_sachnr = t.teil_sachnr JOIN w_bildtaf b ON b.bildtaf_btnr = z.btzeilen_btnr JOIN w_btzeilen_verbauung v ON v.btzeilenv_btnr = z.btzeilen_btnr AND v.btzeilenv_pos = z.btzeilen_pos JOIN w_fztyp ON fztyp_mospid = v.btzeilenv_mospid LEFT JOIN w_fzgbez br ON br.fzgbez_art = 'BAUREIHE' AND br.fzgbez_wert = fztyp_baureihe AND br.fzgbez_iso = '&ISO&' AND br.fzgbez_regiso = '&REGISO&' LEFT JOIN w_fzgbez ka ON ka.fzgbez_art = 'KAROSSERIE' AND ka.fzgbez_wert = fztyp_karosserie AND ka.fzgbez_iso = '&ISO&' AND ka.fzgbez_regiso = '&REGISO&' LEFT JOIN w_ben_gm ueb ON ueb.ben_textcode = b.bildtaf_textcode AND ueb.ben_iso = '&ISO&' AND ueb.ben_regiso = '&REGISO&' WHERE t.teil_sachnr = '&SACHNUMMER&' AND v.btzeilenv_mospid IN (&MOSPIDS&) ORDER BY Baureihe, Modell, Karosserie, Region";
 		}
 
 	}
@@ -1983,39 +1983,39 @@ public class SQLStatements {
 		public static TeilevwdgBen instance = new TeilevwdgBen();
 
 		public String RETRIEVE_BAUREIHEN() {
-			return null;
+			return "SELECT DISTINCT fztyp_baureihe AS BAUREIHE, COALESCE(br.fzgbez_text, fztyp_baureihe) AS EXT_BAUREIHE FROM w_teil t JOIN w_btzeilen z ON z.btzeilen_sachnr = t.teil_sachnr JOIN w_bildtaf b ON b.bildtaf_btnr = z.btzeilen_btnr JOIN w_btzeilen_verbauung v ON v.btzeilenv_btnr = z.btzeilen_btnr AND v.btzeilenv_pos = z.btzeilen_pos JOIN w_fztyp ON fztyp_mospid = v.btzeilenv_mospid LEFT JOIN w_fzgbez br ON br.fzgbez_art = 'BAUREIHE' AND br.fzgbez_wert = fztyp_baureihe AND br.fzgbez_iso = '&ISO&' AND br.fzgbez_regiso = '&REGISO&' LEFT JOIN w_fzgbez ka ON ka.fzgbez_art = 'KAROSSERIE' AND ka.fzgbez_wert = fztyp_karosserie AND ka.fzgbez_iso = '&ISO&' AND ka.fzgbez_regiso = '&REGISO&' LEFT JOIN w_ben_gm ueb ON ueb.ben_textcode = b.bildtaf_textcode AND ueb.ben_iso = '&ISO&' AND ueb.ben_regiso = '&REGISO&' JOIN w_ben_gm H ON H.ben_textcode = t.teil_textcode AND H.ben_iso = '&ISO&' AND H.ben_regiso = '&REGISO&' WHERE (&SUCHSTRING&) AND b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_katalogumfang = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') AND fztyp_ktlgausf IN (&REGIONEN&) ORDER BY BAUREIHE";
 		}
 
 		public String RETRIEVE_BAUREIHEN_SONDERLOCKE() {
-			return null;
+			return "SELECT DISTINCT fztyp_baureihe AS BAUREIHE, COALESCE(br.fzgbez_text, fztyp_baureihe) AS EXT_BAUREIHE FROM w_teil t JOIN w_btzeilen z ON z.btzeilen_sachnr = t.teil_sachnr JOIN w_bildtaf b ON b.bildtaf_btnr = z.btzeilen_btnr JOIN w_btzeilen_verbauung v ON v.btzeilenv_btnr = z.btzeilen_btnr AND v.btzeilenv_pos = z.btzeilen_pos JOIN w_fztyp ON fztyp_mospid = v.btzeilenv_mospid LEFT JOIN w_fzgbez br ON br.fzgbez_art = 'BAUREIHE' AND br.fzgbez_wert = fztyp_baureihe AND br.fzgbez_iso = '&ISO&' AND br.fzgbez_regiso = '&REGISO&' LEFT JOIN w_fzgbez ka ON ka.fzgbez_art = 'KAROSSERIE' AND ka.fzgbez_wert = fztyp_karosserie AND ka.fzgbez_iso = '&ISO&' AND ka.fzgbez_regiso = '&REGISO&' LEFT JOIN w_ben_gm ueb ON ueb.ben_textcode = b.bildtaf_textcode AND ueb.ben_iso = '&ISO&' AND ueb.ben_regiso = '&REGISO&' JOIN w_ben_gm H ON H.ben_textcode = t.teil_textcode AND H.ben_iso = '&ISO&' AND H.ben_regiso = '&REGISO&' WHERE ((&SUCHSTRING1&) OR (&SUCHSTRING2&)) AND b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_katalogumfang = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') AND fztyp_ktlgausf IN (&REGIONEN&) ORDER BY BAUREIHE";
 		}
 
 		public String RETRIEVE_BAUREIHEN_TNR() {
-			return null;
+			return "SELECT DISTINCT fztyp_baureihe AS BAUREIHE, COALESCE(br.fzgbez_text, fztyp_baureihe) AS EXT_BAUREIHE FROM w_teil t JOIN w_btzeilen z ON z.btzeilen_sachnr = t.teil_sachnr JOIN w_bildtaf b ON b.bildtaf_btnr = z.btzeilen_btnr JOIN w_btzeilen_verbauung v ON v.btzeilenv_btnr = z.btzeilen_btnr AND v.btzeilenv_pos = z.btzeilen_pos JOIN w_fztyp ON fztyp_mospid = v.btzeilenv_mospid LEFT JOIN w_fzgbez br ON br.fzgbez_art = 'BAUREIHE' AND br.fzgbez_wert = fztyp_baureihe AND br.fzgbez_iso = '&ISO&' AND br.fzgbez_regiso = '&REGISO&' LEFT JOIN w_fzgbez ka ON ka.fzgbez_art = 'KAROSSERIE' AND ka.fzgbez_wert = fztyp_karosserie AND ka.fzgbez_iso = '&ISO&' AND ka.fzgbez_regiso = '&REGISO&' LEFT JOIN w_ben_gm ueb ON ueb.ben_textcode = b.bildtaf_textcode AND ueb.ben_iso = '&ISO&' AND ueb.ben_regiso = '&REGISO&' WHERE t.teil_sachnr IN (&SACHNUMMERN&) AND b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_katalogumfang = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') AND fztyp_ktlgausf IN (&REGIONEN&) ORDER BY BAUREIHE";
 		}
 
 		public String RETRIEVE_MODELLSPALTEN() {
-			return null;
+			return "SELECT DISTINCT fztyp_baureihe AS BAUREIHE, COALESCE(br.fzgbez_text, fztyp_baureihe) AS EXT_BAUREIHE, fztyp_erwvbez AS MODELL, COALESCE(ka.fzgbez_text, fztyp_karosserie) AS KAROSSERIE, fztyp_karosserie AS KAROSSERIE_ID, fztyp_bauart AS BAUART, fztyp_ktlgausf AS REGION, b.bildtaf_btnr AS BTNR, ueb.ben_text AS BTUEBERSCHRIFT, (SELECT k.ben_text FROM w_ben_gm k WHERE k.ben_textcode = b.bildtaf_kommid AND k.ben_iso = '&ISO&' AND k.ben_regiso = '&REGISO&') AS Kommentar, COALESCE(b.bildtaf_cp, 'N') AS CPVorhanden, b.bildtaf_bedkez AS BedingungKZ, b.bildtaf_markt_iso AS MarktIso, z.btzeilen_menge AS MENGE FROM w_teil t JOIN w_btzeilen z ON z.btzeilen_sachnr = t.teil_sachnr JOIN w_bildtaf b ON b.bildtaf_btnr = z.btzeilen_btnr JOIN w_btzeilen_verbauung v ON v.btzeilenv_btnr = z.btzeilen_btnr AND v.btzeilenv_pos = z.btzeilen_pos JOIN w_fztyp ON fztyp_mospid = v.btzeilenv_mospid LEFT JOIN w_fzgbez br ON br.fzgbez_art = 'BAUREIHE' AND br.fzgbez_wert = fztyp_baureihe AND br.fzgbez_iso = '&ISO&' AND br.fzgbez_regiso = '&REGISO&' LEFT JOIN w_fzgbez ka ON ka.fzgbez_art = 'KAROSSERIE' AND ka.fzgbez_wert = fztyp_karosserie AND ka.fzgbez_iso = '&ISO&' AND ka.fzgbez_regiso = '&REGISO&' LEFT JOIN w_ben_gm ueb ON ueb.ben_textcode = b.bildtaf_textcode AND ueb.ben_iso = '&ISO&' AND ueb.ben_regiso = '&REGISO&' JOIN w_ben_gm H ON H.ben_textcode = t.teil_textcode AND H.ben_iso = '&ISO&' AND H.ben_regiso = '&REGISO&' WHERE (&SUCHSTRING&) AND fztyp_baureihe = '&BAUREIHE&' AND b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_katalogumfang = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') AND fztyp_ktlgausf IN (&REGIONEN&) &MODELLSPALTEN_STMT& ORDER BY MODELL, KAROSSERIE_ID, REGION, BTNR";
 		}
 
 		public String RETRIEVE_MODELLSPALTEN_SONDERLOCKE() {
-			return null;
+			return "SELECT DISTINCT fztyp_baureihe AS BAUREIHE, COALESCE(br.fzgbez_text, fztyp_baureihe) AS EXT_BAUREIHE, fztyp_erwvbez AS MODELL, COALESCE(ka.fzgbez_text, fztyp_karosserie) AS KAROSSERIE, fztyp_karosserie AS KAROSSERIE_ID, fztyp_bauart AS BAUART, fztyp_ktlgausf AS REGION, b.bildtaf_btnr AS BTNR, ueb.ben_text AS BTUEBERSCHRIFT, (SELECT k.ben_text FROM w_ben_gm k WHERE k.ben_textcode = b.bildtaf_kommid AND k.ben_iso = '&ISO&' AND k.ben_regiso = '&REGISO&') AS Kommentar, COALESCE(b.bildtaf_cp, 'N') AS CPVorhanden, b.bildtaf_bedkez AS BedingungKZ, b.bildtaf_markt_iso AS MarktIso, z.btzeilen_menge AS MENGE FROM w_teil t JOIN w_btzeilen z ON z.btzeilen_sachnr = t.teil_sachnr JOIN w_bildtaf b ON b.bildtaf_btnr = z.btzeilen_btnr JOIN w_btzeilen_verbauung v ON v.btzeilenv_btnr = z.btzeilen_btnr AND v.btzeilenv_pos = z.btzeilen_pos JOIN w_fztyp ON fztyp_mospid = v.btzeilenv_mospid LEFT JOIN w_fzgbez br ON br.fzgbez_art = 'BAUREIHE' AND br.fzgbez_wert = fztyp_baureihe AND br.fzgbez_iso = '&ISO&' AND br.fzgbez_regiso = '&REGISO&' LEFT JOIN w_fzgbez ka ON ka.fzgbez_art = 'KAROSSERIE' AND ka.fzgbez_wert = fztyp_karosserie AND ka.fzgbez_iso = '&ISO&' AND ka.fzgbez_regiso = '&REGISO&' LEFT JOIN w_ben_gm ueb ON ueb.ben_textcode = b.bildtaf_textcode AND ueb.ben_iso = '&ISO&' AND ueb.ben_regiso = '&REGISO&' JOIN w_ben_gm H ON H.ben_textcode = t.teil_textcode AND H.ben_iso = '&ISO&' AND H.ben_regiso = '&REGISO&' WHERE ((&SUCHSTRING1&) OR (&SUCHSTRING2&)) AND fztyp_baureihe = '&BAUREIHE&' AND b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_katalogumfang = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') AND fztyp_ktlgausf IN (&REGIONEN&) &MODELLSPALTEN_STMT& ORDER BY MODELL, KAROSSERIE_ID, REGION, BTNR";
 		}
 
 		public String RETRIEVE_MODELLSPALTEN_TNR() {
-			return null;
+			return "SELECT DISTINCT fztyp_baureihe AS BAUREIHE, COALESCE(br.fzgbez_text, fztyp_baureihe) AS EXT_BAUREIHE, fztyp_erwvbez AS MODELL, COALESCE(ka.fzgbez_text, fztyp_karosserie) AS KAROSSERIE, fztyp_karosserie AS KAROSSERIE_ID, fztyp_bauart AS BAUART, fztyp_ktlgausf AS REGION, b.bildtaf_btnr AS BTNR, ueb.ben_text AS BTUEBERSCHRIFT, (SELECT k.ben_text FROM w_ben_gm k WHERE k.ben_textcode = b.bildtaf_kommid AND k.ben_iso = '&ISO&' AND k.ben_regiso = '&REGISO&') AS Kommentar, COALESCE(b.bildtaf_cp, 'N') AS CPVorhanden, b.bildtaf_bedkez AS BedingungKZ, b.bildtaf_markt_iso AS MarktIso, z.btzeilen_menge AS MENGE FROM w_teil t JOIN w_btzeilen z ON z.btzeilen_sachnr = t.teil_sachnr JOIN w_bildtaf b ON b.bildtaf_btnr = z.btzeilen_btnr JOIN w_btzeilen_verbauung v ON v.btzeilenv_btnr = z.btzeilen_btnr AND v.btzeilenv_pos = z.btzeilen_pos JOIN w_fztyp ON fztyp_mospid = v.btzeilenv_mospid LEFT JOIN w_fzgbez br ON br.fzgbez_art = 'BAUREIHE' AND br.fzgbez_wert = fztyp_baureihe AND br.fzgbez_iso = '&ISO&' AND br.fzgbez_regiso = '&REGISO&' LEFT JOIN w_fzgbez ka ON ka.fzgbez_art = 'KAROSSERIE' AND ka.fzgbez_wert = fztyp_karosserie AND ka.fzgbez_iso = '&ISO&' AND ka.fzgbez_regiso = '&REGISO&' LEFT JOIN w_ben_gm ueb ON ueb.ben_textcode = b.bildtaf_textcode AND ueb.ben_iso = '&ISO&' AND ueb.ben_regiso = '&REGISO&' WHERE t.teil_sachnr IN (&SACHNUMMERN&) AND fztyp_baureihe = '&BAUREIHE&' AND b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_katalogumfang = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') AND fztyp_ktlgausf IN (&REGIONEN&) ORDER BY MODELL, KAROSSERIE_ID, REGION, BTNR";
 		}
 
 		public String SEARCH_BT_SACHNUMMERN_TVBEN() {
-			return null;
+			return "&SEARCH_BT_SACHNUMMERN_ASS&";
 		}
 
 		public String SEARCH_SNR_TVBENENNUNG() {
-			return null;
+			return "SELECT DISTINCT t.teil_hauptgr AS Hauptgruppe, t.teil_untergrup AS Untergruppe, t.teil_sachnr AS Sachnummer, ben_teil.ben_text AS Benennung, t.teil_benennzus AS Zusatz, (SELECT ben_komm.ben_text FROM w_ben_gm ben_komm WHERE ben_komm.ben_textcode = t.teil_kommid AND ben_komm.ben_iso = '&ISO&' AND ben_komm.ben_regiso = '&REGISO&') AS BenennungKommentar, t.teil_diebstahlrelevant AS Teil_Diebstahlrelevant FROM w_teil t JOIN w_ben_gm ben_teil ON ben_teil.ben_textcode = t.teil_textcode AND ben_teil.ben_iso = '&ISO&' AND ben_teil.ben_regiso = '&REGISO&' WHERE t.teil_marke = '&MARKE&' AND t.teil_produktart = '&PRODUKTART&' AND (&SUCHSTRING&) &ORDER_BY_BENENNUNG_HG_UG_SACHNUMMER&";
 		}
 
 		public String SEARCH_SNR_TVBENENNUNG_SONDERLOCKE() {
-			return null;
+			return "SELECT DISTINCT t.teil_hauptgr AS Hauptgruppe, t.teil_untergrup AS Untergruppe, t.teil_sachnr AS Sachnummer, ben_teil.ben_text AS Benennung, t.teil_benennzus AS Zusatz, (SELECT ben_komm.ben_text FROM w_ben_gm ben_komm WHERE ben_komm.ben_textcode = t.teil_kommid AND ben_komm.ben_iso = '&ISO&' AND ben_komm.ben_regiso = '&REGISO&') AS BenennungKommentar, t.teil_diebstahlrelevant AS Teil_Diebstahlrelevant FROM w_teil t JOIN w_ben_gm ben_teil ON ben_teil.ben_textcode = t.teil_textcode AND ben_teil.ben_iso = '&ISO&' AND ben_teil.ben_regiso = '&REGISO&' WHERE t.teil_marke = '&MARKE&' AND t.teil_produktart = '&PRODUKTART&' AND ((&SUCHSTRING1&) OR (&SUCHSTRING2&)) &ORDER_BY_BENENNUNG_HG_UG_SACHNUMMER&";
 		}
 
 	}
@@ -2025,43 +2025,43 @@ public class SQLStatements {
 		public static TeilevwdgFzg instance = new TeilevwdgFzg();
 
 		public String HG_BIS_STMT() {
-			return null;
+			return "AND t.teil_hauptgr <= '&HGBIS&'";
 		}
 
 		public String HG_DAT_SERIE_STMT() {
-			return null;
+			return "AND z.btzeilen_einsatz >= '&DATUMAB&'";
 		}
 
 		public String HG_LENKUNG_STMT() {
-			return null;
+			return "AND (z.btzeilen_lenkung IS NULL OR z.btzeilen_lenkung = '&LENKUNG&')";
 		}
 
 		public String RETRIEVE_HGS() {
-			return null;
+			return "SELECT DISTINCT t.teil_hauptgr AS HG FROM w_teil t WHERE EXISTS (SELECT 1 FROM w_btzeilen z JOIN w_btzeilen_verbauung v ON v.btzeilenv_btnr = z.btzeilen_btnr AND v.btzeilenv_pos = z.btzeilen_pos WHERE z.btzeilen_sachnr = t.teil_sachnr AND v.btzeilenv_mospid IN (&MOSPIDS&) &LENKUNG_STMT& &DATSERIE_STMT&) AND t.teil_hauptgr >= '&HGAB&' &HGBIS_STMT& ORDER BY HG";
 		}
 
 		public String RETRIEVE_TEILE_MIT_LENKUNG() {
-			return null;
+			return "SELECT t.teil_hauptgr AS HG, t.teil_untergrup AS UG, t.teil_sachnr AS SACHNR, ben_text AS BENENNUNG, t.teil_benennzus AS ZUSATZ, t.teil_si AS SI, t.teil_pi AS PI, t.teil_lzb AS LZB, t.teil_kommid AS BENKOMMENTARID, t.teil_reach AS REACH, t.teil_aspg AS ASPG, CASE WHEN t.teil_tc = 'J' &TC_CHECK_LANDKUERZEL& THEN 'J' END AS TC, t.teil_diebstahlrelevant AS Teil_Diebstahlrelevant, t.teil_stecker AS STECKER, a.teil_sachnr AS SACHNRALT, a.teil_hauptgr AS HGALT, a.teil_untergrup AS UGALT, tersetz_art AS AT FROM w_teil t LEFT JOIN w_ben_gm ON ben_textcode = t.teil_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' LEFT JOIN w_tersetz ON tersetz_sachnr_neu = t.teil_sachnr LEFT JOIN w_teil a ON a.teil_sachnr = tersetz_sachnr_alt WHERE t.teil_hauptgr = '&HG&' AND EXISTS (SELECT 1 FROM w_btzeilen z JOIN w_btzeilen_verbauung v ON v.btzeilenv_btnr = z.btzeilen_btnr AND v.btzeilenv_pos = z.btzeilen_pos WHERE z.btzeilen_sachnr = t.teil_sachnr AND v.btzeilenv_mospid IN (&MOSPIDS&) AND (z.btzeilen_lenkung IS NULL OR z.btzeilen_lenkung = '&LENKUNG&') &DATSERIE_STMT&) AND (t.teil_entfall_dat IS NULL OR t.teil_entfall_dat > '&DATUM&') ORDER BY UG, SACHNR";
 		}
 
 		public String RETRIEVE_TEILE_OHNE_LENKUNG() {
-			return null;
+			return "SELECT t.teil_hauptgr AS HG, t.teil_untergrup AS UG, t.teil_sachnr AS SACHNR, ben_text AS BENENNUNG, t.teil_benennzus AS ZUSATZ, t.teil_si AS SI, t.teil_pi AS PI, t.teil_lzb AS LZB, t.teil_kommid AS BENKOMMENTARID, t.teil_reach AS REACH, t.teil_aspg AS ASPG, CASE WHEN t.teil_tc = 'J' &TC_CHECK_LANDKUERZEL& THEN 'J' END AS TC, t.teil_diebstahlrelevant AS Teil_Diebstahlrelevant, t.teil_stecker AS STECKER, a.teil_sachnr AS SACHNRALT, a.teil_hauptgr AS HGALT, a.teil_untergrup AS UGALT, tersetz_art AS AT FROM w_teil t LEFT JOIN w_ben_gm ON ben_textcode = t.teil_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' LEFT JOIN w_tersetz ON tersetz_sachnr_neu = t.teil_sachnr LEFT JOIN w_teil a ON a.teil_sachnr = tersetz_sachnr_alt WHERE t.teil_hauptgr = '&HG&' AND EXISTS (SELECT 1 FROM w_btzeilen z JOIN w_btzeilen_verbauung v ON v.btzeilenv_btnr = z.btzeilen_btnr AND v.btzeilenv_pos = z.btzeilen_pos WHERE z.btzeilen_sachnr = t.teil_sachnr AND v.btzeilenv_mospid IN (&MOSPIDS&) &DATSERIE_STMT&) AND (t.teil_entfall_dat IS NULL OR t.teil_entfall_dat > '&DATUM&') ORDER BY UG, SACHNR";
 		}
 
 		public String RETRIEVE_TEIL_ONLY_IN_MIT_LENKUNG() {
-			return null;
+			return "SELECT COUNT(*) AS ANZ FROM w_btzeilen z JOIN w_btzeilen_verbauung v ON v.btzeilenv_btnr = z.btzeilen_btnr AND v.btzeilenv_pos = z.btzeilen_pos WHERE z.btzeilen_sachnr = '&SACHNR&' AND v.btzeilenv_mospid NOT IN (&MOSPIDS&) AND (z.btzeilen_lenkung IS NULL OR z.btzeilen_lenkung = '&LENKUNG&')";
 		}
 
 		public String RETRIEVE_TEIL_ONLY_IN_OHNE_LENKUNG() {
-			return null;
+			return "SELECT COUNT(*) AS ANZ FROM w_btzeilen z JOIN w_btzeilen_verbauung v ON v.btzeilenv_btnr = z.btzeilen_btnr AND v.btzeilenv_pos = z.btzeilen_pos WHERE z.btzeilen_sachnr = '&SACHNR&' AND v.btzeilenv_mospid NOT IN (&MOSPIDS&)";
 		}
 
 		public String TC_CHECK_LANDKUERZEL() {
-			return null;
+			return "AND EXISTS (SELECT 1 FROM w_tc_kampagne WHERE tckamp_sachnr = t.teil_sachnr AND tckamp_lkz = '&LANDKUERZEL&')";
 		}
 
 		public String TEIL_DAT_SERIE_STMT() {
-			return null;
+			return "AND z.btzeilen_einsatz >= '&DATUMAB&'";
 		}
 
 	}
@@ -2071,23 +2071,23 @@ public class SQLStatements {
 		public static TeilevwdgTeil instance = new TeilevwdgTeil();
 
 		public String MODELLSPALTEN_STMT() {
-			return null;
+			return "AND v.btzeilenv_mospid IN (&MOSPIDS&)";
 		}
 
 		public String RETRIEVE_BAUREIHEN() {
-			return null;
+			return "SELECT DISTINCT fztyp_baureihe AS BAUREIHE, COALESCE(br.fzgbez_text, fztyp_baureihe) AS EXT_BAUREIHE FROM w_teil t JOIN w_btzeilen z ON z.btzeilen_sachnr = t.teil_sachnr JOIN w_bildtaf b ON b.bildtaf_btnr = z.btzeilen_btnr JOIN w_btzeilen_verbauung v ON v.btzeilenv_btnr = z.btzeilen_btnr AND v.btzeilenv_pos = z.btzeilen_pos JOIN w_fztyp ON fztyp_mospid = v.btzeilenv_mospid LEFT JOIN w_fzgbez br ON br.fzgbez_art = 'BAUREIHE' AND br.fzgbez_wert = fztyp_baureihe AND br.fzgbez_iso = '&ISO&' AND br.fzgbez_regiso = '&REGISO&' LEFT JOIN w_fzgbez ka ON ka.fzgbez_art = 'KAROSSERIE' AND ka.fzgbez_wert = fztyp_karosserie AND ka.fzgbez_iso = '&ISO&' AND ka.fzgbez_regiso = '&REGISO&' LEFT JOIN w_ben_gm ueb ON ueb.ben_textcode = b.bildtaf_textcode AND ueb.ben_iso = '&ISO&' AND ueb.ben_regiso = '&REGISO&' WHERE t.teil_sachnr = '&SACHNUMMER&' AND b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_katalogumfang = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') AND fztyp_ktlgausf IN (&REGIONEN&) &MODELLSPALTEN_STMT& ORDER BY BAUREIHE";
 		}
 
 		public String RETRIEVE_MODELLSPALTEN() {
-			return null;
+			return "SELECT DISTINCT fztyp_baureihe AS BAUREIHE, COALESCE(br.fzgbez_text, fztyp_baureihe) AS EXT_BAUREIHE, fztyp_erwvbez AS MODELL, COALESCE(ka.fzgbez_text, fztyp_karosserie) AS KAROSSERIE, fztyp_karosserie AS KAROSSERIE_ID, fztyp_bauart AS BAUART, fztyp_ktlgausf AS REGION, b.bildtaf_btnr AS BTNR, ueb.ben_text AS BTUEBERSCHRIFT, (SELECT k.ben_text FROM w_ben_gm k WHERE k.ben_textcode = b.bildtaf_kommid AND k.ben_iso = '&ISO&' AND k.ben_regiso = '&REGISO&') AS Kommentar, COALESCE(b.bildtaf_cp, 'N') AS CPVorhanden, b.bildtaf_bedkez AS BedingungKZ, b.bildtaf_markt_iso AS MarktIso, z.btzeilen_menge AS MENGE FROM w_teil t JOIN w_btzeilen z ON z.btzeilen_sachnr = t.teil_sachnr JOIN w_bildtaf b ON b.bildtaf_btnr = z.btzeilen_btnr JOIN w_btzeilen_verbauung v ON v.btzeilenv_btnr = z.btzeilen_btnr AND v.btzeilenv_pos = z.btzeilen_pos JOIN w_fztyp ON fztyp_mospid = v.btzeilenv_mospid LEFT JOIN w_fzgbez br ON br.fzgbez_art = 'BAUREIHE' AND br.fzgbez_wert = fztyp_baureihe AND br.fzgbez_iso = '&ISO&' AND br.fzgbez_regiso = '&REGISO&' LEFT JOIN w_fzgbez ka ON ka.fzgbez_art = 'KAROSSERIE' AND ka.fzgbez_wert = fztyp_karosserie AND ka.fzgbez_iso = '&ISO&' AND ka.fzgbez_regiso = '&REGISO&' LEFT JOIN w_ben_gm ueb ON ueb.ben_textcode = b.bildtaf_textcode AND ueb.ben_iso = '&ISO&' AND ueb.ben_regiso = '&REGISO&' WHERE t.teil_sachnr = '&SACHNUMMER&' AND fztyp_baureihe = '&BAUREIHE&' AND (b.bildtaf_katalogumfang = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') AND fztyp_ktlgausf IN (&REGIONEN&) &MODELLSPALTEN_STMT& ORDER BY MODELL, KAROSSERIE_ID, REGION, BTNR";
 		}
 
 		public String RETRIEVE_TEIL() {
-			return null;
+			return "SELECT t.teil_hauptgr AS HG, t.teil_untergrup AS UG, ben_text AS BEN, t.teil_diebstahlrelevant AS Teil_Diebstahlrelevant, t.teil_marke AS MARKE, t.teil_produktart AS PRODUKTART FROM w_teil t LEFT JOIN w_ben_gm ON ben_textcode = t.teil_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE t.teil_sachnr = '&SACHNUMMER&'";
 		}
 
 		public String RETRIEVE_TEIL_ZU_MARKE_PROD() {
-			return null;
+			return "SELECT t.teil_hauptgr AS HG, t.teil_untergrup AS UG, ben_text AS BEN, t.teil_diebstahlrelevant AS Teil_Diebstahlrelevant, t.teil_marke AS MARKE, t.teil_produktart AS PRODUKTART FROM w_teil t LEFT JOIN w_ben_gm ON ben_textcode = t.teil_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE t.teil_sachnr = '&SACHNUMMER&' AND t.teil_marke = '&MARKE&' AND t.teil_produktart = '&PRODUKTART&'";
 		}
 
 	}
