@@ -122,6 +122,11 @@ CREATE TABLE w_news (news_marke VARCHAR(20) NOT NULL, news_iso CHAR(2) NOT NULL,
   news_aktuell CHAR(1), news_standard CHAR(1));
 CREATE TABLE w_newsbild (newsbild_marke VARCHAR(20) NOT NULL PRIMARY KEY, newsbild_grafik BLOB);
 
+-- tips a user has hidden, column configuration of tables per user
+CREATE TABLE w_user_tipp (usertipp_firma VARCHAR(20) NOT NULL, usertipp_user_id VARCHAR(40) NOT NULL, usertipp_tipp_id INT NOT NULL);
+CREATE TABLE w_tabkonfig (tabkonf_firma VARCHAR(20) NOT NULL, tabkonf_user_id VARCHAR(40) NOT NULL, tabkonf_tabelle VARCHAR(40) NOT NULL,
+  tabkonf_zusatz VARCHAR(40), tabkonf_name VARCHAR(60) NOT NULL, tabkonf_spalte INT NOT NULL);
+
 -- zub
 -- Zubehoer-Konfigurator (zub): Anfragen, Vorgaenge, Konfigurationen, Angebote, Kunden, zub-Daten
 -- der Nutzer und Filialen, Arbeitswerte. Datumsangaben als Zahl yyyymmdd, Kennzeichen J/N.

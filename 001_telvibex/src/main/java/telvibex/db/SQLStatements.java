@@ -951,19 +951,19 @@ public class SQLStatements {
 		public static Hilfe instance = new Hilfe();
 
 		public String RETRIEVE_ABKUERZUNGEN() {
-			return null;
+			return "SELECT abk_kuerzel AS ABKUERZUNG, b.ben_text AS BEDEUTUNG, u.ben_text AS UEBERSETZUNG FROM w_abkuerzung LEFT JOIN w_ben_gm b ON b.ben_textcode = abk_bedeutung_textcode AND b.ben_iso = 'de' AND b.ben_regiso = '  ' LEFT JOIN w_ben_gm u ON u.ben_textcode = abk_uebersetzung_textcode AND u.ben_iso = '&ISO&' AND u.ben_regiso = '&REGISO&' ORDER BY ABKUERZUNG";
 		}
 
 		public String RETRIEVE_BEDEUTUNGEN() {
-			return null;
+			return "SELECT fzgbez_wert AS WERT, fzgbez_text AS BEDEUTUNG FROM w_fzgbez WHERE fzgbez_art = '&ART&' AND fzgbez_iso = '&ISO&' AND fzgbez_regiso = '&REGISO&' ORDER BY WERT";
 		}
 
 		public String RETRIEVE_SALAPAS() {
-			return null;
+			return "SELECT bed_code AS Code, COALESCE(ben_text, bed_code) AS Benennung FROM w_bedingung LEFT JOIN w_ben_gm ON ben_textcode = bed_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE bed_art = 'SALAPA' AND SUBSTRING(bed_code, 1, 1) IN (&ARTEN&) ORDER BY Code";
 		}
 
 		public String RETRIEVE_VERSIONSINFO() {
-			return null;
+			return "SELECT dbversion_info AS Info, dbversion_wert AS Wert FROM w_dbversion";
 		}
 
 	}
@@ -973,23 +973,23 @@ public class SQLStatements {
 		public static Infotool instance = new Infotool();
 
 		public String COUNT_TICKER() {
-			return null;
+			return "SELECT COUNT(*) AS Anzahl FROM w_tipp WHERE tipp_ticker = 'J'";
 		}
 
 		public String COUNT_TIPPS_TRICKS() {
-			return null;
+			return "SELECT COUNT(*) AS Anzahl FROM w_tipp WHERE COALESCE(tipp_ticker, 'N') = 'N'";
 		}
 
 		public String DELETE_USER_TIPP() {
-			return null;
+			return "DELETE FROM w_user_tipp WHERE usertipp_firma = ? AND usertipp_user_id = ?";
 		}
 
 		public String INSERT_USER_TIPP() {
-			return null;
+			return "INSERT INTO w_user_tipp (usertipp_firma, usertipp_user_id, usertipp_tipp_id) VALUES &TABELLE&";
 		}
 
 		public String LOAD_TIPPS_TRICKS() {
-			return null;
+			return "SELECT tipp_id AS Id, tipp_textcode AS TextCode, tipp_wichtig AS Wichtig FROM w_tipp WHERE COALESCE(tipp_ticker, 'N') = 'N' AND (tipp_wichtig = 'J' OR '&WICHTIG&' = 'N') AND tipp_id NOT IN (SELECT usertipp_tipp_id FROM w_user_tipp WHERE usertipp_firma = '&FIRMAID&' AND usertipp_user_id = '&USERID&') ORDER BY Id";
 		}
 
 	}
@@ -999,15 +999,15 @@ public class SQLStatements {
 		public static Interpretation instance = new Interpretation();
 
 		public String EXIST_SACHNUMMER_MARKE() {
-			return null;
+			return "SELECT DISTINCT teil_marke AS Marke FROM w_teil WHERE teil_sachnr = '&SACHNUMMER&' AND teil_marke IN (&MARKEN&)";
 		}
 
 		public String LOAD_INTERPRETATION() {
-			return null;
+			return "SELECT t.teil_sachnr AS Sachnummer, 1 AS ZweigNr, t.teil_hauptgr AS Hg, t.teil_untergrup AS Ug, ben_text AS Benennung, t.teil_entfall_dat AS EntfallDatum, t.teil_marke AS Marke, COALESCE(t.teil_bestellbar, 'N') AS Bestellbar, CASE WHEN t.teil_sachnr = '&SACHNUMMER&' THEN 1 ELSE 2 END AS StrukturNr FROM w_teil t LEFT JOIN w_ben_gm ON ben_textcode = t.teil_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE t.teil_sachnr = '&SACHNUMMER&' OR t.teil_sachnr IN (SELECT tersetz_sachnr_neu FROM w_tersetz WHERE tersetz_sachnr_alt = '&SACHNUMMER&') ORDER BY StrukturNr, Sachnummer";
 		}
 
 		public String LOAD_INTERPRETATION_EINSTIEG() {
-			return null;
+			return "SELECT COALESCE((SELECT MIN(tersetz_sachnr_alt) FROM w_tersetz WHERE tersetz_sachnr_neu = '&SACHNUMMER&'), '&SACHNUMMER&') AS Sachnummer";
 		}
 
 	}
@@ -1175,7 +1175,7 @@ public class SQLStatements {
 		public static Notizuebersicht instance = new Notizuebersicht();
 
 		public String HG_STMT() {
-			return null;
+			return "AND notiz_hg = '&HG&'";
 		}
 
 	}
@@ -1185,15 +1185,15 @@ public class SQLStatements {
 		public static NotizuebersichtHTML instance = new NotizuebersichtHTML();
 
 		public String RETRIEVE_ANZ_NOTIZEN() {
-			return null;
+			return "SELECT COUNT(*) AS ANZ FROM w_notiz WHERE notiz_user_id = '&NUTZER&'";
 		}
 
 		public String RETRIEVE_MIN_HG() {
-			return null;
+			return "SELECT MIN(notiz_hg) AS HG FROM w_notiz WHERE notiz_user_id = '&NUTZER&'";
 		}
 
 		public String RETRIEVE_NOTIZEN() {
-			return null;
+			return "SELECT notiz_hg AS HG, notiz_ug AS UG, notiz_sachnr AS SACHNR, ben_text AS BENENNUNG, notiz_bismonat AS MONAT, notiz_bisjahr AS JAHR FROM w_notiz LEFT JOIN w_teil ON teil_sachnr = notiz_sachnr LEFT JOIN w_ben_gm ON ben_textcode = teil_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE notiz_user_id = '&NUTZER&' &HG_STMT& ORDER BY HG, UG, SACHNR";
 		}
 
 	}
@@ -1203,19 +1203,19 @@ public class SQLStatements {
 		public static NotizuebersichtJAVA instance = new NotizuebersichtJAVA();
 
 		public String RETRIEVE_ANZ_NOTIZEN() {
-			return null;
+			return "SELECT COUNT(*) AS ANZ FROM w_notiz WHERE notiz_firma = '&FIRMA&' AND notiz_user_id = '&NUTZER&'";
 		}
 
 		public String RETRIEVE_ANZ_NOTIZEN_ZU_SACHNUMMER() {
-			return null;
+			return "SELECT COUNT(*) AS ANZ FROM w_notiz WHERE notiz_firma = '&FIRMA&' AND notiz_sachnr = '&SACHNUMMER&' AND (notiz_user_id = '&NUTZER&' OR notiz_allgemein = 'J')";
 		}
 
 		public String RETRIEVE_MIN_HG() {
-			return null;
+			return "SELECT MIN(notiz_hg) AS HG FROM w_notiz WHERE notiz_firma = '&FIRMA&' AND notiz_user_id = '&NUTZER&'";
 		}
 
 		public String RETRIEVE_NOTIZEN() {
-			return null;
+			return "SELECT notiz_hg AS HG, notiz_ug AS UG, notiz_sachnr AS SACHNR, ben_text AS BENENNUNG, notiz_bismonat AS MONAT, notiz_bisjahr AS JAHR FROM w_notiz LEFT JOIN w_teil ON teil_sachnr = notiz_sachnr LEFT JOIN w_ben_gm ON ben_textcode = teil_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE notiz_firma = '&FIRMA&' AND notiz_user_id = '&NUTZER&' &HG_STMT& ORDER BY HG, UG, SACHNR";
 		}
 
 	}
@@ -1261,15 +1261,15 @@ public class SQLStatements {
 		public static TabellenKonfiguration instance = new TabellenKonfiguration();
 
 		public String DELETE_KONFIG() {
-			return null;
+			return "DELETE FROM w_tabkonfig WHERE tabkonf_firma = ? AND tabkonf_user_id = ? AND tabkonf_tabelle = ? AND COALESCE(tabkonf_zusatz, '') = COALESCE(CAST(? AS VARCHAR(40)), '')";
 		}
 
 		public String INSERT_SPALTE() {
-			return null;
+			return "INSERT INTO w_tabkonfig (tabkonf_firma, tabkonf_user_id, tabkonf_tabelle, tabkonf_zusatz, tabkonf_name, tabkonf_spalte) VALUES (?, ?, ?, ?, ?, ?)";
 		}
 
 		public String LOAD_KONFIG() {
-			return null;
+			return "SELECT tabkonf_spalte AS Spalte, tabkonf_name AS Name FROM w_tabkonfig WHERE tabkonf_firma = ? AND tabkonf_user_id = ? AND tabkonf_tabelle = ? AND COALESCE(tabkonf_zusatz, '') = COALESCE(CAST(? AS VARCHAR(40)), '') ORDER BY Spalte";
 		}
 
 	}
@@ -2123,11 +2123,11 @@ public class SQLStatements {
 		public static VisualisierungTeil instance = new VisualisierungTeil();
 
 		public String RETRIEVE_VISUALISIERUNGSINFO_GEB() {
-			return null;
+			return "SELECT t.teil_hauptgr AS HG, t.teil_untergrup AS UG, t.teil_sachnr AS Sachnummer, tb.ben_text AS Teilebenennung, t.teil_benennzus AS TeilebenennungZusatz, b.bildtaf_btnr AS BildtafelNummer, bb.ben_text AS BildtafelUeberschrift, z.btzeilen_bildposnr AS Bildnummer, b.bildtaf_grafikid AS GrafikId, g.grafik_format AS GrafikFormat, g.grafik_modstamp AS GrafikTimestamp FROM w_teil t JOIN w_btzeilen z ON z.btzeilen_sachnr = t.teil_sachnr JOIN w_bildtaf b ON b.bildtaf_btnr = z.btzeilen_btnr LEFT JOIN w_grafik g ON g.grafik_id = b.bildtaf_grafikid AND g.grafik_art = 'B' LEFT JOIN w_ben_gm tb ON tb.ben_textcode = t.teil_textcode AND tb.ben_iso = '&ISO&' AND tb.ben_regiso = '&REGISO&' LEFT JOIN w_ben_gm bb ON bb.ben_textcode = b.bildtaf_textcode AND bb.ben_iso = '&ISO&' AND bb.ben_regiso = '&REGISO&' WHERE t.teil_sachnr = '&SACHNUMMER&' AND b.bildtaf_marke IN (&MARKEN&) AND b.bildtaf_produktart IN (&PRODUKTARTEN&) AND b.bildtaf_art = 'G' ORDER BY BildtafelNummer, Bildnummer";
 		}
 
 		public String RETRIEVE_VISUALISIERUNGSINFO_UGB() {
-			return null;
+			return "SELECT t.teil_hauptgr AS HG, t.teil_untergrup AS UG, t.teil_sachnr AS Sachnummer, tb.ben_text AS Teilebenennung, t.teil_benennzus AS TeilebenennungZusatz, b.bildtaf_btnr AS BildtafelNummer, bb.ben_text AS BildtafelUeberschrift, z.btzeilen_bildposnr AS Bildnummer, b.bildtaf_grafikid AS GrafikId, g.grafik_format AS GrafikFormat, g.grafik_modstamp AS GrafikTimestamp FROM w_teil t JOIN w_btzeilen z ON z.btzeilen_sachnr = t.teil_sachnr JOIN w_bildtaf b ON b.bildtaf_btnr = z.btzeilen_btnr LEFT JOIN w_grafik g ON g.grafik_id = b.bildtaf_grafikid AND g.grafik_art = 'B' LEFT JOIN w_ben_gm tb ON tb.ben_textcode = t.teil_textcode AND tb.ben_iso = '&ISO&' AND tb.ben_regiso = '&REGISO&' LEFT JOIN w_ben_gm bb ON bb.ben_textcode = b.bildtaf_textcode AND bb.ben_iso = '&ISO&' AND bb.ben_regiso = '&REGISO&' WHERE t.teil_sachnr = '&SACHNUMMER&' AND b.bildtaf_marke IN (&MARKEN&) AND b.bildtaf_produktart IN (&PRODUKTARTEN&) AND b.bildtaf_art <> 'G' ORDER BY BildtafelNummer, Bildnummer";
 		}
 
 	}
