@@ -147,6 +147,19 @@ CREATE TABLE w_normnummer (normnr_nummer VARCHAR(20) NOT NULL PRIMARY KEY, normn
 CREATE TABLE w_abkuerzung (abk_kuerzel VARCHAR(20) NOT NULL, abk_bedeutung_textcode INT, abk_uebersetzung_textcode INT);
 CREATE TABLE w_tipp (tipp_id INT NOT NULL PRIMARY KEY, tipp_textcode INT, tipp_wichtig CHAR(1), tipp_ticker CHAR(1));
 
+-- spring tables: per type code and period the base points of each axle side, points added by equipment (SALA), the
+-- springs for a number of points, and the spare part kits (ASPG) of a spring table
+CREATE TABLE w_ft_typ (fttyp_ftid BIGINT NOT NULL, fttyp_typschl VARCHAR(4) NOT NULL, fttyp_von CHAR(8), fttyp_bis CHAR(8),
+  fttyp_gp_va_links INT, fttyp_gp_va_rechts INT, fttyp_gp_ha_links INT, fttyp_gp_ha_rechts INT, fttyp_ist_aspg CHAR(1));
+CREATE TABLE w_ft_sala (ftsala_ftid BIGINT NOT NULL, ftsala_elementid BIGINT NOT NULL, ftsala_p_va_links INT, ftsala_p_va_rechts INT,
+  ftsala_p_ha_links INT, ftsala_p_ha_rechts INT);
+CREATE TABLE w_ft_feder (ftfeder_ftid BIGINT NOT NULL, ftfeder_art VARCHAR(5) NOT NULL, ftfeder_seite CHAR(1) NOT NULL,
+  ftfeder_punkte_von INT, ftfeder_punkte_bis INT, ftfeder_sachnr CHAR(7) NOT NULL);
+CREATE TABLE w_ft_aspg (ftaspg_ftid BIGINT NOT NULL, ftaspg_sachnr CHAR(7) NOT NULL, ftaspg_btnr VARCHAR(10), ftaspg_mospid BIGINT,
+  ftaspg_achse VARCHAR(5));
+-- languages of the technical literature parts
+CREATE TABLE w_tlsprache (tlsprache_sachnr CHAR(7) NOT NULL, tlsprache_iso CHAR(2) NOT NULL, tlsprache_regiso CHAR(2) NOT NULL);
+
 -- zub
 -- Zubehoer-Konfigurator (zub): Kategorien, Zubehoer-Bildtafeln (Produkte) mit ihren Zeilen und
 -- Bildpositionen (Pakete, Einzelteile, Alternativen), Verbauung am Fahrzeug, Marktzuordnung,

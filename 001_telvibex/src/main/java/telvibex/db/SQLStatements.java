@@ -453,35 +453,35 @@ public class SQLStatements {
 		public static Federtabelle instance = new Federtabelle();
 
 		public String LOAD_ASPG_KIT() {
-			return null;
+			return "SELECT teil_hauptgr || teil_untergrup || teil_sachnr AS Teilenummer, ftaspg_btnr AS BTNr, ftaspg_mospid AS MospId, ftaspg_achse AS Achse, teil_diebstahlrelevant AS Teil_Diebstahlrelevant FROM w_ft_aspg JOIN w_teil ON teil_sachnr = ftaspg_sachnr WHERE ftaspg_ftid = &FTID& ORDER BY Achse, Teilenummer";
 		}
 
 		public String LOAD_FEDERN_LINKS() {
-			return null;
+			return "SELECT teil_hauptgr || teil_untergrup || teil_sachnr AS Teilenummer, teil_diebstahlrelevant AS Teil_Diebstahlrelevant FROM w_ft_feder JOIN w_teil ON teil_sachnr = ftfeder_sachnr WHERE ftfeder_ftid = &FTID& AND ftfeder_art = '&ART&' AND ftfeder_seite = 'L' AND &PUNKTE& BETWEEN ftfeder_punkte_von AND ftfeder_punkte_bis ORDER BY Teilenummer";
 		}
 
 		public String LOAD_FEDERN_RECHTS() {
-			return null;
+			return "SELECT teil_hauptgr || teil_untergrup || teil_sachnr AS Teilenummer, teil_diebstahlrelevant AS Teil_Diebstahlrelevant FROM w_ft_feder JOIN w_teil ON teil_sachnr = ftfeder_sachnr WHERE ftfeder_ftid = &FTID& AND ftfeder_art = '&ART&' AND ftfeder_seite = 'R' AND &PUNKTE& BETWEEN ftfeder_punkte_von AND ftfeder_punkte_bis ORDER BY Teilenummer";
 		}
 
 		public String LOAD_PUNKTE_SALA() {
-			return null;
+			return "SELECT ftsala_ftid AS FTId, ftsala_elementid AS SalaId, ftsala_p_va_links AS PunkteVA_links, ftsala_p_va_rechts AS PunkteVA_rechts, ftsala_p_ha_links AS PunkteHA_links, ftsala_p_ha_rechts AS PunkteHA_rechts FROM w_ft_typ d JOIN w_ft_sala ON ftsala_ftid = d.fttyp_ftid WHERE d.fttyp_typschl IN (&TYPEN&) &PRODDATUM_STMT& AND ftsala_elementid IN (&SALAIDS&) ORDER BY FTId, SalaId";
 		}
 
 		public String LOAD_PUNKTE_TYP() {
-			return null;
+			return "SELECT d.fttyp_ftid AS FTId, d.fttyp_typschl AS Typ, d.fttyp_gp_va_links AS GrundpunkteVA_links, d.fttyp_gp_va_rechts AS GrundpunkteVA_rechts, d.fttyp_gp_ha_links AS GrundpunkteHA_links, d.fttyp_gp_ha_rechts AS GrundpunkteHA_rechts, COALESCE(d.fttyp_ist_aspg, 'N') AS Sftid_Ist_Aspg FROM w_ft_typ d WHERE d.fttyp_typschl IN (&TYPEN&) &PRODDATUM_STMT& ORDER BY FTId, Typ";
 		}
 
 		public String LOAD_SALAS() {
-			return null;
+			return "SELECT DISTINCT bed_elementid AS Id, bed_code AS Code, COALESCE(ben_text, bed_code) AS Benennung FROM w_ft_typ d JOIN w_ft_sala ON ftsala_ftid = d.fttyp_ftid JOIN w_bedingung ON bed_elementid = ftsala_elementid LEFT JOIN w_ben_gm ON ben_textcode = bed_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE d.fttyp_typschl IN (&TYPEN&) &PRODDATUM_STMT& ORDER BY Code";
 		}
 
 		public String SFT_PRODDATUM_YYYYMM() {
-			return null;
+			return "AND SUBSTRING(COALESCE(d.fttyp_von, '00000000'), 1, 6) <= '&PRODUKTIONSDATUM&' AND SUBSTRING(COALESCE(d.fttyp_bis, '99999999'), 1, 6) >= '&PRODUKTIONSDATUM&'";
 		}
 
 		public String SFT_PRODDATUM_YYYYMMDD() {
-			return null;
+			return "AND COALESCE(d.fttyp_von, '00000000') <= '&PRODUKTIONSDATUM&' AND COALESCE(d.fttyp_bis, '99999999') >= '&PRODUKTIONSDATUM&'";
 		}
 
 	}
@@ -1279,23 +1279,23 @@ public class SQLStatements {
 		public static TechnischeLiteratur instance = new TechnischeLiteratur();
 
 		public String LOAD_TECHNISCHE_LITERATUR() {
-			return null;
+			return "SELECT t.teil_hauptgr AS HG, t.teil_untergrup AS UG, t.teil_sachnr AS Sachnummer, ben_text AS Benennung, (SELECT k.ben_text FROM w_ben_gm k WHERE k.ben_textcode = t.teil_kommid AND k.ben_iso = '&ISO&' AND k.ben_regiso = '&REGISO&') AS Kommentar, t.teil_benennzus AS Zusatz, z.btzeilen_einsatz AS Einsatz, z.btzeilen_auslauf AS Auslauf, t.teil_mam AS MAM, COALESCE(t.teil_eba, 'N') AS istEBA, t.teil_diebstahlrelevant AS Teil_Diebstahlrelevant FROM w_btzeilen z JOIN w_bildtaf b ON b.bildtaf_btnr = z.btzeilen_btnr JOIN w_teil t ON t.teil_sachnr = z.btzeilen_sachnr LEFT JOIN w_ben_gm ON ben_textcode = t.teil_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE b.bildtaf_hg = '01' AND b.bildtaf_fg = '&FG&' AND b.bildtaf_art = 'G' AND EXISTS (SELECT 1 FROM w_btzeilen_verbauung WHERE btzeilenv_btnr = z.btzeilen_btnr AND btzeilenv_pos = z.btzeilen_pos AND btzeilenv_mospid = &MOSP&) &TLSPRACHE_STMT_GEB& UNION SELECT t.teil_hauptgr, t.teil_untergrup, t.teil_sachnr, ben_text, (SELECT k.ben_text FROM w_ben_gm k WHERE k.ben_textcode = t.teil_kommid AND k.ben_iso = '&ISO&' AND k.ben_regiso = '&REGISO&'), t.teil_benennzus, z.btzeilen_einsatz, z.btzeilen_auslauf, t.teil_mam, COALESCE(t.teil_eba, 'N'), t.teil_diebstahlrelevant FROM w_btzeilen z JOIN w_bildtaf b ON b.bildtaf_btnr = z.btzeilen_btnr JOIN w_teil t ON t.teil_sachnr = z.btzeilen_sachnr LEFT JOIN w_ben_gm ON ben_textcode = t.teil_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE b.bildtaf_hg = '01' AND b.bildtaf_fg = '&FG&' AND b.bildtaf_art <> 'G' AND b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_katalogumfang = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') &TLSPRACHE_STMT_UGB& ORDER BY 3";
 		}
 
 		public String RETRIEVE_FGS() {
-			return null;
+			return "SELECT DISTINCT h.hgfg_fg AS Funktionsgruppe, ben_text AS Benennung FROM w_hgfg h LEFT JOIN w_ben_gm ON ben_textcode = h.hgfg_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE h.hgfg_produktart = '&PRODUKTART&' AND h.hgfg_hg = '01' AND h.hgfg_fg <> '00' AND EXISTS (SELECT 1 FROM w_bildtaf b WHERE b.bildtaf_hg = '01' AND b.bildtaf_fg = h.hgfg_fg AND b.bildtaf_marke = '&MARKE&' AND (b.bildtaf_katalogumfang = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') AND (b.bildtaf_art <> 'G' OR EXISTS (SELECT 1 FROM w_btzeilen_verbauung WHERE btzeilenv_btnr = b.bildtaf_btnr AND btzeilenv_mospid = &MOSP&))) ORDER BY Funktionsgruppe";
 		}
 
 		public String RETRIEVE_SPRACHEN() {
-			return null;
+			return "SELECT s.sprache_iso AS SpracheISO, s.sprache_regiso AS SpracheRegISO, COALESCE((SELECT fzgbez_text FROM w_fzgbez WHERE fzgbez_art = 'SPRACHE' AND fzgbez_wert = s.sprache_iso || TRIM(s.sprache_regiso) AND fzgbez_iso = '&ISO&' AND fzgbez_regiso = '&REGISO&'), s.sprache_benennung) AS Benennung FROM w_sprache s ORDER BY SpracheISO, SpracheRegISO";
 		}
 
 		public String TL_SPRACHE_STMT_GEB() {
-			return null;
+			return "AND EXISTS (SELECT 1 FROM w_tlsprache WHERE tlsprache_sachnr = t.teil_sachnr AND tlsprache_iso = '&ISO_TL&' AND tlsprache_regiso = '&REGISO_TL&')";
 		}
 
 		public String TL_SPRACHE_STMT_UGB() {
-			return null;
+			return "AND EXISTS (SELECT 1 FROM w_tlsprache WHERE tlsprache_sachnr = t.teil_sachnr AND tlsprache_iso = '&ISO_TL&' AND tlsprache_regiso = '&REGISO_TL&')";
 		}
 
 	}
@@ -2097,23 +2097,23 @@ public class SQLStatements {
 		public static ValueLine instance = new ValueLine();
 
 		public String LOAD_BILDTAFELN() {
-			return null;
+			return "SELECT DISTINCT b.bildtaf_btnr AS BildtafelNr, ueb.ben_text AS Benennung, COALESCE(ka.fzgbez_text, fztyp_karosserie) AS Karosserie, fztyp_karosserie AS KarosserieId, fztyp_bauart AS Bauart, fztyp_erwvbez AS Modell, fztyp_ktlgausf AS Region, (SELECT k.ben_text FROM w_ben_gm k WHERE k.ben_textcode = b.bildtaf_kommid AND k.ben_iso = '&ISO&' AND k.ben_regiso = '&REGISO&') AS Kommentar, COALESCE(b.bildtaf_cp, 'N') AS CPVorhanden, b.bildtaf_bedkez AS BedingungKZ FROM w_bildtaf b JOIN w_btzeilen_verbauung ON btzeilenv_btnr = b.bildtaf_btnr JOIN w_fztyp ON fztyp_mospid = btzeilenv_mospid LEFT JOIN w_fzgbez ka ON ka.fzgbez_art = 'KAROSSERIE' AND ka.fzgbez_wert = fztyp_karosserie AND ka.fzgbez_iso = '&ISO&' AND ka.fzgbez_regiso = '&REGISO&' LEFT JOIN w_ben_gm ueb ON ueb.ben_textcode = b.bildtaf_textcode AND ueb.ben_iso = '&ISO&' AND ueb.ben_regiso = '&REGISO&' WHERE b.bildtaf_art = 'V' AND fztyp_baureihe = '&BAUREIHE&' AND b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_katalogumfang = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') AND fztyp_ktlgausf IN (&REGIONEN&) ORDER BY BildtafelNr, Modell";
 		}
 
 		public String LOAD_BTE_BAUREIHEN() {
-			return null;
+			return "SELECT DISTINCT fztyp_baureihe AS BAUREIHE, COALESCE(fzgbez_text, fztyp_baureihe) AS EXT_BAUREIHE FROM w_bildtaf b JOIN w_btzeilen_verbauung ON btzeilenv_btnr = b.bildtaf_btnr JOIN w_fztyp ON fztyp_mospid = btzeilenv_mospid LEFT JOIN w_fzgbez ON fzgbez_art = 'BAUREIHE' AND fzgbez_wert = fztyp_baureihe AND fzgbez_iso = '&ISO&' AND fzgbez_regiso = '&REGISO&' WHERE b.bildtaf_art = 'V' AND b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND ('&KATALOGUMFANG_STMT&' = '' OR b.bildtaf_katalogumfang = '&KATALOGUMFANG&') AND fztyp_ktlgausf IN (&REGIONEN&) ORDER BY BAUREIHE";
 		}
 
 		public String LOAD_HGS() {
-			return null;
+			return "SELECT h.hgfg_hg AS HG, ben_text AS Benennung FROM w_hgfg h LEFT JOIN w_ben_gm ON ben_textcode = h.hgfg_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE h.hgfg_produktart = '&PRODUKTART&' AND h.hgfg_fg = '00' AND EXISTS (SELECT 1 FROM w_bildtaf b WHERE b.bildtaf_art = 'V' AND b.bildtaf_hg = h.hgfg_hg AND b.bildtaf_marke = '&MARKE&') ORDER BY HG";
 		}
 
 		public String LOAD_SAETZE() {
-			return null;
+			return "SELECT DISTINCT t.teil_untergrup AS UG, t.teil_sachnr AS Sachnummer, ben_text AS Benennung, t.teil_benennzus AS Zusatz, t.teil_si AS vorhandenSI, t.teil_kommid AS BenKommentarId, t.teil_reach AS Reach, t.teil_aspg AS Aspg, t.teil_diebstahlrelevant AS Teil_Diebstahlrelevant, CASE WHEN t.teil_tc = 'J' &TC_CHECK_LANDKUERZEL& THEN 'J' END AS TC FROM w_teil t JOIN w_btzeilen z ON z.btzeilen_sachnr = t.teil_sachnr JOIN w_bildtaf b ON b.bildtaf_btnr = z.btzeilen_btnr LEFT JOIN w_ben_gm ON ben_textcode = t.teil_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE b.bildtaf_art = 'V' AND t.teil_hauptgr = '&HG&' AND b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND b.bildtaf_katalogumfang IN (&KATALOGUMFAENGE&) AND (t.teil_entfall_dat IS NULL OR t.teil_entfall_dat > '&DATUM&') ORDER BY UG, Sachnummer";
 		}
 
 		public String LOAD_TEILENUMMERN() {
-			return null;
+			return "SELECT DISTINCT t.teil_hauptgr AS Hauptgruppe, t.teil_untergrup AS Untergruppe, t.teil_sachnr AS Sachnummer, ben_text AS Benennung, t.teil_benennzus AS Zusatz, (SELECT k.ben_text FROM w_ben_gm k WHERE k.ben_textcode = t.teil_kommid AND k.ben_iso = '&ISO&' AND k.ben_regiso = '&REGISO&') AS Kommentar, t.teil_diebstahlrelevant AS Teil_Diebstahlrelevant FROM w_teil t JOIN w_btzeilen z ON z.btzeilen_sachnr = t.teil_sachnr JOIN w_bildtaf b ON b.bildtaf_btnr = z.btzeilen_btnr LEFT JOIN w_ben_gm ON ben_textcode = t.teil_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE b.bildtaf_art = 'V' AND b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' ORDER BY Hauptgruppe, Untergruppe, Sachnummer";
 		}
 
 	}
