@@ -88,3 +88,12 @@ INSERT INTO w_btkommentar VALUES ('34_0456', 30, 1, 52, '+', 'S337A', 'N', 0, NU
 INSERT INTO w_btverweis VALUES ('11_0123', '34_0456', 53, NULL);
 INSERT INTO w_bedterm VALUES ('34_0456', 'S337A', NULL, '+', 'S337A', NULL, 'SA', 1, '+', 1, NULL);
 INSERT INTO w_btzeilen_cp VALUES ('11_0123', 2, 'VA11', 'MUC', 'D', 20090101, NULL, NULL, NULL, NULL, NULL, NULL, 0);
+
+-- default settings of the installation: data version, markets, dealer type, sign names, part information
+INSERT INTO w_dbversion VALUES ('Version', '1.0'), ('DatenVom', '20100101');
+INSERT INTO w_ben_gm VALUES (60, 'de', '  ', 'Deutschland'), (61, 'de', '  ', 'Österreich');
+INSERT INTO w_markt VALUES (1, 60, 'DE', 'D', 'P', 'J', 'J'), (2, 61, 'AT', 'A', 'P', 'J', 'N');
+INSERT INTO w_dealer_type VALUES (1, 1, 'DEALER');
+INSERT INTO w_fzgbez VALUES ('MENGE', 'ST', 'de', '  ', 'Stück'), ('MENGE', 'SZ', 'de', '  ', 'Satz');
+INSERT INTO w_reach VALUES ('6763652', 'Reibbelag', '7440-50-8', 'Kupfer');
+INSERT INTO w_etktext VALUES ('P', '34', '11', 1, 30);
