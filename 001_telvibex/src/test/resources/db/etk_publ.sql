@@ -97,6 +97,8 @@ INSERT INTO w_dealer_type VALUES (1, 1, 'DEALER');
 INSERT INTO w_fzgbez VALUES ('MENGE', 'ST', 'de', '  ', 'Stück'), ('MENGE', 'SZ', 'de', '  ', 'Satz');
 INSERT INTO w_reach VALUES ('6763652', 'Reibbelag', '7440-50-8', 'Kupfer');
 INSERT INTO w_etktext VALUES ('P', '34', '11', 1, 30);
+-- the brake pad set 6763652 consists of the wear contact 6789329
+INSERT INTO w_satz VALUES ('6763652', '6789329', '1');
 
 -- zub
 -- Zubehoer-Konfigurator: ein Markt, eine Haupt- mit zwei Unterkategorien, drei Zubehoerprodukte fuer das

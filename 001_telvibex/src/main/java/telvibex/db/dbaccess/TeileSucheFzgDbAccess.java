@@ -28,9 +28,8 @@ public class TeileSucheFzgDbAccess {
 	public static ResultSet selectHGFGs(Connection con, long lModellspalte, String sMarke, String sSprache)
 		throws SQLException, NoDataFoundException {
 		String sSQLStatement = SQLStatements.TeilesucheFzg.instance.RETRIEVE_ALL_HGFGS();
-		sSQLStatement = substituteSprache(sSQLStatement, sSprache);
+		sSQLStatement = substituteFzg(sSQLStatement, sSprache, null, null, null, lModellspalte, "kA", "kA", "kA", "kA", true);
 		sSQLStatement = StringUtils.substituteString(sSQLStatement, "MARKE", maskiere(sMarke));
-		sSQLStatement = StringUtils.substituteString(sSQLStatement, "MOSPID", Long.toString(lModellspalte));
 		Statement stmt = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);
 		ResultSet res = execute(stmt, sSQLStatement);
 		if ((res != null) && res.isBeforeFirst()) {
@@ -44,18 +43,16 @@ public class TeileSucheFzgDbAccess {
 		throws SQLException {
 		String sSQLStatement = bGrafischeSuche ? SQLStatements.TeilesucheFzg.instance.RETRIEVE_HGS_GRAF()
 				: SQLStatements.TeilesucheFzg.instance.RETRIEVE_HGS();
-		sSQLStatement = substituteSprache(sSQLStatement, sSprache);
+		sSQLStatement = substituteFzg(sSQLStatement, sSprache, null, null, null, lModellspalte, "kA", "kA", "kA", "kA", true);
 		sSQLStatement = StringUtils.substituteString(sSQLStatement, "MARKE", maskiere(sMarke));
-		sSQLStatement = StringUtils.substituteString(sSQLStatement, "MOSPID", Long.toString(lModellspalte));
 		return execute(con.createStatement(), sSQLStatement);
 	}
 
 	public static ResultSet selectFGs(Connection con, long lModellspalte, String sHG, String sSprache)
 		throws SQLException {
 		String sSQLStatement = SQLStatements.TeilesucheFzg.instance.RETRIEVE_HGFGS();
-		sSQLStatement = substituteSprache(sSQLStatement, sSprache);
-		sSQLStatement = StringUtils.substituteString(sSQLStatement, "MOSPID", Long.toString(lModellspalte));
 		sSQLStatement = StringUtils.substituteString(sSQLStatement, "HG", maskiere(sHG));
+		sSQLStatement = substituteFzg(sSQLStatement, sSprache, null, null, null, lModellspalte, "kA", "kA", "kA", "kA", true);
 		return execute(con.createStatement(), sSQLStatement);
 	}
 
