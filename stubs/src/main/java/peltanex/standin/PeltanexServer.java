@@ -5,6 +5,9 @@
  * embedded H2 database: one in-memory database for each database name in the URL, created on
  * first use from the classpath script /db/NAME.sql (if present), then from NAME.sql of each data
  * directory (if present). It checks no password and listens on localhost only.
+ * The databases are schemas of one H2 database: the program reads tables of etk_nutzer through its
+ * etk_publ connection and joins across them, so a table not found in a connection's own database is
+ * looked up in the others that have scripts (H2's schema search path).
  *
  * Start: java -cp <classpath> peltanex.standin.PeltanexServer port=2024 data=DIR ...
  */
@@ -15,11 +18,13 @@ import java.io.IOException;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.net.URL;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -121,11 +126,19 @@ public class PeltanexServer {
 		if (!name.matches("[A-Za-z0-9_]+")) {
 			throw new SQLException("invalid database name '" + name + "'");
 		}
-		String url = "jdbc:h2:mem:" + instanceName + "_" + name.toLowerCase() + ";MODE=MSSQLServer;DB_CLOSE_DELAY=-1;LOCK_TIMEOUT=10000";
+		String url = "jdbc:h2:mem:" + instanceName + ";MODE=MSSQLServer;DB_CLOSE_DELAY=-1;LOCK_TIMEOUT=10000";
+		String searchPath = name;
+		for (String other : scriptNames()) {
+			if (!other.equalsIgnoreCase(name)) {
+				searchPath += ", " + other;
+			}
+		}
 		synchronized (databases) {
 			if (!databases.containsKey(name.toLowerCase())) {
 				Connection keepAlive = DriverManager.getConnection(url);
 				Statement st = keepAlive.createStatement();
+				st.execute("CREATE SCHEMA IF NOT EXISTS " + name);
+				st.execute("SET SCHEMA " + name);
 				if (PeltanexServer.class.getResource("/db/" + name + ".sql") != null) {
 					st.execute("RUNSCRIPT FROM 'classpath:/db/" + name + ".sql' CHARSET 'UTF-8'");
 				}
@@ -140,8 +153,35 @@ public class PeltanexServer {
 			}
 		}
 		Connection c = DriverManager.getConnection(url);
+		Statement st = c.createStatement();
+		st.execute("SET SCHEMA " + name);
+		st.execute("SET SCHEMA_SEARCH_PATH " + searchPath);
+		st.close();
 		c.setAutoCommit(false);
 		return c;
+	}
+
+	/**
+	 * The names of the databases that have a script: NAME.sql in the classpath folder /db (when it is a
+	 * folder) and in the data directories.
+	 */
+	private List<String> scriptNames() {
+		List<File> dirs = new ArrayList<File>(Arrays.asList(dataDirs));
+		URL db = PeltanexServer.class.getResource("/db");
+		if (db != null && "file".equals(db.getProtocol())) {
+			dirs.add(new File(db.getPath()));
+		}
+		List<String> names = new ArrayList<String>();
+		for (File dir : dirs) {
+			String[] files = dir.list();
+			for (int i = 0; files != null && i < files.length; i++) {
+				String n = files[i].replaceFirst("\\.sql$", "");
+				if (!n.equals(files[i]) && n.matches("[A-Za-z0-9_]+") && !names.contains(n)) {
+					names.add(n);
+				}
+			}
+		}
+		return names;
 	}
 
 	/**
