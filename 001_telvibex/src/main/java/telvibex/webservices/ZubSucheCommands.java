@@ -165,8 +165,12 @@ class ZubSucheCommands {
 		int nMarkt = marktId(session);
 		TechnischesProdukt oTechProdukt;
 		if ("FZG".equals(sArt)) {
+			// the vehicle of the model column, with the identification's conditions and attributes
+			Fahrzeug oFahrzeug = SucheDbAccess.holeFahrzeugDetailsAusMospid(oFzgSucheInfo.getModellspalte(), oUser.getSprache(),
+					oUser.getSpracheRegion());
+			oFahrzeug.setFzgSucheInfo(oFzgSucheInfo);
 			oTechProdukt = TechnischDbAccess.getTechnischesProduktFzg(oProdukt, oFzgSucheInfo.getModellspalte(),
-					oUser.getSprache(), oUser.getSpracheRegion(), new Fahrzeug(oFzgSucheInfo), nMarkt, oFzgSucheInfo.isIGDOM());
+					oUser.getSprache(), oUser.getSpracheRegion(), oFahrzeug, nMarkt, oFzgSucheInfo.isIGDOM());
 		} else {
 			oTechProdukt = TechnischDbAccess.getTechnischesProduktUgb(oProdukt, marke(session), produktart(session),
 					oSessionInfo.getUserKatUmfang(), oUser.getSprache(), oUser.getSpracheRegion(), nMarkt,
