@@ -200,6 +200,26 @@ public class CommandDispatcher {
 		case "LADE_MOSPIDS": ZubSucheCommands.ladeMospIds(trf); break;
 		case "LOAD_HK_UK_ZU_PRODUKT": ZubSucheCommands.loadHkUkZuProdukt(trf); break;
 		case "PERFORM_TEILESUCHE": ZubSucheCommands.performTeilesuche(trf, session); break;
+		// the zub client's navigation (categories, product lists, vehicle selection, customers)
+		case "LADE_KATEGORIEN":
+		case "LADE_UNTERKATEGORIEN_ZU_HAUPTKATEGORIE":
+		case "ERMITTLE_HITLISTE_KEYWORDSUCHE":
+		case "LADE_PRODUKTE_ZU_BTELISTE":
+		case "SUCHE_PRODUKTE_UK":
+		case "ERMITTLE_BTE_BEDINGUNG":
+		case "LOAD_BAUARTEN_MOTORAD":
+		case "LOAD_BAUREIHEN_MOTORAD":
+		case "LOAD_MODELLE_MOTORAD":
+		case "LOAD_BAUARTEN":
+		case "LADE_BAUREIHEN":
+		case "LADE_KAROSSERIEFORMEN":
+		case "LADE_MODELLE":
+		case "LADE_KATALOGAUSFUEHRUNGEN":
+		case "LOAD_BAUARTENBAUM":
+		case "LOAD_BAUREIHENBAUM_WITH_BAUART":
+		case "LADE_BAUREIHENBAUM":
+		case "ERMITTLE_KUNDE_AUS_NUMMER":
+		case "ERMITTLE_KUNDE_AUS_NAME": ZubNavigationCommands.run(trf, session); break;
 		default: throw notCarriedOut(trf);
 		}
 	}

@@ -12,7 +12,6 @@ import telvibex.app.zub.marketing.MarketingProdukt;
 import telvibex.app.zub.technisch.TechnischesProdukt;
 import telvibex.app.zub.verwaltung.AufwandsKonfiguration;
 import telvibex.app.zub.verwaltung.Fahrzeug;
-import telvibex.app.zub.verwaltung.NutzerZub;
 import telvibex.communication.transferables.TrfZubMarketing;
 import telvibex.communication.transferables.TrfZubMisc;
 import telvibex.communication.transferables.TrfZubSuche;
@@ -29,28 +28,22 @@ import telvibex.utils.StringUtils;
 /**
  * Commands of the accessories configurator (zub) on trf_zub_suche, trf_zub_marketing,
  * trf_zub_technisch and trf_zub_misc, through telvibex.db.zub.dbaccess. The brand and product type
- * chosen in the zub client (SETZE_MARKE) and the user's market are kept in the HTTP session.
+ * chosen in the zub client (SETZE_MARKE) are kept in the HTTP session.
  */
 class ZubSucheCommands {
 
 	private static final String MARKE = "zub.marke";
 	private static final String PRODUKTART = "zub.produktart";
-	private static final String MARKT = "zub.markt";
 
 	// ---- trf_zub_misc
 
 	/**
-	 * The zub client has logged in: the session takes the market of the zub user (or the default
-	 * market of the user's language) and the brand and product type of the user's settings.
+	 * The zub client has logged in: its session starts with the brand and product type of the
+	 * user's settings.
 	 */
-	static void anpassenSessionInfoIpac(HttpSession session) throws Exception {
-		ServerUserInfo oUser = CommandDispatcher.sessionInfo(session).getUserInfo();
-		NutzerZub oNutzer = VerwaltungDbAccess.ladeUserDaten(oUser.getID(), oUser.getFirmaID());
-		int nMarkt = oNutzer != null && oNutzer.getMarktId() != null ? oNutzer.getMarktId().intValue()
-				: SucheDbAccess.ermittleDefaultMarktId(oUser.getSprache(), oUser.getSpracheRegion());
-		session.setAttribute(MARKT, Integer.valueOf(nMarkt));
-		session.setAttribute(MARKE, oUser.getMarke());
-		session.setAttribute(PRODUKTART, oUser.getProduktart());
+	static void anpassenSessionInfoIpac(HttpSession session) {
+		session.removeAttribute(MARKE);
+		session.removeAttribute(PRODUKTART);
 	}
 
 	static void setzeMarke(TrfZubMisc trf, HttpSession session) {
@@ -60,18 +53,21 @@ class ZubSucheCommands {
 
 	static String marke(HttpSession session) throws Exception {
 		String sMarke = (String) session.getAttribute(MARKE);
-		return sMarke != null ? sMarke : CommandDispatcher.sessionInfo(session).getUserInfo().getMarke();
+		return sMarke != null ? sMarke : user(session).getMarke();
 	}
 
 	static String produktart(HttpSession session) throws Exception {
 		String sProduktart = (String) session.getAttribute(PRODUKTART);
-		return sProduktart != null ? sProduktart : CommandDispatcher.sessionInfo(session).getUserInfo().getProduktart();
+		return sProduktart != null ? sProduktart : user(session).getProduktart();
 	}
 
+	/**
+	 * The market of the user's settings; without one, the default market of the user's language.
+	 */
 	static int marktId(HttpSession session) throws Exception {
-		if (session.getAttribute(MARKT) == null)
-			anpassenSessionInfoIpac(session);
-		return ((Integer) session.getAttribute(MARKT)).intValue();
+		ServerUserInfo oUser = user(session);
+		return oUser.getMarktId() > 0 ? oUser.getMarktId()
+				: SucheDbAccess.ermittleDefaultMarktId(oUser.getSprache(), oUser.getSpracheRegion());
 	}
 
 	static ServerUserInfo user(HttpSession session) throws Exception {
