@@ -125,4 +125,13 @@ public class FilialeZub extends Filiale implements Serializable {
 	public void setPruefVerfuegbarkeit(boolean pruefVerfuegbarkeit) {
 		this.pruefVerfuegbarkeit = pruefVerfuegbarkeit;
 	}
+
+	/**
+	 * A branch is valid when the fields the admin panel marks "*" (name, street, postcode, town)
+	 * are filled.
+	 */
+	public boolean isValid() {
+		return msBezeichnung != null && msBezeichnung.length() > 0 && strasse != null && strasse.length() > 0
+				&& plz != null && plz.length() > 0 && ort != null && ort.length() > 0;
+	}
 }
