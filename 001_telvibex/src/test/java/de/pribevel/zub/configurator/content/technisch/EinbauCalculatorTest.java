@@ -1,0 +1,64 @@
+package de.pribevel.zub.configurator.content.technisch;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import org.junit.Test;
+
+import telvibex.app.zub.common.Preise;
+import telvibex.app.zub.technisch.EinbauInfo;
+import telvibex.app.zub.technisch.TechnischerBnb;
+import telvibex.app.zub.technisch.TechnischesProdukt;
+import telvibex.app.zub.verwaltung.AufwandsKonfigPosition;
+import telvibex.app.zub.verwaltung.AufwandsKonfiguration;
+
+public class EinbauCalculatorTest {
+
+	/** 6 minutes per AW for mechanical work. */
+	private static AufwandsKonfiguration aufwaende() {
+		AufwandsKonfigPosition mech = new AufwandsKonfigPosition();
+		mech.setAwMin(Double.valueOf(6));
+		AufwandsKonfiguration aufwaende = new AufwandsKonfiguration("BMW", "P");
+		aufwaende.setMechanischeArbeit(mech);
+		return aufwaende;
+	}
+
+	/** A core product and an additional product, each with one installation info of the given minutes. */
+	private static EinbauCalculator calculator(float kernMinuten, float zusatzMinuten) {
+		AufwandsKonfiguration aufwaende = aufwaende();
+		TechnischesProdukt produkt = new TechnischesProdukt("4711", 1, "Produkt", new ArrayList(),
+				Arrays.asList(bnb(kernMinuten)), Arrays.asList(bnb(zusatzMinuten)), new ArrayList<TechnischerBnb>());
+		produkt.setPreise(new Preise(aufwaende, null));
+		return new EinbauCalculator(produkt, aufwaende);
+	}
+
+	private static TechnischerBnb bnb(float mechanischeMinuten) {
+		EinbauInfo einbau = new EinbauInfo();
+		einbau.setMechanischerAufwand(mechanischeMinuten);
+		TechnischerBnb bnb = new TechnischerBnb();
+		bnb.getEinbauInfo().add(einbau);
+		return bnb;
+	}
+
+	@Test
+	public void sumsTheLabourOfCoreAndAdditionalProduct() {
+		EinbauCalculator calculator = calculator(30, 18);
+
+		assertEquals(30f, calculator.getEinbauInfoKernprodukt().getMechanischerAufwand(), 0f);
+		assertEquals(18f, calculator.getEinbauInfoZusatzprodukt().getMechanischerAufwand(), 0f);
+		assertEquals(48f, calculator.getGesamtMechanischeArbeit(), 0f);
+		assertEquals("8", calculator.getGesamtMechanischeArbeitAw());
+		assertEquals("8", calculator.getGesamteArbeitAw());
+	}
+
+	@Test
+	public void perProductAwWinOverTheAwOfTheSummedMinutes() {
+		// 4 minutes each round to 1 AW per product; the 8 summed minutes would round to 1 AW only
+		EinbauCalculator calculator = calculator(4, 4);
+
+		assertEquals("2", calculator.getGesamtMechanischeArbeitAw());
+		assertEquals(12f, calculator.getGesamtMechanischeArbeit(), 0f);
+	}
+}
