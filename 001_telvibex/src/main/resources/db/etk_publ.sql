@@ -52,7 +52,8 @@ CREATE TABLE w_teil (teil_sachnr CHAR(7) NOT NULL PRIMARY KEY, teil_hauptgr CHAR
   teil_teileart VARCHAR(10), teil_produktklasse VARCHAR(10), teil_mengeneinheit VARCHAR(10), teil_mam CHAR(1),
   teil_vvm VARCHAR(10), teil_lvm VARCHAR(10), teil_bvm VARCHAR(10), teil_fh VARCHAR(10), teil_gewicht DECIMAL(10,3),
   teil_si CHAR(1), teil_pi CHAR(1), teil_reach CHAR(1), teil_tc CHAR(1), teil_aspg CHAR(1), teil_stecker CHAR(1),
-  teil_diebstahlrelevant CHAR(1), teil_bestellbar CHAR(1), teil_eba CHAR(1), teil_entfall_dat CHAR(8), teil_lzb CHAR(1));
+  teil_diebstahlrelevant CHAR(1), teil_bestellbar CHAR(1), teil_eba CHAR(1), teil_entfall_dat CHAR(8), teil_lzb CHAR(1),
+  teil_normart VARCHAR(10), teil_normnummer VARCHAR(20));
 -- foreign part numbers
 CREATE TABLE w_fremdnr (fremdnr_nr VARCHAR(40) NOT NULL, fremdnr_sachnr VARCHAR(10) NOT NULL,
   PRIMARY KEY (fremdnr_nr, fremdnr_sachnr));
@@ -117,6 +118,47 @@ CREATE TABLE w_teileclearing (tclear_id INT NOT NULL PRIMARY KEY, tclear_sachnr 
 -- sets: the single parts of a set part
 CREATE TABLE w_satz (satz_sachnr CHAR(7) NOT NULL, satz_einzel_sachnr CHAR(7) NOT NULL, satz_menge VARCHAR(10),
   PRIMARY KEY (satz_sachnr, satz_einzel_sachnr));
+
+-- version information of the catalogue data, URLs (by type, language and brand), network URLs of the BMW networks
+CREATE TABLE w_dbversion (dbversion_info VARCHAR(40) NOT NULL PRIMARY KEY, dbversion_wert VARCHAR(100));
+CREATE TABLE w_url (url_type VARCHAR(20) NOT NULL, url_iso CHAR(2) NOT NULL, url_regiso CHAR(2) NOT NULL, url_marke VARCHAR(20) NOT NULL,
+  url_url VARCHAR(400));
+CREATE TABLE w_netzurl (netzurl_netz VARCHAR(20) NOT NULL, netzurl_krit VARCHAR(20) NOT NULL, netzurl_krit_textcode INT,
+  netzurl_url_asap VARCHAR(400), netzurl_asaptunnel VARCHAR(400), netzurl_url_zr VARCHAR(400), netzurl_url_dom_basic VARCHAR(400),
+  netzurl_url_dom_options VARCHAR(400), PRIMARY KEY (netzurl_netz, netzurl_krit));
+
+-- texts to conditions per product type, HG and FG (FG 00: the whole HG)
+CREATE TABLE w_etktext (etktext_produktart VARCHAR(20) NOT NULL, etktext_hg CHAR(2) NOT NULL, etktext_fg CHAR(2) NOT NULL,
+  etktext_elemid BIGINT NOT NULL, etktext_kommid INT NOT NULL);
+-- filling quantities per type code and production period (text per language)
+CREATE TABLE w_fuellmenge (fm_typschl VARCHAR(4) NOT NULL, fm_sprache VARCHAR(4) NOT NULL, fm_von CHAR(6), fm_bis CHAR(6),
+  fm_getriebe VARCHAR(40), fm_motor VARCHAR(40), fm_fm_getriebe VARCHAR(40), fm_fm_motor VARCHAR(40), fm_fm_hinterachse VARCHAR(40),
+  fm_fm_kuehlmittel_mit_ac VARCHAR(40), fm_fm_kuehlmittel_ohne_ac VARCHAR(40), fm_fm_bremse VARCHAR(40), fm_hinweis VARCHAR(400));
+-- components of spare part groups (ASPG) and connectors of parts
+CREATE TABLE w_aspg (aspg_sachnr CHAR(7) NOT NULL, aspg_art VARCHAR(5) NOT NULL, aspg_komp_sachnr CHAR(7) NOT NULL, aspg_menge INT);
+CREATE TABLE w_stecker (stecker_sachnr CHAR(7) NOT NULL, stecker_kzgruppe VARCHAR(10) NOT NULL, stecker_teil_sachnr CHAR(7) NOT NULL,
+  stecker_menge INT);
+
+-- standard (norm) numbers and their groups (normnr_gruppe NULL: the row is a group)
+CREATE TABLE w_normnummer (normnr_nummer VARCHAR(20) NOT NULL PRIMARY KEY, normnr_gruppe VARCHAR(20), normnr_grafikid BIGINT,
+  normnr_art VARCHAR(10), normnr_ts VARCHAR(10), normnr_marke VARCHAR(20), normnr_produktart VARCHAR(20));
+
+-- abbreviations in the help, tips and tricks (important J/N; ticker texts), part interpretation structure
+CREATE TABLE w_abkuerzung (abk_kuerzel VARCHAR(20) NOT NULL, abk_bedeutung_textcode INT, abk_uebersetzung_textcode INT);
+CREATE TABLE w_tipp (tipp_id INT NOT NULL PRIMARY KEY, tipp_textcode INT, tipp_wichtig CHAR(1), tipp_ticker CHAR(1));
+
+-- spring tables: per type code and period the base points of each axle side, points added by equipment (SALA), the
+-- springs for a number of points, and the spare part kits (ASPG) of a spring table
+CREATE TABLE w_ft_typ (fttyp_ftid BIGINT NOT NULL, fttyp_typschl VARCHAR(4) NOT NULL, fttyp_von CHAR(8), fttyp_bis CHAR(8),
+  fttyp_gp_va_links INT, fttyp_gp_va_rechts INT, fttyp_gp_ha_links INT, fttyp_gp_ha_rechts INT, fttyp_ist_aspg CHAR(1));
+CREATE TABLE w_ft_sala (ftsala_ftid BIGINT NOT NULL, ftsala_elementid BIGINT NOT NULL, ftsala_p_va_links INT, ftsala_p_va_rechts INT,
+  ftsala_p_ha_links INT, ftsala_p_ha_rechts INT);
+CREATE TABLE w_ft_feder (ftfeder_ftid BIGINT NOT NULL, ftfeder_art VARCHAR(5) NOT NULL, ftfeder_seite CHAR(1) NOT NULL,
+  ftfeder_punkte_von INT, ftfeder_punkte_bis INT, ftfeder_sachnr CHAR(7) NOT NULL);
+CREATE TABLE w_ft_aspg (ftaspg_ftid BIGINT NOT NULL, ftaspg_sachnr CHAR(7) NOT NULL, ftaspg_btnr VARCHAR(10), ftaspg_mospid BIGINT,
+  ftaspg_achse VARCHAR(5));
+-- languages of the technical literature parts
+CREATE TABLE w_tlsprache (tlsprache_sachnr CHAR(7) NOT NULL, tlsprache_iso CHAR(2) NOT NULL, tlsprache_regiso CHAR(2) NOT NULL);
 
 -- zub
 -- Zubehoer-Konfigurator (zub): Kategorien, Zubehoer-Bildtafeln (Produkte) mit ihren Zeilen und
