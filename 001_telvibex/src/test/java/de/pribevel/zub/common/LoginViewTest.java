@@ -57,9 +57,9 @@ public class LoginViewTest {
 		ServerGlobalObjects.getInstance(serverProps.getPath());
 
 		tomcat = new Tomcat();
+		tomcat.setBaseDir(folder.newFolder("tomcat").getPath());
 		tomcat.setPort(0);
 		tomcat.getConnector();
-		tomcat.setBaseDir(folder.newFolder("tomcat").getPath());
 		tomcat.addWebapp("/javaserver", new File("start/tomcat/webapps/javaserver").getAbsolutePath());
 		tomcat.start();
 		File clientProps = write(folder.newFile("javaclient.properties"), "server.URL=http://localhost:"
