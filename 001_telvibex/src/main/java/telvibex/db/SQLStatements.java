@@ -21,55 +21,55 @@ public class SQLStatements {
 		public static Admintool instance = new Admintool();
 
 		public String DELETE_PRICES() {
-			return null;
+			return "DELETE FROM w_preise";
 		}
 
 		public String DELETE_PRICES_BY_FIRMA() {
-			return null;
+			return "DELETE FROM w_preise WHERE preise_firma = '&FIRMA&'";
 		}
 
 		public String DROP_SEQUENCE() {
-			return null;
+			return "DROP SEQUENCE &SEQUENCE&";
 		}
 
 		public String DROP_TABLE() {
-			return null;
+			return "DROP TABLE &TABLE&";
 		}
 
 		public String ERMITTLE_NUTZERSEQUENZEN() {
-			return null;
+			return "SELECT sequence_name AS sequenz FROM information_schema.sequences WHERE sequence_schema = 'PUBLIC'";
 		}
 
 		public String ERMITTLE_NUTZERTABELLEN() {
-			return null;
+			return "SELECT table_name AS tabelle FROM information_schema.tables WHERE table_schema = 'PUBLIC' AND table_type = 'BASE TABLE'";
 		}
 
 		public String GET_COUNT_FIRMA_PREISE() {
-			return null;
+			return "SELECT COUNT(*) AS cnt FROM w_preise WHERE preise_firma = 'FIRMA'";
 		}
 
 		public String GET_DISTINCT_FIRMA_PREISE() {
-			return null;
+			return "SELECT DISTINCT preise_firma AS FirmaId FROM w_preise";
 		}
 
 		public String INSERT_PRICES() {
-			return null;
+			return "INSERT INTO w_preise (preise_firma, preise_sachnr, preise_evp, preise_kz, preise_nachbelastung, preise_rabattschluessel, preise_preisaenderung, preise_snp, preise_nettopreis, preise_snpkz, preise_mwstcode, preise_zolltarifnr) VALUES (&preise_firma&, &SACHNR&, &EVP&, &PREISKZ&, &NACHBELASTUNG&, &RABATTSCHLUESSEL&, &PREISAENDERUNG&, &SNP&, &NETTOPREIS&, &SNPKZ&, &MWSTCODE&, &ZOLLTARIFNR&)";
 		}
 
 		public String LOAD_DBVERSIONSINFO() {
-			return null;
+			return "SELECT dbversion_info AS Info, dbversion_wert AS Wert FROM w_dbversion";
 		}
 
 		public String LOAD_FIRMEN() {
-			return null;
+			return "SELECT firma_id AS Id FROM w_firma ORDER BY Id";
 		}
 
 		public String LOAD_SPRACHEN() {
-			return null;
+			return "SELECT sprache_iso AS ISO, sprache_regiso AS RegISO, sprache_benennung AS Benennung FROM w_sprache ORDER BY ISO, RegISO";
 		}
 
 		public String LOCK_TABLE() {
-			return null;
+			return "SELECT * FROM &TABLE& WHERE 1 = 0 FOR UPDATE";
 		}
 
 		public boolean PRICE_FIELD_getIsQuoted(int i) {
@@ -81,11 +81,11 @@ public class SQLStatements {
 		}
 
 		public String UNLOCK_TABLE() {
-			return null;
+			return "COMMIT";
 		}
 
 		public String UPDATE_PRICES() {
-			return null;
+			return "UPDATE w_preise SET preise_evp = &EVP&, preise_kz = &PREISKZ&, preise_nachbelastung = &NACHBELASTUNG&, preise_rabattschluessel = &RABATTSCHLUESSEL&, preise_preisaenderung = &PREISAENDERUNG&, preise_snp = &SNP&, preise_nettopreis = &NETTOPREIS&, preise_snpkz = &SNPKZ&, preise_mwstcode = &MWSTCODE&, preise_zolltarifnr = &ZOLLTARIFNR& WHERE preise_firma = &preise_firma& AND preise_sachnr = &SACHNR&";
 		}
 
 		/** The fields of one record of a price import, in the order of the record, and whether each is quoted. */
@@ -101,39 +101,39 @@ public class SQLStatements {
 		public static Allgemein instance = new Allgemein();
 
 		public String DELETE_SOWU_ANTWORT() {
-			return null;
+			return "DELETE FROM w_sowu_antwort WHERE sowu_vin = '&VIN&' AND sowu_id = '&ID&'";
 		}
 
 		public String LOAD_GRAFIK() {
-			return null;
+			return "SELECT grafik_format AS Format, grafik_grafik AS Grafik FROM w_grafik WHERE grafik_id = &GRAFIKID& AND grafik_art = '&ART&'";
 		}
 
 		public String RETRIEVE_ALL_BMW_NETZURL() {
-			return null;
+			return "SELECT netzurl_netz, netzurl_krit, netzurl_krit_textcode, netzurl_url_asap, netzurl_asaptunnel, netzurl_url_zr, netzurl_url_dom_basic, netzurl_url_dom_options FROM w_netzurl ORDER BY netzurl_netz, netzurl_krit";
 		}
 
 		public String RETRIEVE_BMWSACHNUMMER_FOR_FREMDESACHNUMMER() {
-			return null;
+			return "SELECT fremdnr_sachnr AS Sachnummer FROM w_fremdnr WHERE fremdnr_nr = '&SACHNUMMER_FREMD&'";
 		}
 
 		public String RETRIEVE_BMW_NETZ() {
-			return null;
+			return "SELECT netz_netz AS Netz, netz_krit AS Krit, netz_proxyname AS ProxyName, netz_port AS Port, netz_username AS UserName, netz_passwort AS Passwort, netz_realm AS Realm, netz_nthost AS NtHost, netz_ntdomain AS NtDomain FROM w_netz";
 		}
 
 		public String RETRIEVE_BMW_NETZURL() {
-			return null;
+			return "SELECT netzurl_netz AS Netz, netzurl_krit AS Krit, netzurl_url_asap AS AsapUrl, netzurl_asaptunnel AS AsapTunnel, netzurl_url_zr AS CentralURL, netzurl_url_dom_basic AS IGDOMBasicsUrl, netzurl_url_dom_options AS IGDOMOptionsUrl FROM w_netzurl WHERE netzurl_netz = '&NETZ&' AND netzurl_krit = '&KRIT&'";
 		}
 
 		public String RETRIEVE_BMW_PROXY() {
-			return null;
+			return "SELECT netz_proxyname AS ProxyName, netz_port AS Port, netz_username AS UserName, netz_passwort AS Passwort, netz_realm AS Realm, netz_nthost AS NtHost, netz_ntdomain AS NtDomain FROM w_netz";
 		}
 
 		public String RETRIEVE_SOWU_ANTWORT() {
-			return null;
+			return "SELECT sowu_id AS Id, sowu_pos AS Pos, sowu_text AS Text FROM w_sowu_antwort WHERE sowu_vin = '&VIN&' ORDER BY Id, Pos";
 		}
 
 		public String RETRIEVE_URLS() {
-			return null;
+			return "SELECT url_url AS URL FROM w_url WHERE url_type = '&TYPE&' AND url_iso = '&ISO&' AND url_regiso = '&REGISO&' AND url_marke = '&MARKE&'";
 		}
 
 		public String getLikeInsensitive(String sColumn, String sValue, boolean bLeadingBlank) {
@@ -159,11 +159,11 @@ public class SQLStatements {
 		public static Aspg instance = new Aspg();
 
 		public String LOAD_ASPG_TEILE() {
-			return null;
+			return "SELECT aspg_komp_sachnr, aspg_menge FROM w_aspg WHERE aspg_sachnr = ? AND aspg_art = ? ORDER BY aspg_komp_sachnr";
 		}
 
 		public String LOAD_STECKER() {
-			return null;
+			return "SELECT teil_hauptgr, teil_untergrup, teil_sachnr, ben_text, stecker_menge, teil_benennzus, teil_teileart, teil_produktklasse, teil_diebstahlrelevant FROM (SELECT stecker_teil_sachnr, stecker_menge FROM w_stecker WHERE stecker_sachnr = ? AND stecker_kzgruppe = ?) s JOIN w_teil ON teil_sachnr = stecker_teil_sachnr LEFT JOIN w_ben_gm ON ben_textcode = teil_textcode AND ben_iso = ? AND ben_regiso = ? ORDER BY teil_sachnr";
 		}
 
 	}
@@ -287,11 +287,11 @@ public class SQLStatements {
 		public static ETKTexte instance = new ETKTexte();
 
 		public String RETRIEVE_ETKTEXTE() {
-			return null;
+			return "SELECT etktext_produktart AS Produktart, etktext_hg AS HG, etktext_fg AS FG, etktext_kommid AS KommId, etktext_elemid AS ElemId FROM w_etktext";
 		}
 
 		public String RETRIEVE_ETKTEXTE_KOMMENTARE() {
-			return null;
+			return "SELECT DISTINCT etktext_kommid AS KommId, ben_text AS Text FROM w_etktext JOIN w_ben_gm ON ben_textcode = etktext_kommid AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' ORDER BY KommId";
 		}
 
 	}
@@ -453,35 +453,35 @@ public class SQLStatements {
 		public static Federtabelle instance = new Federtabelle();
 
 		public String LOAD_ASPG_KIT() {
-			return null;
+			return "SELECT teil_hauptgr || teil_untergrup || teil_sachnr AS Teilenummer, ftaspg_btnr AS BTNr, ftaspg_mospid AS MospId, ftaspg_achse AS Achse, teil_diebstahlrelevant AS Teil_Diebstahlrelevant FROM w_ft_aspg JOIN w_teil ON teil_sachnr = ftaspg_sachnr WHERE ftaspg_ftid = &FTID& ORDER BY Achse, Teilenummer";
 		}
 
 		public String LOAD_FEDERN_LINKS() {
-			return null;
+			return "SELECT teil_hauptgr || teil_untergrup || teil_sachnr AS Teilenummer, teil_diebstahlrelevant AS Teil_Diebstahlrelevant FROM w_ft_feder JOIN w_teil ON teil_sachnr = ftfeder_sachnr WHERE ftfeder_ftid = &FTID& AND ftfeder_art = '&ART&' AND ftfeder_seite = 'L' AND &PUNKTE& BETWEEN ftfeder_punkte_von AND ftfeder_punkte_bis ORDER BY Teilenummer";
 		}
 
 		public String LOAD_FEDERN_RECHTS() {
-			return null;
+			return "SELECT teil_hauptgr || teil_untergrup || teil_sachnr AS Teilenummer, teil_diebstahlrelevant AS Teil_Diebstahlrelevant FROM w_ft_feder JOIN w_teil ON teil_sachnr = ftfeder_sachnr WHERE ftfeder_ftid = &FTID& AND ftfeder_art = '&ART&' AND ftfeder_seite = 'R' AND &PUNKTE& BETWEEN ftfeder_punkte_von AND ftfeder_punkte_bis ORDER BY Teilenummer";
 		}
 
 		public String LOAD_PUNKTE_SALA() {
-			return null;
+			return "SELECT ftsala_ftid AS FTId, ftsala_elementid AS SalaId, ftsala_p_va_links AS PunkteVA_links, ftsala_p_va_rechts AS PunkteVA_rechts, ftsala_p_ha_links AS PunkteHA_links, ftsala_p_ha_rechts AS PunkteHA_rechts FROM w_ft_typ d JOIN w_ft_sala ON ftsala_ftid = d.fttyp_ftid WHERE d.fttyp_typschl IN (&TYPEN&) &PRODDATUM_STMT& AND ftsala_elementid IN (&SALAIDS&) ORDER BY FTId, SalaId";
 		}
 
 		public String LOAD_PUNKTE_TYP() {
-			return null;
+			return "SELECT d.fttyp_ftid AS FTId, d.fttyp_typschl AS Typ, d.fttyp_gp_va_links AS GrundpunkteVA_links, d.fttyp_gp_va_rechts AS GrundpunkteVA_rechts, d.fttyp_gp_ha_links AS GrundpunkteHA_links, d.fttyp_gp_ha_rechts AS GrundpunkteHA_rechts, COALESCE(d.fttyp_ist_aspg, 'N') AS Sftid_Ist_Aspg FROM w_ft_typ d WHERE d.fttyp_typschl IN (&TYPEN&) &PRODDATUM_STMT& ORDER BY FTId, Typ";
 		}
 
 		public String LOAD_SALAS() {
-			return null;
+			return "SELECT DISTINCT bed_elementid AS Id, bed_code AS Code, COALESCE(ben_text, bed_code) AS Benennung FROM w_ft_typ d JOIN w_ft_sala ON ftsala_ftid = d.fttyp_ftid JOIN w_bedingung ON bed_elementid = ftsala_elementid LEFT JOIN w_ben_gm ON ben_textcode = bed_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE d.fttyp_typschl IN (&TYPEN&) &PRODDATUM_STMT& ORDER BY Code";
 		}
 
 		public String SFT_PRODDATUM_YYYYMM() {
-			return null;
+			return "AND SUBSTRING(COALESCE(d.fttyp_von, '00000000'), 1, 6) <= '&PRODUKTIONSDATUM&' AND SUBSTRING(COALESCE(d.fttyp_bis, '99999999'), 1, 6) >= '&PRODUKTIONSDATUM&'";
 		}
 
 		public String SFT_PRODDATUM_YYYYMMDD() {
-			return null;
+			return "AND COALESCE(d.fttyp_von, '00000000') <= '&PRODUKTIONSDATUM&' AND COALESCE(d.fttyp_bis, '99999999') >= '&PRODUKTIONSDATUM&'";
 		}
 
 	}
@@ -733,7 +733,7 @@ public class SQLStatements {
 		public static Fuellmengen instance = new Fuellmengen();
 
 		public String RETRIEVE_FUELLMENGEN() {
-			return null;
+			return "SELECT fm_typschl AS Typ, fm_getriebe AS Getriebe, fm_motor AS Motor, fm_fm_getriebe AS FMGetriebe, fm_fm_motor AS FMMotor, fm_fm_hinterachse AS FMHinterachse, fm_fm_kuehlmittel_mit_ac AS FMKuehlmittelMitAC, fm_fm_kuehlmittel_ohne_ac AS FMKuehlmittelOhneAC, fm_fm_bremse AS FMBremse, fm_hinweis AS Hinweis FROM w_fuellmenge WHERE fm_typschl IN (&TYPEN&) AND fm_sprache = '&SPRACHE&' AND COALESCE(fm_von, '000000') <= '&PRODUKTIONSDATUM_YYYYMM&' AND COALESCE(fm_bis, '999999') >= '&PRODUKTIONSDATUM_YYYYMM&' ORDER BY Typ";
 		}
 
 	}
@@ -901,47 +901,47 @@ public class SQLStatements {
 		public static FzgUmfang instance = new FzgUmfang();
 
 		public String MODELL_STMT() {
-			return null;
+			return "AND fztyp_erwvbez IN (&MODELLE&)";
 		}
 
 		public String RETRIEVE_BAUART() {
-			return null;
+			return "AND fztyp_bauart IN (&BAUARTEN&)";
 		}
 
 		public String RETRIEVE_BAUARTEN() {
-			return null;
+			return "SELECT DISTINCT fztyp_bauart AS Bauart, COALESCE(fzgbez_text, fztyp_bauart) AS ExtBauart FROM w_fztyp LEFT JOIN w_fzgbez ON fzgbez_art = 'BAUART' AND fzgbez_wert = fztyp_bauart AND fzgbez_iso = '&ISO&' AND fzgbez_regiso = '&REGISO&' WHERE fztyp_marke = '&MARKE&' AND (fztyp_katalogumfang = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') AND fztyp_ktlgausf IN (&REGIONEN&) ORDER BY Bauart";
 		}
 
 		public String RETRIEVE_BAUREIHEN() {
-			return null;
+			return "SELECT DISTINCT fztyp_baureihe AS Baureihe, COALESCE(fzgbez_text, fztyp_baureihe) AS ExtBaureihe FROM w_fztyp LEFT JOIN w_fzgbez ON fzgbez_art = 'BAUREIHE' AND fzgbez_wert = fztyp_baureihe AND fzgbez_iso = '&ISO&' AND fzgbez_regiso = '&REGISO&' WHERE fztyp_marke = '&MARKE&' AND fztyp_produktart = '&PRODUKTART&' AND (fztyp_katalogumfang = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') AND fztyp_ktlgausf IN (&REGIONEN&) &BAUART_STMT& &LENKUNG_STMT& ORDER BY Baureihe";
 		}
 
 		public String RETRIEVE_KAROSSERIE() {
-			return null;
+			return "AND fztyp_karosserie IN (&KAROSSERIEN&)";
 		}
 
 		public String RETRIEVE_KAROSSERIEN() {
-			return null;
+			return "SELECT DISTINCT fztyp_karosserie AS Karosserie, COALESCE(fzgbez_text, fztyp_karosserie) AS ExtKarosserie FROM w_fztyp LEFT JOIN w_fzgbez ON fzgbez_art = 'KAROSSERIE' AND fzgbez_wert = fztyp_karosserie AND fzgbez_iso = '&ISO&' AND fzgbez_regiso = '&REGISO&' WHERE fztyp_baureihe IN (&BAUREIHEN&) AND fztyp_lenkung IN (&LENKUNGEN&) AND (fztyp_katalogumfang = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') AND fztyp_ktlgausf IN (&REGIONEN&) ORDER BY Karosserie";
 		}
 
 		public String RETRIEVE_LENKUNG() {
-			return null;
+			return "AND fztyp_lenkung IN (&LENKUNGEN&)";
 		}
 
 		public String RETRIEVE_LENKUNGEN() {
-			return null;
+			return "SELECT DISTINCT fztyp_lenkung AS Lenkung, COALESCE(fzgbez_text, fztyp_lenkung) AS ExtLenkung FROM w_fztyp LEFT JOIN w_fzgbez ON fzgbez_art = 'LENKUNG' AND fzgbez_wert = fztyp_lenkung AND fzgbez_iso = '&ISO&' AND fzgbez_regiso = '&REGISO&' WHERE fztyp_marke = '&MARKE&' AND (fztyp_katalogumfang = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') AND fztyp_ktlgausf IN (&REGIONEN&) ORDER BY Lenkung";
 		}
 
 		public String RETRIEVE_MODELLE() {
-			return null;
+			return "SELECT DISTINCT fztyp_erwvbez AS Modell FROM w_fztyp WHERE fztyp_baureihe IN (&BAUREIHEN&) AND (fztyp_katalogumfang = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') AND fztyp_ktlgausf IN (&REGIONEN&) &BAUART_STMT& &LENKUNG_STMT& &KAROSSERIE_STMT& ORDER BY Modell";
 		}
 
 		public String RETRIEVE_MODELLSPALTEN() {
-			return null;
+			return "SELECT DISTINCT fztyp_mospid AS MospID FROM w_fztyp WHERE fztyp_baureihe IN (&BAUREIHEN&) AND (fztyp_katalogumfang = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') AND fztyp_ktlgausf IN (&REGIONEN&) &BAUART_STMT& &LENKUNG_STMT& &KAROSSERIE_STMT& &MODELL_STMT& ORDER BY MospID";
 		}
 
 		public String RETRIEVE_REGIONEN() {
-			return null;
+			return "SELECT DISTINCT fztyp_ktlgausf AS Region FROM w_fztyp WHERE fztyp_marke = '&MARKE&' AND fztyp_produktart = '&PRODUKTART&' AND (fztyp_katalogumfang = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') AND fztyp_ktlgausf IN (&REGIONEN&) ORDER BY Region";
 		}
 
 	}
@@ -951,19 +951,19 @@ public class SQLStatements {
 		public static Hilfe instance = new Hilfe();
 
 		public String RETRIEVE_ABKUERZUNGEN() {
-			return null;
+			return "SELECT abk_kuerzel AS ABKUERZUNG, b.ben_text AS BEDEUTUNG, u.ben_text AS UEBERSETZUNG FROM w_abkuerzung LEFT JOIN w_ben_gm b ON b.ben_textcode = abk_bedeutung_textcode AND b.ben_iso = 'de' AND b.ben_regiso = '  ' LEFT JOIN w_ben_gm u ON u.ben_textcode = abk_uebersetzung_textcode AND u.ben_iso = '&ISO&' AND u.ben_regiso = '&REGISO&' ORDER BY ABKUERZUNG";
 		}
 
 		public String RETRIEVE_BEDEUTUNGEN() {
-			return null;
+			return "SELECT fzgbez_wert AS WERT, fzgbez_text AS BEDEUTUNG FROM w_fzgbez WHERE fzgbez_art = '&ART&' AND fzgbez_iso = '&ISO&' AND fzgbez_regiso = '&REGISO&' ORDER BY WERT";
 		}
 
 		public String RETRIEVE_SALAPAS() {
-			return null;
+			return "SELECT bed_code AS Code, COALESCE(ben_text, bed_code) AS Benennung FROM w_bedingung LEFT JOIN w_ben_gm ON ben_textcode = bed_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE bed_art = 'SALAPA' AND SUBSTRING(bed_code, 1, 1) IN (&ARTEN&) ORDER BY Code";
 		}
 
 		public String RETRIEVE_VERSIONSINFO() {
-			return null;
+			return "SELECT dbversion_info AS Info, dbversion_wert AS Wert FROM w_dbversion";
 		}
 
 	}
@@ -973,23 +973,23 @@ public class SQLStatements {
 		public static Infotool instance = new Infotool();
 
 		public String COUNT_TICKER() {
-			return null;
+			return "SELECT COUNT(*) AS Anzahl FROM w_tipp WHERE tipp_ticker = 'J'";
 		}
 
 		public String COUNT_TIPPS_TRICKS() {
-			return null;
+			return "SELECT COUNT(*) AS Anzahl FROM w_tipp WHERE COALESCE(tipp_ticker, 'N') = 'N'";
 		}
 
 		public String DELETE_USER_TIPP() {
-			return null;
+			return "DELETE FROM w_user_tipp WHERE usertipp_firma = ? AND usertipp_user_id = ?";
 		}
 
 		public String INSERT_USER_TIPP() {
-			return null;
+			return "INSERT INTO w_user_tipp (usertipp_firma, usertipp_user_id, usertipp_tipp_id) VALUES &TABELLE&";
 		}
 
 		public String LOAD_TIPPS_TRICKS() {
-			return null;
+			return "SELECT tipp_id AS Id, tipp_textcode AS TextCode, tipp_wichtig AS Wichtig FROM w_tipp WHERE COALESCE(tipp_ticker, 'N') = 'N' AND (tipp_wichtig = 'J' OR '&WICHTIG&' = 'N') AND tipp_id NOT IN (SELECT usertipp_tipp_id FROM w_user_tipp WHERE usertipp_firma = '&FIRMAID&' AND usertipp_user_id = '&USERID&') ORDER BY Id";
 		}
 
 	}
@@ -999,15 +999,15 @@ public class SQLStatements {
 		public static Interpretation instance = new Interpretation();
 
 		public String EXIST_SACHNUMMER_MARKE() {
-			return null;
+			return "SELECT DISTINCT teil_marke AS Marke FROM w_teil WHERE teil_sachnr = '&SACHNUMMER&' AND teil_marke IN (&MARKEN&)";
 		}
 
 		public String LOAD_INTERPRETATION() {
-			return null;
+			return "SELECT t.teil_sachnr AS Sachnummer, 1 AS ZweigNr, t.teil_hauptgr AS Hg, t.teil_untergrup AS Ug, ben_text AS Benennung, t.teil_entfall_dat AS EntfallDatum, t.teil_marke AS Marke, COALESCE(t.teil_bestellbar, 'N') AS Bestellbar, CASE WHEN t.teil_sachnr = '&SACHNUMMER&' THEN 1 ELSE 2 END AS StrukturNr FROM w_teil t LEFT JOIN w_ben_gm ON ben_textcode = t.teil_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE t.teil_sachnr = '&SACHNUMMER&' OR t.teil_sachnr IN (SELECT tersetz_sachnr_neu FROM w_tersetz WHERE tersetz_sachnr_alt = '&SACHNUMMER&') ORDER BY StrukturNr, Sachnummer";
 		}
 
 		public String LOAD_INTERPRETATION_EINSTIEG() {
-			return null;
+			return "SELECT COALESCE((SELECT MIN(tersetz_sachnr_alt) FROM w_tersetz WHERE tersetz_sachnr_neu = '&SACHNUMMER&'), '&SACHNUMMER&') AS Sachnummer";
 		}
 
 	}
@@ -1095,43 +1095,43 @@ public class SQLStatements {
 		public static News instance = new News();
 
 		public String DELETE_IMAGE() {
-			return null;
+			return "DELETE FROM w_newsbild WHERE newsbild_marke = '&MARKE&'";
 		}
 
 		public String DELETE_NEWSTEXT() {
-			return null;
+			return "DELETE FROM w_news WHERE news_marke = '&MARKE&' AND news_iso = '&ISO&' AND news_regiso = '&REGISO&' AND news_text = '&TEXT&'";
 		}
 
 		public String INSERT_IMAGE() {
-			return null;
+			return "INSERT INTO w_newsbild (newsbild_marke, newsbild_grafik) VALUES ('&MARKE&', X'')";
 		}
 
 		public String INSERT_NEWSTEXT() {
-			return null;
+			return "INSERT INTO w_news (news_marke, news_iso, news_regiso, news_text, news_aktuell, news_standard) VALUES ('&MARKE&', '&ISO&', '&REGISO&', '&TEXT&', '&AKTUELL&', '&STANDARD&')";
 		}
 
 		public String LOAD_IMAGE() {
-			return null;
+			return "SELECT newsbild_grafik AS Grafik FROM w_newsbild WHERE newsbild_marke = '&MARKE&'";
 		}
 
 		public String LOAD_IMAGE_MARKEN() {
-			return null;
+			return "SELECT newsbild_marke AS Marke FROM w_newsbild ORDER BY Marke";
 		}
 
 		public String LOAD_NEWSTEXTE() {
-			return null;
+			return "SELECT news_text AS Text, news_aktuell AS IsAktiviert, news_standard AS IsStandard FROM w_news WHERE news_marke = '&MARKE&' AND news_iso = '&ISO&' AND news_regiso = '&REGISO&' ORDER BY IsStandard DESC, Text";
 		}
 
 		public String UPDATE_IMAGE() {
-			return null;
+			return "SELECT newsbild_grafik FROM w_newsbild WHERE newsbild_marke = '&MARKE&' FOR UPDATE";
 		}
 
 		public String UPDATE_NEWSTEXT() {
-			return null;
+			return "UPDATE w_news SET news_standard = 'N' WHERE news_marke = '&MARKE&' AND news_iso = '&ISO&' AND news_regiso = '&REGISO&' AND news_standard = 'J'";
 		}
 
 		public String UPDATE_NEWSTEXT_AKTIVIERUNG() {
-			return null;
+			return "UPDATE w_news SET news_aktuell = '&AKTUELL&' WHERE news_marke = '&MARKE&' AND news_iso = '&ISO&' AND news_regiso = '&REGISO&' AND news_text = '&TEXT&'";
 		}
 
 	}
@@ -1141,31 +1141,31 @@ public class SQLStatements {
 		public static Normteile instance = new Normteile();
 
 		public String RETRIEVE_BENENNUNGEN() {
-			return null;
+			return "SELECT DISTINCT ben_text AS BENENNUNG, teil_textcode AS TEXTCODE FROM w_teil JOIN w_ben_gm ON ben_textcode = teil_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE teil_normnummer IS NOT NULL AND teil_marke = '&MARKE&' AND teil_produktart = '&PRODUKTART&' ORDER BY BENENNUNG";
 		}
 
 		public String RETRIEVE_NORMNUMMERN() {
-			return null;
+			return "SELECT normnr_nummer AS NUMMER, normnr_grafikid AS GRAFIKID, normnr_art AS ART, normnr_ts AS TS FROM w_normnummer WHERE normnr_gruppe = '&NORMNUMMERNGRUPPE&' AND normnr_marke = '&MARKE&' AND normnr_produktart = '&PRODUKTART&' ORDER BY NUMMER";
 		}
 
 		public String RETRIEVE_NORMNUMMERN_GRUPPEN() {
-			return null;
+			return "SELECT normnr_nummer AS NUMMER, normnr_grafikid AS GRAFIKID, normnr_art AS ART, normnr_ts AS TS FROM w_normnummer WHERE normnr_gruppe IS NULL AND normnr_marke = '&MARKE&' AND normnr_produktart = '&PRODUKTART&' ORDER BY NUMMER";
 		}
 
 		public String RETRIEVE_TEILE_ZU_BENENNUNG() {
-			return null;
+			return "SELECT t.teil_marke AS MARKE, t.teil_produktart AS PRODUKTART, t.teil_hauptgr AS HG, t.teil_untergrup AS UG, t.teil_sachnr AS SACHNUMMER, ben_text AS BENENNUNG, t.teil_benennzus AS ZUSATZ, t.teil_normart AS NORMART, t.teil_normnummer AS NORMNUMMER, t.teil_diebstahlrelevant AS Teil_Diebstahlrelevant FROM w_teil t LEFT JOIN w_ben_gm ON ben_textcode = t.teil_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE t.teil_normnummer IS NOT NULL &TEXTCODE_STMT& AND t.teil_marke = '&MARKE&' AND t.teil_produktart = '&PRODUKTART&' AND (t.teil_entfall_dat IS NULL OR t.teil_entfall_dat > '&COMPARE_DATE&') ORDER BY SACHNUMMER";
 		}
 
 		public String RETRIEVE_TEILE_ZU_NORMNUMMER() {
-			return null;
+			return "SELECT t.teil_marke AS MARKE, t.teil_produktart AS PRODUKTART, t.teil_hauptgr AS HG, t.teil_untergrup AS UG, t.teil_sachnr AS SACHNUMMER, ben_text AS BENENNUNG, t.teil_benennzus AS ZUSATZ, t.teil_normart AS NORMART, t.teil_normnummer AS NORMNUMMER, t.teil_diebstahlrelevant AS Teil_Diebstahlrelevant FROM w_teil t LEFT JOIN w_ben_gm ON ben_textcode = t.teil_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE t.teil_normnummer = '&NORMNUMMER&' AND t.teil_marke = '&MARKE&' AND t.teil_produktart = '&PRODUKTART&' AND (t.teil_entfall_dat IS NULL OR t.teil_entfall_dat > '&COMPARE_DATE&') ORDER BY SACHNUMMER";
 		}
 
 		public String TEXTCODE_GLEICH_STMT() {
-			return null;
+			return "AND t.teil_textcode = &TEXTCODE&";
 		}
 
 		public String TEXTCODE_IN_STMT() {
-			return null;
+			return "AND t.teil_textcode IN (&TEXTCODE&)";
 		}
 
 	}
@@ -1175,7 +1175,7 @@ public class SQLStatements {
 		public static Notizuebersicht instance = new Notizuebersicht();
 
 		public String HG_STMT() {
-			return null;
+			return "AND notiz_hg = '&HG&'";
 		}
 
 	}
@@ -1185,15 +1185,15 @@ public class SQLStatements {
 		public static NotizuebersichtHTML instance = new NotizuebersichtHTML();
 
 		public String RETRIEVE_ANZ_NOTIZEN() {
-			return null;
+			return "SELECT COUNT(*) AS ANZ FROM w_notiz WHERE notiz_user_id = '&NUTZER&'";
 		}
 
 		public String RETRIEVE_MIN_HG() {
-			return null;
+			return "SELECT MIN(notiz_hg) AS HG FROM w_notiz WHERE notiz_user_id = '&NUTZER&'";
 		}
 
 		public String RETRIEVE_NOTIZEN() {
-			return null;
+			return "SELECT notiz_hg AS HG, notiz_ug AS UG, notiz_sachnr AS SACHNR, ben_text AS BENENNUNG, notiz_bismonat AS MONAT, notiz_bisjahr AS JAHR FROM w_notiz LEFT JOIN w_teil ON teil_sachnr = notiz_sachnr LEFT JOIN w_ben_gm ON ben_textcode = teil_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE notiz_user_id = '&NUTZER&' &HG_STMT& ORDER BY HG, UG, SACHNR";
 		}
 
 	}
@@ -1203,19 +1203,19 @@ public class SQLStatements {
 		public static NotizuebersichtJAVA instance = new NotizuebersichtJAVA();
 
 		public String RETRIEVE_ANZ_NOTIZEN() {
-			return null;
+			return "SELECT COUNT(*) AS ANZ FROM w_notiz WHERE notiz_firma = '&FIRMA&' AND notiz_user_id = '&NUTZER&'";
 		}
 
 		public String RETRIEVE_ANZ_NOTIZEN_ZU_SACHNUMMER() {
-			return null;
+			return "SELECT COUNT(*) AS ANZ FROM w_notiz WHERE notiz_firma = '&FIRMA&' AND notiz_sachnr = '&SACHNUMMER&' AND (notiz_user_id = '&NUTZER&' OR notiz_allgemein = 'J')";
 		}
 
 		public String RETRIEVE_MIN_HG() {
-			return null;
+			return "SELECT MIN(notiz_hg) AS HG FROM w_notiz WHERE notiz_firma = '&FIRMA&' AND notiz_user_id = '&NUTZER&'";
 		}
 
 		public String RETRIEVE_NOTIZEN() {
-			return null;
+			return "SELECT notiz_hg AS HG, notiz_ug AS UG, notiz_sachnr AS SACHNR, ben_text AS BENENNUNG, notiz_bismonat AS MONAT, notiz_bisjahr AS JAHR FROM w_notiz LEFT JOIN w_teil ON teil_sachnr = notiz_sachnr LEFT JOIN w_ben_gm ON ben_textcode = teil_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE notiz_firma = '&FIRMA&' AND notiz_user_id = '&NUTZER&' &HG_STMT& ORDER BY HG, UG, SACHNR";
 		}
 
 	}
@@ -1225,7 +1225,7 @@ public class SQLStatements {
 		public static Polstercode instance = new Polstercode();
 
 		public String LOAD_POLSTERCODE() {
-			return null;
+			return "SELECT bed_art AS Art, bed_code AS Code, COALESCE(ben_text, bed_code) AS Benennung, bed_primanr AS PCode, CAST(bed_einsatz AS BIGINT) AS GueltigVon, CAST(bed_auslauf AS BIGINT) AS GueltigBis FROM w_bedingung LEFT JOIN w_ben_gm ON ben_textcode = bed_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE bed_art = 'POLSTER' ORDER BY Code";
 		}
 
 	}
@@ -1235,7 +1235,7 @@ public class SQLStatements {
 		public static SatzEinzelteile instance = new SatzEinzelteile();
 
 		public String COUNT_EINZELTEILE() {
-			return "SELECT COUNT(*) FROM w_satz WHERE satz_sachnr = '&SACHNUMMER&'";
+			return "SELECT COUNT(*) AS Anzahl FROM w_teil WHERE teil_sachnr = '&SACHNUMMER&' AND NOT EXISTS (SELECT 1 FROM w_satz WHERE satz_sachnr = teil_sachnr)";
 		}
 
 		public String LOAD_EINZELTEIL() {
@@ -1261,15 +1261,15 @@ public class SQLStatements {
 		public static TabellenKonfiguration instance = new TabellenKonfiguration();
 
 		public String DELETE_KONFIG() {
-			return null;
+			return "DELETE FROM w_tabkonfig WHERE tabkonf_firma = ? AND tabkonf_user_id = ? AND tabkonf_tabelle = ? AND COALESCE(tabkonf_zusatz, '') = COALESCE(CAST(? AS VARCHAR(40)), '')";
 		}
 
 		public String INSERT_SPALTE() {
-			return null;
+			return "INSERT INTO w_tabkonfig (tabkonf_firma, tabkonf_user_id, tabkonf_tabelle, tabkonf_zusatz, tabkonf_name, tabkonf_spalte) VALUES (?, ?, ?, ?, ?, ?)";
 		}
 
 		public String LOAD_KONFIG() {
-			return null;
+			return "SELECT tabkonf_spalte AS Spalte, tabkonf_name AS Name FROM w_tabkonfig WHERE tabkonf_firma = ? AND tabkonf_user_id = ? AND tabkonf_tabelle = ? AND COALESCE(tabkonf_zusatz, '') = COALESCE(CAST(? AS VARCHAR(40)), '') ORDER BY Spalte";
 		}
 
 	}
@@ -1279,23 +1279,23 @@ public class SQLStatements {
 		public static TechnischeLiteratur instance = new TechnischeLiteratur();
 
 		public String LOAD_TECHNISCHE_LITERATUR() {
-			return null;
+			return "SELECT t.teil_hauptgr AS HG, t.teil_untergrup AS UG, t.teil_sachnr AS Sachnummer, ben_text AS Benennung, (SELECT k.ben_text FROM w_ben_gm k WHERE k.ben_textcode = t.teil_kommid AND k.ben_iso = '&ISO&' AND k.ben_regiso = '&REGISO&') AS Kommentar, t.teil_benennzus AS Zusatz, z.btzeilen_einsatz AS Einsatz, z.btzeilen_auslauf AS Auslauf, t.teil_mam AS MAM, COALESCE(t.teil_eba, 'N') AS istEBA, t.teil_diebstahlrelevant AS Teil_Diebstahlrelevant FROM w_btzeilen z JOIN w_bildtaf b ON b.bildtaf_btnr = z.btzeilen_btnr JOIN w_teil t ON t.teil_sachnr = z.btzeilen_sachnr LEFT JOIN w_ben_gm ON ben_textcode = t.teil_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE b.bildtaf_hg = '01' AND b.bildtaf_fg = '&FG&' AND b.bildtaf_art = 'G' AND EXISTS (SELECT 1 FROM w_btzeilen_verbauung WHERE btzeilenv_btnr = z.btzeilen_btnr AND btzeilenv_pos = z.btzeilen_pos AND btzeilenv_mospid = &MOSP&) &TLSPRACHE_STMT_GEB& UNION SELECT t.teil_hauptgr, t.teil_untergrup, t.teil_sachnr, ben_text, (SELECT k.ben_text FROM w_ben_gm k WHERE k.ben_textcode = t.teil_kommid AND k.ben_iso = '&ISO&' AND k.ben_regiso = '&REGISO&'), t.teil_benennzus, z.btzeilen_einsatz, z.btzeilen_auslauf, t.teil_mam, COALESCE(t.teil_eba, 'N'), t.teil_diebstahlrelevant FROM w_btzeilen z JOIN w_bildtaf b ON b.bildtaf_btnr = z.btzeilen_btnr JOIN w_teil t ON t.teil_sachnr = z.btzeilen_sachnr LEFT JOIN w_ben_gm ON ben_textcode = t.teil_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE b.bildtaf_hg = '01' AND b.bildtaf_fg = '&FG&' AND b.bildtaf_art <> 'G' AND b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_katalogumfang = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') &TLSPRACHE_STMT_UGB& ORDER BY 3";
 		}
 
 		public String RETRIEVE_FGS() {
-			return null;
+			return "SELECT DISTINCT h.hgfg_fg AS Funktionsgruppe, ben_text AS Benennung FROM w_hgfg h LEFT JOIN w_ben_gm ON ben_textcode = h.hgfg_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE h.hgfg_produktart = '&PRODUKTART&' AND h.hgfg_hg = '01' AND h.hgfg_fg <> '00' AND EXISTS (SELECT 1 FROM w_bildtaf b WHERE b.bildtaf_hg = '01' AND b.bildtaf_fg = h.hgfg_fg AND b.bildtaf_marke = '&MARKE&' AND (b.bildtaf_katalogumfang = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') AND (b.bildtaf_art <> 'G' OR EXISTS (SELECT 1 FROM w_btzeilen_verbauung WHERE btzeilenv_btnr = b.bildtaf_btnr AND btzeilenv_mospid = &MOSP&))) ORDER BY Funktionsgruppe";
 		}
 
 		public String RETRIEVE_SPRACHEN() {
-			return null;
+			return "SELECT s.sprache_iso AS SpracheISO, s.sprache_regiso AS SpracheRegISO, COALESCE((SELECT fzgbez_text FROM w_fzgbez WHERE fzgbez_art = 'SPRACHE' AND fzgbez_wert = s.sprache_iso || TRIM(s.sprache_regiso) AND fzgbez_iso = '&ISO&' AND fzgbez_regiso = '&REGISO&'), s.sprache_benennung) AS Benennung FROM w_sprache s ORDER BY SpracheISO, SpracheRegISO";
 		}
 
 		public String TL_SPRACHE_STMT_GEB() {
-			return null;
+			return "AND EXISTS (SELECT 1 FROM w_tlsprache WHERE tlsprache_sachnr = t.teil_sachnr AND tlsprache_iso = '&ISO_TL&' AND tlsprache_regiso = '&REGISO_TL&')";
 		}
 
 		public String TL_SPRACHE_STMT_UGB() {
-			return null;
+			return "AND EXISTS (SELECT 1 FROM w_tlsprache WHERE tlsprache_sachnr = t.teil_sachnr AND tlsprache_iso = '&ISO_TL&' AND tlsprache_regiso = '&REGISO_TL&')";
 		}
 
 	}
@@ -1437,7 +1437,7 @@ public class SQLStatements {
 		public static Teileliste instance = new Teileliste();
 
 		public String RETRIEVE_TEIL() {
-			return null;
+			return "SELECT teil_marke AS Marke, teil_teileart AS Teileart, teil_hauptgr AS Hg, teil_untergrup AS Ug, teil_hauptgr AS HG, teil_untergrup AS UG, teil_sachnr AS Sachnummer, ben_text AS Benennung, teil_benennzus AS Zusatz, teil_mam AS MAM, teil_fh AS FH, teil_produktklasse AS ProduktKlasse, teil_vvm AS VVM, teil_lvm AS LVM, teil_bvm AS BVM, teil_mengeneinheit AS Mengeneinheit, teil_diebstahlrelevant AS Teil_Diebstahlrelevant, CAST(NULL AS VARCHAR(10)) AS Menge, teil_si AS vorhandenSI, teil_kommid AS BenKommentarId, teil_reach AS Reach, teil_tc AS TC, COALESCE(teil_bestellbar, 'N') AS istBeziehbar, COALESCE(teil_eba, 'N') AS istEBA FROM w_teil LEFT JOIN w_ben_gm ON ben_textcode = teil_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE teil_sachnr = '&SACHNR&'";
 		}
 
 	}
@@ -1447,47 +1447,47 @@ public class SQLStatements {
 		public static TeilelisteHTML instance = new TeilelisteHTML();
 
 		public String CHECK_TEILELISTE() {
-			return null;
+			return "SELECT teileliste_id, teileliste_user_id FROM w_teileliste WHERE teileliste_id = '&ID&' AND teileliste_user_id = '&NUTZER&'";
 		}
 
 		public String DELETE() {
-			return null;
+			return "DELETE FROM w_teileliste WHERE teileliste_firma_id = '' AND teileliste_filiale_id = '' AND teileliste_id = '&ID&' AND teileliste_user_id = '&NUTZER&'";
 		}
 
 		public String DELETE_POS() {
-			return null;
+			return "DELETE FROM w_teilelistepos WHERE tlpos_firma_id = '' AND tlpos_filiale_id = '' AND tlpos_teileliste_id = '&ID&' AND tlpos_user_id = '&NUTZER&'";
 		}
 
 		public String GET_NEXT_SAMMELID_SEQ_VAL() {
-			return null;
+			return "SELECT NEXT VALUE FOR seq_sammelnutzer";
 		}
 
 		public String INSERT_LISTE_ALLG() {
-			return null;
+			return "INSERT INTO w_teileliste (teileliste_firma_id, teileliste_filiale_id, teileliste_id, teileliste_user_id, teileliste_bemerkung, teileliste_erzeugt, teileliste_geaendert, teileliste_marke, teileliste_dringlichkeit, teileliste_vin) VALUES ('', '', '&ID&', '&NUTZER&', '&BEMERKUNG&', &ERZEUGT&, &GEAENDERT&, '&MARKE&', &DRINGLICHKEIT&, &VIN&)";
 		}
 
 		public String INSERT_LISTE_POS() {
-			return null;
+			return "INSERT INTO w_teilelistepos (tlpos_firma_id, tlpos_filiale_id, tlpos_teileliste_id, tlpos_user_id, tlpos_pos, tlpos_sachnr, tlpos_menge, tlpos_bemerkung, tlpos_fistring, tlpos_aspgtyp, tlpos_aspgref, tlpos_aspgmenge) VALUES ('', '', '&ID&', '&NUTZER&', &POS&, '&SACHNR&', CAST(NULLIF('&MENGE&', '') AS DECIMAL(12,3)), '&BEMERKUNG&', NULLIF('&FISTRING&', ''), NULLIF('&ASPGTYP&', ''), NULLIF('&ASPGREF&', ''), CAST(NULLIF('&ASPGMENGE&', '') AS DECIMAL(12,3)))";
 		}
 
 		public String RETRIEVE_LISTEN_IDS() {
-			return null;
+			return "SELECT teileliste_id AS ListeId, teileliste_sapart AS SapArt, teileliste_marke AS Marke, teileliste_user_id AS Eigentuemer, teileliste_rrsapstatus AS RrSapStatus FROM w_teileliste WHERE teileliste_firma_id = '' AND teileliste_user_id = '&NUTZER&' AND teileliste_marke IN (&MARKEN&) ORDER BY ListeId";
 		}
 
 		public String RETRIEVE_LISTE_ALLG() {
-			return null;
+			return "SELECT teileliste_marke AS Marke, teileliste_bemerkung AS Bemerkung, teileliste_erzeugt AS Erzeugt, teileliste_geaendert AS Geaendert, teileliste_dringlichkeit AS Dringlichkeit, teileliste_vin AS VIN, teileliste_rrsapstatus AS RrSapStatus FROM w_teileliste WHERE teileliste_firma_id = '' AND teileliste_filiale_id = '' AND teileliste_id = '&ID&' AND teileliste_user_id = '&NUTZER&'";
 		}
 
 		public String RETRIEVE_LISTE_POS() {
-			return null;
+			return "SELECT tlpos_pos AS Pos, tlpos_sachnr AS SachNr, SUBSTRING(tlpos_hgug, 1, 2) AS Hg, SUBSTRING(tlpos_hgug, 3, 2) AS Ug, tlpos_menge AS Menge, tlpos_bemerkung AS Bemerkung, tlpos_benennung AS Benennung, tlpos_zusatz AS Zusatz, CAST(NULL AS VARCHAR(10)) AS FH, tlpos_fistring AS FiString, tlpos_aspgtyp AS AspgTyp, tlpos_aspgref AS AspgRef, tlpos_aspgmenge AS AspgMenge FROM w_teilelistepos WHERE tlpos_firma_id = '' AND tlpos_filiale_id = '' AND tlpos_teileliste_id = '&ID&' AND tlpos_user_id = '&NUTZER&' ORDER BY Pos";
 		}
 
 		public String RETRIEVE_MAILADRESSEN() {
-			return null;
+			return "SELECT DISTINCT mailadr_adresse AS AnMailAdresse FROM w_mailadresse WHERE mailadr_marke IN (&MARKEN&)";
 		}
 
 		public String UPDATE_LISTE_ALLG() {
-			return null;
+			return "UPDATE w_teileliste SET teileliste_bemerkung = '&BEMERKUNG&', teileliste_erzeugt = &ERZEUGT&, teileliste_geaendert = &GEAENDERT&, teileliste_marke = '&MARKE&', teileliste_dringlichkeit = &DRINGLICHKEIT&, teileliste_vin = &VIN& WHERE teileliste_firma_id = '' AND teileliste_filiale_id = '' AND teileliste_id = '&ID&' AND teileliste_user_id = '&NUTZER&'";
 		}
 
 	}
@@ -1497,39 +1497,39 @@ public class SQLStatements {
 		public static TeilelisteHTML_SAP instance = new TeilelisteHTML_SAP();
 
 		public String DELETE_TEILELISTEPOS_RR() {
-			return null;
+			return "DELETE FROM w_teilelistepos_rr WHERE tlposrr_teileliste_id = '&ID&' AND tlposrr_user_id = '&NUTZER&'";
 		}
 
 		public String DELETE_TEILELISTE_HIST() {
-			return null;
+			return "DELETE FROM w_teileliste_hist WHERE tlhist_firma_id = '' AND tlhist_teileliste_id = '&ID&' AND tlhist_user_id = '&NUTZER&'";
 		}
 
 		public String DELETE_TEILELISTE_RR() {
-			return null;
+			return "DELETE FROM w_teileliste_rr WHERE tlrr_teileliste_id = '&ID&' AND tlrr_user_id = '&NUTZER&'";
 		}
 
 		public String GET_NEXT_ABFRAGE_SEQ_VAL() {
-			return null;
+			return "SELECT NEXT VALUE FOR seq_abfrage";
 		}
 
 		public String INSERT_TEILELISTE_HIST() {
-			return null;
+			return "INSERT INTO w_teileliste_hist (tlhist_firma_id, tlhist_teileliste_id, tlhist_user_id, tlhist_abfrage_id, tlhist_funktion, tlhist_datum) VALUES ('', '&ID&', '&NUTZER&', &ABFRAGEID&, '&FUNKTION&', CURRENT_TIMESTAMP)";
 		}
 
 		public String INSERT_TEILELISTE_RR() {
-			return null;
+			return "INSERT INTO w_teileliste_rr (tlrr_teileliste_id, tlrr_user_id, tlrr_abfrage_id, tlrr_art, tlrr_status) VALUES ('&ID&', '&NUTZER&', &ABFRAGEID&, '&ART&', '&STATUS&')";
 		}
 
 		public String LOAD_TEILELISTE_HIST() {
-			return null;
+			return "SELECT tlhist_datum AS Datum, tlhist_funktion AS Funktion, tlhist_abfrage_id AS AbfragId FROM w_teileliste_hist WHERE tlhist_firma_id = '' AND tlhist_teileliste_id = '&ID&' AND tlhist_user_id = '&NUTZER&' ORDER BY Datum";
 		}
 
 		public String LOAD_TEILELISTE_POS_RR() {
-			return null;
+			return "SELECT tlrr_art AS Art, tlrr_status AS Status, tlrr_bestellnr AS Bestellnr, tlrr_gesamtpreis AS GesamtPreis, tlrr_saperror AS SapError, tlposrr_pos AS Pos, tlposrr_sachnr AS Sachnr, tlposrr_menge AS Menge, tlposrr_preis AS Preis, tlposrr_waehrung AS Waehrung, tlposrr_kodierung AS Kodierung, tlposrr_verfuegbar AS Verfuegbar, tlposrr_hinweis AS Hinweis FROM w_teilelistepos_rr JOIN w_teileliste_rr ON tlrr_teileliste_id = tlposrr_teileliste_id AND tlrr_user_id = tlposrr_user_id AND tlrr_abfrage_id = tlposrr_abfrage_id WHERE tlposrr_teileliste_id = '&ID&' AND tlposrr_user_id = '&NUTZER&' AND tlposrr_abfrage_id = &ABFRAGEID& ORDER BY Pos";
 		}
 
 		public String LOAD_TEILELISTE_RR() {
-			return null;
+			return "SELECT tlrr_status AS Status, tlrr_art AS Art, tlrr_bestellnr AS Bestellnr, tlrr_gesamtpreis AS GesamtPreis, tlrr_saperror AS SapError FROM w_teileliste_rr WHERE tlrr_teileliste_id = '&ID&' AND tlrr_user_id = '&NUTZER&' AND tlrr_abfrage_id = &ABFRAGEID&";
 		}
 
 	}
@@ -1543,7 +1543,7 @@ public class SQLStatements {
 		}
 
 		public String COPY_LISTE_POSITIONEN() {
-			return "INSERT INTO w_teilelistepos (tlpos_firma_id, tlpos_filiale_id, tlpos_teileliste_id, tlpos_user_id, tlpos_pos, tlpos_bemerkung, tlpos_hgug, tlpos_sachnr, tlpos_menge, tlpos_benennung, tlpos_zusatz, tlpos_lagerbestand, tlpos_minimalbestand, tlpos_bedarfshinweis, tlpos_lagerort, tlpos_aume, tlpos_preis, tlpos_rabatt, tlpos_splitt, tlpos_transparenz, tlpos_suffix, tlpos_dispocode, tlpos_ruecksendepflicht, tlpos_mwst, tlpos_altteilsteuer, tlpos_fistring, tlpos_auftragsnr, tlpos_kundennr, tlpos_lokalteil, tlpos_jobid, tlpos_srpid, tlpos_status, tlpos_pruefen, tlpos_lock, tlpos_aspgtyp, tlpos_aspgref, tlpos_aspgmenge) SELECT tlpos_firma_id, '&NEWFILIALE&', '&NEWID&', '&NEWNUTZER&', tlpos_pos, tlpos_bemerkung, tlpos_hgug, tlpos_sachnr, tlpos_menge, tlpos_benennung, tlpos_zusatz, tlpos_lagerbestand, tlpos_minimalbestand, tlpos_bedarfshinweis, tlpos_lagerort, tlpos_aume, tlpos_preis, tlpos_rabatt, tlpos_splitt, tlpos_transparenz, tlpos_suffix, tlpos_dispocode, tlpos_ruecksendepflicht, tlpos_mwst, tlpos_altteilsteuer, tlpos_fistring, tlpos_auftragsnr, tlpos_kundennr, tlpos_lokalteil, tlpos_jobid, tlpos_srpid, tlpos_status, tlpos_pruefen, tlpos_lock, tlpos_aspgtyp, tlpos_aspgref, tlpos_aspgmenge FROM w_teilelistepos WHERE tlpos_firma_id = '&FIRMA&' AND tlpos_filiale_id = '&OLDFILIALE&' AND tlpos_teileliste_id = '&OLDID&' AND tlpos_user_id = '&OLDNUTZER&'";
+			return "INSERT INTO w_teilelistepos (tlpos_firma_id, tlpos_filiale_id, tlpos_teileliste_id, tlpos_user_id, tlpos_pos, tlpos_bemerkung, tlpos_hgug, tlpos_sachnr, tlpos_menge, tlpos_benennung, tlpos_zusatz, tlpos_lagerbestand, tlpos_minimalbestand, tlpos_bedarfshinweis, tlpos_lagerort, tlpos_aume, tlpos_preis, tlpos_rabatt, tlpos_splitt, tlpos_transparenz, tlpos_suffix, tlpos_dispocode, tlpos_ruecksendepflicht, tlpos_mwst, tlpos_altteilsteuer, tlpos_fistring, tlpos_lokalteil, tlpos_jobid, tlpos_srpid, tlpos_status, tlpos_pruefen, tlpos_lock, tlpos_aspgtyp, tlpos_aspgref, tlpos_aspgmenge) SELECT tlpos_firma_id, '&NEWFILIALE&', '&NEWID&', '&NEWNUTZER&', tlpos_pos, tlpos_bemerkung, tlpos_hgug, tlpos_sachnr, tlpos_menge, tlpos_benennung, tlpos_zusatz, tlpos_lagerbestand, tlpos_minimalbestand, tlpos_bedarfshinweis, tlpos_lagerort, tlpos_aume, tlpos_preis, tlpos_rabatt, tlpos_splitt, tlpos_transparenz, tlpos_suffix, tlpos_dispocode, tlpos_ruecksendepflicht, tlpos_mwst, tlpos_altteilsteuer, tlpos_fistring, tlpos_lokalteil, tlpos_jobid, tlpos_srpid, tlpos_status, tlpos_pruefen, tlpos_lock, tlpos_aspgtyp, tlpos_aspgref, tlpos_aspgmenge FROM w_teilelistepos WHERE tlpos_firma_id = '&FIRMA&' AND tlpos_filiale_id = '&OLDFILIALE&' AND tlpos_teileliste_id = '&OLDID&' AND tlpos_user_id = '&OLDNUTZER&'";
 		}
 
 		public String DELETE() {
@@ -1627,7 +1627,7 @@ public class SQLStatements {
 		}
 
 		public String INSERT_BESTELLLISTE_POS() {
-			return "INSERT INTO w_bestelllistepos (blpos_firma_id, blpos_filiale_id, blpos_bestellliste_id, blpos_pos, blpos_bemerkung, blpos_hgug, blpos_sachnr, blpos_menge, blpos_benennung, blpos_zusatz, blpos_lagerbestand, blpos_minimalbestand, blpos_bedarfshinweis, blpos_lagerort, blpos_aume, blpos_fistring, blpos_auftragsnr, blpos_kundennr, blpos_lokalteil, blpos_aspgtyp, blpos_aspgref, blpos_aspgmenge) VALUES ('&FIRMA&', '&FILIALE&', '&ID&', &POS&, '&BEMERKUNG&', '&HGUG&', '&SACHNR&', &MENGE&, '&BENENNUNG&', '&ZUSATZ&', &LAGERBESTAND&, &MINIMALBESTAND&, &BEDARFSHINWEIS&, '&LAGERORT&', &AUME&, &FISTRING&, &AUFTRAGSNR&, &KUNDENNR&, &LOKALTEIL&, '&ASPGTYP&', '&ASPGREF&', &ASPGMENGE&)";
+			return "INSERT INTO w_bestelllistepos (blpos_firma_id, blpos_filiale_id, blpos_bestellliste_id, blpos_pos, blpos_bemerkung, blpos_hgug, blpos_sachnr, blpos_menge, blpos_benennung, blpos_zusatz, blpos_lagerbestand, blpos_minimalbestand, blpos_bedarfshinweis, blpos_lagerort, blpos_aume, blpos_auftragsnr, blpos_kundennr, blpos_lokalteil, blpos_aspgtyp, blpos_aspgref, blpos_aspgmenge) VALUES ('&FIRMA&', '&FILIALE&', '&ID&', &POS&, '&BEMERKUNG&', '&HGUG&', '&SACHNR&', &MENGE&, '&BENENNUNG&', '&ZUSATZ&', &LAGERBESTAND&, &MINIMALBESTAND&, &BEDARFSHINWEIS&, '&LAGERORT&', &AUME&, &AUFTRAGSNR&, &KUNDENNR&, &LOKALTEIL&, '&ASPGTYP&', '&ASPGREF&', &ASPGMENGE&)";
 		}
 
 		public String INSERT_JOB() {
@@ -1639,7 +1639,7 @@ public class SQLStatements {
 		}
 
 		public String INSERT_LISTE_POS() {
-			return "INSERT INTO w_teilelistepos (tlpos_firma_id, tlpos_filiale_id, tlpos_teileliste_id, tlpos_user_id, tlpos_pos, tlpos_bemerkung, tlpos_hgug, tlpos_sachnr, tlpos_menge, tlpos_benennung, tlpos_zusatz, tlpos_lagerbestand, tlpos_minimalbestand, tlpos_bedarfshinweis, tlpos_lagerort, tlpos_aume, tlpos_preis, tlpos_rabatt, tlpos_splitt, tlpos_transparenz, tlpos_suffix, tlpos_dispocode, tlpos_ruecksendepflicht, tlpos_mwst, tlpos_altteilsteuer, tlpos_fistring, tlpos_auftragsnr, tlpos_kundennr, tlpos_lokalteil, tlpos_jobid, tlpos_srpid, tlpos_status, tlpos_pruefen, tlpos_lock, tlpos_aspgtyp, tlpos_aspgref, tlpos_aspgmenge) VALUES ('&FIRMA&', '&FILIALE&', '&ID&', '&NUTZER&', &POS&, '&BEMERKUNG&', '&HGUG&', '&SACHNR&', &MENGE&, '&BENENNUNG&', '&ZUSATZ&', &LAGERBESTAND&, &MINIMALBESTAND&, &BEDARFSHINWEIS&, '&LAGERORT&', &AUME&, &PREIS&, &RABATT&, '&SPLIT&', '&TRANSPARENZ&', '&SUFFIX&', '&DISPO&', '&RUECKSENDEPFLICHT&', &MWST&, &ATST&, &FISTRING&, &AUFTRAGSNR&, &KUNDENNR&, &LOKALTEIL&, &JOBID&, &SRPID&, &STATUS&, &PRUEFEN&, &LOCK&, '&ASPGTYP&', '&ASPGREF&', &ASPGMENGE&)";
+			return "INSERT INTO w_teilelistepos (tlpos_firma_id, tlpos_filiale_id, tlpos_teileliste_id, tlpos_user_id, tlpos_pos, tlpos_bemerkung, tlpos_hgug, tlpos_sachnr, tlpos_menge, tlpos_benennung, tlpos_zusatz, tlpos_lagerbestand, tlpos_minimalbestand, tlpos_bedarfshinweis, tlpos_lagerort, tlpos_aume, tlpos_preis, tlpos_rabatt, tlpos_splitt, tlpos_transparenz, tlpos_suffix, tlpos_dispocode, tlpos_ruecksendepflicht, tlpos_mwst, tlpos_altteilsteuer, tlpos_fistring, tlpos_lokalteil, tlpos_jobid, tlpos_srpid, tlpos_status, tlpos_pruefen, tlpos_lock, tlpos_aspgtyp, tlpos_aspgref, tlpos_aspgmenge) VALUES ('&FIRMA&', '&FILIALE&', '&ID&', '&NUTZER&', &POS&, '&BEMERKUNG&', '&HGUG&', '&SACHNR&', &MENGE&, '&BENENNUNG&', '&ZUSATZ&', &LAGERBESTAND&, &MINIMALBESTAND&, &BEDARFSHINWEIS&, '&LAGERORT&', &AUME&, &PREIS&, &RABATT&, '&SPLIT&', '&TRANSPARENZ&', '&SUFFIX&', '&DISPO&', '&RUECKSENDEPFLICHT&', &MWST&, &ATST&, &FISTRING&, &LOKALTEIL&, &JOBID&, &SRPID&, &STATUS&, &PRUEFEN&, &LOCK&, '&ASPGTYP&', '&ASPGREF&', &ASPGMENGE&)";
 		}
 
 		public String INSERT_SENDE_INFO() {
@@ -1651,7 +1651,7 @@ public class SQLStatements {
 		}
 
 		public String LOAD_TC_INFO() {
-			return null;
+			return "SELECT CASE WHEN COUNT(*) > 0 THEN 'J' ELSE 'N' END AS Teil_TC_ProdDatRelevant FROM w_tc_kampagne WHERE tckamp_sachnr = '&SACHNR&' AND tckamp_mospid = &MOSP& AND COALESCE(tckamp_datum_bis, '99999999') >= '&DATUM&' &TC_CHECK_LANDKUERZEL&";
 		}
 
 		public String RETRIEVE_BESTELLLISTEN_IDS() {
@@ -1711,15 +1711,15 @@ public class SQLStatements {
 		}
 
 		public String RETRIEVE_TEILELISTE_PREISE() {
-			return null;
+			return "SELECT preise_sachnr AS Sachnummer_Preis, tlpos_sachnr AS Sachnummer_TL, preise_evp AS EVP, preise_kz AS PreisKz, preise_nachbelastung AS Nachbelastung, preise_rabattschluessel AS RabattSchluessel, preise_preisaenderung AS Preisanederung, preise_snp AS SNP, preise_snpkz AS SNPKz, preise_mwst AS MwSt, preise_mwstcode AS MwStCode, preise_zolltarifnr AS ZolltarifNr FROM w_teilelistepos LEFT JOIN w_preise ON preise_firma = tlpos_firma_id AND preise_sachnr = tlpos_sachnr WHERE tlpos_firma_id = '&FIRMA&' AND tlpos_filiale_id = '&FILIALE&' AND tlpos_user_id = '&NUTZER&' AND tlpos_teileliste_id = '&ID&' ORDER BY tlpos_pos";
 		}
 
 		public String RETRIEVE_TEILELISTE_PUBLDATEN() {
-			return null;
+			return "SELECT tlpos_sachnr AS Sachnummer_TL, teil_sachnr AS Sachnummer_Publdaten, tlpos_pos AS Pos, teil_marke AS Marke, teil_hauptgr AS Hg, teil_untergrup AS Ug, ben_text AS Benennung, teil_benennzus AS Zusatz, teil_teileart AS Teileart, teil_produktklasse AS ProduktKlasse, teil_mam AS MAM, teil_vvm AS VVM, teil_lvm AS LVM, teil_bvm AS BVM, teil_mengeneinheit AS Mengeneinheit FROM w_teilelistepos LEFT JOIN w_teil ON teil_sachnr = tlpos_sachnr LEFT JOIN w_ben_gm ON ben_textcode = teil_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE tlpos_firma_id = '&FIRMA&' AND tlpos_filiale_id = '&FILIALE&' AND tlpos_user_id = '&NUTZER&' AND tlpos_teileliste_id = '&ID&' ORDER BY Pos";
 		}
 
 		public String RETRIEVE_TEIL_PREISE() {
-			return null;
+			return "SELECT preise_evp AS EVP, preise_kz AS PreisKz, preise_nachbelastung AS Nachbelastung, preise_rabattschluessel AS RabattSchluessel, preise_preisaenderung AS Preisanederung, preise_snp AS SNP, preise_nettopreis AS NettoPreis, preise_snpkz AS SNPKz, preise_mwst AS MwSt, preise_mwstcode AS MwStCode, preise_zolltarifnr AS ZolltarifNr FROM w_preise WHERE preise_firma = '&FIRMA&' AND preise_sachnr = '&SACHNR&'";
 		}
 
 		public String RETRIEVE_UEBERSICHT() {
@@ -1731,7 +1731,7 @@ public class SQLStatements {
 		}
 
 		public String TC_CHECK_LANDKUERZEL() {
-			return null;
+			return "AND tckamp_lkz = '&LANDKUERZEL&'";
 		}
 
 		public String UPDATE_AUFTRAG() {
@@ -1739,7 +1739,7 @@ public class SQLStatements {
 		}
 
 		public String UPDATE_BESTELLLISTE_POS() {
-			return "UPDATE w_bestelllistepos SET blpos_bemerkung = '&BEMERKUNG&', blpos_hgug = '&HGUG&', blpos_sachnr = '&SACHNR&', blpos_menge = &MENGE&, blpos_benennung = '&BENENNUNG&', blpos_zusatz = '&ZUSATZ&', blpos_lagerbestand = &LAGERBESTAND&, blpos_minimalbestand = &MINIMALBESTAND&, blpos_bedarfshinweis = &BEDARFSHINWEIS&, blpos_lagerort = '&LAGERORT&', blpos_aume = &AUME&, blpos_fistring = &FISTRING&, blpos_auftragsnr = &AUFTRAGSNR&, blpos_kundennr = &KUNDENNR&, blpos_lokalteil = &LOKALTEIL&, blpos_aspgtyp = '&ASPGTYP&', blpos_aspgref = '&ASPGREF&', blpos_aspgmenge = &ASPGMENGE& WHERE blpos_firma_id = '&FIRMA&' AND blpos_filiale_id = '&FILIALE&' AND blpos_bestellliste_id = '&ID&' AND blpos_pos = &POS&";
+			return "UPDATE w_bestelllistepos SET blpos_bemerkung = '&BEMERKUNG&', blpos_hgug = '&HGUG&', blpos_sachnr = '&SACHNR&', blpos_menge = &MENGE&, blpos_benennung = '&BENENNUNG&', blpos_zusatz = '&ZUSATZ&', blpos_lagerbestand = &LAGERBESTAND&, blpos_minimalbestand = &MINIMALBESTAND&, blpos_bedarfshinweis = &BEDARFSHINWEIS&, blpos_lagerort = '&LAGERORT&', blpos_aume = &AUME&, blpos_auftragsnr = &AUFTRAGSNR&, blpos_kundennr = &KUNDENNR&, blpos_lokalteil = &LOKALTEIL&, blpos_aspgtyp = '&ASPGTYP&', blpos_aspgref = '&ASPGREF&', blpos_aspgmenge = &ASPGMENGE& WHERE blpos_firma_id = '&FIRMA&' AND blpos_filiale_id = '&FILIALE&' AND blpos_bestellliste_id = '&ID&' AND blpos_pos = &POS&";
 		}
 
 		public String UPDATE_BESTELLLISTE_SPERRE() {
@@ -1767,7 +1767,7 @@ public class SQLStatements {
 		}
 
 		public String UPDATE_LISTE_POS() {
-			return "UPDATE w_teilelistepos SET tlpos_bemerkung = '&BEMERKUNG&', tlpos_hgug = '&HGUG&', tlpos_sachnr = '&SACHNR&', tlpos_menge = &MENGE&, tlpos_benennung = '&BENENNUNG&', tlpos_zusatz = '&ZUSATZ&', tlpos_lagerbestand = &LAGERBESTAND&, tlpos_minimalbestand = &MINIMALBESTAND&, tlpos_bedarfshinweis = &BEDARFSHINWEIS&, tlpos_lagerort = '&LAGERORT&', tlpos_aume = &AUME&, tlpos_preis = &PREIS&, tlpos_rabatt = &RABATT&, tlpos_splitt = '&SPLIT&', tlpos_transparenz = '&TRANSPARENZ&', tlpos_suffix = '&SUFFIX&', tlpos_dispocode = '&DISPO&', tlpos_ruecksendepflicht = '&RUECKSENDEPFLICHT&', tlpos_mwst = &MWST&, tlpos_altteilsteuer = &ATST&, tlpos_fistring = &FISTRING&, tlpos_auftragsnr = &AUFTRAGSNR&, tlpos_kundennr = &KUNDENNR&, tlpos_lokalteil = &LOKALTEIL&, tlpos_jobid = &JOBID&, tlpos_srpid = &SRPID&, tlpos_status = &STATUS&, tlpos_pruefen = &PRUEFEN&, tlpos_lock = &LOCK&, tlpos_aspgtyp = '&ASPGTYP&', tlpos_aspgref = '&ASPGREF&', tlpos_aspgmenge = &ASPGMENGE& WHERE tlpos_firma_id = '&FIRMA&' AND tlpos_filiale_id = '&FILIALE&' AND tlpos_teileliste_id = '&ID&' AND tlpos_user_id = '&NUTZER&' AND tlpos_pos = &POS&";
+			return "UPDATE w_teilelistepos SET tlpos_bemerkung = '&BEMERKUNG&', tlpos_hgug = '&HGUG&', tlpos_sachnr = '&SACHNR&', tlpos_menge = &MENGE&, tlpos_benennung = '&BENENNUNG&', tlpos_zusatz = '&ZUSATZ&', tlpos_lagerbestand = &LAGERBESTAND&, tlpos_minimalbestand = &MINIMALBESTAND&, tlpos_bedarfshinweis = &BEDARFSHINWEIS&, tlpos_lagerort = '&LAGERORT&', tlpos_aume = &AUME&, tlpos_preis = &PREIS&, tlpos_rabatt = &RABATT&, tlpos_splitt = '&SPLIT&', tlpos_transparenz = '&TRANSPARENZ&', tlpos_suffix = '&SUFFIX&', tlpos_dispocode = '&DISPO&', tlpos_ruecksendepflicht = '&RUECKSENDEPFLICHT&', tlpos_mwst = &MWST&, tlpos_altteilsteuer = &ATST&, tlpos_fistring = &FISTRING&, tlpos_lokalteil = &LOKALTEIL&, tlpos_jobid = &JOBID&, tlpos_srpid = &SRPID&, tlpos_status = &STATUS&, tlpos_pruefen = &PRUEFEN&, tlpos_lock = &LOCK&, tlpos_aspgtyp = '&ASPGTYP&', tlpos_aspgref = '&ASPGREF&', tlpos_aspgmenge = &ASPGMENGE& WHERE tlpos_firma_id = '&FIRMA&' AND tlpos_filiale_id = '&FILIALE&' AND tlpos_teileliste_id = '&ID&' AND tlpos_user_id = '&NUTZER&' AND tlpos_pos = &POS&";
 		}
 
 		public String UPDATE_LISTE_SPERRE() {
@@ -1793,39 +1793,39 @@ public class SQLStatements {
 		public static TeilelisteJAVA_SAP instance = new TeilelisteJAVA_SAP();
 
 		public String DELETE_TEILELISTE_HIST() {
-			return null;
+			return "DELETE FROM w_teileliste_hist WHERE tlhist_firma_id = '&FIRMA&' AND tlhist_teileliste_id = '&ID&' AND tlhist_user_id = '&NUTZER&'";
 		}
 
 		public String INSERT_NUTZERDATEN() {
-			return null;
+			return "INSERT INTO w_rr_nutzerdaten (rrnutzer_firma_id, rrnutzer_id, rrnutzer_name, rrnutzer_telefon, rrnutzer_email, rrnutzer_haendlernr) VALUES ('&FIRMA&', '&ID&', &NAME&, &TELEFON&, &EMAIL&, '&HAENDLERNR&')";
 		}
 
 		public String INSERT_TEILELISTE_HIST() {
-			return null;
+			return "INSERT INTO w_teileliste_hist (tlhist_firma_id, tlhist_teileliste_id, tlhist_user_id, tlhist_abfrage_id, tlhist_funktion, tlhist_datum) VALUES ('&FIRMA&', '&ID&', '&NUTZER&', &ABFRAGEID&, '&FUNKTION&', CURRENT_TIMESTAMP)";
 		}
 
 		public String LOAD_NUTZERDATEN() {
-			return null;
+			return "SELECT rrnutzer_name AS Name, rrnutzer_telefon AS Telefon, rrnutzer_email AS Email, rrnutzer_haendlernr AS Haendlernr FROM w_rr_nutzerdaten WHERE rrnutzer_firma_id = '&FIRMA&' AND rrnutzer_id = '&ID&'";
 		}
 
 		public String LOAD_TEILELISTE_HIST() {
-			return null;
+			return "SELECT tlhist_datum AS Datum, tlhist_funktion AS Funktion, tlhist_abfrage_id AS AbfragId FROM w_teileliste_hist WHERE tlhist_firma_id = '&FIRMA&' AND tlhist_teileliste_id = '&ID&' AND tlhist_user_id = '&NUTZER&' ORDER BY Datum";
 		}
 
 		public String UPDATE_ID_IN_LISTE() {
-			return null;
+			return "UPDATE w_teileliste SET teileliste_id = '&NEWID&' WHERE teileliste_firma_id = '&FIRMA&' AND teileliste_filiale_id = '&FILIALE&' AND teileliste_user_id = '&USER&' AND teileliste_id = '&OLDID&'";
 		}
 
 		public String UPDATE_ID_IN_LISTEHIST() {
-			return null;
+			return "UPDATE w_teileliste_hist SET tlhist_teileliste_id = '&NEWID&' WHERE tlhist_firma_id = '&FIRMA&' AND tlhist_user_id = '&USER&' AND tlhist_teileliste_id = '&OLDID&' AND '&FILIALE&' IS NOT NULL";
 		}
 
 		public String UPDATE_ID_IN_LISTEPOS() {
-			return null;
+			return "UPDATE w_teilelistepos SET tlpos_teileliste_id = '&NEWID&' WHERE tlpos_firma_id = '&FIRMA&' AND tlpos_filiale_id = '&FILIALE&' AND tlpos_user_id = '&USER&' AND tlpos_teileliste_id = '&OLDID&'";
 		}
 
 		public String UPDATE_NUTZERDATEN() {
-			return null;
+			return "UPDATE w_rr_nutzerdaten SET rrnutzer_name = &NAME&, rrnutzer_telefon = &TELEFON&, rrnutzer_email = &EMAIL&, rrnutzer_haendlernr = '&HAENDLERNR&' WHERE rrnutzer_firma_id = '&FIRMA&' AND rrnutzer_id = '&ID&'";
 		}
 
 	}
@@ -1835,7 +1835,7 @@ public class SQLStatements {
 		public static TeilesucheAllgemein instance = new TeilesucheAllgemein();
 
 		public String LOAD_MARKT_BENENNUNG() {
-			return null;
+			return "SELECT COALESCE(ben_text, markt_kuerzel) AS MarktBen FROM w_bildtaf JOIN w_markt ON markt_lkz = bildtaf_markt_iso LEFT JOIN w_ben_gm ON ben_textcode = markt_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE bildtaf_btnr = '&BTNR&' AND bildtaf_produktart = '&PRODUKTART&'";
 		}
 
 	}
@@ -1959,7 +1959,7 @@ public class SQLStatements {
 		public static TeilesucheSpezifischValueLineFzg instance = new TeilesucheSpezifischValueLineFzg();
 
 		public String RETRIEVE_BTES_VALUE_LINE() {
-			return null;
+			return "SELECT b.bildtaf_art AS BildtafelArt, b.bildtaf_btnr AS BildtafelNr, ben_text AS Benennung, (SELECT k.ben_text FROM w_ben_gm k WHERE k.ben_textcode = b.bildtaf_kommid AND k.ben_iso = '&ISO&' AND k.ben_regiso = '&REGISO&') AS Kommentar, COALESCE(b.bildtaf_cp, 'N') AS CPVorhanden, b.bildtaf_bedkez AS BedingungKZ, b.bildtaf_markt_iso AS MarktIso FROM w_bildtaf b LEFT JOIN w_ben_gm ON ben_textcode = b.bildtaf_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE b.bildtaf_art = 'V' AND EXISTS (SELECT 1 FROM w_btzeilen_verbauung WHERE btzeilenv_btnr = b.bildtaf_btnr AND btzeilenv_mospid = &MOSP&) ORDER BY b.bildtaf_hg, b.bildtaf_fg, b.bildtaf_btnr";
 		}
 
 	}
@@ -1969,11 +1969,11 @@ public class SQLStatements {
 		public static TeileverwendungReduziert instance = new TeileverwendungReduziert();
 
 		public String RETRIEVE_TEIL() {
-			return null;
+			return "SELECT t.teil_hauptgr AS HG, t.teil_untergrup AS UG, t.teil_sachnr AS Sachnummer, ben_text AS Ben, t.teil_benennzus AS Zusatz FROM w_teil t LEFT JOIN w_ben_gm ON ben_textcode = t.teil_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE t.teil_sachnr = '&SACHNUMMER&'";
 		}
 
 		public String RETRIEVE_VERWENDUNG() {
-			return null;
+			return "SELECT DISTINCT COALESCE(br.fzgbez_text, fztyp_baureihe) AS Baureihe, fztyp_erwvbez AS Modell, COALESCE(ka.fzgbez_text, fztyp_karosserie) AS Karosserie, fztyp_ktlgausf AS Region FROM w_teil t JOIN w_btzeilen z ON z.btzeilen_sachnr = t.teil_sachnr JOIN w_bildtaf b ON b.bildtaf_btnr = z.btzeilen_btnr JOIN w_btzeilen_verbauung v ON v.btzeilenv_btnr = z.btzeilen_btnr AND v.btzeilenv_pos = z.btzeilen_pos JOIN w_fztyp ON fztyp_mospid = v.btzeilenv_mospid LEFT JOIN w_fzgbez br ON br.fzgbez_art = 'BAUREIHE' AND br.fzgbez_wert = fztyp_baureihe AND br.fzgbez_iso = '&ISO&' AND br.fzgbez_regiso = '&REGISO&' LEFT JOIN w_fzgbez ka ON ka.fzgbez_art = 'KAROSSERIE' AND ka.fzgbez_wert = fztyp_karosserie AND ka.fzgbez_iso = '&ISO&' AND ka.fzgbez_regiso = '&REGISO&' LEFT JOIN w_ben_gm ueb ON ueb.ben_textcode = b.bildtaf_textcode AND ueb.ben_iso = '&ISO&' AND ueb.ben_regiso = '&REGISO&' WHERE t.teil_sachnr = '&SACHNUMMER&' AND v.btzeilenv_mospid IN (&MOSPIDS&) ORDER BY Baureihe, Modell, Karosserie, Region";
 		}
 
 	}
@@ -1983,39 +1983,39 @@ public class SQLStatements {
 		public static TeilevwdgBen instance = new TeilevwdgBen();
 
 		public String RETRIEVE_BAUREIHEN() {
-			return null;
+			return "SELECT DISTINCT fztyp_baureihe AS BAUREIHE, COALESCE(br.fzgbez_text, fztyp_baureihe) AS EXT_BAUREIHE FROM w_teil t JOIN w_btzeilen z ON z.btzeilen_sachnr = t.teil_sachnr JOIN w_bildtaf b ON b.bildtaf_btnr = z.btzeilen_btnr JOIN w_btzeilen_verbauung v ON v.btzeilenv_btnr = z.btzeilen_btnr AND v.btzeilenv_pos = z.btzeilen_pos JOIN w_fztyp ON fztyp_mospid = v.btzeilenv_mospid LEFT JOIN w_fzgbez br ON br.fzgbez_art = 'BAUREIHE' AND br.fzgbez_wert = fztyp_baureihe AND br.fzgbez_iso = '&ISO&' AND br.fzgbez_regiso = '&REGISO&' LEFT JOIN w_fzgbez ka ON ka.fzgbez_art = 'KAROSSERIE' AND ka.fzgbez_wert = fztyp_karosserie AND ka.fzgbez_iso = '&ISO&' AND ka.fzgbez_regiso = '&REGISO&' LEFT JOIN w_ben_gm ueb ON ueb.ben_textcode = b.bildtaf_textcode AND ueb.ben_iso = '&ISO&' AND ueb.ben_regiso = '&REGISO&' JOIN w_ben_gm H ON H.ben_textcode = t.teil_textcode AND H.ben_iso = '&ISO&' AND H.ben_regiso = '&REGISO&' WHERE (&SUCHSTRING&) AND b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_katalogumfang = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') AND fztyp_ktlgausf IN (&REGIONEN&) ORDER BY BAUREIHE";
 		}
 
 		public String RETRIEVE_BAUREIHEN_SONDERLOCKE() {
-			return null;
+			return "SELECT DISTINCT fztyp_baureihe AS BAUREIHE, COALESCE(br.fzgbez_text, fztyp_baureihe) AS EXT_BAUREIHE FROM w_teil t JOIN w_btzeilen z ON z.btzeilen_sachnr = t.teil_sachnr JOIN w_bildtaf b ON b.bildtaf_btnr = z.btzeilen_btnr JOIN w_btzeilen_verbauung v ON v.btzeilenv_btnr = z.btzeilen_btnr AND v.btzeilenv_pos = z.btzeilen_pos JOIN w_fztyp ON fztyp_mospid = v.btzeilenv_mospid LEFT JOIN w_fzgbez br ON br.fzgbez_art = 'BAUREIHE' AND br.fzgbez_wert = fztyp_baureihe AND br.fzgbez_iso = '&ISO&' AND br.fzgbez_regiso = '&REGISO&' LEFT JOIN w_fzgbez ka ON ka.fzgbez_art = 'KAROSSERIE' AND ka.fzgbez_wert = fztyp_karosserie AND ka.fzgbez_iso = '&ISO&' AND ka.fzgbez_regiso = '&REGISO&' LEFT JOIN w_ben_gm ueb ON ueb.ben_textcode = b.bildtaf_textcode AND ueb.ben_iso = '&ISO&' AND ueb.ben_regiso = '&REGISO&' JOIN w_ben_gm H ON H.ben_textcode = t.teil_textcode AND H.ben_iso = '&ISO&' AND H.ben_regiso = '&REGISO&' WHERE ((&SUCHSTRING1&) OR (&SUCHSTRING2&)) AND b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_katalogumfang = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') AND fztyp_ktlgausf IN (&REGIONEN&) ORDER BY BAUREIHE";
 		}
 
 		public String RETRIEVE_BAUREIHEN_TNR() {
-			return null;
+			return "SELECT DISTINCT fztyp_baureihe AS BAUREIHE, COALESCE(br.fzgbez_text, fztyp_baureihe) AS EXT_BAUREIHE FROM w_teil t JOIN w_btzeilen z ON z.btzeilen_sachnr = t.teil_sachnr JOIN w_bildtaf b ON b.bildtaf_btnr = z.btzeilen_btnr JOIN w_btzeilen_verbauung v ON v.btzeilenv_btnr = z.btzeilen_btnr AND v.btzeilenv_pos = z.btzeilen_pos JOIN w_fztyp ON fztyp_mospid = v.btzeilenv_mospid LEFT JOIN w_fzgbez br ON br.fzgbez_art = 'BAUREIHE' AND br.fzgbez_wert = fztyp_baureihe AND br.fzgbez_iso = '&ISO&' AND br.fzgbez_regiso = '&REGISO&' LEFT JOIN w_fzgbez ka ON ka.fzgbez_art = 'KAROSSERIE' AND ka.fzgbez_wert = fztyp_karosserie AND ka.fzgbez_iso = '&ISO&' AND ka.fzgbez_regiso = '&REGISO&' LEFT JOIN w_ben_gm ueb ON ueb.ben_textcode = b.bildtaf_textcode AND ueb.ben_iso = '&ISO&' AND ueb.ben_regiso = '&REGISO&' WHERE t.teil_sachnr IN (&SACHNUMMERN&) AND b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_katalogumfang = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') AND fztyp_ktlgausf IN (&REGIONEN&) ORDER BY BAUREIHE";
 		}
 
 		public String RETRIEVE_MODELLSPALTEN() {
-			return null;
+			return "SELECT DISTINCT fztyp_baureihe AS BAUREIHE, COALESCE(br.fzgbez_text, fztyp_baureihe) AS EXT_BAUREIHE, fztyp_erwvbez AS MODELL, COALESCE(ka.fzgbez_text, fztyp_karosserie) AS KAROSSERIE, fztyp_karosserie AS KAROSSERIE_ID, fztyp_bauart AS BAUART, fztyp_ktlgausf AS REGION, b.bildtaf_btnr AS BTNR, ueb.ben_text AS BTUEBERSCHRIFT, (SELECT k.ben_text FROM w_ben_gm k WHERE k.ben_textcode = b.bildtaf_kommid AND k.ben_iso = '&ISO&' AND k.ben_regiso = '&REGISO&') AS Kommentar, COALESCE(b.bildtaf_cp, 'N') AS CPVorhanden, b.bildtaf_bedkez AS BedingungKZ, b.bildtaf_markt_iso AS MarktIso, z.btzeilen_menge AS MENGE FROM w_teil t JOIN w_btzeilen z ON z.btzeilen_sachnr = t.teil_sachnr JOIN w_bildtaf b ON b.bildtaf_btnr = z.btzeilen_btnr JOIN w_btzeilen_verbauung v ON v.btzeilenv_btnr = z.btzeilen_btnr AND v.btzeilenv_pos = z.btzeilen_pos JOIN w_fztyp ON fztyp_mospid = v.btzeilenv_mospid LEFT JOIN w_fzgbez br ON br.fzgbez_art = 'BAUREIHE' AND br.fzgbez_wert = fztyp_baureihe AND br.fzgbez_iso = '&ISO&' AND br.fzgbez_regiso = '&REGISO&' LEFT JOIN w_fzgbez ka ON ka.fzgbez_art = 'KAROSSERIE' AND ka.fzgbez_wert = fztyp_karosserie AND ka.fzgbez_iso = '&ISO&' AND ka.fzgbez_regiso = '&REGISO&' LEFT JOIN w_ben_gm ueb ON ueb.ben_textcode = b.bildtaf_textcode AND ueb.ben_iso = '&ISO&' AND ueb.ben_regiso = '&REGISO&' JOIN w_ben_gm H ON H.ben_textcode = t.teil_textcode AND H.ben_iso = '&ISO&' AND H.ben_regiso = '&REGISO&' WHERE (&SUCHSTRING&) AND fztyp_baureihe = '&BAUREIHE&' AND b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_katalogumfang = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') AND fztyp_ktlgausf IN (&REGIONEN&) &MODELLSPALTEN_STMT& ORDER BY MODELL, KAROSSERIE_ID, REGION, BTNR";
 		}
 
 		public String RETRIEVE_MODELLSPALTEN_SONDERLOCKE() {
-			return null;
+			return "SELECT DISTINCT fztyp_baureihe AS BAUREIHE, COALESCE(br.fzgbez_text, fztyp_baureihe) AS EXT_BAUREIHE, fztyp_erwvbez AS MODELL, COALESCE(ka.fzgbez_text, fztyp_karosserie) AS KAROSSERIE, fztyp_karosserie AS KAROSSERIE_ID, fztyp_bauart AS BAUART, fztyp_ktlgausf AS REGION, b.bildtaf_btnr AS BTNR, ueb.ben_text AS BTUEBERSCHRIFT, (SELECT k.ben_text FROM w_ben_gm k WHERE k.ben_textcode = b.bildtaf_kommid AND k.ben_iso = '&ISO&' AND k.ben_regiso = '&REGISO&') AS Kommentar, COALESCE(b.bildtaf_cp, 'N') AS CPVorhanden, b.bildtaf_bedkez AS BedingungKZ, b.bildtaf_markt_iso AS MarktIso, z.btzeilen_menge AS MENGE FROM w_teil t JOIN w_btzeilen z ON z.btzeilen_sachnr = t.teil_sachnr JOIN w_bildtaf b ON b.bildtaf_btnr = z.btzeilen_btnr JOIN w_btzeilen_verbauung v ON v.btzeilenv_btnr = z.btzeilen_btnr AND v.btzeilenv_pos = z.btzeilen_pos JOIN w_fztyp ON fztyp_mospid = v.btzeilenv_mospid LEFT JOIN w_fzgbez br ON br.fzgbez_art = 'BAUREIHE' AND br.fzgbez_wert = fztyp_baureihe AND br.fzgbez_iso = '&ISO&' AND br.fzgbez_regiso = '&REGISO&' LEFT JOIN w_fzgbez ka ON ka.fzgbez_art = 'KAROSSERIE' AND ka.fzgbez_wert = fztyp_karosserie AND ka.fzgbez_iso = '&ISO&' AND ka.fzgbez_regiso = '&REGISO&' LEFT JOIN w_ben_gm ueb ON ueb.ben_textcode = b.bildtaf_textcode AND ueb.ben_iso = '&ISO&' AND ueb.ben_regiso = '&REGISO&' JOIN w_ben_gm H ON H.ben_textcode = t.teil_textcode AND H.ben_iso = '&ISO&' AND H.ben_regiso = '&REGISO&' WHERE ((&SUCHSTRING1&) OR (&SUCHSTRING2&)) AND fztyp_baureihe = '&BAUREIHE&' AND b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_katalogumfang = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') AND fztyp_ktlgausf IN (&REGIONEN&) &MODELLSPALTEN_STMT& ORDER BY MODELL, KAROSSERIE_ID, REGION, BTNR";
 		}
 
 		public String RETRIEVE_MODELLSPALTEN_TNR() {
-			return null;
+			return "SELECT DISTINCT fztyp_baureihe AS BAUREIHE, COALESCE(br.fzgbez_text, fztyp_baureihe) AS EXT_BAUREIHE, fztyp_erwvbez AS MODELL, COALESCE(ka.fzgbez_text, fztyp_karosserie) AS KAROSSERIE, fztyp_karosserie AS KAROSSERIE_ID, fztyp_bauart AS BAUART, fztyp_ktlgausf AS REGION, b.bildtaf_btnr AS BTNR, ueb.ben_text AS BTUEBERSCHRIFT, (SELECT k.ben_text FROM w_ben_gm k WHERE k.ben_textcode = b.bildtaf_kommid AND k.ben_iso = '&ISO&' AND k.ben_regiso = '&REGISO&') AS Kommentar, COALESCE(b.bildtaf_cp, 'N') AS CPVorhanden, b.bildtaf_bedkez AS BedingungKZ, b.bildtaf_markt_iso AS MarktIso, z.btzeilen_menge AS MENGE FROM w_teil t JOIN w_btzeilen z ON z.btzeilen_sachnr = t.teil_sachnr JOIN w_bildtaf b ON b.bildtaf_btnr = z.btzeilen_btnr JOIN w_btzeilen_verbauung v ON v.btzeilenv_btnr = z.btzeilen_btnr AND v.btzeilenv_pos = z.btzeilen_pos JOIN w_fztyp ON fztyp_mospid = v.btzeilenv_mospid LEFT JOIN w_fzgbez br ON br.fzgbez_art = 'BAUREIHE' AND br.fzgbez_wert = fztyp_baureihe AND br.fzgbez_iso = '&ISO&' AND br.fzgbez_regiso = '&REGISO&' LEFT JOIN w_fzgbez ka ON ka.fzgbez_art = 'KAROSSERIE' AND ka.fzgbez_wert = fztyp_karosserie AND ka.fzgbez_iso = '&ISO&' AND ka.fzgbez_regiso = '&REGISO&' LEFT JOIN w_ben_gm ueb ON ueb.ben_textcode = b.bildtaf_textcode AND ueb.ben_iso = '&ISO&' AND ueb.ben_regiso = '&REGISO&' WHERE t.teil_sachnr IN (&SACHNUMMERN&) AND fztyp_baureihe = '&BAUREIHE&' AND b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_katalogumfang = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') AND fztyp_ktlgausf IN (&REGIONEN&) ORDER BY MODELL, KAROSSERIE_ID, REGION, BTNR";
 		}
 
 		public String SEARCH_BT_SACHNUMMERN_TVBEN() {
-			return null;
+			return "&SEARCH_BT_SACHNUMMERN_ASS&";
 		}
 
 		public String SEARCH_SNR_TVBENENNUNG() {
-			return null;
+			return "SELECT DISTINCT t.teil_hauptgr AS Hauptgruppe, t.teil_untergrup AS Untergruppe, t.teil_sachnr AS Sachnummer, ben_teil.ben_text AS Benennung, t.teil_benennzus AS Zusatz, (SELECT ben_komm.ben_text FROM w_ben_gm ben_komm WHERE ben_komm.ben_textcode = t.teil_kommid AND ben_komm.ben_iso = '&ISO&' AND ben_komm.ben_regiso = '&REGISO&') AS BenennungKommentar, t.teil_diebstahlrelevant AS Teil_Diebstahlrelevant FROM w_teil t JOIN w_ben_gm ben_teil ON ben_teil.ben_textcode = t.teil_textcode AND ben_teil.ben_iso = '&ISO&' AND ben_teil.ben_regiso = '&REGISO&' WHERE t.teil_marke = '&MARKE&' AND t.teil_produktart = '&PRODUKTART&' AND (&SUCHSTRING&) &ORDER_BY_BENENNUNG_HG_UG_SACHNUMMER&";
 		}
 
 		public String SEARCH_SNR_TVBENENNUNG_SONDERLOCKE() {
-			return null;
+			return "SELECT DISTINCT t.teil_hauptgr AS Hauptgruppe, t.teil_untergrup AS Untergruppe, t.teil_sachnr AS Sachnummer, ben_teil.ben_text AS Benennung, t.teil_benennzus AS Zusatz, (SELECT ben_komm.ben_text FROM w_ben_gm ben_komm WHERE ben_komm.ben_textcode = t.teil_kommid AND ben_komm.ben_iso = '&ISO&' AND ben_komm.ben_regiso = '&REGISO&') AS BenennungKommentar, t.teil_diebstahlrelevant AS Teil_Diebstahlrelevant FROM w_teil t JOIN w_ben_gm ben_teil ON ben_teil.ben_textcode = t.teil_textcode AND ben_teil.ben_iso = '&ISO&' AND ben_teil.ben_regiso = '&REGISO&' WHERE t.teil_marke = '&MARKE&' AND t.teil_produktart = '&PRODUKTART&' AND ((&SUCHSTRING1&) OR (&SUCHSTRING2&)) &ORDER_BY_BENENNUNG_HG_UG_SACHNUMMER&";
 		}
 
 	}
@@ -2025,43 +2025,43 @@ public class SQLStatements {
 		public static TeilevwdgFzg instance = new TeilevwdgFzg();
 
 		public String HG_BIS_STMT() {
-			return null;
+			return "AND t.teil_hauptgr <= '&HGBIS&'";
 		}
 
 		public String HG_DAT_SERIE_STMT() {
-			return null;
+			return "AND z.btzeilen_einsatz >= '&DATUMAB&'";
 		}
 
 		public String HG_LENKUNG_STMT() {
-			return null;
+			return "AND (z.btzeilen_lenkung IS NULL OR z.btzeilen_lenkung = '&LENKUNG&')";
 		}
 
 		public String RETRIEVE_HGS() {
-			return null;
+			return "SELECT DISTINCT t.teil_hauptgr AS HG FROM w_teil t WHERE EXISTS (SELECT 1 FROM w_btzeilen z JOIN w_btzeilen_verbauung v ON v.btzeilenv_btnr = z.btzeilen_btnr AND v.btzeilenv_pos = z.btzeilen_pos WHERE z.btzeilen_sachnr = t.teil_sachnr AND v.btzeilenv_mospid IN (&MOSPIDS&) &LENKUNG_STMT& &DATSERIE_STMT&) AND t.teil_hauptgr >= '&HGAB&' &HGBIS_STMT& ORDER BY HG";
 		}
 
 		public String RETRIEVE_TEILE_MIT_LENKUNG() {
-			return null;
+			return "SELECT t.teil_hauptgr AS HG, t.teil_untergrup AS UG, t.teil_sachnr AS SACHNR, ben_text AS BENENNUNG, t.teil_benennzus AS ZUSATZ, t.teil_si AS SI, t.teil_pi AS PI, t.teil_lzb AS LZB, t.teil_kommid AS BENKOMMENTARID, t.teil_reach AS REACH, t.teil_aspg AS ASPG, CASE WHEN t.teil_tc = 'J' &TC_CHECK_LANDKUERZEL& THEN 'J' END AS TC, t.teil_diebstahlrelevant AS Teil_Diebstahlrelevant, t.teil_stecker AS STECKER, a.teil_sachnr AS SACHNRALT, a.teil_hauptgr AS HGALT, a.teil_untergrup AS UGALT, tersetz_art AS AT FROM w_teil t LEFT JOIN w_ben_gm ON ben_textcode = t.teil_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' LEFT JOIN w_tersetz ON tersetz_sachnr_neu = t.teil_sachnr LEFT JOIN w_teil a ON a.teil_sachnr = tersetz_sachnr_alt WHERE t.teil_hauptgr = '&HG&' AND EXISTS (SELECT 1 FROM w_btzeilen z JOIN w_btzeilen_verbauung v ON v.btzeilenv_btnr = z.btzeilen_btnr AND v.btzeilenv_pos = z.btzeilen_pos WHERE z.btzeilen_sachnr = t.teil_sachnr AND v.btzeilenv_mospid IN (&MOSPIDS&) AND (z.btzeilen_lenkung IS NULL OR z.btzeilen_lenkung = '&LENKUNG&') &DATSERIE_STMT&) AND (t.teil_entfall_dat IS NULL OR t.teil_entfall_dat > '&DATUM&') ORDER BY UG, SACHNR";
 		}
 
 		public String RETRIEVE_TEILE_OHNE_LENKUNG() {
-			return null;
+			return "SELECT t.teil_hauptgr AS HG, t.teil_untergrup AS UG, t.teil_sachnr AS SACHNR, ben_text AS BENENNUNG, t.teil_benennzus AS ZUSATZ, t.teil_si AS SI, t.teil_pi AS PI, t.teil_lzb AS LZB, t.teil_kommid AS BENKOMMENTARID, t.teil_reach AS REACH, t.teil_aspg AS ASPG, CASE WHEN t.teil_tc = 'J' &TC_CHECK_LANDKUERZEL& THEN 'J' END AS TC, t.teil_diebstahlrelevant AS Teil_Diebstahlrelevant, t.teil_stecker AS STECKER, a.teil_sachnr AS SACHNRALT, a.teil_hauptgr AS HGALT, a.teil_untergrup AS UGALT, tersetz_art AS AT FROM w_teil t LEFT JOIN w_ben_gm ON ben_textcode = t.teil_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' LEFT JOIN w_tersetz ON tersetz_sachnr_neu = t.teil_sachnr LEFT JOIN w_teil a ON a.teil_sachnr = tersetz_sachnr_alt WHERE t.teil_hauptgr = '&HG&' AND EXISTS (SELECT 1 FROM w_btzeilen z JOIN w_btzeilen_verbauung v ON v.btzeilenv_btnr = z.btzeilen_btnr AND v.btzeilenv_pos = z.btzeilen_pos WHERE z.btzeilen_sachnr = t.teil_sachnr AND v.btzeilenv_mospid IN (&MOSPIDS&) &DATSERIE_STMT&) AND (t.teil_entfall_dat IS NULL OR t.teil_entfall_dat > '&DATUM&') ORDER BY UG, SACHNR";
 		}
 
 		public String RETRIEVE_TEIL_ONLY_IN_MIT_LENKUNG() {
-			return null;
+			return "SELECT COUNT(*) AS ANZ FROM w_btzeilen z JOIN w_btzeilen_verbauung v ON v.btzeilenv_btnr = z.btzeilen_btnr AND v.btzeilenv_pos = z.btzeilen_pos WHERE z.btzeilen_sachnr = '&SACHNR&' AND v.btzeilenv_mospid NOT IN (&MOSPIDS&) AND (z.btzeilen_lenkung IS NULL OR z.btzeilen_lenkung = '&LENKUNG&')";
 		}
 
 		public String RETRIEVE_TEIL_ONLY_IN_OHNE_LENKUNG() {
-			return null;
+			return "SELECT COUNT(*) AS ANZ FROM w_btzeilen z JOIN w_btzeilen_verbauung v ON v.btzeilenv_btnr = z.btzeilen_btnr AND v.btzeilenv_pos = z.btzeilen_pos WHERE z.btzeilen_sachnr = '&SACHNR&' AND v.btzeilenv_mospid NOT IN (&MOSPIDS&)";
 		}
 
 		public String TC_CHECK_LANDKUERZEL() {
-			return null;
+			return "AND EXISTS (SELECT 1 FROM w_tc_kampagne WHERE tckamp_sachnr = t.teil_sachnr AND tckamp_lkz = '&LANDKUERZEL&')";
 		}
 
 		public String TEIL_DAT_SERIE_STMT() {
-			return null;
+			return "AND z.btzeilen_einsatz >= '&DATUMAB&'";
 		}
 
 	}
@@ -2071,23 +2071,23 @@ public class SQLStatements {
 		public static TeilevwdgTeil instance = new TeilevwdgTeil();
 
 		public String MODELLSPALTEN_STMT() {
-			return null;
+			return "AND v.btzeilenv_mospid IN (&MOSPIDS&)";
 		}
 
 		public String RETRIEVE_BAUREIHEN() {
-			return null;
+			return "SELECT DISTINCT fztyp_baureihe AS BAUREIHE, COALESCE(br.fzgbez_text, fztyp_baureihe) AS EXT_BAUREIHE FROM w_teil t JOIN w_btzeilen z ON z.btzeilen_sachnr = t.teil_sachnr JOIN w_bildtaf b ON b.bildtaf_btnr = z.btzeilen_btnr JOIN w_btzeilen_verbauung v ON v.btzeilenv_btnr = z.btzeilen_btnr AND v.btzeilenv_pos = z.btzeilen_pos JOIN w_fztyp ON fztyp_mospid = v.btzeilenv_mospid LEFT JOIN w_fzgbez br ON br.fzgbez_art = 'BAUREIHE' AND br.fzgbez_wert = fztyp_baureihe AND br.fzgbez_iso = '&ISO&' AND br.fzgbez_regiso = '&REGISO&' LEFT JOIN w_fzgbez ka ON ka.fzgbez_art = 'KAROSSERIE' AND ka.fzgbez_wert = fztyp_karosserie AND ka.fzgbez_iso = '&ISO&' AND ka.fzgbez_regiso = '&REGISO&' LEFT JOIN w_ben_gm ueb ON ueb.ben_textcode = b.bildtaf_textcode AND ueb.ben_iso = '&ISO&' AND ueb.ben_regiso = '&REGISO&' WHERE t.teil_sachnr = '&SACHNUMMER&' AND b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_katalogumfang = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') AND fztyp_ktlgausf IN (&REGIONEN&) &MODELLSPALTEN_STMT& ORDER BY BAUREIHE";
 		}
 
 		public String RETRIEVE_MODELLSPALTEN() {
-			return null;
+			return "SELECT DISTINCT fztyp_baureihe AS BAUREIHE, COALESCE(br.fzgbez_text, fztyp_baureihe) AS EXT_BAUREIHE, fztyp_erwvbez AS MODELL, COALESCE(ka.fzgbez_text, fztyp_karosserie) AS KAROSSERIE, fztyp_karosserie AS KAROSSERIE_ID, fztyp_bauart AS BAUART, fztyp_ktlgausf AS REGION, b.bildtaf_btnr AS BTNR, ueb.ben_text AS BTUEBERSCHRIFT, (SELECT k.ben_text FROM w_ben_gm k WHERE k.ben_textcode = b.bildtaf_kommid AND k.ben_iso = '&ISO&' AND k.ben_regiso = '&REGISO&') AS Kommentar, COALESCE(b.bildtaf_cp, 'N') AS CPVorhanden, b.bildtaf_bedkez AS BedingungKZ, b.bildtaf_markt_iso AS MarktIso, z.btzeilen_menge AS MENGE FROM w_teil t JOIN w_btzeilen z ON z.btzeilen_sachnr = t.teil_sachnr JOIN w_bildtaf b ON b.bildtaf_btnr = z.btzeilen_btnr JOIN w_btzeilen_verbauung v ON v.btzeilenv_btnr = z.btzeilen_btnr AND v.btzeilenv_pos = z.btzeilen_pos JOIN w_fztyp ON fztyp_mospid = v.btzeilenv_mospid LEFT JOIN w_fzgbez br ON br.fzgbez_art = 'BAUREIHE' AND br.fzgbez_wert = fztyp_baureihe AND br.fzgbez_iso = '&ISO&' AND br.fzgbez_regiso = '&REGISO&' LEFT JOIN w_fzgbez ka ON ka.fzgbez_art = 'KAROSSERIE' AND ka.fzgbez_wert = fztyp_karosserie AND ka.fzgbez_iso = '&ISO&' AND ka.fzgbez_regiso = '&REGISO&' LEFT JOIN w_ben_gm ueb ON ueb.ben_textcode = b.bildtaf_textcode AND ueb.ben_iso = '&ISO&' AND ueb.ben_regiso = '&REGISO&' WHERE t.teil_sachnr = '&SACHNUMMER&' AND fztyp_baureihe = '&BAUREIHE&' AND (b.bildtaf_katalogumfang = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') AND fztyp_ktlgausf IN (&REGIONEN&) &MODELLSPALTEN_STMT& ORDER BY MODELL, KAROSSERIE_ID, REGION, BTNR";
 		}
 
 		public String RETRIEVE_TEIL() {
-			return null;
+			return "SELECT t.teil_hauptgr AS HG, t.teil_untergrup AS UG, ben_text AS BEN, t.teil_diebstahlrelevant AS Teil_Diebstahlrelevant, t.teil_marke AS MARKE, t.teil_produktart AS PRODUKTART FROM w_teil t LEFT JOIN w_ben_gm ON ben_textcode = t.teil_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE t.teil_sachnr = '&SACHNUMMER&'";
 		}
 
 		public String RETRIEVE_TEIL_ZU_MARKE_PROD() {
-			return null;
+			return "SELECT t.teil_hauptgr AS HG, t.teil_untergrup AS UG, ben_text AS BEN, t.teil_diebstahlrelevant AS Teil_Diebstahlrelevant, t.teil_marke AS MARKE, t.teil_produktart AS PRODUKTART FROM w_teil t LEFT JOIN w_ben_gm ON ben_textcode = t.teil_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE t.teil_sachnr = '&SACHNUMMER&' AND t.teil_marke = '&MARKE&' AND t.teil_produktart = '&PRODUKTART&'";
 		}
 
 	}
@@ -2097,23 +2097,23 @@ public class SQLStatements {
 		public static ValueLine instance = new ValueLine();
 
 		public String LOAD_BILDTAFELN() {
-			return null;
+			return "SELECT DISTINCT b.bildtaf_btnr AS BildtafelNr, ueb.ben_text AS Benennung, COALESCE(ka.fzgbez_text, fztyp_karosserie) AS Karosserie, fztyp_karosserie AS KarosserieId, fztyp_bauart AS Bauart, fztyp_erwvbez AS Modell, fztyp_ktlgausf AS Region, (SELECT k.ben_text FROM w_ben_gm k WHERE k.ben_textcode = b.bildtaf_kommid AND k.ben_iso = '&ISO&' AND k.ben_regiso = '&REGISO&') AS Kommentar, COALESCE(b.bildtaf_cp, 'N') AS CPVorhanden, b.bildtaf_bedkez AS BedingungKZ FROM w_bildtaf b JOIN w_btzeilen_verbauung ON btzeilenv_btnr = b.bildtaf_btnr JOIN w_fztyp ON fztyp_mospid = btzeilenv_mospid LEFT JOIN w_fzgbez ka ON ka.fzgbez_art = 'KAROSSERIE' AND ka.fzgbez_wert = fztyp_karosserie AND ka.fzgbez_iso = '&ISO&' AND ka.fzgbez_regiso = '&REGISO&' LEFT JOIN w_ben_gm ueb ON ueb.ben_textcode = b.bildtaf_textcode AND ueb.ben_iso = '&ISO&' AND ueb.ben_regiso = '&REGISO&' WHERE b.bildtaf_art = 'V' AND fztyp_baureihe = '&BAUREIHE&' AND b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND (b.bildtaf_katalogumfang = '&KATALOGUMFANG&' OR '&KATALOGUMFANG&' = 'ALLE') AND fztyp_ktlgausf IN (&REGIONEN&) ORDER BY BildtafelNr, Modell";
 		}
 
 		public String LOAD_BTE_BAUREIHEN() {
-			return null;
+			return "SELECT DISTINCT fztyp_baureihe AS BAUREIHE, COALESCE(fzgbez_text, fztyp_baureihe) AS EXT_BAUREIHE FROM w_bildtaf b JOIN w_btzeilen_verbauung ON btzeilenv_btnr = b.bildtaf_btnr JOIN w_fztyp ON fztyp_mospid = btzeilenv_mospid LEFT JOIN w_fzgbez ON fzgbez_art = 'BAUREIHE' AND fzgbez_wert = fztyp_baureihe AND fzgbez_iso = '&ISO&' AND fzgbez_regiso = '&REGISO&' WHERE b.bildtaf_art = 'V' AND b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND ('&KATALOGUMFANG_STMT&' = '' OR b.bildtaf_katalogumfang = '&KATALOGUMFANG&') AND fztyp_ktlgausf IN (&REGIONEN&) ORDER BY BAUREIHE";
 		}
 
 		public String LOAD_HGS() {
-			return null;
+			return "SELECT h.hgfg_hg AS HG, ben_text AS Benennung FROM w_hgfg h LEFT JOIN w_ben_gm ON ben_textcode = h.hgfg_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE h.hgfg_produktart = '&PRODUKTART&' AND h.hgfg_fg = '00' AND EXISTS (SELECT 1 FROM w_bildtaf b WHERE b.bildtaf_art = 'V' AND b.bildtaf_hg = h.hgfg_hg AND b.bildtaf_marke = '&MARKE&') ORDER BY HG";
 		}
 
 		public String LOAD_SAETZE() {
-			return null;
+			return "SELECT DISTINCT t.teil_untergrup AS UG, t.teil_sachnr AS Sachnummer, ben_text AS Benennung, t.teil_benennzus AS Zusatz, t.teil_si AS vorhandenSI, t.teil_kommid AS BenKommentarId, t.teil_reach AS Reach, t.teil_aspg AS Aspg, t.teil_diebstahlrelevant AS Teil_Diebstahlrelevant, CASE WHEN t.teil_tc = 'J' &TC_CHECK_LANDKUERZEL& THEN 'J' END AS TC FROM w_teil t JOIN w_btzeilen z ON z.btzeilen_sachnr = t.teil_sachnr JOIN w_bildtaf b ON b.bildtaf_btnr = z.btzeilen_btnr LEFT JOIN w_ben_gm ON ben_textcode = t.teil_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE b.bildtaf_art = 'V' AND t.teil_hauptgr = '&HG&' AND b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' AND b.bildtaf_katalogumfang IN (&KATALOGUMFAENGE&) AND (t.teil_entfall_dat IS NULL OR t.teil_entfall_dat > '&DATUM&') ORDER BY UG, Sachnummer";
 		}
 
 		public String LOAD_TEILENUMMERN() {
-			return null;
+			return "SELECT DISTINCT t.teil_hauptgr AS Hauptgruppe, t.teil_untergrup AS Untergruppe, t.teil_sachnr AS Sachnummer, ben_text AS Benennung, t.teil_benennzus AS Zusatz, (SELECT k.ben_text FROM w_ben_gm k WHERE k.ben_textcode = t.teil_kommid AND k.ben_iso = '&ISO&' AND k.ben_regiso = '&REGISO&') AS Kommentar, t.teil_diebstahlrelevant AS Teil_Diebstahlrelevant FROM w_teil t JOIN w_btzeilen z ON z.btzeilen_sachnr = t.teil_sachnr JOIN w_bildtaf b ON b.bildtaf_btnr = z.btzeilen_btnr LEFT JOIN w_ben_gm ON ben_textcode = t.teil_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE b.bildtaf_art = 'V' AND b.bildtaf_marke = '&MARKE&' AND b.bildtaf_produktart = '&PRODUKTART&' ORDER BY Hauptgruppe, Untergruppe, Sachnummer";
 		}
 
 	}
@@ -2123,11 +2123,11 @@ public class SQLStatements {
 		public static VisualisierungTeil instance = new VisualisierungTeil();
 
 		public String RETRIEVE_VISUALISIERUNGSINFO_GEB() {
-			return null;
+			return "SELECT t.teil_hauptgr AS HG, t.teil_untergrup AS UG, t.teil_sachnr AS Sachnummer, tb.ben_text AS Teilebenennung, t.teil_benennzus AS TeilebenennungZusatz, b.bildtaf_btnr AS BildtafelNummer, bb.ben_text AS BildtafelUeberschrift, z.btzeilen_bildposnr AS Bildnummer, b.bildtaf_grafikid AS GrafikId, g.grafik_format AS GrafikFormat, g.grafik_modstamp AS GrafikTimestamp FROM w_teil t JOIN w_btzeilen z ON z.btzeilen_sachnr = t.teil_sachnr JOIN w_bildtaf b ON b.bildtaf_btnr = z.btzeilen_btnr LEFT JOIN w_grafik g ON g.grafik_id = b.bildtaf_grafikid AND g.grafik_art = 'B' LEFT JOIN w_ben_gm tb ON tb.ben_textcode = t.teil_textcode AND tb.ben_iso = '&ISO&' AND tb.ben_regiso = '&REGISO&' LEFT JOIN w_ben_gm bb ON bb.ben_textcode = b.bildtaf_textcode AND bb.ben_iso = '&ISO&' AND bb.ben_regiso = '&REGISO&' WHERE t.teil_sachnr = '&SACHNUMMER&' AND b.bildtaf_marke IN (&MARKEN&) AND b.bildtaf_produktart IN (&PRODUKTARTEN&) AND b.bildtaf_art = 'G' ORDER BY BildtafelNummer, Bildnummer";
 		}
 
 		public String RETRIEVE_VISUALISIERUNGSINFO_UGB() {
-			return null;
+			return "SELECT t.teil_hauptgr AS HG, t.teil_untergrup AS UG, t.teil_sachnr AS Sachnummer, tb.ben_text AS Teilebenennung, t.teil_benennzus AS TeilebenennungZusatz, b.bildtaf_btnr AS BildtafelNummer, bb.ben_text AS BildtafelUeberschrift, z.btzeilen_bildposnr AS Bildnummer, b.bildtaf_grafikid AS GrafikId, g.grafik_format AS GrafikFormat, g.grafik_modstamp AS GrafikTimestamp FROM w_teil t JOIN w_btzeilen z ON z.btzeilen_sachnr = t.teil_sachnr JOIN w_bildtaf b ON b.bildtaf_btnr = z.btzeilen_btnr LEFT JOIN w_grafik g ON g.grafik_id = b.bildtaf_grafikid AND g.grafik_art = 'B' LEFT JOIN w_ben_gm tb ON tb.ben_textcode = t.teil_textcode AND tb.ben_iso = '&ISO&' AND tb.ben_regiso = '&REGISO&' LEFT JOIN w_ben_gm bb ON bb.ben_textcode = b.bildtaf_textcode AND bb.ben_iso = '&ISO&' AND bb.ben_regiso = '&REGISO&' WHERE t.teil_sachnr = '&SACHNUMMER&' AND b.bildtaf_marke IN (&MARKEN&) AND b.bildtaf_produktart IN (&PRODUKTARTEN&) AND b.bildtaf_art <> 'G' ORDER BY BildtafelNummer, Bildnummer";
 		}
 
 	}
@@ -2137,7 +2137,7 @@ public class SQLStatements {
 		public static Wertebereiche instance = new Wertebereiche();
 
 		public String RETRIEVE_WERTEBEREICH() {
-			return null;
+			return "SELECT fzgbez_wert AS \"Value\", fzgbez_text AS Name FROM w_fzgbez WHERE fzgbez_art = '&ART&' AND fzgbez_iso = '&ISO&' AND fzgbez_regiso = '&REGISO&' ORDER BY 1";
 		}
 
 	}
