@@ -28,9 +28,9 @@ import telvibex.communication.LoginException;
 import telvibex.communication.LoginInfo;
 import telvibex.communication.transferables.Command;
 import telvibex.communication.transferables.ServiceExecutor;
+import telvibex.communication.transferables.TrfDatei;
 import telvibex.communication.transferables.TrfHashMap;
 import telvibex.communication.transferables.TrfString;
-import telvibex.communication.transferables.TrfTeileliste;
 
 /**
  * The javaserver webapp of the start folder in an embedded Tomcat (deployed as Starter deploys it),
@@ -160,8 +160,8 @@ public class JavaserverTest {
 
 	@Test
 	public void commandTheServerDoesNotCarryOutAnswersClientException() throws Exception {
-		TrfTeileliste trf = new TrfTeileliste(null);
-		executor.executeService(trf, Command.LOAD_TEILELISTE);
+		TrfDatei trf = new TrfDatei(null);
+		executor.executeService(trf, Command.NO_OPERATION);
 		assertTrue(trf.getError() instanceof ClientException);
 		assertTrue(trf.getError().getMessage().contains(UnsupportedOperationException.class.getName()));
 	}
