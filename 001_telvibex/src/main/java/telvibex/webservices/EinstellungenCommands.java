@@ -164,11 +164,11 @@ class EinstellungenCommands {
 
 	static void existTippsTricks(TrfHashMap trf) throws Exception {
 		ServerGlobalObjects gObj = ServerGlobalObjects.getInstance();
-		Connection con = gObj.getDBConnectionNutzer("EinstellungenCommands.existTippsTricks");
+		Connection con = gObj.getDBConnection("EinstellungenCommands.existTippsTricks");
 		try {
 			trf.setValue("boolean", Boolean.valueOf(InfoToolDbAccess.existTippsTricks(con)));
 		} finally {
-			gObj.freeDBConnectionNutzer(con, "EinstellungenCommands.existTippsTricks");
+			gObj.freeDBConnection(con, "EinstellungenCommands.existTippsTricks");
 		}
 	}
 
