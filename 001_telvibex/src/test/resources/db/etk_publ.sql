@@ -66,7 +66,7 @@ INSERT INTO w_tersetz VALUES ('7553833', '7553834', 'A', '20090101');
 -- illustration pages with lines, fitting and conditions
 INSERT INTO w_bildtaf VALUES
  ('11_0123', 'G', 'BMW', 'P', 'VT', '11', '12', 10, NULL, NULL, 500, 'N', NULL),
- ('34_0456', 'G', 'BMW', 'P', 'VT', '34', '11', 11, NULL, 'S337A', NULL, 'N', NULL),
+ ('34_0456', 'G', 'BMW', 'P', 'VT', '34', '11', 11, NULL, 'S337A', 500, 'N', NULL),
  ('11_0789', 'G', 'MINI', 'P', 'VT', '11', '12', 12, NULL, NULL, NULL, 'N', NULL);
 INSERT INTO w_btzeilen VALUES
  ('11_0123', 1, '1', '7553833', '1', NULL, NULL, NULL, NULL, '20050301', '20090101', 'N', 0, 0),
@@ -86,7 +86,7 @@ INSERT INTO w_ben_gm VALUES (50, 'de', '  ', 'mit'), (51, 'de', '  ', 'ohne'), (
 INSERT INTO w_zeichen VALUES ('+', 50), ('-', 51);
 INSERT INTO w_btkommentar VALUES ('34_0456', 30, 1, 52, '+', 'S337A', 'N', 0, NULL);
 INSERT INTO w_btverweis VALUES ('11_0123', '34_0456', 53, NULL);
-INSERT INTO w_bedterm VALUES ('34_0456', 'S337A', NULL, '+', 'S337A', NULL, 'SA', 1, '+', 1, NULL);
+INSERT INTO w_bedterm VALUES ('34_0456', 'S337A', NULL, '+', 'A', 'A', 'O', 1, '+', 1, NULL);
 INSERT INTO w_btzeilen_cp VALUES ('11_0123', 2, 'VA11', 'MUC', 'D', 20090101, NULL, NULL, NULL, NULL, NULL, NULL, 0);
 
 -- zub

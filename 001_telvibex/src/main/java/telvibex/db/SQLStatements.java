@@ -1235,7 +1235,7 @@ public class SQLStatements {
 		public static SatzEinzelteile instance = new SatzEinzelteile();
 
 		public String COUNT_EINZELTEILE() {
-			return "SELECT COUNT(*) FROM w_satz WHERE satz_sachnr = '&SACHNUMMER&'";
+			return "SELECT COUNT(*) AS Anzahl FROM w_satz WHERE satz_sachnr = '&SACHNUMMER&'";
 		}
 
 		public String LOAD_EINZELTEIL() {

@@ -1,0 +1,233 @@
+package telvibex.webservices;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.lang.reflect.Proxy;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.stream.Stream;
+
+import org.apache.catalina.startup.Tomcat;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import com.torvatec.etk.client.ProxySettings;
+
+import peltanex.standin.PeltanexServer;
+import telvibex.NoDataFoundException;
+import telvibex.app.Bedingungswert;
+import telvibex.app.SearchBTETeile.PartOrBTE;
+import telvibex.app.bteanzeige.AbstractZeile;
+import telvibex.app.bteanzeige.CurrentBTE;
+import telvibex.app.bteanzeige.Zeile;
+import telvibex.app.teileinfo.Teileinfo;
+import telvibex.communication.JavaFzgIdInfo;
+import telvibex.communication.JavaFzgSucheInfo;
+import telvibex.communication.transferables.Command;
+import telvibex.communication.transferables.ServiceExecutor;
+import telvibex.communication.transferables.TrfFahrzeugId;
+import telvibex.communication.transferables.TrfHashMap;
+import telvibex.communication.transferables.TrfTeilesuche;
+
+/**
+ * The catalogue commands of the javaserver webapp (start folder, embedded Tomcat) on the sample data
+ * in the stand-in PeltaNex server, called through the client's ServiceExecutor as its dialogs call
+ * them: the sample user logs in and identifies the sample BMW by its VIN before each test.
+ */
+public class CatalogueCommandsTest {
+
+	private static final String VIN = "WBAVA11070PK12345";
+
+	private static PeltanexServer peltanex;
+	private static Tomcat tomcat;
+	private static ServiceExecutor executor;
+
+	@BeforeClass
+	public static void startServer() throws Exception {
+		peltanex = new PeltanexServer(0, new File("001_telvibex/src/test/resources/db"));
+		peltanex.start();
+		Path base = Files.createTempDirectory("javaserver");
+		Path webapp = base.resolve("webapps/javaserver");
+		Path source = Paths.get("start/tomcat/webapps/javaserver");
+		Files.createDirectories(webapp.getParent());
+		try (Stream<Path> files = Files.walk(source)) {
+			for (Path p : (Iterable<Path>) files::iterator) {
+				Files.copy(p, webapp.resolve(source.relativize(p).toString()));
+			}
+		}
+		Path props = webapp.resolve("WEB-INF/bmwetk.properties");
+		Files.write(props, new String(Files.readAllBytes(props), StandardCharsets.ISO_8859_1)
+				.replace("localhost:2024", "localhost:" + peltanex.getPort()).getBytes(StandardCharsets.ISO_8859_1));
+		tomcat = new Tomcat();
+		tomcat.setPort(0);
+		tomcat.setBaseDir(base.toString());
+		tomcat.getConnector();
+		tomcat.addWebapp("/javaserver", "javaserver");
+		tomcat.start();
+		executor = new ServiceExecutor();
+		ProxySettings noProxy = (ProxySettings) Proxy.newProxyInstance(ProxySettings.class.getClassLoader(),
+				new Class<?>[] { ProxySettings.class }, (proxy, method, args) -> method.getReturnType() == boolean.class
+						? Boolean.FALSE : method.getReturnType() == int.class ? Integer.valueOf(0) : null);
+		executor.init("http://localhost:" + tomcat.getConnector().getLocalPort() + "/javaserver/rest", true, false, noProxy);
+	}
+
+	@AfterClass
+	public static void stopServer() throws Exception {
+		tomcat.stop();
+		tomcat.destroy();
+		peltanex.stop();
+	}
+
+	@Before
+	public void loginAndIdentify() throws Exception {
+		TrfHashMap trf = new TrfHashMap(null);
+		trf.setValue("firmaid", "F1");
+		trf.setValue("filialid", "01");
+		trf.setValue("username", "admin");
+		trf.setValue("pwd", "admin");
+		executor.executeService(trf, Command.LOGIN);
+		assertNull(trf.getError());
+	}
+
+	private static TrfFahrzeugId identify(String sVin) throws Exception {
+		TrfFahrzeugId trf = new TrfFahrzeugId(null);
+		trf.setValue("isvollstaendigefi", "false");
+		trf.setValue("fgstnr", sVin);
+		executor.executeService(trf, Command.FINALIZE_FAHRZEUGIDENTIFIKATION_WITH_FGSTNR);
+		return trf;
+	}
+
+	@Test
+	public void vehicleIsIdentifiedByVin() throws Exception {
+		TrfFahrzeugId trf = identify(VIN);
+		assertNull(trf.getError());
+		JavaFzgIdInfo oFzgIdInfo = (JavaFzgIdInfo) trf.getValue("fzgidinfo_java");
+		assertEquals("BMW", oFzgIdInfo.getMarke());
+		assertEquals("E90", oFzgIdInfo.getBaureihe());
+		assertEquals("320i", oFzgIdInfo.getModell());
+		JavaFzgSucheInfo oSucheInfo = (JavaFzgSucheInfo) trf.getValue("fzgsucheinfo_java");
+		assertEquals(1001, oSucheInfo.getModellspalte());
+	}
+
+	@Test
+	public void unknownVinAnswersNoDataFound() throws Exception {
+		TrfFahrzeugId trf = identify("WBAXX99990XX99999");
+		assertTrue(trf.getError() instanceof NoDataFoundException);
+		assertNull(trf.getValue("fzgidinfo_java"));
+	}
+
+	private static TrfTeilesuche sucheTeilenummer(String sSachnummer) throws Exception {
+		TrfTeilesuche trf = new TrfTeilesuche(null);
+		trf.setValue("isfzg", "true");
+		trf.setValue("modus", "sucheteilenummer");
+		trf.setValue("hgug", "");
+		trf.setValue("sachnummer", sSachnummer);
+		trf.setValue("btnummer", "");
+		executor.executeService(trf, Command.PERFORM_TEILESUCHE);
+		return trf;
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	public void partSearchByNumberFindsItsPage() throws Exception {
+		assertNull(identify(VIN).getError());
+		TrfTeilesuche trf = sucheTeilenummer("7553833");
+		assertNull(trf.getError());
+		List<String> cBtNummern = new ArrayList<String>();
+		for (PartOrBTE oBte : (Collection<PartOrBTE>) trf.getValue("bildtafeln"))
+			cBtNummern.add(oBte.getIdNummer());
+		assertEquals("[11_0123]", cBtNummern.toString());
+	}
+
+	@Test
+	public void partSearchForAPartOfNoPageAnswersNoDataFound() throws Exception {
+		assertNull(identify(VIN).getError());
+		assertTrue(sucheTeilenummer("7535290").getError() instanceof NoDataFoundException);
+	}
+
+	private static CurrentBTE ladeSeite(String sBtNummer) throws Exception {
+		TrfHashMap trf = new TrfHashMap(null);
+		List<String> cNummern = new ArrayList<String>();
+		cNummern.add(sBtNummer);
+		List<String> cArten = new ArrayList<String>();
+		cArten.add("FZG");
+		trf.setValue("bildtafeln_list_of_string", cNummern);
+		trf.setValue("btearten", cArten);
+		executor.executeService(trf, Command.SET_BTE_MENGE);
+		assertNull(trf.getError());
+		trf = new TrfHashMap(null);
+		trf.setValue("btnummer", sBtNummer);
+		executor.executeService(trf, Command.BT_SET_CURRENT_BTE);
+		assertNull(trf.getError());
+		trf = new TrfHashMap(null);
+		executor.executeService(trf, Command.BT_LOAD_BTE);
+		assertNull(trf.getError());
+		return (CurrentBTE) trf.getValue("currentbte");
+	}
+
+	private static List<String> sachnummern(CurrentBTE oBte) {
+		List<String> cSachnummern = new ArrayList<String>();
+		for (AbstractZeile oZeile : oBte.getZeilen())
+			if (oZeile instanceof Zeile)
+				cSachnummern.add(((Zeile) oZeile).getSachnummer(false));
+		return cSachnummern;
+	}
+
+	@Test
+	public void pageAnswersItsRowsAndPicture() throws Exception {
+		assertNull(identify(VIN).getError());
+		assertNull(sucheTeilenummer("7553833").getError());
+		CurrentBTE oBte = ladeSeite("11_0123");
+		assertEquals(500, oBte.getBildId());
+		assertTrue(sachnummern(oBte).toString(), sachnummern(oBte).contains("7503595"));
+	}
+
+	private static List<String> anwenden(boolean bFiltern) throws Exception {
+		TrfHashMap trf = new TrfHashMap(null);
+		trf.setValue("apply_bed_auswertung", String.valueOf(bFiltern));
+		executor.executeService(trf, Command.BT_APPLY_BEDINGUNGEN);
+		assertNull(trf.getError());
+		return sachnummern((CurrentBTE) trf.getValue("currentbte"));
+	}
+
+	@Test
+	public void conditionsNarrowThePageRows() throws Exception {
+		assertNull(identify(VIN).getError());
+		ladeSeite("34_0456");
+		// the user answers "no" to the sports package, the condition of the page's first row
+		TrfHashMap trf = new TrfHashMap(null);
+		trf.setValue("id", Long.valueOf(1));
+		trf.setValue("wert", new Bedingungswert("2"));
+		trf.setValue("aktualisieren", "false");
+		executor.executeService(trf, Command.BT_CHANGE_BED);
+		assertNull(trf.getError());
+		List<String> cAlle = anwenden(false);
+		List<String> cGefiltert = anwenden(true);
+		assertTrue(cAlle.toString(), cAlle.contains("6763652"));
+		assertFalse(cGefiltert.toString(), cGefiltert.contains("6763652"));
+		assertTrue(cAlle + " / " + cGefiltert, cGefiltert.size() < cAlle.size());
+	}
+
+	@Test
+	public void partInformationOfAPart() throws Exception {
+		TrfHashMap trf = new TrfHashMap(null);
+		trf.setValue("hgug", "");
+		trf.setValue("sachnummer", "7553833");
+		trf.setValue("fremdetnr", "");
+		executor.executeService(trf, Command.LOAD_TEILEINFO);
+		assertNull(trf.getError());
+		Teileinfo oTeileinfo = (Teileinfo) trf.getValue("teileinfo");
+		assertEquals("7553833", oTeileinfo.getSachnummer());
+	}
+}
