@@ -6,6 +6,7 @@ import telvibex.NoDataFoundException;
 import telvibex.app.Bedingungswert;
 import telvibex.app.SucheInfo;
 import telvibex.app.bteanzeige.CurrentBTE;
+import telvibex.app.bteinfo.Info;
 import telvibex.communication.transferables.TrfHashMap;
 import telvibex.framework.ServerBTEManager;
 import telvibex.framework.ServerSessionInfo;
@@ -87,6 +88,14 @@ class BtAnzeigeCommands {
 		ServerBTEManager oManager = oSessionInfo.getBTEManager();
 		oSessionInfo.addVerweisBte(oManager.getCurrentBTENr(), (String) trf.getValue("btnummer"), true);
 		answerBte(trf, oSessionInfo);
+	}
+
+	/** The notes of the page sent with its heading. */
+	static void loadBtInfo(TrfHashMap trf, ServerSessionInfo oSessionInfo) throws Exception {
+		Info oInfo = new Info((String) trf.getValue("btnummer"), (String) trf.getValue("produktart"),
+				oSessionInfo.getAktuelleSprache());
+		trf.setValue("ueberschrift", oInfo.getTitel());
+		trf.setValue("bte_info", oInfo);
 	}
 
 	private static CurrentBTE currentBte(ServerSessionInfo oSessionInfo) throws NoDataFoundException {

@@ -4,6 +4,7 @@ import javax.servlet.http.HttpSession;
 
 import telvibex.InvalidSessionException;
 import telvibex.ServerConstants;
+import telvibex.communication.transferables.Command;
 import telvibex.communication.transferables.Transferable;
 import telvibex.communication.transferables.TrfFahrzeugId;
 import telvibex.communication.transferables.TrfHashMap;
@@ -111,6 +112,19 @@ public class CommandDispatcher {
 		case "BT_EXPAND_BILDNUMMER": BtAnzeigeCommands.expandBildnummer(trf, sessionInfo(session), true); break;
 		case "BT_COLLAPSE_BILDNUMMER": BtAnzeigeCommands.expandBildnummer(trf, sessionInfo(session), false); break;
 		case "BT_LOAD_VERWEIS_BT": BtAnzeigeCommands.loadVerweisBt(trf, sessionInfo(session)); break;
+		case "LOAD_BT_INFO": BtAnzeigeCommands.loadBtInfo(trf, sessionInfo(session)); break;
+		// catalogue: vehicle scope (LOAD_FZGUMFANG_BAUREIHEN carries the name of LOAD_FZGUMFANG_BAUARTEN)
+		case "LOAD_FZGUMFANG_REGIONEN": FzgUmfangCommands.loadRegionen(trf, sessionInfo(session)); break;
+		case "LOAD_FZGUMFANG_LENKUNGEN": FzgUmfangCommands.loadLenkungen(trf, sessionInfo(session)); break;
+		case "LOAD_FZGUMFANG_BAUARTEN":
+			if (trf.getCommand().equals(Command.LOAD_FZGUMFANG_BAUREIHEN))
+				FzgUmfangCommands.loadBaureihen(trf, sessionInfo(session));
+			else
+				FzgUmfangCommands.loadBauarten(trf, sessionInfo(session));
+			break;
+		case "LOAD_FZGUMFANG_KAROSSERIEN": FzgUmfangCommands.loadKarosserien(trf, sessionInfo(session)); break;
+		case "LOAD_FZGUMFANG_MODELLE": FzgUmfangCommands.loadModelle(trf); break;
+		case "LOAD_FZGUMFANG_MODELLSPALTEN": FzgUmfangCommands.loadModellspalten(trf); break;
 		// catalogue: part search and part information
 		case "LOAD_TEILESUCHE_HGFG": TeilesucheCommands.loadTeilesucheHgFg(trf, sessionInfo(session)); break;
 		case "LOAD_TEILEINFO": TeileinfoCommands.loadTeileinfo(trf, sessionInfo(session)); break;
