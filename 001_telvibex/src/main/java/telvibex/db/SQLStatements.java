@@ -1437,7 +1437,7 @@ public class SQLStatements {
 		public static Teileliste instance = new Teileliste();
 
 		public String RETRIEVE_TEIL() {
-			return null;
+			return "SELECT teil_sachnr AS Sachnummer, teil_marke AS Marke, teil_teileart AS Teileart, teil_hauptgr AS Hg, teil_untergrup AS Ug, ben_text AS Benennung, teil_benennzus AS Zusatz, teil_mam AS MAM, teil_fh AS FH, teil_produktklasse AS ProduktKlasse, teil_vvm AS VVM, teil_lvm AS LVM, teil_bvm AS BVM, teil_mengeneinheit AS Mengeneinheit, teil_diebstahlrelevant AS Teil_Diebstahlrelevant, 1 AS Menge, teil_si AS vorhandenSI, teil_kommid AS BenKommentarId, teil_reach AS Reach, teil_tc AS TC, teil_bestellbar AS istBeziehbar, teil_eba AS istEBA FROM w_teil LEFT JOIN w_ben_gm ON ben_textcode = teil_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE teil_sachnr = '&SACHNR&'";
 		}
 
 	}

@@ -9,6 +9,7 @@ import telvibex.communication.transferables.TrfHashMap;
 import telvibex.communication.transferables.TrfImage;
 import telvibex.communication.transferables.TrfMisc;
 import telvibex.communication.transferables.TrfString;
+import telvibex.communication.transferables.TrfTeileliste;
 import telvibex.framework.ServerSessionInfo;
 
 /**
@@ -27,6 +28,8 @@ public class CommandDispatcher {
 			misc((TrfMisc) trf, session);
 		else if (trf instanceof TrfImage)
 			image((TrfImage) trf);
+		else if (trf instanceof TrfTeileliste)
+			teileliste((TrfTeileliste) trf, session);
 		else
 			// trf_admin_tool and trf_datei: no client of the repo sends their commands;
 			// trf_fahrzeug_id, trf_teilesuche, trf_teileliste and the trf_zub_* paths:
@@ -88,7 +91,30 @@ public class CommandDispatcher {
 		case "EXIST_TIPPS_TRICKS": EinstellungenCommands.existTippsTricks(trf); break;
 		case "SAVE_TIPPS_GELESEN": EinstellungenCommands.saveTippsGelesen(trf, sessionInfo(session)); break;
 		case "LOAD_VERSIONSINFO": EinstellungenCommands.loadVersionsinfo(trf); break;
+		// parts lists, orders and sending
+		case "LOAD_TEILELISTEN_IDS": TeilelisteCommands.loadTeilelistenIds(trf, session); break;
 		// vehicle identification and catalogue: issue 8; parts lists: issue 9; zub: issue 10
+		default: throw notCarriedOut(trf);
+		}
+	}
+
+	private static void teileliste(TrfTeileliste trf, HttpSession session) throws Exception {
+		switch (trf.getCommand().getName()) {
+		case "LOAD_TEILELISTE": TeilelisteCommands.loadTeileliste(trf, session); break;
+		case "UNLOCK_BESTELLLISTE": TeilelisteCommands.unlock(trf, session); break;
+		case "CHECK_KANN_TEILE_UEBERNEHMEN": TeilelisteCommands.checkKannTeileUebernehmen(trf, session); break;
+		case "SAVE_TEILELISTE_KOPFDATEN": TeilelisteCommands.saveKopfdaten(trf, session); break;
+		case "TEILELISTE_INSERT_TEILE": TeilelisteCommands.insertTeile(trf, session); break;
+		case "TEILELISTE_SAVE_TEIL": TeilelisteCommands.saveTeil(trf, session); break;
+		case "TEILELISTE_DELETE_TEIL": TeilelisteCommands.deleteTeil(trf, session); break;
+		case "COPY_TEILELISTE": TeilelisteCommands.copyTeileliste(trf, session); break;
+		case "EIGENTUEMER_AENDERN": TeilelisteCommands.eigentuemerAendern(trf, session); break;
+		case "DELETE_TEILELISTE": TeilelisteCommands.deleteTeileliste(trf, session); break;
+		case "LOAD_TEILELISTEN_UEBERSICHT": TeilelisteCommands.loadTeilelistenUebersicht(trf, session); break;
+		case "GET_NEXT_TEILELISTEN_ID": TeilelisteCommands.getNextTeilelistenId(trf); break;
+		case "LOAD_SENDEINFO": TeilelisteCommands.loadSendeinfo(trf, session); break;
+		case "LOAD_BEARBEITERNR": TeilelisteCommands.loadBearbeiterNr(trf, session); break;
+		case "INCREMENT_RECHUNGSNUMMER": TeilelisteCommands.incrementRechnungsnummer(trf, session); break;
 		default: throw notCarriedOut(trf);
 		}
 	}

@@ -586,8 +586,7 @@ public class Teileliste implements Serializable
 
       }
 
-    // Returns false and leaves msGesperrtVon unchanged if updateSperre reports no success. Unlike
-    // the other variants, it uses getDBConnection instead of getDBConnectionNutzer.
+    // Returns false and leaves msGesperrtVon unchanged if updateSperre reports no success.
     public boolean sperre(boolean bGesperrt, String sNutzer, String sFirma) throws SQLException, DatabaseBusyException {
       ServerGlobalObjects     gObj           = ServerGlobalObjects.getInstance();
 
@@ -595,7 +594,7 @@ public class Teileliste implements Serializable
 
       Connection con = null;
       try {
-        con = gObj.getDBConnection("Teileliste.sperre");
+        con = gObj.getDBConnectionNutzer("Teileliste.sperre");
         if( !TeileListeDbAccess.updateSperre( con, bGesperrt, false, this, sNutzer, sFirma ) )
           {
           return false;
@@ -604,7 +603,7 @@ public class Teileliste implements Serializable
         msGesperrtVon = sNutzer;
         }
       finally {
-        gObj.freeDBConnection(con, "Teileliste.sperre");
+        gObj.freeDBConnectionNutzer(con, "Teileliste.sperre");
 
         }
 

@@ -1,0 +1,318 @@
+package telvibex.webservices;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Date;
+import java.util.Hashtable;
+import java.util.Vector;
+
+import javax.servlet.http.HttpSession;
+
+import telvibex.DuplicateValueException;
+import telvibex.ListLockedException;
+import telvibex.app.teileliste.ComboTeilelisteItem;
+import telvibex.app.konfiguration.Konfiguration;
+import telvibex.app.konfiguration.Nutzer;
+import telvibex.app.teileliste.Bestellliste;
+import telvibex.app.teileliste.Scoreliste;
+import telvibex.app.teileliste.Teil;
+import telvibex.app.teileliste.Teileliste;
+import telvibex.communication.transferables.TrfHashMap;
+import telvibex.communication.transferables.TrfTeileliste;
+import telvibex.fix.Constants;
+import telvibex.framework.ServerUserInfo;
+
+/**
+ * Parts-list commands of trf_teileliste and the list commands of trf_hash_map, run through
+ * telvibex.app.teileliste. A list is named by its ID, owner ("eigentuemer") and branch ("filialid");
+ * owner and branch default to the logged-in user's.
+ */
+class TeilelisteCommands {
+
+	private static ServerUserInfo user(HttpSession session) throws Exception {
+		return CommandDispatcher.sessionInfo(session).getUserInfo();
+	}
+
+	private static String value(TrfTeileliste trf, String sKey, String sDefault) {
+		String sValue = (String) trf.getValue(sKey);
+		return sValue == null || sValue.length() == 0 ? sDefault : sValue;
+	}
+
+	private static boolean flag(Object oValue) {
+		return Boolean.TRUE.equals(oValue) || "J".equals(oValue);
+	}
+
+	/**
+	 * Loads a list (a new one when "teilelistenewid" names it) and, with "lock", locks it for the
+	 * user; a list locked by another user answers ListLockedException with the list (holding who
+	 * locked it) and that user's name under "username".
+	 */
+	static void loadTeileliste(TrfTeileliste trf, HttpSession session) throws Exception {
+		ServerUserInfo oUser = user(session);
+		String sEigentuemer = value(trf, "eigentuemer", oUser.getID());
+		String sFiliale = value(trf, "filialid", oUser.getFilialeID());
+		String sNewID = (String) trf.getValue("teilelistenewid");
+		if (sNewID != null) {
+			Teileliste oTL = new Teileliste((String) trf.getValue("marke"), sEigentuemer, sNewID, oUser.getSprache());
+			oTL.setFiliale(sFiliale);
+			trf.setValue("teileliste", oTL);
+			return;
+		}
+		String sID = (String) trf.getValue("teilelisteid");
+		if (flag(trf.getValue("score"))) {
+			Scoreliste oSL = new Scoreliste(sID, oUser.getSprache(), sEigentuemer, sFiliale);
+			oSL.reload(oUser.getFirmaID(), sFiliale);
+			trf.setValue("scoreliste", oSL);
+			return;
+		}
+		Teileliste oTL = new Teileliste(sID, sEigentuemer, oUser.getSprache(), oUser.getFirmaID(), sFiliale);
+		trf.setValue("teileliste", oTL);
+		if (flag(trf.getValue("lock")) && !oTL.sperre(true, oUser.getID(), oUser.getFirmaID())) {
+			if (oTL.getGesperrtVon() != null)
+				trf.setValue("username", Nutzer.loadNutzerName(oUser.getFirmaID(), oTL.getGesperrtVon()));
+			throw new ListLockedException("Teileliste " + sID + " gesperrt");
+		}
+	}
+
+	/**
+	 * Releases the user's lock of the list.
+	 */
+	static void unlock(TrfTeileliste trf, HttpSession session) throws Exception {
+		ServerUserInfo oUser = user(session);
+		Teileliste oTL = (Teileliste) trf.getValue("teileliste");
+		if (oTL instanceof Bestellliste)
+			((Bestellliste) oTL).sperre(false, false, oUser.getID(), oUser.getFirmaID());
+		else
+			oTL.sperre(false, oUser.getID(), oUser.getFirmaID());
+	}
+
+	/**
+	 * Answers under "boolean" whether parts may be taken over into the list (it is not locked).
+	 */
+	static void checkKannTeileUebernehmen(TrfTeileliste trf, HttpSession session) throws Exception {
+		ServerUserInfo oUser = user(session);
+		Teileliste oTL = (Teileliste) trf.getValue("teileliste");
+		trf.setValue("boolean", oTL.checkKannTeileUebernehmen(oUser.getFirmaID(), oTL.getFiliale(), oUser.getID()));
+		trf.setValue("teileliste", oTL);
+	}
+
+	/**
+	 * Stores the header of a new list ("teilelistenewid") or of a stored one ("teilelisteid"); an ID
+	 * in use answers DuplicateValueException.
+	 */
+	static void saveKopfdaten(TrfTeileliste trf, HttpSession session) throws Exception {
+		ServerUserInfo oUser = user(session);
+		String sNewID = (String) trf.getValue("teilelistenewid");
+		boolean bNeuanlage = sNewID != null;
+		Teileliste oTL;
+		if (bNeuanlage) {
+			oTL = new Teileliste((String) trf.getValue("marke"), oUser.getID(), sNewID, oUser.getSprache());
+			oTL.setFiliale(oUser.getFilialeID());
+			oTL.setDatErstellung(new Date());
+		} else {
+			oTL = new Teileliste((String) trf.getValue("teilelisteid"), value(trf, "eigentuemer", oUser.getID()),
+					oUser.getSprache(), oUser.getFirmaID(), value(trf, "filialid", oUser.getFilialeID()));
+		}
+		oTL.setDatAenderung(new Date());
+		oTL.setBemerkung((String) trf.getValue("teilelistebemerkung"));
+		oTL.setAuftrag((telvibex.app.fzgid.Auftrag) trf.getValue("auftrag"));
+		oTL.setAuftragsNrLokal((String) trf.getValue("auftragsnr"));
+		String sKundenNr = (String) trf.getValue("kundennr");
+		oTL.setKundenNrLokal(sKundenNr == null || sKundenNr.length() == 0 ? null : Long.valueOf(sKundenNr));
+		oTL.setPrivat(flag(trf.getValue("privat")));
+		oTL.saveKopfdaten(bNeuanlage, oUser.getFirmaID());
+		trf.setValue("teilelisteid", oTL.getID());
+		trf.setValue("teilelistenewid", oTL.getID());
+		trf.setValue("teilelisteerstellt", oTL.getDatErstellung());
+		trf.setValue("teilelistegeaendert", oTL.getDatAenderung());
+		trf.setValue("teileliste", oTL);
+	}
+
+	/**
+	 * Takes parts ("teile") into a list: parts already in it get the new quantity ("menge": replace)
+	 * or more of it, others are appended with their catalogue data. Answers the list.
+	 */
+	@SuppressWarnings("unchecked")
+	static void insertTeile(TrfTeileliste trf, HttpSession session) throws Exception {
+		ServerUserInfo oUser = user(session);
+		Teileliste oTL = new Teileliste((String) trf.getValue("teilelisteid"), value(trf, "eigentuemer", oUser.getID()),
+				oUser.getSprache(), oUser.getFirmaID(), value(trf, "filialid", oUser.getFilialeID()));
+		oTL.addTeile((Collection<Teil>) trf.getValue("teile"), oUser.getSprache(), flag(trf.getValue("menge")), true, true,
+				flag(trf.getValue("notiz")), oUser.getID(), oUser.getFirmaID());
+		oTL.insertTeileInDB(oUser.getFirmaID());
+		oTL.saveAenderungsdatum(oUser.getFirmaID());
+		trf.setValue("teileliste", oTL);
+	}
+
+	/**
+	 * Stores changed parts ("teile" whose must-save flag is set) of the user's list.
+	 */
+	@SuppressWarnings("unchecked")
+	static void saveTeil(TrfTeileliste trf, HttpSession session) throws Exception {
+		ServerUserInfo oUser = user(session);
+		Teileliste oTL = new Teileliste((String) trf.getValue("teilelisteid"), value(trf, "eigentuemer", oUser.getID()),
+				oUser.getSprache());
+		oTL.setFiliale(value(trf, "filialid", oUser.getFilialeID()));
+		oTL.saveTeile((Collection<Teil>) trf.getValue("teile"), oUser.getFirmaID());
+	}
+
+	/**
+	 * Deletes parts ("teile", by position) from a list.
+	 */
+	@SuppressWarnings("unchecked")
+	static void deleteTeil(TrfTeileliste trf, HttpSession session) throws Exception {
+		ServerUserInfo oUser = user(session);
+		String sID = (String) trf.getValue("teilelisteid");
+		String sEigentuemer = value(trf, "eigentuemer", oUser.getID());
+		String sFiliale = value(trf, "filialid", oUser.getFilialeID());
+		Collection<Teil> cTeile = (Collection<Teil>) trf.getValue("teile");
+		if (flag(trf.getValue("score"))) {
+			new Scoreliste(sID, oUser.getSprache(), sEigentuemer, sFiliale).deleteParts(cTeile, oUser.getFirmaID());
+			return;
+		}
+		Teileliste oTL = new Teileliste(sID, sEigentuemer, oUser.getSprache());
+		oTL.setFiliale(sFiliale);
+		oTL.deleteParts(cTeile, oUser.getFirmaID());
+		oTL.saveAenderungsdatum(oUser.getFirmaID());
+	}
+
+	/**
+	 * Copies a list ("teilelisteid" of "eigentuemer" in "filialid_alt") to the user's list
+	 * "teilelistenewid"; an ID in use answers DuplicateValueException.
+	 */
+	static void copyTeileliste(TrfTeileliste trf, HttpSession session) throws Exception {
+		ServerUserInfo oUser = user(session);
+		String sNewID = (String) trf.getValue("teilelistenewid");
+		Teileliste.copyTeilelisteInDb(sNewID, (String) trf.getValue("teilelisteid"), oUser.getID(),
+				value(trf, "eigentuemer", oUser.getID()), oUser.getFirmaID(), oUser.getFilialeID(),
+				value(trf, "filialid_alt", oUser.getFilialeID()));
+		trf.setValue("teilelisteid", sNewID);
+	}
+
+	/**
+	 * Gives the lists ("teilelisten") the new owner ("eigentuemer"); answers under "teilelisten" those
+	 * the new owner already has a list of that ID for, with DuplicateValueException.
+	 */
+	@SuppressWarnings("unchecked")
+	static void eigentuemerAendern(TrfTeileliste trf, HttpSession session) throws Exception {
+		ServerUserInfo oUser = user(session);
+		String sNewEigentuemer = (String) trf.getValue("eigentuemer");
+		ArrayList<Teileliste> aNotChanged = new ArrayList<Teileliste>();
+		for (Teileliste oTL : (Collection<Teileliste>) trf.getValue("teilelisten")) {
+			try {
+				oTL.aendereEigentuemer(sNewEigentuemer, oUser.getFirmaID(), oTL.getFiliale());
+			} catch (DuplicateValueException e) {
+				aNotChanged.add(oTL);
+			}
+		}
+		trf.setValue("teilelisten", aNotChanged);
+		if (!aNotChanged.isEmpty())
+			throw new DuplicateValueException();
+	}
+
+	/**
+	 * Deletes the lists "teilelisten" or the one list "teilelisteid"; answers under "teilelisten"
+	 * those not deleted, with the first failure.
+	 */
+	@SuppressWarnings("unchecked")
+	static void deleteTeileliste(TrfTeileliste trf, HttpSession session) throws Exception {
+		ServerUserInfo oUser = user(session);
+		Collection<Teileliste> cTL = (Collection<Teileliste>) trf.getValue("teilelisten");
+		if (cTL == null) {
+			Teileliste.delete((String) trf.getValue("teilelisteid"), value(trf, "eigentuemer", oUser.getID()),
+					oUser.getFirmaID(), value(trf, "filialid", oUser.getFilialeID()), (String) trf.getValue("auftragsnr"),
+					flag(trf.getValue("score")));
+			return;
+		}
+		ArrayList<Teileliste> aNotDeleted = new ArrayList<Teileliste>();
+		Exception oFirstError = null;
+		for (Teileliste oTL : cTL) {
+			try {
+				Teileliste.delete(oTL.getID(), oTL.getNutzerID(), oUser.getFirmaID(), oTL.getFiliale(), oTL.getAuftragsNr(),
+						oTL instanceof Scoreliste);
+			} catch (Exception e) {
+				aNotDeleted.add(oTL);
+				if (oFirstError == null)
+					oFirstError = e;
+			}
+		}
+		trf.setValue("teilelisten", aNotDeleted);
+		if (oFirstError != null)
+			throw oFirstError;
+	}
+
+	/**
+	 * Answers under "teilelisten" the lists of the user ("filter" nutzer), the branch or the company,
+	 * with the branch's order lists unless "ohnebestelllisten".
+	 */
+	static void loadTeilelistenUebersicht(TrfTeileliste trf, HttpSession session) throws Exception {
+		ServerUserInfo oUser = user(session);
+		String sUSDirect = (String) trf.getValue("us_filename");
+		Vector<Teileliste> aTL = Teileliste.loadTeilelistenUebersicht(oUser.getID(), oUser.getFirmaID(),
+				oUser.getFilialeID(), oUser.getSprache(), !flag(trf.getValue("ohnebestelllisten")),
+				sUSDirect != null && sUSDirect.length() > 0, value(trf, "filter", "nutzer"),
+				oUser.getRechte().contains(Constants.Funktionsrechte.R_TELVIBEX_FREMDE_PRIVATE_TL));
+		trf.setValue("teilelisten", aTL == null ? null : new ArrayList<Teileliste>(aTL));
+	}
+
+	/**
+	 * Answers under "teilelisteid" the next number of the list counter.
+	 */
+	static void getNextTeilelistenId(TrfTeileliste trf) throws Exception {
+		trf.setValue("teilelisteid", Long.toString(Teileliste.getNextTeilelistenId()));
+	}
+
+	/**
+	 * Answers what was sent with the list to the dealer system ("art", "auftragsnr", ...).
+	 */
+	static void loadSendeinfo(TrfTeileliste trf, HttpSession session) throws Exception {
+		ServerUserInfo oUser = user(session);
+		Teileliste oTL = new Teileliste((String) trf.getValue("teilelisteid"), value(trf, "eigentuemer", oUser.getID()),
+				oUser.getSprache());
+		oTL.setFiliale(value(trf, "filialid", oUser.getFilialeID()));
+		Hashtable<String, String> oInfo = oTL.loadSendeinfo(oUser.getFirmaID());
+		trf.setValue("art", oInfo.get("Satzart"));
+		trf.setValue("auftragsnr", oInfo.get("AuftragsNr"));
+		trf.setValue("kundennr", oInfo.get("KundenNr"));
+		trf.setValue("bearbeiter", oInfo.get("MitarbeiterNr"));
+		trf.setValue("greiferschein", oInfo.get("Greiferschein"));
+		trf.setValue("rechnung", oInfo.get("Rechnung"));
+		trf.setValue("lieferschein", oInfo.get("Lieferschein"));
+		trf.setValue("freitext", oInfo.get("Freitext"));
+		trf.setValue("pwd", oInfo.get("Passwort"));
+		trf.setValue("sondersteuerung", oInfo.get("Sondersteuerung"));
+		trf.setValue("bar", oInfo.get("Bar"));
+		trf.setValue("unbar", oInfo.get("Unbar"));
+	}
+
+	/**
+	 * Answers the user's clerk number under "bearbeiter_nummer".
+	 */
+	static void loadBearbeiterNr(TrfTeileliste trf, HttpSession session) throws Exception {
+		ServerUserInfo oUser = user(session);
+		trf.setValue("bearbeiter_nummer", Nutzer.loadBearbeiterNr(oUser.getFirmaID(), oUser.getID()));
+	}
+
+	/**
+	 * Counts the branch's invoice number up and answers it under "rechnungsnummer".
+	 */
+	static void incrementRechnungsnummer(TrfTeileliste trf, HttpSession session) throws Exception {
+		ServerUserInfo oUser = user(session);
+		trf.setValue("rechnungsnummer",
+				Long.toString(Konfiguration.incrementRechungsnummer(oUser.getFirmaID(), oUser.getFilialeID())));
+	}
+
+	/**
+	 * Answers under "Combo_teilelisteid" the lists of the user of the brands "marken", and the
+	 * branch's order lists unless "ohnebestelllisten".
+	 */
+	@SuppressWarnings("unchecked")
+	static void loadTeilelistenIds(TrfHashMap trf, HttpSession session) throws Exception {
+		ServerUserInfo oUser = user(session);
+		Vector<ComboTeilelisteItem> aTL = Teileliste.getTeilelisten(oUser.getID(), (Collection<String>) trf.getValue("marken"),
+				oUser.getFirmaID(), oUser.getFilialeID(), true);
+		if (!flag(trf.getValue("ohnebestelllisten")))
+			aTL.addAll(Bestellliste.getBestelllisten(oUser.getFirmaID(), oUser.getFilialeID()));
+		trf.setValue("Combo_teilelisteid", aTL);
+	}
+}

@@ -1,0 +1,179 @@
+package telvibex.webservices;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.lang.reflect.Proxy;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Vector;
+import java.util.stream.Stream;
+
+import org.apache.catalina.startup.Tomcat;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import com.torvatec.etk.client.ProxySettings;
+
+import peltanex.standin.PeltanexServer;
+import telvibex.ListLockedException;
+import telvibex.NoDataFoundException;
+import telvibex.app.teileliste.Teil;
+import telvibex.app.teileliste.Teileliste;
+import telvibex.communication.transferables.Command;
+import telvibex.communication.transferables.ServiceExecutor;
+import telvibex.communication.transferables.TrfHashMap;
+import telvibex.communication.transferables.TrfTeileliste;
+
+/**
+ * The parts-list commands of the javaserver webapp (start folder, embedded Tomcat) on the sample data in
+ * the stand-in PeltaNex server, sent through the client's ServiceExecutor.
+ */
+public class TeilelisteTest {
+
+	private static PeltanexServer peltanex;
+	private static Tomcat tomcat;
+	private static ServiceExecutor executor;
+
+	@BeforeClass
+	public static void startServer() throws Exception {
+		peltanex = new PeltanexServer(0, new File("001_telvibex/src/test/resources/db"),
+				new File("001_telvibex/src/test/resources/lists"));
+		peltanex.start();
+
+		Path base = Files.createTempDirectory("javaserver");
+		Path webapp = base.resolve("webapps/javaserver");
+		Path source = Paths.get("start/tomcat/webapps/javaserver");
+		Files.createDirectories(webapp.getParent());
+		try (Stream<Path> files = Files.walk(source)) {
+			for (Path p : (Iterable<Path>) files::iterator) {
+				Files.copy(p, webapp.resolve(source.relativize(p).toString()));
+			}
+		}
+		Path props = webapp.resolve("WEB-INF/bmwetk.properties");
+		Files.write(props, new String(Files.readAllBytes(props), StandardCharsets.ISO_8859_1)
+				.replace("localhost:2024", "localhost:" + peltanex.getPort()).getBytes(StandardCharsets.ISO_8859_1));
+
+		tomcat = new Tomcat();
+		tomcat.setPort(0);
+		tomcat.setBaseDir(base.toString());
+		tomcat.getConnector();
+		tomcat.addWebapp("/javaserver", "javaserver");
+		tomcat.start();
+
+		executor = new ServiceExecutor();
+		ProxySettings noProxy = (ProxySettings) Proxy.newProxyInstance(ProxySettings.class.getClassLoader(),
+				new Class<?>[] { ProxySettings.class }, (proxy, method, args) -> method.getReturnType() == boolean.class
+						? Boolean.FALSE : method.getReturnType() == int.class ? Integer.valueOf(0) : null);
+		executor.init("http://localhost:" + tomcat.getConnector().getLocalPort() + "/javaserver/rest", true, false, noProxy);
+	}
+
+	@AfterClass
+	public static void stopServer() throws Exception {
+		tomcat.stop();
+		tomcat.destroy();
+		peltanex.stop();
+	}
+
+	private static void login(String sUser) throws Exception {
+		TrfHashMap trf = new TrfHashMap(null);
+		trf.setValue("firmaid", "F001");
+		trf.setValue("filialid", "01");
+		trf.setValue("username", sUser);
+		trf.setValue("pwd", sUser);
+		executor.executeService(trf, Command.LOGIN);
+		assertNull(trf.getError());
+	}
+
+	private static TrfTeileliste send(Command command, Object... keysAndValues) throws Exception {
+		TrfTeileliste trf = new TrfTeileliste(null);
+		for (int i = 0; i < keysAndValues.length; i += 2) {
+			trf.setValue(keysAndValues[i], keysAndValues[i + 1]);
+		}
+		executor.executeService(trf, command);
+		return trf;
+	}
+
+	private static void createList(String sID, String... sachnummern) throws Exception {
+		assertNull(send(Command.SAVE_TEILELISTE_KOPFDATEN, "teilelistenewid", sID, "marke", "BMW").getError());
+		Vector<Teil> cTeile = new Vector<Teil>();
+		for (String sSachnummer : sachnummern) {
+			cTeile.add(new Teil(sSachnummer, "1", null));
+		}
+		assertNull(send(Command.TEILELISTE_INSERT_TEILE, "teilelisteid", sID, "teile", cTeile).getError());
+	}
+
+	private static Teileliste load(String sID, String sEigentuemer) throws Exception {
+		TrfTeileliste trf = send(Command.LOAD_TEILELISTE, "teilelisteid", sID, "eigentuemer", sEigentuemer);
+		assertNull(trf.getError());
+		return (Teileliste) trf.getValue("teileliste");
+	}
+
+	@SuppressWarnings("unchecked")
+	private static List<String> uebersicht() throws Exception {
+		TrfTeileliste trf = send(Command.LOAD_TEILELISTEN_UEBERSICHT, "filter", "nutzer", "ohnebestelllisten", true);
+		assertNull(trf.getError());
+		List<String> ids = new ArrayList<String>();
+		for (Teileliste oTL : (Collection<Teileliste>) trf.getValue("teilelisten")) {
+			ids.add(oTL.getID());
+		}
+		return ids;
+	}
+
+	@Test
+	public void listIsCreatedLoadedChangedCopiedHandedOnAndDeleted() throws Exception {
+		login("admin");
+		createList("Werkstatt", "7553833", "7503595");
+
+		Teileliste oTL = load("Werkstatt", "admin");
+		assertEquals(2, oTL.getTeile().size());
+		assertEquals("7553833", oTL.getTeile().get(0).getSachnummer());
+		assertTrue(uebersicht().contains("Werkstatt"));
+
+		Vector<Teil> cDelete = new Vector<Teil>();
+		cDelete.add(oTL.getTeile().get(0));
+		assertNull(send(Command.TEILELISTE_DELETE_TEIL, "teilelisteid", "Werkstatt", "teile", cDelete).getError());
+		oTL = load("Werkstatt", "admin");
+		assertEquals(1, oTL.getTeile().size());
+		assertEquals("7503595", oTL.getTeile().get(0).getSachnummer());
+
+		assertNull(send(Command.COPY_TEILELISTE, "teilelistenewid", "Kopie", "teilelisteid", "Werkstatt",
+				"eigentuemer", "admin", "filialid_alt", "01").getError());
+		assertEquals("7503595", load("Kopie", "admin").getTeile().get(0).getSachnummer());
+
+		ArrayList<Teileliste> aTL = new ArrayList<Teileliste>();
+		aTL.add(load("Kopie", "admin"));
+		TrfTeileliste trf = send(Command.EIGENTUEMER_AENDERN, "teilelisten", aTL, "eigentuemer", "meier");
+		assertNull(trf.getError());
+		assertEquals(1, load("Kopie", "meier").getTeile().size());
+		assertFalse(uebersicht().contains("Kopie"));
+
+		assertNull(send(Command.DELETE_TEILELISTE, "teilelisteid", "Werkstatt", "eigentuemer", "admin").getError());
+		assertFalse(uebersicht().contains("Werkstatt"));
+		trf = send(Command.LOAD_TEILELISTE, "teilelisteid", "Werkstatt", "eigentuemer", "admin");
+		assertTrue(trf.getError() instanceof NoDataFoundException);
+	}
+
+	@Test
+	public void listLockedByOneUserAnswersTheLockToAnother() throws Exception {
+		login("admin");
+		createList("Gesperrt", "6763652");
+		assertNull(send(Command.LOAD_TEILELISTE, "teilelisteid", "Gesperrt", "eigentuemer", "admin", "lock", true).getError());
+
+		login("meier");
+		TrfTeileliste trf = send(Command.LOAD_TEILELISTE, "teilelisteid", "Gesperrt", "eigentuemer", "admin",
+				"filialid", "01", "lock", true);
+		assertTrue(trf.getError() instanceof ListLockedException);
+		assertEquals("admin", ((Teileliste) trf.getValue("teileliste")).getGesperrtVon());
+		assertEquals("Administrator", trf.getValue("username"));
+	}
+}
