@@ -173,6 +173,7 @@ class TeilelisteCommands {
 		Teileliste oTL = new Teileliste(sID, sEigentuemer, oUser.getSprache());
 		oTL.setFiliale(sFiliale);
 		oTL.deleteParts(cTeile, oUser.getFirmaID());
+		oTL.setDatAenderung(new Date());
 		oTL.saveAenderungsdatum(oUser.getFirmaID());
 	}
 
