@@ -119,6 +119,9 @@ public class CommandDispatcher {
 		case "LOAD_TEILEINFO": TeileinfoCommands.loadTeileinfo(trf, sessionInfo(session)); break;
 		// parts lists, orders and sending
 		case "LOAD_TEILELISTEN_IDS": TeilelisteCommands.loadTeilelistenIds(trf, session); break;
+		case "MOVE_TEILELISTEN": TeilelisteCommands.moveTeilelisten(trf); break;
+		case "FI_LOAD_TL_ZU_AUFTRAG": TeilelisteCommands.loadTeilelisteZuAuftrag(trf, session); break;
+		case "INSERT_US_LISTEN": TeilelisteCommands.insertUsListen(trf, session); break;
 		default: throw notCarriedOut(trf);
 		}
 	}
@@ -140,6 +143,13 @@ public class CommandDispatcher {
 		case "LOAD_SENDEINFO": TeilelisteCommands.loadSendeinfo(trf, session); break;
 		case "LOAD_BEARBEITERNR": TeilelisteCommands.loadBearbeiterNr(trf, session); break;
 		case "INCREMENT_RECHUNGSNUMMER": TeilelisteCommands.incrementRechnungsnummer(trf, session); break;
+		case "LOAD_TEIL_BASISDATEN": TeilelisteCommands.loadTeilBasisdaten(trf, session); break;
+		case "SAVE_AUFTRAG": TeilelisteCommands.saveAuftrag(trf, session); break;
+		case "INSERT_RRSAP_LISTE": TeilelisteCommands.insertRrSapListe(trf, session); break;
+		case "RENAME_RRSAP_LISTE": TeilelisteCommands.renameRrSapListe(trf, session); break;
+		case "SAP_SENDE": TeilelisteCommands.sapSende(trf, session); break;
+		case "SAP_STORNO": TeilelisteCommands.sapStorno(trf, session); break;
+		case "SAP_HOLE_ANTWORT": TeilelisteCommands.sapHoleAntwort(trf); break;
 		default: throw notCarriedOut(trf);
 		}
 	}

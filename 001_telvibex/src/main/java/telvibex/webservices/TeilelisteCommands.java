@@ -1,5 +1,6 @@
 package telvibex.webservices;
 
+import java.sql.Connection;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Date;
@@ -10,17 +11,24 @@ import javax.servlet.http.HttpSession;
 
 import telvibex.DuplicateValueException;
 import telvibex.ListLockedException;
-import telvibex.app.teileliste.ComboTeilelisteItem;
+import telvibex.NoDataFoundException;
+import telvibex.app.ServerGlobalObjects;
+import telvibex.app.fzgid.Auftrag;
 import telvibex.app.konfiguration.Konfiguration;
 import telvibex.app.konfiguration.Nutzer;
 import telvibex.app.teileliste.Bestellliste;
+import telvibex.app.teileliste.ComboTeilelisteItem;
 import telvibex.app.teileliste.Scoreliste;
 import telvibex.app.teileliste.Teil;
 import telvibex.app.teileliste.Teileliste;
+import telvibex.app.teileliste.TeilelisteTO;
 import telvibex.communication.transferables.TrfHashMap;
 import telvibex.communication.transferables.TrfTeileliste;
+import telvibex.db.dbaccess.KonfigurationDbAccess;
 import telvibex.fix.Constants;
 import telvibex.framework.ServerUserInfo;
+import telvibex.mrkprd.Marke;
+import telvibex.mrkprd.Marken;
 
 /**
  * Parts-list commands of trf_teileliste and the list commands of trf_hash_map, run through
@@ -97,11 +105,15 @@ class TeilelisteCommands {
 	}
 
 	/**
-	 * Stores the header of a new list ("teilelistenewid") or of a stored one ("teilelisteid"); an ID
-	 * in use answers DuplicateValueException.
+	 * Stores the header of a new list ("teilelistenewid") or of a stored one ("teilelisteid"), or
+	 * the RR SAP list "teileliste" with its user data; an ID in use answers DuplicateValueException.
 	 */
 	static void saveKopfdaten(TrfTeileliste trf, HttpSession session) throws Exception {
 		ServerUserInfo oUser = user(session);
+		if (trf.getValue("teilelistenewid") == null && trf.getValue("teileliste") != null) {
+			((Teileliste) trf.getValue("teileliste")).saveKopfdatenRr(oUser.getFirmaID());
+			return;
+		}
 		String sNewID = (String) trf.getValue("teilelistenewid");
 		boolean bNeuanlage = sNewID != null;
 		Teileliste oTL;
@@ -115,7 +127,7 @@ class TeilelisteCommands {
 		}
 		oTL.setDatAenderung(new Date());
 		oTL.setBemerkung((String) trf.getValue("teilelistebemerkung"));
-		oTL.setAuftrag((telvibex.app.fzgid.Auftrag) trf.getValue("auftrag"));
+		oTL.setAuftrag((Auftrag) trf.getValue("auftrag"));
 		oTL.setAuftragsNrLokal((String) trf.getValue("auftragsnr"));
 		String sKundenNr = (String) trf.getValue("kundennr");
 		oTL.setKundenNrLokal(sKundenNr == null || sKundenNr.length() == 0 ? null : Long.valueOf(sKundenNr));
@@ -304,16 +316,132 @@ class TeilelisteCommands {
 	}
 
 	/**
-	 * Answers under "Combo_teilelisteid" the lists of the user of the brands "marken", and the
-	 * branch's order lists unless "ohnebestelllisten".
+	 * Creates the user's RR SAP list named "teilelisteid" (the default list without a name) and
+	 * answers it under "teileliste".
+	 */
+	static void insertRrSapListe(TrfTeileliste trf, HttpSession session) throws Exception {
+		ServerUserInfo oUser = user(session);
+		trf.setValue("teileliste", Teileliste.insertRrListe(oUser.getID(), oUser.getFirmaID(), oUser.getFilialeID(),
+				(String) trf.getValue("teilelisteid"), oUser.getSprache()));
+	}
+
+	/**
+	 * Gives the user's default RR SAP list the name "teilelisteid"; answers its new ID under
+	 * "teilelistenewid".
+	 */
+	static void renameRrSapListe(TrfTeileliste trf, HttpSession session) throws Exception {
+		ServerUserInfo oUser = user(session);
+		trf.setValue("teilelistenewid", Teileliste.renameDefaultRrSapListe(oUser.getID(), oUser.getFirmaID(),
+				oUser.getFilialeID(), (String) trf.getValue("teilelisteid")));
+	}
+
+	/**
+	 * Writes the SAP request or order (the list's SAP type) of the list "teileliste" for the SAP
+	 * interface and answers the list.
+	 */
+	static void sapSende(TrfTeileliste trf, HttpSession session) throws Exception {
+		Teileliste oTL = (Teileliste) trf.getValue("teileliste");
+		oTL.writeSapDaten(oTL.getSapArt());
+		oTL.saveSapAbfrage(user(session).getFirmaID());
+		trf.setValue("teileliste", oTL);
+	}
+
+	/**
+	 * Cancels the open SAP request of the list "teileliste" and answers the list.
+	 */
+	static void sapStorno(TrfTeileliste trf, HttpSession session) throws Exception {
+		Teileliste oTL = (Teileliste) trf.getValue("teileliste");
+		oTL.storniereAnfrage(true);
+		oTL.saveKopfdatenRr(user(session).getFirmaID());
+		trf.setValue("teileliste", oTL);
+	}
+
+	/**
+	 * Takes over SAP's answer to the list "teileliste", if there is one yet, and answers the list.
+	 */
+	static void sapHoleAntwort(TrfTeileliste trf) throws Exception {
+		Teileliste oTL = (Teileliste) trf.getValue("teileliste");
+		oTL.loadSapAntwort();
+		trf.setValue("teileliste", oTL);
+	}
+
+	/**
+	 * Answers under "teil" the catalogue data of the part "sachnummer"; an unknown part answers
+	 * NoDataFoundException.
+	 */
+	static void loadTeilBasisdaten(TrfTeileliste trf, HttpSession session) throws Exception {
+		trf.setValue("teil", new Teil((String) trf.getValue("sachnummer"), 0, "1", "", user(session).getSprache()));
+	}
+
+	/**
+	 * Stores ("modus" insert or update) the order "auftragsnr" of the user's branch and answers it
+	 * under "auftrag".
+	 */
+	static void saveAuftrag(TrfTeileliste trf, HttpSession session) throws Exception {
+		ServerUserInfo oUser = user(session);
+		String sKundenNr = (String) trf.getValue("kundennr");
+		Auftrag oAuftrag = new Auftrag(oUser.getFirmaID(), oUser.getFilialeID(), (String) trf.getValue("auftragsnr"),
+				sKundenNr == null || sKundenNr.length() == 0 ? null : Long.valueOf(sKundenNr),
+				(String) trf.getValue("kundenname"), (String) trf.getValue("fgstnr"));
+		oAuftrag.save("insert".equals(trf.getValue("modus")));
+		trf.setValue("auftrag", oAuftrag);
+	}
+
+	/**
+	 * Answers under "Combo_teilelisteid" the user's RR SAP lists ("rrsaplisten"), or the lists of the
+	 * user of the brands "marken" and the branch's order lists unless "ohnebestelllisten".
 	 */
 	@SuppressWarnings("unchecked")
 	static void loadTeilelistenIds(TrfHashMap trf, HttpSession session) throws Exception {
 		ServerUserInfo oUser = user(session);
+		if (flag(trf.getValue("rrsaplisten"))) {
+			trf.setValue("Combo_teilelisteid", Teileliste.getRrListen(oUser.getID(), oUser.getFirmaID(), oUser.getFilialeID()));
+			return;
+		}
 		Vector<ComboTeilelisteItem> aTL = Teileliste.getTeilelisten(oUser.getID(), (Collection<String>) trf.getValue("marken"),
 				oUser.getFirmaID(), oUser.getFilialeID(), true);
 		if (!flag(trf.getValue("ohnebestelllisten")))
 			aTL.addAll(Bestellliste.getBestelllisten(oUser.getFirmaID(), oUser.getFilialeID()));
 		trf.setValue("Combo_teilelisteid", aTL);
+	}
+
+	/**
+	 * Moves the lists of the user "user_id" from branch "filialid_alt" to "filialid".
+	 */
+	static void moveTeilelisten(TrfHashMap trf) throws Exception {
+		ServerGlobalObjects gObj = ServerGlobalObjects.getInstance();
+		Connection con = gObj.getDBConnectionNutzer("TeilelisteCommands.moveTeilelisten");
+		try {
+			KonfigurationDbAccess.moveTeilelisten(con, (String) trf.getValue("firmaid"), (String) trf.getValue("user_id"),
+					(String) trf.getValue("filialid"), (String) trf.getValue("filialid_alt"));
+		} finally {
+			gObj.freeDBConnectionNutzer(con, "TeilelisteCommands.moveTeilelisten");
+		}
+	}
+
+	/**
+	 * Answers under "teileliste_TO" the list of the order "auftragsnr" of the user's branch; none
+	 * answers NoDataFoundException.
+	 */
+	static void loadTeilelisteZuAuftrag(TrfHashMap trf, HttpSession session) throws Exception {
+		ServerUserInfo oUser = user(session);
+		TeilelisteTO oTO = new Teileliste().getTeilelisteZuAuftrag(oUser.getFirmaID(), oUser.getFilialeID(),
+				(String) trf.getValue("auftragsnr"));
+		if (oTO == null)
+			throw new NoDataFoundException();
+		trf.setValue("teileliste_TO", oTO);
+	}
+
+	/**
+	 * Creates for the user the US dealer list of each brand that has one (marke.usListenIds); a list
+	 * already there stays.
+	 */
+	static void insertUsListen(TrfHashMap trf, HttpSession session) throws Exception {
+		ServerUserInfo oUser = user(session);
+		Collection<String> cIds = Marken.getInstance().getEigenschaften(Marke.KEY_USLISTEID);
+		for (String sID : cIds == null ? new ArrayList<String>() : cIds) {
+			String sMarke = Marken.getInstance().getMarkeEigenschaft(Marke.KEY_USLISTEID, sID, Marke.KEY_BERECHTIGUNG);
+			new Teileliste(sMarke, oUser.getID(), sID, oUser.getSprache()).insert(oUser.getFirmaID(), oUser.getFilialeID());
+		}
 	}
 }

@@ -1442,7 +1442,7 @@ public class Teileliste implements Serializable
       ResultSet res = null;
       try
       {
-          con = gObj.getDBConnection("Teileliste.loadSapStatus");
+          con = gObj.getDBConnectionNutzer("Teileliste.loadSapStatus");
 
           res = TeileListeDbAccess.loadSapStatus(con, msID, msNutzerID, mlAbfrageId);
           if (res != null && res.next())
@@ -1459,7 +1459,7 @@ public class Teileliste implements Serializable
         {
 
             TelvibexUtils.closeQuery(res);
-            gObj.freeDBConnection(con, "Teileliste.loadSapStatus");
+            gObj.freeDBConnectionNutzer(con, "Teileliste.loadSapStatus");
 
         }
 
@@ -1478,7 +1478,7 @@ public class Teileliste implements Serializable
         ResultSet res = null;
         try
         {
-            con = gObj.getDBConnection("Teileliste.loadSapAntwort");
+            con = gObj.getDBConnectionNutzer("Teileliste.loadSapAntwort");
 
             res = TeileListeDbAccess.loadSapStatus(con, msID, msNutzerID, mlAbfrageId);
             if (res == null || !res.next())
@@ -1643,7 +1643,7 @@ public class Teileliste implements Serializable
         finally
         {
             TelvibexUtils.closeQuery(res);
-            gObj.freeDBConnection(con, "Teileliste.loadSapAntwort");
+            gObj.freeDBConnectionNutzer(con, "Teileliste.loadSapAntwort");
 
         }
     }
