@@ -150,6 +150,7 @@ public class CommandDispatcher {
 		case "SAP_SENDE": TeilelisteCommands.sapSende(trf, session); break;
 		case "SAP_STORNO": TeilelisteCommands.sapStorno(trf, session); break;
 		case "SAP_HOLE_ANTWORT": TeilelisteCommands.sapHoleAntwort(trf); break;
+		case "SENDE_MAIL": TeilelisteCommands.sendeMail(trf); break;
 		default: throw notCarriedOut(trf);
 		}
 	}

@@ -7,6 +7,13 @@ import java.util.Date;
 import java.util.Hashtable;
 import java.util.Vector;
 
+import javax.mail.Message;
+import javax.mail.Session;
+import javax.mail.Transport;
+import javax.mail.internet.InternetAddress;
+import javax.mail.internet.MimeBodyPart;
+import javax.mail.internet.MimeMessage;
+import javax.mail.internet.MimeMultipart;
 import javax.servlet.http.HttpSession;
 
 import telvibex.DuplicateValueException;
@@ -363,6 +370,29 @@ class TeilelisteCommands {
 		Teileliste oTL = (Teileliste) trf.getValue("teileliste");
 		oTL.loadSapAntwort();
 		trf.setValue("teileliste", oTL);
+	}
+
+	/**
+	 * Mails the list "teileliste" (with prices for "mit_preisen") as an attachment with the text
+	 * "freitext" from "vonname"/"vonemail" to "anemail", through the mail host of the settings.
+	 */
+	static void sendeMail(TrfTeileliste trf) throws Exception {
+		ServerGlobalObjects gObj = ServerGlobalObjects.getInstance();
+		Teileliste oTL = (Teileliste) trf.getValue("teileliste");
+		MimeMessage oMessage = new MimeMessage(Session.getInstance(gObj.getProperties()));
+		oMessage.setFrom(new InternetAddress((String) trf.getValue("vonemail"), (String) trf.getValue("vonname")));
+		oMessage.setRecipients(Message.RecipientType.TO, InternetAddress.parse((String) trf.getValue("anemail")));
+		oMessage.setSubject((String) trf.getValue("betreff"));
+		MimeBodyPart oText = new MimeBodyPart();
+		oText.setText((String) trf.getValue("freitext"));
+		MimeBodyPart oListe = new MimeBodyPart();
+		oListe.setText(oTL.formatiereDaten(flag(trf.getValue("mit_preisen"))));
+		oListe.setFileName(gObj.getMailAttachmentNamePartslist());
+		MimeMultipart oContent = new MimeMultipart();
+		oContent.addBodyPart(oText);
+		oContent.addBodyPart(oListe);
+		oMessage.setContent(oContent);
+		Transport.send(oMessage);
 	}
 
 	/**

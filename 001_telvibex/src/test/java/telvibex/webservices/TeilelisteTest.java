@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -25,8 +26,10 @@ import org.junit.Test;
 import com.torvatec.etk.client.ProxySettings;
 
 import peltanex.standin.PeltanexServer;
+import smtp.standin.SmtpServer;
 import telvibex.ListLockedException;
 import telvibex.NoDataFoundException;
+import telvibex.app.ServerGlobalObjects;
 import telvibex.app.teileliste.Teil;
 import telvibex.app.teileliste.Teileliste;
 import telvibex.communication.transferables.Command;
@@ -41,11 +44,15 @@ import telvibex.communication.transferables.TrfTeileliste;
 public class TeilelisteTest {
 
 	private static PeltanexServer peltanex;
+	private static SmtpServer smtp;
 	private static Tomcat tomcat;
 	private static ServiceExecutor executor;
 
 	@BeforeClass
 	public static void startServer() throws Exception {
+		forgetServerGlobalObjects();
+		smtp = new SmtpServer(0);
+		smtp.start();
 		peltanex = new PeltanexServer(0, new File("001_telvibex/src/test/resources/db"),
 				new File("001_telvibex/src/test/resources/lists"));
 		peltanex.start();
@@ -61,7 +68,8 @@ public class TeilelisteTest {
 		}
 		Path props = webapp.resolve("WEB-INF/bmwetk.properties");
 		Files.write(props, new String(Files.readAllBytes(props), StandardCharsets.ISO_8859_1)
-				.replace("localhost:2024", "localhost:" + peltanex.getPort()).getBytes(StandardCharsets.ISO_8859_1));
+				.replace("localhost:2024", "localhost:" + peltanex.getPort()).concat("\nmail.host=localhost\nmail.smtp.port="
+						+ smtp.getPort() + "\nmail.AttachmentName.Partslist=Teileliste.txt\n").getBytes(StandardCharsets.ISO_8859_1));
 
 		tomcat = new Tomcat();
 		tomcat.setPort(0);
@@ -82,6 +90,15 @@ public class TeilelisteTest {
 		tomcat.stop();
 		tomcat.destroy();
 		peltanex.stop();
+		smtp.stop();
+		forgetServerGlobalObjects();
+	}
+
+	/** The program keeps one ServerGlobalObjects per JVM; each test class joins its own server. */
+	private static void forgetServerGlobalObjects() throws Exception {
+		Field instance = ServerGlobalObjects.class.getDeclaredField("GlobalObjectsInstance");
+		instance.setAccessible(true);
+		instance.set(null, null);
 	}
 
 	private static void login(String sUser) throws Exception {
@@ -175,5 +192,17 @@ public class TeilelisteTest {
 		assertTrue(trf.getError() instanceof ListLockedException);
 		assertEquals("admin", ((Teileliste) trf.getValue("teileliste")).getGesperrtVon());
 		assertEquals("Administrator", trf.getValue("username"));
+	}
+
+	@Test
+	public void listIsMailedThroughTheMailHost() throws Exception {
+		login("admin");
+		createList("Mail", "7503595");
+		assertNull(send(Command.SENDE_MAIL, "teileliste", load("Mail", "admin"), "anemail", "teile@example.com",
+				"vonname", "Max", "vonemail", "max@example.com", "betreff", "Liste", "freitext", "Bitte liefern").getError());
+		SmtpServer.Mail mail = smtp.getMails().get(smtp.getMails().size() - 1);
+		assertEquals("teile@example.com", mail.to.get(0));
+		assertTrue(mail.data.contains("Bitte liefern"));
+		assertTrue(mail.data.contains("Dichtung"));
 	}
 }
