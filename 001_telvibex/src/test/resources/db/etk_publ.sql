@@ -66,7 +66,7 @@ INSERT INTO w_tersetz VALUES ('7553833', '7553834', 'A', '20090101');
 -- illustration pages with lines, fitting and conditions
 INSERT INTO w_bildtaf VALUES
  ('11_0123', 'G', 'BMW', 'P', 'VT', '11', '12', 10, NULL, NULL, 500, 'N', NULL),
- ('34_0456', 'G', 'BMW', 'P', 'VT', '34', '11', 11, NULL, 'S337A', NULL, 'N', NULL),
+ ('34_0456', 'G', 'BMW', 'P', 'VT', '34', '11', 11, NULL, 'S337A', 500, 'N', NULL),
  ('11_0789', 'G', 'MINI', 'P', 'VT', '11', '12', 12, NULL, NULL, NULL, 'N', NULL);
 INSERT INTO w_btzeilen VALUES
  ('11_0123', 1, '1', '7553833', '1', NULL, NULL, NULL, NULL, '20050301', '20090101', 'N', 0, 0),
@@ -86,8 +86,19 @@ INSERT INTO w_ben_gm VALUES (50, 'de', '  ', 'mit'), (51, 'de', '  ', 'ohne'), (
 INSERT INTO w_zeichen VALUES ('+', 50), ('-', 51);
 INSERT INTO w_btkommentar VALUES ('34_0456', 30, 1, 52, '+', 'S337A', 'N', 0, NULL);
 INSERT INTO w_btverweis VALUES ('11_0123', '34_0456', 53, NULL);
-INSERT INTO w_bedterm VALUES ('34_0456', 'S337A', NULL, '+', 'S337A', NULL, 'SA', 1, '+', 1, NULL);
+INSERT INTO w_bedterm VALUES ('34_0456', 'S337A', NULL, '+', 'A', 'A', 'O', 1, '+', 1, NULL);
 INSERT INTO w_btzeilen_cp VALUES ('11_0123', 2, 'VA11', 'MUC', 'D', 20090101, NULL, NULL, NULL, NULL, NULL, NULL, 0);
+
+-- default settings of the installation: data version, markets, dealer type, sign names, part information
+INSERT INTO w_dbversion VALUES ('Version', '1.0'), ('DatenVom', '20100101');
+INSERT INTO w_ben_gm VALUES (60, 'de', '  ', 'Deutschland'), (61, 'de', '  ', 'Österreich');
+INSERT INTO w_markt VALUES (1, 60, 'DE', 'D', 'P', 'J', 'J'), (2, 61, 'AT', 'A', 'P', 'J', 'N');
+INSERT INTO w_dealer_type VALUES (1, 1, 'DEALER');
+INSERT INTO w_fzgbez VALUES ('MENGE', 'ST', 'de', '  ', 'Stück'), ('MENGE', 'SZ', 'de', '  ', 'Satz');
+INSERT INTO w_reach VALUES ('6763652', 'Reibbelag', '7440-50-8', 'Kupfer');
+INSERT INTO w_etktext VALUES ('P', '34', '11', 1, 30);
+-- the brake pad set 6763652 consists of the wear contact 6789329
+INSERT INTO w_satz VALUES ('6763652', '6789329', '1');
 
 -- zub
 -- Zubehoer-Konfigurator: ein Markt, eine Haupt- mit zwei Unterkategorien, drei Zubehoerprodukte fuer das
