@@ -1,3 +1,4 @@
+// Stand-in for the outside KSD data library (com.starag.ksd), which is not to be had: see the class comment.
 package com.starag.ksd.api;
 
 import com.starag.ksd.data.SIContractData;

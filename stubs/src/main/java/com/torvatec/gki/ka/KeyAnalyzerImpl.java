@@ -1,3 +1,4 @@
+// Stand-in for the key analyser of the outside ka_impl.jar that KeyAnalyzerFactory loads by name: see the class comment.
 package com.torvatec.gki.ka;
 
 import com.torvatec.gki.ka.keydata.FieldComponentTo;
