@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -24,8 +25,9 @@ import org.junit.Test;
 
 import com.torvatec.etk.client.ProxySettings;
 
-import mailserver.standin.MailServer;
 import peltanex.standin.PeltanexServer;
+import smtp.standin.SmtpServer;
+import telvibex.app.ServerGlobalObjects;
 import telvibex.app.zub.marketing.MarketingProdukt;
 import telvibex.app.zub.suche.BildTafelETK;
 import telvibex.app.zub.suche.Bnb;
@@ -54,15 +56,16 @@ import telvibex.communication.transferables.TrfZubVerwaltung;
 public class ZubJavaserverTest {
 
 	private static PeltanexServer peltanex;
-	private static MailServer mail;
+	private static SmtpServer mail;
 	private static Tomcat tomcat;
 	private static ServiceExecutor executor;
 
 	@BeforeClass
 	public static void startServer() throws Exception {
+		forgetServerGlobalObjects();
 		peltanex = new PeltanexServer(0, new File("001_telvibex/src/test/resources/db"));
 		peltanex.start();
-		mail = new MailServer(0, null);
+		mail = new SmtpServer(0);
 		mail.start();
 
 		// the start folder's webapp, its database and mail settings pointed at the stand-ins' ports
@@ -108,6 +111,14 @@ public class ZubJavaserverTest {
 		tomcat.destroy();
 		mail.stop();
 		peltanex.stop();
+		forgetServerGlobalObjects();
+	}
+
+	/** The program keeps one ServerGlobalObjects per JVM; each test class joins its own server. */
+	private static void forgetServerGlobalObjects() throws Exception {
+		Field instance = ServerGlobalObjects.class.getDeclaredField("GlobalObjectsInstance");
+		instance.setAccessible(true);
+		instance.set(null, null);
 	}
 
 	private static Fahrzeug fahrzeug(String sVin) throws Exception {
@@ -239,7 +250,7 @@ public class ZubJavaserverTest {
 		trf.setValue("attachmentName", "Angebot_Dachtraeger.pdf");
 		executor.executeService(trf, Command.DRUCKE_BERICHT_EMAIL);
 		assertNull(trf.getError());
-		String sMail = mail.getMessages().get(mail.getMessages().size() - 1);
+		String sMail = mail.getMails().get(mail.getMails().size() - 1).data;
 		assertTrue(sMail.contains("To: Max Muster <max@example.com>"));
 		assertTrue(sMail.contains("filename=Angebot_Dachtraeger.pdf"));
 	}
