@@ -14,6 +14,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 import java.util.stream.Stream;
@@ -28,9 +29,11 @@ import com.torvatec.etk.client.ProxySettings;
 import peltanex.standin.PeltanexServer;
 import smtp.standin.SmtpServer;
 import telvibex.app.ServerGlobalObjects;
+import telvibex.app.fzgsuche.FzgSucheInfo;
 import telvibex.app.zub.marketing.MarketingProdukt;
 import telvibex.app.zub.suche.BildTafelETK;
 import telvibex.app.zub.suche.Bnb;
+import telvibex.app.zub.suche.ProduktListenElement;
 import telvibex.app.zub.technisch.Bauteil;
 import telvibex.app.zub.technisch.TechnischesProdukt;
 import telvibex.app.zub.verwaltung.Anfrage;
@@ -143,6 +146,34 @@ public class ZubJavaserverTest {
 		List<BildTafelETK> ergebnis = (List<BildTafelETK>) trf.getValue("ergebnisList");
 		assertEquals(1, ergebnis.size());
 		assertEquals("34_0456", ergebnis.get(0).getBteNr());
+	}
+
+	@Test
+	public void productsOfASubcategoryForTheChosenVehicle() throws Exception {
+		Fahrzeug oFahrzeug = fahrzeug("PK12345");
+		FzgSucheInfo oAuswahl = new FzgSucheInfo();
+		oAuswahl.setBaureihe(oFahrzeug.getBaureihe());
+		oAuswahl.setKarosserie(oFahrzeug.getKarosserie());
+		oAuswahl.setModell(oFahrzeug.getModellBezeichnung());
+		TrfZubSuche trf = new TrfZubSuche(null);
+		trf.setValue("markt", 1);
+		trf.setValue("hauptKategorie", 1);
+		trf.setValue("unterkategorie", 11);
+		trf.setValue("marketingFetchSize", 10);
+		trf.setValue("marketingPageNr", 1);
+		trf.setValue("refreshBTEListe", true);
+		trf.setValue("isLifestyle", "N");
+		trf.setValue("fzgsucheinfo_app", oAuswahl);
+		executor.executeService(trf, Command.SUCHE_PRODUKTE_UK);
+		assertNull(trf.getError());
+		List<String> produkte = new ArrayList<String>();
+		@SuppressWarnings("unchecked")
+		List<ProduktListenElement> liste = (List<ProduktListenElement>) trf.getValue("marketingListe");
+		for (ProduktListenElement oProdukt : liste) {
+			produkte.add(oProdukt.getBteNr());
+		}
+		// Z100002 is built only into the E91
+		assertEquals(Arrays.asList("Z100001", "Z100001"), produkte);
 	}
 
 	@Test
