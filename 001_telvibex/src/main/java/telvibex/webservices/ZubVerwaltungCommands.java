@@ -61,6 +61,16 @@ class ZubVerwaltungCommands {
 		return ((Number) trf.getValue(sKey)).intValue();
 	}
 
+	/** The brand sent, else the session's. */
+	private static String marke(TrfZubVerwaltung trf, HttpSession session) throws Exception {
+		return trf.getValue("marke") != null ? (String) trf.getValue("marke") : ZubSucheCommands.marke(session);
+	}
+
+	/** The product type sent, else the session's. */
+	private static String produktart(TrfZubVerwaltung trf, HttpSession session) throws Exception {
+		return trf.getValue("produktart") != null ? (String) trf.getValue("produktart") : ZubSucheCommands.produktart(session);
+	}
+
 	// ---- inquiries
 
 	static void sucheAnfragen(TrfZubVerwaltung trf, HttpSession session) throws Exception {
@@ -243,7 +253,7 @@ class ZubVerwaltungCommands {
 	static void ermittleArbeitKonfig(TrfZubVerwaltung trf, HttpSession session) throws Exception {
 		ServerUserInfo oUser = ZubSucheCommands.user(session);
 		trf.setValue("arbeitKonfig", VerwaltungDbAccess.ladeAWKonfiguration(oUser.getFirmaID(),
-				(String) trf.getValue("filialid"), (String) trf.getValue("marke"), (String) trf.getValue("produktart"),
+				(String) trf.getValue("filialid"), marke(trf, session), produktart(trf, session),
 				ZubSucheCommands.marktId(session), oUser.getSprache(), oUser.getSpracheRegion()));
 	}
 
@@ -263,11 +273,11 @@ class ZubVerwaltungCommands {
 
 	/**
 	 * The market's default work values ("markt"; none: the user's market) for a brand and product
-	 * type.
+	 * type (none: the session's).
 	 */
 	static void resetAwKonfigMarkt(TrfZubVerwaltung trf, HttpSession session) throws Exception {
-		String sMarke = (String) trf.getValue("marke");
-		String sProduktart = (String) trf.getValue("produktart");
+		String sMarke = marke(trf, session);
+		String sProduktart = produktart(trf, session);
 		int nMarkt = trf.getValue("markt") != null ? intValue(trf, "markt") : ZubSucheCommands.marktId(session);
 		AufwandsKonfiguration oKonfig = new AufwandsKonfiguration(sMarke, sProduktart);
 		VerwaltungDbAccess.ermittleAWFallback(oKonfig, nMarkt, sMarke, sProduktart);
