@@ -129,7 +129,10 @@ public class CommandDispatcher {
 	private static void teileliste(TrfTeileliste trf, HttpSession session) throws Exception {
 		switch (trf.getCommand().getName()) {
 		case "LOAD_TEILELISTE": TeilelisteCommands.loadTeileliste(trf, session); break;
+		case "LOAD_BESTELLLISTE": TeilelisteCommands.loadBestellliste(trf, session); break;
 		case "UNLOCK_BESTELLLISTE": TeilelisteCommands.unlock(trf, session); break;
+		case "DO_DATENABGLEICH": TeilelisteCommands.doDatenabgleich(trf, session); break;
+		case "INSERT_SCORE_LISTE": TeilelisteCommands.insertScoreliste(trf, session); break;
 		case "CHECK_KANN_TEILE_UEBERNEHMEN": TeilelisteCommands.checkKannTeileUebernehmen(trf, session); break;
 		case "SAVE_TEILELISTE_KOPFDATEN": TeilelisteCommands.saveKopfdaten(trf, session); break;
 		case "TEILELISTE_INSERT_TEILE": TeilelisteCommands.insertTeile(trf, session); break;

@@ -90,6 +90,42 @@ class TeilelisteCommands {
 	}
 
 	/**
+	 * Loads the branch's order list "teilelisteid" and, with "lock", locks it for the user (over
+	 * another user's lock with "forcelock"); the list answers who holds the lock.
+	 */
+	static void loadBestellliste(TrfTeileliste trf, HttpSession session) throws Exception {
+		ServerUserInfo oUser = user(session);
+		Bestellliste oBL = new Bestellliste((String) trf.getValue("teilelisteid"), oUser.getSprache(), oUser.getFirmaID(),
+				oUser.getFilialeID());
+		if (flag(trf.getValue("lock")))
+			oBL.sperre(true, flag(trf.getValue("forcelock")), oUser.getID(), oUser.getFirmaID());
+		trf.setValue("bestellliste", oBL);
+	}
+
+	/**
+	 * Takes the catalogue data of its parts into the list "teileliste" and answers it; new parts
+	 * ("teile") go back as sent.
+	 */
+	static void doDatenabgleich(TrfTeileliste trf, HttpSession session) throws Exception {
+		Teileliste oTL = (Teileliste) trf.getValue("teileliste");
+		if (oTL == null)
+			return;
+		oTL.doPubldatenAbgleich(user(session).getFirmaID(), oTL.getFiliale());
+		trf.setValue("teileliste", oTL);
+	}
+
+	/**
+	 * Stores the new score list "scoreliste" and answers its ID under "id".
+	 */
+	static void insertScoreliste(TrfTeileliste trf, HttpSession session) throws Exception {
+		Scoreliste oSL = (Scoreliste) trf.getValue("scoreliste");
+		oSL.setDatErstellung(new Date());
+		oSL.setDatAenderung(oSL.getDatErstellung());
+		oSL.save(true, user(session).getFirmaID());
+		trf.setValue("id", oSL.getID());
+	}
+
+	/**
 	 * Releases the user's lock of the list.
 	 */
 	static void unlock(TrfTeileliste trf, HttpSession session) throws Exception {
