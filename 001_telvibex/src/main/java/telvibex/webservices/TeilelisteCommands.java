@@ -19,6 +19,7 @@ import javax.servlet.http.HttpSession;
 import telvibex.DuplicateValueException;
 import telvibex.ListLockedException;
 import telvibex.NoDataFoundException;
+import telvibex.app.GenericTeil;
 import telvibex.app.ServerGlobalObjects;
 import telvibex.app.fzgid.Auftrag;
 import telvibex.app.konfiguration.Konfiguration;
@@ -33,6 +34,7 @@ import telvibex.communication.transferables.TrfHashMap;
 import telvibex.communication.transferables.TrfTeileliste;
 import telvibex.db.dbaccess.KonfigurationDbAccess;
 import telvibex.fix.Constants;
+import telvibex.framework.ServerSessionInfo;
 import telvibex.framework.ServerUserInfo;
 import telvibex.mrkprd.Marke;
 import telvibex.mrkprd.Marken;
@@ -184,15 +186,43 @@ class TeilelisteCommands {
 	}
 
 	/**
-	 * Takes parts ("teile") into a list: parts already in it get the new quantity ("menge": replace)
-	 * or more of it, others are appended with their catalogue data. Answers the list.
+	 * Takes parts into a list: those of "teile", or the part numbers (ASPG parts with their ASPG
+	 * data) of the other dialogs' parts under their keys; with "fzgidstring" they carry the
+	 * identified vehicle. Parts already in the list get the new quantity ("menge": replace) or more
+	 * of it, others are appended with their catalogue data. Answers the list.
 	 */
 	@SuppressWarnings("unchecked")
 	static void insertTeile(TrfTeileliste trf, HttpSession session) throws Exception {
-		ServerUserInfo oUser = user(session);
+		ServerSessionInfo oSessionInfo = CommandDispatcher.sessionInfo(session);
+		ServerUserInfo oUser = oSessionInfo.getUserInfo();
+		Collection<Teil> cTeile = (Collection<Teil>) trf.getValue("teile");
+		if (cTeile == null) {
+			cTeile = new Vector<Teil>();
+			for (String sKey : new String[] { "teileaspg", "teile_norm", "teilenotiz", "teile_ersetzung", "teile_verwendung",
+					"genericteile" }) {
+				if (trf.getValue(sKey) == null)
+					continue;
+				for (GenericTeil oGenericTeil : (Collection<GenericTeil>) trf.getValue(sKey)) {
+					Teil oTeil = new Teil(oGenericTeil.getSachnummer(), "", null);
+					if (oGenericTeil instanceof telvibex.app.aspg.Teil) {
+						telvibex.app.aspg.Teil oAspgTeil = (telvibex.app.aspg.Teil) oGenericTeil;
+						oTeil.setMenge(oAspgTeil.getMenge());
+						oTeil.setAspgTyp(oAspgTeil.getAspgTyp());
+						oTeil.setAspgRef(oAspgTeil.getAspgRef());
+						oTeil.setAspgMenge(oAspgTeil.getAspgMenge());
+					}
+					cTeile.add(oTeil);
+				}
+			}
+		}
+		if (flag(trf.getValue("fzgidstring")) && oSessionInfo.getFzgSucheInfo() != null) {
+			for (Teil oTeil : cTeile) {
+				oTeil.setFIString(oSessionInfo.getFzgSucheInfo().getFzgIdString());
+			}
+		}
 		Teileliste oTL = new Teileliste((String) trf.getValue("teilelisteid"), value(trf, "eigentuemer", oUser.getID()),
 				oUser.getSprache(), oUser.getFirmaID(), value(trf, "filialid", oUser.getFilialeID()));
-		oTL.addTeile((Collection<Teil>) trf.getValue("teile"), oUser.getSprache(), flag(trf.getValue("menge")), true, true,
+		oTL.addTeile(cTeile, oUser.getSprache(), flag(trf.getValue("menge")), true, true,
 				flag(trf.getValue("notiz")), oUser.getID(), oUser.getFirmaID());
 		oTL.insertTeileInDB(oUser.getFirmaID());
 		oTL.saveAenderungsdatum(oUser.getFirmaID());
