@@ -103,7 +103,7 @@ public class TeilelisteTest {
 
 	private static void login(String sUser) throws Exception {
 		TrfHashMap trf = new TrfHashMap(null);
-		trf.setValue("firmaid", "F001");
+		trf.setValue("firmaid", "F1");
 		trf.setValue("filialid", "01");
 		trf.setValue("username", sUser);
 		trf.setValue("pwd", sUser);

@@ -586,7 +586,8 @@ public class Teileliste implements Serializable
 
       }
 
-    // Returns false and leaves msGesperrtVon unchanged if updateSperre reports no success.
+    // Returns false and leaves msGesperrtVon unchanged if updateSperre reports no success. Unlike
+    // the other variants, it uses getDBConnection instead of getDBConnectionNutzer.
     public boolean sperre(boolean bGesperrt, String sNutzer, String sFirma) throws SQLException, DatabaseBusyException {
       ServerGlobalObjects     gObj           = ServerGlobalObjects.getInstance();
 
@@ -594,7 +595,7 @@ public class Teileliste implements Serializable
 
       Connection con = null;
       try {
-        con = gObj.getDBConnectionNutzer("Teileliste.sperre");
+        con = gObj.getDBConnection("Teileliste.sperre");
         if( !TeileListeDbAccess.updateSperre( con, bGesperrt, false, this, sNutzer, sFirma ) )
           {
           return false;
@@ -603,7 +604,7 @@ public class Teileliste implements Serializable
         msGesperrtVon = sNutzer;
         }
       finally {
-        gObj.freeDBConnectionNutzer(con, "Teileliste.sperre");
+        gObj.freeDBConnection(con, "Teileliste.sperre");
 
         }
 
@@ -1442,7 +1443,7 @@ public class Teileliste implements Serializable
       ResultSet res = null;
       try
       {
-          con = gObj.getDBConnectionNutzer("Teileliste.loadSapStatus");
+          con = gObj.getDBConnection("Teileliste.loadSapStatus");
 
           res = TeileListeDbAccess.loadSapStatus(con, msID, msNutzerID, mlAbfrageId);
           if (res != null && res.next())
@@ -1459,7 +1460,7 @@ public class Teileliste implements Serializable
         {
 
             TelvibexUtils.closeQuery(res);
-            gObj.freeDBConnectionNutzer(con, "Teileliste.loadSapStatus");
+            gObj.freeDBConnection(con, "Teileliste.loadSapStatus");
 
         }
 
@@ -1478,7 +1479,7 @@ public class Teileliste implements Serializable
         ResultSet res = null;
         try
         {
-            con = gObj.getDBConnectionNutzer("Teileliste.loadSapAntwort");
+            con = gObj.getDBConnection("Teileliste.loadSapAntwort");
 
             res = TeileListeDbAccess.loadSapStatus(con, msID, msNutzerID, mlAbfrageId);
             if (res == null || !res.next())
@@ -1643,7 +1644,7 @@ public class Teileliste implements Serializable
         finally
         {
             TelvibexUtils.closeQuery(res);
-            gObj.freeDBConnectionNutzer(con, "Teileliste.loadSapAntwort");
+            gObj.freeDBConnection(con, "Teileliste.loadSapAntwort");
 
         }
     }
