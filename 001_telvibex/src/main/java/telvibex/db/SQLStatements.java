@@ -1521,7 +1521,7 @@ public class SQLStatements {
 		}
 
 		public String LOAD_TEILELISTE_HIST() {
-			return "SELECT tlhist_datum AS Datum, tlhist_funktion AS Funktion, tlhist_abfrage_id AS AbfragId FROM w_teileliste_hist WHERE tlhist_firma_id = '' AND tlhist_teileliste_id = '&ID&' AND tlhist_user_id = '&NUTZER&' ORDER BY Datum";
+			return "SELECT CAST(EXTRACT(YEAR FROM tlhist_datum) AS BIGINT) * 100000000 + EXTRACT(MONTH FROM tlhist_datum) * 1000000 + EXTRACT(DAY FROM tlhist_datum) * 10000 + EXTRACT(HOUR FROM tlhist_datum) * 100 + EXTRACT(MINUTE FROM tlhist_datum) AS Datum, tlhist_funktion AS Funktion, tlhist_abfrage_id AS AbfragId FROM w_teileliste_hist WHERE tlhist_firma_id = '' AND tlhist_teileliste_id = '&ID&' AND tlhist_user_id = '&NUTZER&' ORDER BY Datum";
 		}
 
 		public String LOAD_TEILELISTE_POS_RR() {
