@@ -27,6 +27,7 @@ import com.torvatec.etk.client.ProxySettings;
 
 import peltanex.standin.PeltanexServer;
 import smtp.standin.SmtpServer;
+import telvibex.InvalidDataException;
 import telvibex.ListLockedException;
 import telvibex.NoDataFoundException;
 import telvibex.app.ServerGlobalObjects;
@@ -204,5 +205,16 @@ public class TeilelisteTest {
 		assertEquals("teile@example.com", mail.to.get(0));
 		assertTrue(mail.data.contains("Bitte liefern"));
 		assertTrue(mail.data.contains("Dichtung"));
+	}
+
+	@Test
+	public void partOfAnotherBrandIsNotTakenIntoTheList() throws Exception {
+		login("admin");
+		createList("Nur BMW");
+		Vector<Teil> cTeile = new Vector<Teil>();
+		cTeile.add(new Teil("7535290", "1", null));
+		TrfTeileliste trf = send(Command.TEILELISTE_INSERT_TEILE, "teilelisteid", "Nur BMW", "teile", cTeile);
+		assertTrue(trf.getError() instanceof InvalidDataException);
+		assertTrue(load("Nur BMW", "admin").getTeile().isEmpty());
 	}
 }
