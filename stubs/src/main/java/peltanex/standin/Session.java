@@ -406,6 +406,10 @@ class Session implements Runnable, TBXConnectionIf {
 				new TBTypeError().writeTBStream(out, this);
 			} else {
 				int errorCode = error.getErrorCode() >= 5000 || error.getErrorCode() == 2 ? error.getErrorCode() : 10000;
+				if (errorCode == 23505) {
+					// H2's duplicate key is PeltaNex's error 9151, which the program's code tells apart
+					errorCode = 9151;
+				}
 				new TBTypeError(errorCode, String.valueOf(error.getMessage())).writeTBStream(out, this);
 			}
 		} catch (SQLException e) {
