@@ -128,6 +128,10 @@ public class CommandDispatcher {
 		// catalogue: part search and part information
 		case "LOAD_TEILESUCHE_HGFG": TeilesucheCommands.loadTeilesucheHgFg(trf, sessionInfo(session)); break;
 		case "LOAD_TEILEINFO": TeileinfoCommands.loadTeileinfo(trf, sessionInfo(session)); break;
+		case "LOAD_NOTIZ": TeileinfoCommands.loadNotiz(trf, sessionInfo(session)); break;
+		case "SAVE_NOTIZ": TeileinfoCommands.saveNotiz(trf, sessionInfo(session)); break;
+		case "LOAD_VISUALISIERUNG": TeileinfoCommands.loadVisualisierung(trf, sessionInfo(session)); break;
+		case "LOAD_FUELLMENGEN": TeileinfoCommands.loadFuellmengen(trf, sessionInfo(session)); break;
 		default: throw notCarriedOut(trf);
 		}
 	}
