@@ -126,7 +126,8 @@ public class CommandDispatcher {
 		case "LOAD_FZGUMFANG_MODELLE": FzgUmfangCommands.loadModelle(trf); break;
 		case "LOAD_FZGUMFANG_MODELLSPALTEN": FzgUmfangCommands.loadModellspalten(trf); break;
 		// catalogue: part search and part information
-		case "LOAD_TEILESUCHE_HGFG": TeilesucheCommands.loadTeilesucheHgFg(trf, sessionInfo(session)); break;
+		case "LOAD_TEILESUCHE_HGFG": TeilesucheCommands.loadTeilesucheHgFg(trf, sessionInfo(session), false); break;
+		case "LOAD_TEILESUCHE_GRAF_HG": TeilesucheCommands.loadTeilesucheHgFg(trf, sessionInfo(session), true); break;
 		case "LOAD_TEILEINFO": TeileinfoCommands.loadTeileinfo(trf, sessionInfo(session)); break;
 		case "LOAD_NOTIZ": TeileinfoCommands.loadNotiz(trf, sessionInfo(session)); break;
 		case "SAVE_NOTIZ": TeileinfoCommands.saveNotiz(trf, sessionInfo(session)); break;

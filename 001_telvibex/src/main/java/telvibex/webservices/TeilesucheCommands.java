@@ -90,20 +90,20 @@ class TeilesucheCommands {
 	}
 
 	/**
-	 * The main groups with their function groups of the current vehicle (or of the brand, product
-	 * and catalogue sent for accessories).
+	 * The main groups with their function groups (with their pictures for the graphical search) of
+	 * the current vehicle (or of the brand, product and catalogue sent for accessories).
 	 */
-	static void loadTeilesucheHgFg(TrfHashMap trf, ServerSessionInfo oSessionInfo) throws Exception {
+	static void loadTeilesucheHgFg(TrfHashMap trf, ServerSessionInfo oSessionInfo, boolean bGrafisch) throws Exception {
 		HGFGs oHgFgs = new HGFGs(null);
 		String sLang = oSessionInfo.getAktuelleSprache();
 		if ("true".equals(trf.getValue("isfzg"))) {
 			FzgSucheInfo oSucheInfo = oSessionInfo.getFzgSucheInfo();
 			if (oSucheInfo == null)
 				throw new NoDataFoundException("No vehicle identified");
-			oHgFgs.loadAllHGFGs(false, oSucheInfo.getModellspalte(), oSucheInfo.getMarke(), sLang,
+			oHgFgs.loadAllHGFGs(bGrafisch, oSucheInfo.getModellspalte(), oSucheInfo.getMarke(), sLang,
 					oSucheInfo.getGetriebe());
 		} else {
-			oHgFgs.loadAllHGFGs(false, (String) trf.getValue("marke"), sLang, (String) trf.getValue("produktart"),
+			oHgFgs.loadAllHGFGs(bGrafisch, (String) trf.getValue("marke"), sLang, (String) trf.getValue("produktart"),
 					(String) trf.getValue("katalogumfang"));
 		}
 		trf.setValue("hgfgs", hauptgruppen(oHgFgs));
