@@ -14,6 +14,8 @@ INSERT INTO w_user_region VALUES ('F1', 'admin', 'ECE');
 INSERT INTO w_user_recht VALUES ('F1', 'admin', 'Marke', 'BMW'), ('F1', 'admin', 'Marke', 'MINI'), ('F1', 'admin', 'Produktart', 'P');
 INSERT INTO w_funktionsrecht VALUES ('ADMIN', NULL), ('TEILELISTE', NULL);
 INSERT INTO w_user_funktionsrecht VALUES ('F1', 'admin', 'ADMIN'), ('F1', 'admin', 'TEILELISTE');
+-- the administrator's catalogue scope (the vehicle identification starts from it)
+INSERT INTO w_user_recht VALUES ('F1', 'admin', 'Katalogumfang', 'VT');
 
 -- zub
 -- Zubehoer-Konfigurator: die zub-Daten der Filiale 01 der Beispielfirma F1, ein zub-Nutzer (Nutzer ZUB01) mit bestaetigten

@@ -5,26 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
-import java.lang.reflect.Proxy;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import java.util.stream.Stream;
 
-import org.apache.catalina.startup.Tomcat;
-import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import com.torvatec.etk.client.ProxySettings;
-
-import peltanex.standin.PeltanexServer;
 import telvibex.NoDataFoundException;
 import telvibex.app.Bedingungswert;
 import telvibex.app.SearchBTETeile.PartOrBTE;
@@ -43,54 +31,21 @@ import telvibex.communication.transferables.TrfTeilesuche;
 /**
  * The catalogue commands of the javaserver webapp (start folder, embedded Tomcat) on the sample data
  * in the stand-in PeltaNex server, called through the client's ServiceExecutor as its dialogs call
- * them: the sample user logs in and identifies the sample BMW by its VIN before each test.
+ * them: the sample user logs in before each test; the sample BMW is identified by its VIN.
  */
 public class CatalogueCommandsTest {
 
 	private static final String VIN = "WBAVA11070PK12345";
 
-	private static PeltanexServer peltanex;
-	private static Tomcat tomcat;
 	private static ServiceExecutor executor;
 
 	@BeforeClass
 	public static void startServer() throws Exception {
-		peltanex = new PeltanexServer(0, new File("001_telvibex/src/test/resources/db"));
-		peltanex.start();
-		Path base = Files.createTempDirectory("javaserver");
-		Path webapp = base.resolve("webapps/javaserver");
-		Path source = Paths.get("start/tomcat/webapps/javaserver");
-		Files.createDirectories(webapp.getParent());
-		try (Stream<Path> files = Files.walk(source)) {
-			for (Path p : (Iterable<Path>) files::iterator) {
-				Files.copy(p, webapp.resolve(source.relativize(p).toString()));
-			}
-		}
-		Path props = webapp.resolve("WEB-INF/bmwetk.properties");
-		Files.write(props, new String(Files.readAllBytes(props), StandardCharsets.ISO_8859_1)
-				.replace("localhost:2024", "localhost:" + peltanex.getPort()).getBytes(StandardCharsets.ISO_8859_1));
-		tomcat = new Tomcat();
-		tomcat.setPort(0);
-		tomcat.setBaseDir(base.toString());
-		tomcat.getConnector();
-		tomcat.addWebapp("/javaserver", "javaserver");
-		tomcat.start();
-		executor = new ServiceExecutor();
-		ProxySettings noProxy = (ProxySettings) Proxy.newProxyInstance(ProxySettings.class.getClassLoader(),
-				new Class<?>[] { ProxySettings.class }, (proxy, method, args) -> method.getReturnType() == boolean.class
-						? Boolean.FALSE : method.getReturnType() == int.class ? Integer.valueOf(0) : null);
-		executor.init("http://localhost:" + tomcat.getConnector().getLocalPort() + "/javaserver/rest", true, false, noProxy);
-	}
-
-	@AfterClass
-	public static void stopServer() throws Exception {
-		tomcat.stop();
-		tomcat.destroy();
-		peltanex.stop();
+		executor = JavaserverTestServer.executor();
 	}
 
 	@Before
-	public void loginAndIdentify() throws Exception {
+	public void login() throws Exception {
 		TrfHashMap trf = new TrfHashMap(null);
 		trf.setValue("firmaid", "F1");
 		trf.setValue("filialid", "01");
