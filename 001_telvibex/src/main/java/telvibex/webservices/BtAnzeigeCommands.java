@@ -1,13 +1,16 @@
 package telvibex.webservices;
 
 import java.util.Collection;
+import java.util.Vector;
 
 import telvibex.NoDataFoundException;
 import telvibex.app.Bedingungswert;
 import telvibex.app.SucheInfo;
+import telvibex.app.aspg.TeilHelper;
 import telvibex.app.bteanzeige.CurrentBTE;
 import telvibex.app.bteinfo.Info;
 import telvibex.communication.transferables.TrfHashMap;
+import telvibex.db.dbaccess.AspgDbAccess;
 import telvibex.framework.ServerBTEManager;
 import telvibex.framework.ServerSessionInfo;
 
@@ -96,6 +99,24 @@ class BtAnzeigeCommands {
 				oSessionInfo.getAktuelleSprache());
 		trf.setValue("ueberschrift", oInfo.getTitel());
 		trf.setValue("bte_info", oInfo);
+	}
+
+	/**
+	 * The print view of the current page with the rows selected, for the session's search (the
+	 * client's copy of it that comes along is not a server search info).
+	 */
+	@SuppressWarnings("unchecked")
+	static void getDruckansicht(TrfHashMap trf, ServerSessionInfo oSessionInfo) throws Exception {
+		Collection<String> cIds = (Collection<String>) trf.getValue("ids");
+		trf.setValue("druckansicht", currentBte(oSessionInfo).makeSnapshot("Druck",
+				cIds == null ? null : new Vector<String>(cIds), oSessionInfo.getSucheInfo()));
+	}
+
+	/** The components of the assembly and connector parts sent (ASPG). */
+	@SuppressWarnings("unchecked")
+	static void loadAspgTeile(TrfHashMap trf) throws Exception {
+		trf.setValue("teileaspg", TeilHelper.toVector(AspgDbAccess.loadAspgTeile(
+				TeilHelper.toArrayList((Collection<Object>) trf.getValue("teileaspg")), (String) trf.getValue("sprache"))));
 	}
 
 	private static CurrentBTE currentBte(ServerSessionInfo oSessionInfo) throws NoDataFoundException {
