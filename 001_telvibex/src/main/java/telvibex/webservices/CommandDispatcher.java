@@ -132,6 +132,9 @@ public class CommandDispatcher {
 		case "BT_COLLAPSE_BILDNUMMER": BtAnzeigeCommands.expandBildnummer(trf, sessionInfo(session), false); break;
 		case "BT_LOAD_VERWEIS_BT": BtAnzeigeCommands.loadVerweisBt(trf, sessionInfo(session)); break;
 		case "LOAD_BT_INFO": BtAnzeigeCommands.loadBtInfo(trf, sessionInfo(session)); break;
+		case "BT_GET_DRUCKANSICHT": BtAnzeigeCommands.getDruckansicht(trf, sessionInfo(session)); break;
+		case "LOAD_ASPGTEILE":
+		case "LOAD_STECKER": BtAnzeigeCommands.loadAspgTeile(trf); break;
 		// catalogue: vehicle scope (LOAD_FZGUMFANG_BAUREIHEN carries the name of LOAD_FZGUMFANG_BAUARTEN)
 		case "LOAD_FZGUMFANG_REGIONEN": FzgUmfangCommands.loadRegionen(trf, sessionInfo(session)); break;
 		case "LOAD_FZGUMFANG_LENKUNGEN": FzgUmfangCommands.loadLenkungen(trf, sessionInfo(session)); break;
@@ -145,8 +148,13 @@ public class CommandDispatcher {
 		case "LOAD_FZGUMFANG_MODELLE": FzgUmfangCommands.loadModelle(trf); break;
 		case "LOAD_FZGUMFANG_MODELLSPALTEN": FzgUmfangCommands.loadModellspalten(trf); break;
 		// catalogue: part search and part information
-		case "LOAD_TEILESUCHE_HGFG": TeilesucheCommands.loadTeilesucheHgFg(trf, sessionInfo(session)); break;
+		case "LOAD_TEILESUCHE_HGFG": TeilesucheCommands.loadTeilesucheHgFg(trf, sessionInfo(session), false); break;
+		case "LOAD_TEILESUCHE_GRAF_HG": TeilesucheCommands.loadTeilesucheHgFg(trf, sessionInfo(session), true); break;
 		case "LOAD_TEILEINFO": TeileinfoCommands.loadTeileinfo(trf, sessionInfo(session)); break;
+		case "LOAD_NOTIZ": TeileinfoCommands.loadNotiz(trf, sessionInfo(session)); break;
+		case "SAVE_NOTIZ": TeileinfoCommands.saveNotiz(trf, sessionInfo(session)); break;
+		case "LOAD_VISUALISIERUNG": TeileinfoCommands.loadVisualisierung(trf, sessionInfo(session)); break;
+		case "LOAD_FUELLMENGEN": TeileinfoCommands.loadFuellmengen(trf, sessionInfo(session)); break;
 		// parts lists, orders and sending
 		case "LOAD_TEILELISTEN_IDS": TeilelisteCommands.loadTeilelistenIds(trf, session); break;
 		case "MOVE_TEILELISTEN": TeilelisteCommands.moveTeilelisten(trf); break;
@@ -159,7 +167,10 @@ public class CommandDispatcher {
 	private static void teileliste(TrfTeileliste trf, HttpSession session) throws Exception {
 		switch (trf.getCommand().getName()) {
 		case "LOAD_TEILELISTE": TeilelisteCommands.loadTeileliste(trf, session); break;
+		case "LOAD_BESTELLLISTE": TeilelisteCommands.loadBestellliste(trf, session); break;
 		case "UNLOCK_BESTELLLISTE": TeilelisteCommands.unlock(trf, session); break;
+		case "DO_DATENABGLEICH": TeilelisteCommands.doDatenabgleich(trf, session); break;
+		case "INSERT_SCORE_LISTE": TeilelisteCommands.insertScoreliste(trf, session); break;
 		case "CHECK_KANN_TEILE_UEBERNEHMEN": TeilelisteCommands.checkKannTeileUebernehmen(trf, session); break;
 		case "SAVE_TEILELISTE_KOPFDATEN": TeilelisteCommands.saveKopfdaten(trf, session); break;
 		case "TEILELISTE_INSERT_TEILE": TeilelisteCommands.insertTeile(trf, session); break;
