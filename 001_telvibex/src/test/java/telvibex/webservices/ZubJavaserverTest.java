@@ -6,27 +6,16 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
-import java.lang.reflect.Field;
-import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
-import java.util.stream.Stream;
+import java.util.Properties;
 
-import org.apache.catalina.startup.Tomcat;
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import com.torvatec.etk.client.ProxySettings;
-
-import peltanex.standin.PeltanexServer;
 import smtp.standin.SmtpServer;
 import telvibex.app.ServerGlobalObjects;
 import telvibex.app.fzgsuche.FzgSucheInfo;
@@ -52,53 +41,17 @@ import telvibex.communication.transferables.TrfZubTechnisch;
 import telvibex.communication.transferables.TrfZubVerwaltung;
 
 /**
- * The zub commands of the start folder's javaserver webapp in an embedded Tomcat, on the sample data
- * in the stand-in PeltaNex server (sample vehicle: VIN PK12345, model column 1001; products
+ * The zub commands of the start folder's javaserver webapp in an embedded Tomcat (JavaserverTestServer),
+ * on the sample data in the stand-in PeltaNex server (sample vehicle: VIN PK12345, model column 1001; products
  * Z100001..Z100003), called through the client's ServiceExecutor as the zub client's data loaders call it.
  */
 public class ZubJavaserverTest {
 
-	private static PeltanexServer peltanex;
-	private static SmtpServer mail;
-	private static Tomcat tomcat;
 	private static ServiceExecutor executor;
 
 	@BeforeClass
-	public static void startServer() throws Exception {
-		forgetServerGlobalObjects();
-		peltanex = new PeltanexServer(0, new File("001_telvibex/src/test/resources/db"));
-		peltanex.start();
-		mail = new SmtpServer(0);
-		mail.start();
-
-		// the start folder's webapp, its database and mail settings pointed at the stand-ins' ports
-		Path base = Files.createTempDirectory("javaserver");
-		Path webapp = base.resolve("webapps/javaserver");
-		Path source = Paths.get("start/tomcat/webapps/javaserver");
-		Files.createDirectories(webapp.getParent());
-		try (Stream<Path> files = Files.walk(source)) {
-			for (Path p : (Iterable<Path>) files::iterator) {
-				Files.copy(p, webapp.resolve(source.relativize(p).toString()));
-			}
-		}
-		Path props = webapp.resolve("WEB-INF/bmwetk.properties");
-		Files.write(props, new String(Files.readAllBytes(props), StandardCharsets.ISO_8859_1)
-				.replace("localhost:2024", "localhost:" + peltanex.getPort())
-				.replace("mail.smtp.port=2525", "mail.smtp.port=" + mail.getPort()).getBytes(StandardCharsets.ISO_8859_1));
-
-		tomcat = new Tomcat();
-		tomcat.setPort(0);
-		tomcat.setBaseDir(base.toString());
-		tomcat.getConnector();
-		tomcat.addWebapp("/javaserver", "javaserver");
-		tomcat.start();
-
-		executor = new ServiceExecutor();
-		ProxySettings noProxy = (ProxySettings) Proxy.newProxyInstance(ProxySettings.class.getClassLoader(),
-				new Class<?>[] { ProxySettings.class }, (proxy, method, args) -> method.getReturnType() == boolean.class
-						? Boolean.FALSE : method.getReturnType() == int.class ? Integer.valueOf(0) : null);
-		executor.init("http://localhost:" + tomcat.getConnector().getLocalPort() + "/javaserver/rest", true, false, noProxy);
-
+	public static void login() throws Exception {
+		executor = JavaserverTestServer.executor();
 		TrfHashMap login = new TrfHashMap(null);
 		login.setValue("firmaid", "F1");
 		login.setValue("filialid", "01");
@@ -106,22 +59,6 @@ public class ZubJavaserverTest {
 		login.setValue("pwd", "admin");
 		executor.executeService(login, Command.LOGIN);
 		assertNull(login.getError());
-	}
-
-	@AfterClass
-	public static void stopServer() throws Exception {
-		tomcat.stop();
-		tomcat.destroy();
-		mail.stop();
-		peltanex.stop();
-		forgetServerGlobalObjects();
-	}
-
-	/** The program keeps one ServerGlobalObjects per JVM; each test class joins its own server. */
-	private static void forgetServerGlobalObjects() throws Exception {
-		Field instance = ServerGlobalObjects.class.getDeclaredField("GlobalObjectsInstance");
-		instance.setAccessible(true);
-		instance.set(null, null);
 	}
 
 	private static Fahrzeug fahrzeug(String sVin) throws Exception {
@@ -272,6 +209,12 @@ public class ZubJavaserverTest {
 
 	@Test
 	public void reportIsMailedThroughTheSettingsMailServer() throws Exception {
+		// the mail server of the webapp's settings: the SMTP stand-in, here on a free port
+		SmtpServer mail = new SmtpServer(0);
+		mail.start();
+		Properties settings = ServerGlobalObjects.getInstance().getProperties();
+		String sPort = settings.getProperty("mail.smtp.port");
+		settings.setProperty("mail.smtp.port", String.valueOf(mail.getPort()));
 		TrfZubVerwaltung trf = new TrfZubVerwaltung(null);
 		trf.setValue("berichtsInhalt", "%PDF-1.4".getBytes(StandardCharsets.ISO_8859_1));
 		trf.setValue("empfaenger", "Max Muster");
@@ -279,9 +222,14 @@ public class ZubJavaserverTest {
 		trf.setValue("sender", "zora@example.com");
 		trf.setValue("betreff", "Ihr Angebot");
 		trf.setValue("attachmentName", "Angebot_Dachtraeger.pdf");
-		executor.executeService(trf, Command.DRUCKE_BERICHT_EMAIL);
+		try {
+			executor.executeService(trf, Command.DRUCKE_BERICHT_EMAIL);
+		} finally {
+			settings.setProperty("mail.smtp.port", sPort);
+			mail.stop();
+		}
 		assertNull(trf.getError());
-		String sMail = mail.getMails().get(mail.getMails().size() - 1).data;
+		String sMail = mail.getMails().get(0).data;
 		assertTrue(sMail.contains("To: Max Muster <max@example.com>"));
 		assertTrue(sMail.contains("filename=Angebot_Dachtraeger.pdf"));
 	}
