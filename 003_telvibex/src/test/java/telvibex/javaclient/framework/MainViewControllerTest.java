@@ -1,0 +1,46 @@
+package telvibex.javaclient.framework;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+import telvibex.javaclient.dialog.extras.login.DlgLoginView;
+
+/**
+ * The start as the Starter does it: MainViewController.main with prop= and serverport= opens the
+ * main window with the login dialog and talks to the server on the given port.
+ */
+public class MainViewControllerTest {
+
+	private ClientTestSupport support = new ClientTestSupport();
+
+	@Before
+	public void setUp() throws Exception {
+		support.start();
+	}
+
+	@After
+	public void tearDown() throws Exception {
+		support.stop();
+	}
+
+	@Test
+	public void mainWithServerportOpensMainViewWithLoginDialog() throws Exception {
+		Thread start = new Thread(() -> MainViewController.main(
+				new String[] { "prop=" + support.props.getPath(), null, "serverport=" + support.port() }));
+		start.setDaemon(true);
+		start.start();
+
+		DlgLoginView login = support.waitFor(() -> MainView.getInstance().isShowing()
+				? ClientTestSupport.find(MainView.getInstance().getContentPane(), DlgLoginView.class) : null);
+
+		assertNotNull("login dialog in the main window", login);
+		assertTrue(MainViewController.getInstance().isInitialized());
+		assertTrue("requests reached the serverport", support.requests.get() > 0);
+		assertEquals("no error message on the way", "[]", support.messages.toString());
+	}
+}
