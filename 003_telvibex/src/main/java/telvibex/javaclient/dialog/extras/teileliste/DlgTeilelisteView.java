@@ -560,6 +560,10 @@ implements Printable
 	private HashMap<JTable, ScorelisteSrp> mMapScoreSrpToTable;
 
     // Ausdruck
+	/**
+	 * mnPrintArt selects the job name. Only values 0 and 1 draw a new invoice number, and only 1 can
+	 * enable ReTr blocks.
+	 */
 	private int mnPrintArt;
 	private static final int PRINT_RECHNUNG = 0;
 	private static final int PRINT_KOSTENVORANSCHLAG = 1;
@@ -2888,10 +2892,6 @@ implements Printable
     }
 
   
-  /**
-   * mnPrintArt selects the job name. Only values 0 and 1 draw a new invoice number, and only 1 can
-   * enable ReTr blocks.
-   */
   
 
   //aktuell ausgewaehlte Sortierungsspalte
