@@ -4,12 +4,14 @@ import javax.servlet.http.HttpSession;
 
 import telvibex.InvalidSessionException;
 import telvibex.ServerConstants;
+import telvibex.communication.transferables.Command;
 import telvibex.communication.transferables.Transferable;
 import telvibex.communication.transferables.TrfFahrzeugId;
 import telvibex.communication.transferables.TrfHashMap;
 import telvibex.communication.transferables.TrfImage;
 import telvibex.communication.transferables.TrfMisc;
 import telvibex.communication.transferables.TrfString;
+import telvibex.communication.transferables.TrfTeileliste;
 import telvibex.communication.transferables.TrfTeilesuche;
 import telvibex.framework.ServerSessionInfo;
 
@@ -33,6 +35,8 @@ public class CommandDispatcher {
 			fahrzeugId((TrfFahrzeugId) trf, session);
 		else if (trf instanceof TrfTeilesuche)
 			teilesuche((TrfTeilesuche) trf, session);
+		else if (trf instanceof TrfTeileliste)
+			teileliste((TrfTeileliste) trf, session);
 		else
 			// trf_admin_tool and trf_datei: no client of the repo sends their commands;
 			// trf_fahrzeug_id, trf_teilesuche, trf_teileliste and the trf_zub_* paths:
@@ -111,9 +115,56 @@ public class CommandDispatcher {
 		case "BT_EXPAND_BILDNUMMER": BtAnzeigeCommands.expandBildnummer(trf, sessionInfo(session), true); break;
 		case "BT_COLLAPSE_BILDNUMMER": BtAnzeigeCommands.expandBildnummer(trf, sessionInfo(session), false); break;
 		case "BT_LOAD_VERWEIS_BT": BtAnzeigeCommands.loadVerweisBt(trf, sessionInfo(session)); break;
+		case "LOAD_BT_INFO": BtAnzeigeCommands.loadBtInfo(trf, sessionInfo(session)); break;
+		// catalogue: vehicle scope (LOAD_FZGUMFANG_BAUREIHEN carries the name of LOAD_FZGUMFANG_BAUARTEN)
+		case "LOAD_FZGUMFANG_REGIONEN": FzgUmfangCommands.loadRegionen(trf, sessionInfo(session)); break;
+		case "LOAD_FZGUMFANG_LENKUNGEN": FzgUmfangCommands.loadLenkungen(trf, sessionInfo(session)); break;
+		case "LOAD_FZGUMFANG_BAUARTEN":
+			if (trf.getCommand().equals(Command.LOAD_FZGUMFANG_BAUREIHEN))
+				FzgUmfangCommands.loadBaureihen(trf, sessionInfo(session));
+			else
+				FzgUmfangCommands.loadBauarten(trf, sessionInfo(session));
+			break;
+		case "LOAD_FZGUMFANG_KAROSSERIEN": FzgUmfangCommands.loadKarosserien(trf, sessionInfo(session)); break;
+		case "LOAD_FZGUMFANG_MODELLE": FzgUmfangCommands.loadModelle(trf); break;
+		case "LOAD_FZGUMFANG_MODELLSPALTEN": FzgUmfangCommands.loadModellspalten(trf); break;
 		// catalogue: part search and part information
 		case "LOAD_TEILESUCHE_HGFG": TeilesucheCommands.loadTeilesucheHgFg(trf, sessionInfo(session)); break;
 		case "LOAD_TEILEINFO": TeileinfoCommands.loadTeileinfo(trf, sessionInfo(session)); break;
+		// parts lists, orders and sending
+		case "LOAD_TEILELISTEN_IDS": TeilelisteCommands.loadTeilelistenIds(trf, session); break;
+		case "MOVE_TEILELISTEN": TeilelisteCommands.moveTeilelisten(trf); break;
+		case "FI_LOAD_TL_ZU_AUFTRAG": TeilelisteCommands.loadTeilelisteZuAuftrag(trf, session); break;
+		case "INSERT_US_LISTEN": TeilelisteCommands.insertUsListen(trf, session); break;
+		default: throw notCarriedOut(trf);
+		}
+	}
+
+	private static void teileliste(TrfTeileliste trf, HttpSession session) throws Exception {
+		switch (trf.getCommand().getName()) {
+		case "LOAD_TEILELISTE": TeilelisteCommands.loadTeileliste(trf, session); break;
+		case "UNLOCK_BESTELLLISTE": TeilelisteCommands.unlock(trf, session); break;
+		case "CHECK_KANN_TEILE_UEBERNEHMEN": TeilelisteCommands.checkKannTeileUebernehmen(trf, session); break;
+		case "SAVE_TEILELISTE_KOPFDATEN": TeilelisteCommands.saveKopfdaten(trf, session); break;
+		case "TEILELISTE_INSERT_TEILE": TeilelisteCommands.insertTeile(trf, session); break;
+		case "TEILELISTE_SAVE_TEIL": TeilelisteCommands.saveTeil(trf, session); break;
+		case "TEILELISTE_DELETE_TEIL": TeilelisteCommands.deleteTeil(trf, session); break;
+		case "COPY_TEILELISTE": TeilelisteCommands.copyTeileliste(trf, session); break;
+		case "EIGENTUEMER_AENDERN": TeilelisteCommands.eigentuemerAendern(trf, session); break;
+		case "DELETE_TEILELISTE": TeilelisteCommands.deleteTeileliste(trf, session); break;
+		case "LOAD_TEILELISTEN_UEBERSICHT": TeilelisteCommands.loadTeilelistenUebersicht(trf, session); break;
+		case "GET_NEXT_TEILELISTEN_ID": TeilelisteCommands.getNextTeilelistenId(trf); break;
+		case "LOAD_SENDEINFO": TeilelisteCommands.loadSendeinfo(trf, session); break;
+		case "LOAD_BEARBEITERNR": TeilelisteCommands.loadBearbeiterNr(trf, session); break;
+		case "INCREMENT_RECHUNGSNUMMER": TeilelisteCommands.incrementRechnungsnummer(trf, session); break;
+		case "LOAD_TEIL_BASISDATEN": TeilelisteCommands.loadTeilBasisdaten(trf, session); break;
+		case "SAVE_AUFTRAG": TeilelisteCommands.saveAuftrag(trf, session); break;
+		case "INSERT_RRSAP_LISTE": TeilelisteCommands.insertRrSapListe(trf, session); break;
+		case "RENAME_RRSAP_LISTE": TeilelisteCommands.renameRrSapListe(trf, session); break;
+		case "SAP_SENDE": TeilelisteCommands.sapSende(trf, session); break;
+		case "SAP_STORNO": TeilelisteCommands.sapStorno(trf, session); break;
+		case "SAP_HOLE_ANTWORT": TeilelisteCommands.sapHoleAntwort(trf); break;
+		case "SENDE_MAIL": TeilelisteCommands.sendeMail(trf); break;
 		default: throw notCarriedOut(trf);
 		}
 	}
