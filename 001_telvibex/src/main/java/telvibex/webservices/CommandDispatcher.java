@@ -95,6 +95,7 @@ public class CommandDispatcher {
 		// texts, tips and version info
 		case "LOAD_ETKTEXTE": EinstellungenCommands.loadEtkTexte(trf, sessionInfo(session)); break;
 		case "EXIST_TIPPS_TRICKS": EinstellungenCommands.existTippsTricks(trf); break;
+		case "LOAD_TICKERTEXTE": EinstellungenCommands.loadTickertexte(trf); break;
 		case "SAVE_TIPPS_GELESEN": EinstellungenCommands.saveTippsGelesen(trf, sessionInfo(session)); break;
 		case "LOAD_VERSIONSINFO": EinstellungenCommands.loadVersionsinfo(trf); break;
 		// vehicle identification and catalogue: issue 8; parts lists: issue 9; zub: issue 10

@@ -10,6 +10,7 @@ import telvibex.app.ServerGlobalObjects;
 import telvibex.app.etktext.ETKTexte;
 import telvibex.app.hilfe.VersionInfo;
 import telvibex.app.infotool.InfoObject;
+import telvibex.app.infotool.TickerText;
 import telvibex.app.konfiguration.Konfiguration;
 import telvibex.app.settings.Einstellungen;
 import telvibex.app.settings.EinstellungenBasis;
@@ -169,6 +170,23 @@ class EinstellungenCommands {
 			trf.setValue("boolean", Boolean.valueOf(InfoToolDbAccess.existTippsTricks(con)));
 		} finally {
 			gObj.freeDBConnection(con, "EinstellungenCommands.existTippsTricks");
+		}
+	}
+
+	/**
+	 * The ticker texts as "arraylist_of_string": none while the catalogue has no ticker entry. The
+	 * texts of ticker entries come from the info tool's files, which are not in the repo, so a
+	 * catalogue with ticker entries answers UnsupportedOperationException.
+	 */
+	static void loadTickertexte(TrfHashMap trf) throws Exception {
+		ServerGlobalObjects gObj = ServerGlobalObjects.getInstance();
+		Connection con = gObj.getDBConnection("EinstellungenCommands.loadTickertexte");
+		try {
+			if (InfoToolDbAccess.existTickertext(con))
+				throw new UnsupportedOperationException("The texts of the ticker entries are not available");
+			trf.setValue("arraylist_of_string", new TickerText().getTickerTexte());
+		} finally {
+			gObj.freeDBConnection(con, "EinstellungenCommands.loadTickertexte");
 		}
 	}
 
