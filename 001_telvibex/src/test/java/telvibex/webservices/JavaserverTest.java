@@ -11,7 +11,9 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.stream.Stream;
 
 import org.apache.catalina.startup.Tomcat;
@@ -24,6 +26,7 @@ import com.torvatec.etk.client.adapter.rest.ClientException;
 
 import peltanex.standin.PeltanexServer;
 import telvibex.app.konfiguration.Filiale;
+import telvibex.app.konfiguration.Funktionsrecht;
 import telvibex.communication.LoginException;
 import telvibex.communication.LoginInfo;
 import telvibex.communication.transferables.Command;
@@ -98,13 +101,25 @@ public class JavaserverTest {
 	}
 
 	@Test
+	@SuppressWarnings("unchecked")
 	public void loginAnswersTheUsersRights() throws Exception {
 		TrfHashMap trf = login(ADMIN_PASSWORT);
 		assertNull(trf.getError());
 		LoginInfo oLoginInfo = (LoginInfo) trf.getValue("telvibexSession");
 		assertEquals(ADMIN, oLoginInfo.getLogin());
-		assertTrue(oLoginInfo.getRechte().contains("ADMIN"));
-		assertTrue(oLoginInfo.getRechte().contains("TEILELISTE"));
+		// the user's function rights, as the user administration loads them
+		TrfHashMap trfRechte = new TrfHashMap(null);
+		trfRechte.setValue("firmaid", FIRMA);
+		trfRechte.setValue("user_id", ADMIN);
+		trfRechte.setValue("iso", "de");
+		trfRechte.setValue("regiso", "  ");
+		executor.executeService(trfRechte, Command.LOAD_NUTZER_FUNKTIONSRECHTE);
+		Set<String> rechte = new HashSet<String>();
+		for (Funktionsrecht oRecht : (List<Funktionsrecht>) trfRechte.getValue("funktionsrecht_list")) {
+			rechte.add(oRecht.getBezeichnung());
+		}
+		assertFalse(rechte.isEmpty());
+		assertEquals(rechte, new HashSet<String>(oLoginInfo.getRechte()));
 	}
 
 	@Test
