@@ -1,7 +1,17 @@
 package telvibex.webservices;
 
 import java.io.ByteArrayOutputStream;
+import java.net.URL;
 import java.sql.Connection;
+
+import javax.activation.DataHandler;
+import javax.mail.Message;
+import javax.mail.Session;
+import javax.mail.Transport;
+import javax.mail.internet.InternetAddress;
+import javax.mail.internet.MimeBodyPart;
+import javax.mail.internet.MimeMessage;
+import javax.mail.internet.MimeMultipart;
 
 import telvibex.app.BmwNetzeInfos;
 import telvibex.app.ImageCache;
@@ -78,5 +88,33 @@ class AllgemeinCommands {
 		ByteArrayOutputStream outBytes = new ByteArrayOutputStream();
 		trf.setImageFormat(ImageCache.requestImageAsByteArray(outBytes, trf.getImageID(), trf.getFormFactor()));
 		trf.storeByteArray(outBytes.toByteArray());
+	}
+
+	/**
+	 * Sends the mail of the BTE mail dialog (from vonname/vonemail to anname/anemail, betreff,
+	 * emailtext) through the mail host of the server settings (mail.host), with the content behind
+	 * emailanhangURL attached when there is one.
+	 */
+	static void sendeMail(TrfMisc trf) throws Exception {
+		MimeMessage oMessage = new MimeMessage(Session.getInstance(ServerGlobalObjects.getInstance().getProperties()));
+		oMessage.setFrom(new InternetAddress((String) trf.getValue("vonemail"), (String) trf.getValue("vonname")));
+		oMessage.setRecipient(Message.RecipientType.TO, new InternetAddress((String) trf.getValue("anemail"),
+				(String) trf.getValue("anname")));
+		oMessage.setSubject((String) trf.getValue("betreff"));
+		String sAnhangUrl = (String) trf.getValue("emailanhangURL");
+		if (sAnhangUrl == null || sAnhangUrl.length() == 0) {
+			oMessage.setText((String) trf.getValue("emailtext"));
+		} else {
+			MimeBodyPart oText = new MimeBodyPart();
+			oText.setText((String) trf.getValue("emailtext"));
+			MimeBodyPart oAnhang = new MimeBodyPart();
+			oAnhang.setDataHandler(new DataHandler(new URL(sAnhangUrl)));
+			oAnhang.setFileName(ServerGlobalObjects.getInstance().getMailAttachmentNameDiagram());
+			MimeMultipart oContent = new MimeMultipart();
+			oContent.addBodyPart(oText);
+			oContent.addBodyPart(oAnhang);
+			oMessage.setContent(oContent);
+		}
+		Transport.send(oMessage);
 	}
 }

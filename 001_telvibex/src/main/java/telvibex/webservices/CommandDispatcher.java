@@ -187,6 +187,7 @@ public class CommandDispatcher {
 	private static void misc(TrfMisc trf, HttpSession session) throws Exception {
 		switch (trf.getCommand().getName()) {
 		case "LOAD_BMW_NETZ_INFOS": AllgemeinCommands.loadBmwNetzInfos(trf); break;
+		case "SENDE_MAIL_VIA_TELVIBEX_TRF": AllgemeinCommands.sendeMail(trf); break;
 		case "SETZE_FLAG_AUSWEISUNG_ELEMENTE":
 			sessionInfo(session).setAusweisungenElementeAktiv("true".equals(trf.getValue("flagAusweisungElementeErmitteln")));
 			break;
