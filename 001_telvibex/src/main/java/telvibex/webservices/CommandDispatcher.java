@@ -115,6 +115,7 @@ public class CommandDispatcher {
 		// texts, tips and version info
 		case "LOAD_ETKTEXTE": EinstellungenCommands.loadEtkTexte(trf, sessionInfo(session)); break;
 		case "EXIST_TIPPS_TRICKS": EinstellungenCommands.existTippsTricks(trf); break;
+		case "LOAD_TICKERTEXTE": EinstellungenCommands.loadTickertexte(trf); break;
 		case "SAVE_TIPPS_GELESEN": EinstellungenCommands.saveTippsGelesen(trf, sessionInfo(session)); break;
 		case "LOAD_VERSIONSINFO": EinstellungenCommands.loadVersionsinfo(trf); break;
 		// vehicle identification and catalogue: issue 8; parts lists: issue 9; zub: issue 10
@@ -213,6 +214,7 @@ public class CommandDispatcher {
 	private static void misc(TrfMisc trf, HttpSession session) throws Exception {
 		switch (trf.getCommand().getName()) {
 		case "LOAD_BMW_NETZ_INFOS": AllgemeinCommands.loadBmwNetzInfos(trf); break;
+		case "SENDE_MAIL_VIA_TELVIBEX_TRF": AllgemeinCommands.sendeMail(trf); break;
 		case "SETZE_FLAG_AUSWEISUNG_ELEMENTE":
 			sessionInfo(session).setAusweisungenElementeAktiv("true".equals(trf.getValue("flagAusweisungElementeErmitteln")));
 			break;
