@@ -69,7 +69,7 @@ public class TeilelisteTest {
 		}
 		Path props = webapp.resolve("WEB-INF/bmwetk.properties");
 		Files.write(props, new String(Files.readAllBytes(props), StandardCharsets.ISO_8859_1)
-				.replace("localhost:2024", "localhost:" + peltanex.getPort()).concat("\nmail.host=localhost\nmail.smtp.port="
+				.replaceAll("localhost:[0-9]+/", "localhost:" + peltanex.getPort() + "/").concat("\nmail.host=localhost\nmail.smtp.port="
 						+ smtp.getPort() + "\nmail.AttachmentName.Partslist=Teileliste.txt\n").getBytes(StandardCharsets.ISO_8859_1));
 
 		tomcat = new Tomcat();

@@ -63,7 +63,7 @@ public class ClientTestSupport {
 		}
 		Path serverProps = webapp.resolve("WEB-INF/bmwetk.properties");
 		Files.write(serverProps, new String(Files.readAllBytes(serverProps), StandardCharsets.ISO_8859_1)
-				.replace("localhost:2024", "localhost:" + peltanex.getPort()).getBytes(StandardCharsets.ISO_8859_1));
+				.replaceAll("localhost:[0-9]+/", "localhost:" + peltanex.getPort() + "/").getBytes(StandardCharsets.ISO_8859_1));
 
 		forgetServerGlobalObjects();
 		tomcat = new Tomcat();
