@@ -18,12 +18,12 @@ INSERT INTO w_user_funktionsrecht VALUES ('F1', 'admin', 'ADMIN'), ('F1', 'admin
 INSERT INTO w_user_recht VALUES ('F1', 'admin', 'Katalogumfang', 'VT');
 
 -- zub
--- Zubehoer-Konfigurator: die zub-Daten der Filiale 01 der Beispielfirma F1, ein zub-Nutzer (Nutzer ZUB01) mit bestaetigten
+-- Zubehoer-Konfigurator: die zub-Daten der Filiale 01 der Beispielfirma F1, ein zub-Nutzer (Nutzer zub01, Passwort zub01) mit bestaetigten
 -- AGB, Arbeitswerte der Filiale und ein Kunde mit Fahrzeug (Ids ab 900, die Sequenzen beginnen bei 1).
 INSERT INTO w_zub_filiale VALUES ('F1', '01', '089 123457', 'zubehoer@example.com', 1, 'J', 'N');
-INSERT INTO w_user (user_firma, user_id, user_name, user_default_filiale, user_bearbeiternummer, user_markt_id, user_iso, user_regiso,
-  user_marke, user_produktart) VALUES ('F1', 'ZUB01', 'Zubehörberaterin', '01', '17', 1, 'de', '  ', 'BMW', 'P');
-INSERT INTO w_zub_user VALUES ('F1', 'ZUB01', 'Zora Zubehör', '089 123458', 'zora@example.com', 'J');
+INSERT INTO w_user (user_firma, user_id, user_name, user_passwort, user_default_filiale, user_bearbeiternummer, user_markt_id, user_iso, user_regiso,
+  user_marke, user_produktart) VALUES ('F1', 'zub01', 'Zubehörberaterin', 'zub01', '01', '17', 1, 'de', '  ', 'BMW', 'P');
+INSERT INTO w_zub_user VALUES ('F1', 'zub01', 'Zora Zubehör', '089 123458', 'zora@example.com', 'J');
 INSERT INTO w_zub_arbeiten VALUES
  ('F1', 'F', '01', 'BMW', 'P', '8271010', 'MECHANISCH', 'AUFWAND_MIN', '12'),
  ('F1', 'F', '01', 'BMW', 'P', '8271010', 'MECHANISCH', 'PREIS_AW', '10.5');

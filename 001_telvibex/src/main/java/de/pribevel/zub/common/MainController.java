@@ -691,6 +691,7 @@ public class MainController implements IMainController {
 				int nEnde = serverUrl.indexOf("/", nStart) - 1;
 				serverUrl = serverUrl.substring(0, nStart) + port + serverUrl.substring(nEnde + 1, serverUrl.length());
 				log.debug("serverUrl " + serverUrl);
+				globs.setServerUrl(serverUrl);
 			}
 			commController.init(serverUrl);
 			int nConnectionTimeout = globs.getTimeoutConnection();
