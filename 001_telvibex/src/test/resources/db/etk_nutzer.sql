@@ -22,7 +22,12 @@ INSERT INTO w_user_recht VALUES ('F1', 'admin', 'Katalogumfang', 'VT');
 -- AGB, Arbeitswerte der Filiale und ein Kunde mit Fahrzeug (Ids ab 900, die Sequenzen beginnen bei 1).
 INSERT INTO w_zub_filiale VALUES ('F1', '01', '089 123457', 'zubehoer@example.com', 1, 'J', 'N');
 INSERT INTO w_user (user_firma, user_id, user_name, user_passwort, user_default_filiale, user_bearbeiternummer, user_markt_id, user_iso, user_regiso,
-  user_marke, user_produktart) VALUES ('F1', 'zub01', 'Zubehörberaterin', 'zub01', '01', '17', 1, 'de', '  ', 'BMW', 'P');
+  user_marke, user_produktart, user_lenkung, user_katalogumfang, user_expand_bnb, user_short_searchpath, user_dft_verbaumenge,
+  user_request_saz, user_vinBlockRequired, user_show_proddate, user_tablestretch, user_fontsize, user_suchraum, user_show_preise,
+  user_show_tipps) VALUES ('F1', 'zub01', 'Zubehörberaterin', 'zub01', '01', '17', 1, 'de', '  ', 'BMW', 'P', 'L', 'VT', 'N', 'N',
+  'N', 'N', 'N', 'J', 'N', 12, 'ALLE', 'J', 'J');
+INSERT INTO w_user_region VALUES ('F1', 'zub01', 'ECE');
+INSERT INTO w_user_recht VALUES ('F1', 'zub01', 'Marke', 'BMW'), ('F1', 'zub01', 'Produktart', 'P'), ('F1', 'zub01', 'Katalogumfang', 'VT');
 INSERT INTO w_zub_user VALUES ('F1', 'zub01', 'Zora Zubehör', '089 123458', 'zora@example.com', 'J');
 INSERT INTO w_zub_arbeiten VALUES
  ('F1', 'F', '01', 'BMW', 'P', '8271010', 'MECHANISCH', 'AUFWAND_MIN', '12'),
