@@ -18,8 +18,8 @@ INSERT INTO w_user_funktionsrecht VALUES ('F1', 'admin', 'ADMIN'), ('F1', 'admin
 INSERT INTO w_user_recht VALUES ('F1', 'admin', 'Katalogumfang', 'VT');
 
 -- zub
--- Zubehoer-Konfigurator: die zub-Daten der Filiale 01 der Beispielfirma F1, ein zub-Nutzer (Nutzer zub01, Passwort zub01) mit bestaetigten
--- AGB, Arbeitswerte der Filiale und ein Kunde mit Fahrzeug (Ids ab 900, die Sequenzen beginnen bei 1).
+-- Zubehoer-Konfigurator: die zub-Daten der Filiale 01 der Beispielfirma F1, ein zub-Nutzer (Nutzer zub01, Passwort zub01), der die
+-- AGB noch bestaetigen muss, Arbeitswerte der Filiale und ein Kunde mit Fahrzeug (Ids ab 900, die Sequenzen beginnen bei 1).
 INSERT INTO w_zub_filiale VALUES ('F1', '01', '089 123457', 'zubehoer@example.com', 1, 'J', 'N');
 INSERT INTO w_user (user_firma, user_id, user_name, user_passwort, user_default_filiale, user_bearbeiternummer, user_markt_id, user_iso, user_regiso,
   user_marke, user_produktart, user_lenkung, user_katalogumfang, user_expand_bnb, user_short_searchpath, user_dft_verbaumenge,
@@ -28,7 +28,7 @@ INSERT INTO w_user (user_firma, user_id, user_name, user_passwort, user_default_
   'N', 'N', 'N', 'J', 'N', 12, 'ALLE', 'J', 'J');
 INSERT INTO w_user_region VALUES ('F1', 'zub01', 'ECE');
 INSERT INTO w_user_recht VALUES ('F1', 'zub01', 'Marke', 'BMW'), ('F1', 'zub01', 'Produktart', 'P'), ('F1', 'zub01', 'Katalogumfang', 'VT');
-INSERT INTO w_zub_user VALUES ('F1', 'zub01', 'Zora Zubehör', '089 123458', 'zora@example.com', 'J');
+INSERT INTO w_zub_user VALUES ('F1', 'zub01', 'Zora Zubehör', '089 123458', 'zora@example.com', 'N');
 INSERT INTO w_zub_arbeiten VALUES
  ('F1', 'F', '01', 'BMW', 'P', '8271010', 'MECHANISCH', 'AUFWAND_MIN', '12'),
  ('F1', 'F', '01', 'BMW', 'P', '8271010', 'MECHANISCH', 'PREIS_AW', '10.5');
