@@ -97,6 +97,8 @@ class FahrzeugIdCommands {
 	private static void answer(TrfFahrzeugId trf, FzgIdInfo oFzgIdInfo, FzgSucheInfo oSucheInfo) {
 		trf.setValue("fzgidinfo_java", new JavaFzgIdInfo(oFzgIdInfo, true));
 		trf.setValue("fzgsucheinfo_java", new JavaFzgSucheInfo(oSucheInfo));
+		trf.setValue("fzgidinfo_app", oFzgIdInfo);
+		trf.setValue("fzgsucheinfo_app", oSucheInfo);
 	}
 
 	private static FzgIdInfo fzgIdInfo(ServerSessionInfo oSessionInfo) {
