@@ -85,7 +85,6 @@ public class ControllerWelcomePanel {
                         	// nothing to choose, so the single entries are taken directly.
                         	if(GlobalObjects.getInstance().getSessionInfo().getUserMarken().size() == 1 && sProdukte.size() == 1){
                         		
-	                        	WorkflowController.getInstance().changeState("CONFIG");
 	                        	String sMarke = null;
 	                        	String sProdukt = null;
 	                        	// With one element each, these loops simply read out that element.
@@ -94,6 +93,7 @@ public class ControllerWelcomePanel {
 	                        	for(String produkt: sProdukte)
 	                        		sProdukt = produkt;
 								setMarkeProduktartGlobal(sMarke, sProdukt);
+	                        	WorkflowController.getInstance().changeState("CONFIG");
                         	}else {             
 	                            mWelcomePanel.setPanel(mMarkenPanel);
                         	}
