@@ -149,7 +149,7 @@ class ZubSucheCommands {
 
 	/**
 	 * The technical view of a product: for the vehicle ("art" FZG) or vehicle-independent (ASS);
-	 * with "mit_preisen" also its parts and prices, with the parts added by the user ("preiszeilen").
+	 * with "mit_preisen" ALLES (ServerConstants.PreiseLaden) also its parts and prices, with the parts added by the user ("preiszeilen").
 	 */
 	@SuppressWarnings("rawtypes")
 	static void ermittleTechnischesProdukt(TrfZubTechnisch trf, HttpSession session) throws Exception {
@@ -172,7 +172,7 @@ class ZubSucheCommands {
 					oSessionInfo.getUserKatUmfang(), oUser.getSprache(), oUser.getSpracheRegion(), nMarkt,
 					oFzgSucheInfo != null && oFzgSucheInfo.isIGDOM());
 		}
-		if ("true".equals(trf.getValue("mit_preisen"))) {
+		if (telvibex.ServerConstants.PreiseLaden.ALLES.equals(trf.getValue("mit_preisen"))) {
 			AufwandsKonfiguration oAufwaende = VerwaltungDbAccess.ladeAWKonfiguration(oUser.getFirmaID(),
 					oUser.getFilialeID(), marke(session), produktart(session), nMarkt, oUser.getSprache(),
 					oUser.getSpracheRegion());

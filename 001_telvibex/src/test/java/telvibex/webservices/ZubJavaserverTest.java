@@ -132,7 +132,7 @@ public class ZubJavaserverTest {
 		trfTechnik.setValue("marketingProdukt", oProdukt);
 		trfTechnik.setValue("fzgsucheinfo_app", fahrzeug("PK12345"));
 		trfTechnik.setValue("art", "FZG");
-		trfTechnik.setValue("mit_preisen", "true");
+		trfTechnik.setValue("mit_preisen", "ALLES");
 		trfTechnik.setValue("preiszeilen", new ArrayList<Object>());
 		executor.executeService(trfTechnik, Command.ERMITTLE_TECHNISCHES_PRODUKT);
 		assertNull(trfTechnik.getError());
