@@ -53,7 +53,7 @@ class KonfigurationCommands {
 		oLoginInfo.setFirmaId(sFirmaId);
 		oLoginInfo.setFilialeId(sFilialId);
 		oLoginInfo.setSession(session.getId());
-		oLoginInfo.setUsername(Nutzer.loadNutzerName(sFirmaId, sUserId));
+		oLoginInfo.setUsername(sUserId);
 		oLoginInfo.setRechte(oUserInfo.getRechte());
 		oLoginInfo.setUserMarken(oSessionInfo.getUserMarken());
 		oLoginInfo.setUserProdukte(oSessionInfo.getUserProdukte());
