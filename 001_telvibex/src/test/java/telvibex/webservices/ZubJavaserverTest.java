@@ -32,8 +32,10 @@ import telvibex.app.zub.verwaltung.Fahrzeug;
 import telvibex.app.zub.verwaltung.Konfiguration;
 import telvibex.app.zub.verwaltung.Kunde;
 import telvibex.app.zub.verwaltung.Vorgang;
+import telvibex.communication.LoginInfo;
 import telvibex.communication.transferables.Command;
 import telvibex.communication.transferables.ServiceExecutor;
+import telvibex.communication.transferables.TrfFahrzeugId;
 import telvibex.communication.transferables.TrfHashMap;
 import telvibex.communication.transferables.TrfZubMarketing;
 import telvibex.communication.transferables.TrfZubSuche;
@@ -49,6 +51,8 @@ public class ZubJavaserverTest {
 
 	private static ServiceExecutor executor;
 
+	private static LoginInfo session;
+
 	@BeforeClass
 	public static void login() throws Exception {
 		executor = JavaserverTestServer.executor();
@@ -59,6 +63,7 @@ public class ZubJavaserverTest {
 		login.setValue("pwd", "admin");
 		executor.executeService(login, Command.LOGIN);
 		assertNull(login.getError());
+		session = (LoginInfo) login.getValue("telvibexSession");
 	}
 
 	private static Fahrzeug fahrzeug(String sVin) throws Exception {
@@ -141,6 +146,27 @@ public class ZubJavaserverTest {
 		assertEquals(1, oTechnik.getKernProduktTeile().size());
 		assertEquals("8 200 001", ((Bauteil) oTechnik.getKernProduktTeile().get(0)).getTeilenummer());
 		assertNotNull(oTechnik.getPreise());
+	}
+
+	/**
+	 * The configurator's start: the VIN's vehicle (the server object the client checks against the session's
+	 * brand), then the inquiry as AnfrageHandler makes it (locked by the session's user name) saved twice.
+	 */
+	@Test
+	public void vehicleOfTheVinAndTheClientsInquirySavedAgain() throws Exception {
+		TrfFahrzeugId trfFI = new TrfFahrzeugId(null);
+		trfFI.setValue("isvollstaendigefi", "false");
+		trfFI.setValue("fgstnr", "PK12345");
+		executor.executeService(trfFI, Command.FINALIZE_FAHRZEUGIDENTIFIKATION_WITH_FGSTNR);
+		assertNull(trfFI.getError());
+		assertEquals(session.getMarke(), ((FzgSucheInfo) trfFI.getValue("fzgsucheinfo_app")).getMarke());
+
+		Anfrage oAnfrage = new Anfrage("Dachträger", "BMW", 'P', session.getUsername(), "F1", "01");
+		oAnfrage.setAnlageNutzerId(session.getLogin());
+		oAnfrage = speichereAnfrage(oAnfrage);
+		oAnfrage.setAenderungsDatum(new Date());
+		oAnfrage.setAenderungsNutzerId(session.getLogin());
+		speichereAnfrage(oAnfrage);
 	}
 
 	@Test
