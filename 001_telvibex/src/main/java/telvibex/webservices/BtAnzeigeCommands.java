@@ -1,6 +1,7 @@
 package telvibex.webservices;
 
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Vector;
 
 import telvibex.NoDataFoundException;
@@ -9,6 +10,10 @@ import telvibex.app.SucheInfo;
 import telvibex.app.aspg.TeilHelper;
 import telvibex.app.bteanzeige.CurrentBTE;
 import telvibex.app.bteinfo.Info;
+import telvibex.app.fzgid.FzgIdInfo;
+import telvibex.app.fzgsuche.FzgSucheInfo;
+import telvibex.communication.JavaFzgIdInfo;
+import telvibex.communication.JavaFzgSucheInfo;
 import telvibex.communication.transferables.TrfHashMap;
 import telvibex.db.dbaccess.AspgDbAccess;
 import telvibex.framework.ServerBTEManager;
@@ -99,6 +104,24 @@ class BtAnzeigeCommands {
 				oSessionInfo.getAktuelleSprache());
 		trf.setValue("ueberschrift", oInfo.getTitel());
 		trf.setValue("bte_info", oInfo);
+	}
+
+	/**
+	 * Shows a page that the part usage found, for the vehicle that it names: identifies the vehicle
+	 * by the attributes sent and makes the page the current one.
+	 */
+	static void showTvTeil(TrfHashMap trf, ServerSessionInfo oSessionInfo) throws Exception {
+		FzgIdInfo oFzgIdInfo = oSessionInfo.newFzgIdInfo();
+		FahrzeugIdCommands.setzeAttribute(trf.getHashMap(), oFzgIdInfo, false);
+		oFzgIdInfo.adjust(false);
+		FzgSucheInfo oSucheInfo = oSessionInfo.newFzgSucheInfo();
+		oFzgIdInfo.finalize(oSucheInfo, oSessionInfo.hasRechtAnzeigeProddatum(), null, null);
+		String sBtNummer = (String) trf.getValue("btnummer");
+		oSessionInfo.setBTEMenge(Collections.singletonList(sBtNummer), Collections.singletonList("FZG"));
+		oSessionInfo.setSelectedBTE(sBtNummer, true);
+		answerBte(trf, oSessionInfo);
+		trf.setValue("fzgidinfo_java", new JavaFzgIdInfo(oFzgIdInfo, true));
+		trf.setValue("fzgsucheinfo_java", new JavaFzgSucheInfo(oSucheInfo));
 	}
 
 	/**

@@ -116,6 +116,7 @@ public class CommandDispatcher {
 		case "BT_COLLAPSE_BILDNUMMER": BtAnzeigeCommands.expandBildnummer(trf, sessionInfo(session), false); break;
 		case "BT_LOAD_VERWEIS_BT": BtAnzeigeCommands.loadVerweisBt(trf, sessionInfo(session)); break;
 		case "LOAD_BT_INFO": BtAnzeigeCommands.loadBtInfo(trf, sessionInfo(session)); break;
+		case "BT_SHOW_TV_TEIL": BtAnzeigeCommands.showTvTeil(trf, sessionInfo(session)); break;
 		case "BT_GET_DRUCKANSICHT": BtAnzeigeCommands.getDruckansicht(trf, sessionInfo(session)); break;
 		case "LOAD_ASPGTEILE":
 		case "LOAD_STECKER": BtAnzeigeCommands.loadAspgTeile(trf); break;

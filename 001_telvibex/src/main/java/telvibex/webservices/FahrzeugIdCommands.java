@@ -1,5 +1,7 @@
 package telvibex.webservices;
 
+import java.util.Map;
+
 import telvibex.NoDataFoundException;
 import telvibex.app.fzgid.FzgIdInfo;
 import telvibex.app.fzgid.ZusatzInfoMarke;
@@ -27,14 +29,14 @@ class FahrzeugIdCommands {
 	/** Takes over the changed selections and answers the values still reachable. */
 	static void change(TrfFahrzeugId trf, ServerSessionInfo oSessionInfo) throws Exception {
 		FzgIdInfo oFzgIdInfo = fzgIdInfo(oSessionInfo);
-		setzeAttribute(trf, oFzgIdInfo, isVollstaendig(trf));
+		setzeAttribute(trf.getHashMap(), oFzgIdInfo, isVollstaendig(trf));
 		trf.setValue("fzgidinfo_java", new JavaFzgIdInfo(oFzgIdInfo, isVollstaendig(trf)));
 	}
 
 	/** Identifies by the selected attributes and starts the vehicle search with them. */
 	static void finalizeWithAttr(TrfFahrzeugId trf, ServerSessionInfo oSessionInfo) throws Exception {
 		FzgIdInfo oFzgIdInfo = fzgIdInfo(oSessionInfo);
-		setzeAttribute(trf, oFzgIdInfo, isVollstaendig(trf));
+		setzeAttribute(trf.getHashMap(), oFzgIdInfo, isVollstaendig(trf));
 		FzgSucheInfo oSucheInfo = oSessionInfo.newFzgSucheInfo();
 		oFzgIdInfo.finalize(oSucheInfo, oSessionInfo.hasRechtAnzeigeProddatum(), (String) trf.getValue("lackcode"),
 				(String) trf.getValue("afcode"));
@@ -112,10 +114,10 @@ class FahrzeugIdCommands {
 	 * Sets the sent selections from the top down; a value that equals the current one is kept, so
 	 * that only a changed selection resets the ones below it.
 	 */
-	private static void setzeAttribute(TrfFahrzeugId trf, FzgIdInfo oFzgIdInfo, boolean bComplete) throws Exception {
-		String sMarke = (String) trf.getValue("marke");
-		String sProduktart = (String) trf.getValue("produktart");
-		String sKatalogumfang = (String) trf.getValue("katalogumfang");
+	static void setzeAttribute(Map<Object, Object> trf, FzgIdInfo oFzgIdInfo, boolean bComplete) throws Exception {
+		String sMarke = (String) trf.get("marke");
+		String sProduktart = (String) trf.get("produktart");
+		String sKatalogumfang = (String) trf.get("katalogumfang");
 		if (sProduktart != null && !sProduktart.equals(oFzgIdInfo.getProduktart()))
 			oFzgIdInfo.setProduktart(sProduktart, bComplete);
 		if (sMarke != null && !sMarke.equals(oFzgIdInfo.getMarke()))
@@ -143,8 +145,8 @@ class FahrzeugIdCommands {
 			oFzgIdInfo.setZulMonat(s, bComplete);
 	}
 
-	private static String geaendert(TrfFahrzeugId trf, String sKey, String sAktuell) {
-		String sWert = (String) trf.getValue(sKey);
+	private static String geaendert(Map<Object, Object> trf, String sKey, String sAktuell) {
+		String sWert = (String) trf.get(sKey);
 		return sWert == null || sWert.equals(sAktuell) ? null : sWert;
 	}
 }
