@@ -132,6 +132,11 @@ public class CommandDispatcher {
 		case "LOAD_FZGUMFANG_KAROSSERIEN": FzgUmfangCommands.loadKarosserien(trf, sessionInfo(session)); break;
 		case "LOAD_FZGUMFANG_MODELLE": FzgUmfangCommands.loadModelle(trf); break;
 		case "LOAD_FZGUMFANG_MODELLSPALTEN": FzgUmfangCommands.loadModellspalten(trf); break;
+		// catalogue: reference lists
+		case "LOAD_ABKUERZUNGEN": HilfeCommands.loadAbkuerzungen(trf, sessionInfo(session)); break;
+		case "LOAD_SONDERAUSSTATTUNGEN": HilfeCommands.loadSonderausstattungen(trf, sessionInfo(session)); break;
+		case "LOAD_TF_ATTRIBUTE": HilfeCommands.loadTfAttribute(trf, sessionInfo(session)); break;
+		case "LOAD_POLSTERCODE": HilfeCommands.loadPolstercode(trf, sessionInfo(session)); break;
 		// catalogue: part search and part information
 		case "LOAD_TEILESUCHE_HGFG": TeilesucheCommands.loadTeilesucheHgFg(trf, sessionInfo(session), false); break;
 		case "LOAD_TEILESUCHE_GRAF_HG": TeilesucheCommands.loadTeilesucheHgFg(trf, sessionInfo(session), true); break;
