@@ -137,6 +137,10 @@ public class CommandDispatcher {
 		case "LOAD_SONDERAUSSTATTUNGEN": HilfeCommands.loadSonderausstattungen(trf, sessionInfo(session)); break;
 		case "LOAD_TF_ATTRIBUTE": HilfeCommands.loadTfAttribute(trf, sessionInfo(session)); break;
 		case "LOAD_POLSTERCODE": HilfeCommands.loadPolstercode(trf, sessionInfo(session)); break;
+		// catalogue: technical literature
+		case "LOAD_TECHLIT_SPRACHEN": TechLitCommands.loadSprachen(trf, sessionInfo(session)); break;
+		case "LOAD_TECHLIT_FGS": TechLitCommands.loadFgs(trf, sessionInfo(session)); break;
+		case "LOAD_TECHLIT_ERGEBNIS": TechLitCommands.loadErgebnis(trf, sessionInfo(session)); break;
 		// catalogue: part search and part information
 		case "LOAD_TEILESUCHE_HGFG": TeilesucheCommands.loadTeilesucheHgFg(trf, sessionInfo(session), false); break;
 		case "LOAD_TEILESUCHE_GRAF_HG": TeilesucheCommands.loadTeilesucheHgFg(trf, sessionInfo(session), true); break;
