@@ -141,6 +141,9 @@ public class CommandDispatcher {
 		case "LOAD_TECHLIT_SPRACHEN": TechLitCommands.loadSprachen(trf, sessionInfo(session)); break;
 		case "LOAD_TECHLIT_FGS": TechLitCommands.loadFgs(trf, sessionInfo(session)); break;
 		case "LOAD_TECHLIT_ERGEBNIS": TechLitCommands.loadErgebnis(trf, sessionInfo(session)); break;
+		// catalogue: part usage by part
+		case "CHECK_TEILEVERWENDUNGTEIL": TeileverwendungCommands.checkTeil(trf, sessionInfo(session)); break;
+		case "LOAD_TEILEVERWENDUNGTEIL": TeileverwendungCommands.loadTeil(trf, sessionInfo(session)); break;
 		// catalogue: part search and part information
 		case "LOAD_TEILESUCHE_HGFG": TeilesucheCommands.loadTeilesucheHgFg(trf, sessionInfo(session), false); break;
 		case "LOAD_TEILESUCHE_GRAF_HG": TeilesucheCommands.loadTeilesucheHgFg(trf, sessionInfo(session), true); break;
