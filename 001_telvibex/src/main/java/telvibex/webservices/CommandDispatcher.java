@@ -144,6 +144,12 @@ public class CommandDispatcher {
 		// catalogue: part usage by part
 		case "CHECK_TEILEVERWENDUNGTEIL": TeileverwendungCommands.checkTeil(trf, sessionInfo(session)); break;
 		case "LOAD_TEILEVERWENDUNGTEIL": TeileverwendungCommands.loadTeil(trf, sessionInfo(session)); break;
+		// catalogue: value line
+		case "LOAD_VALUE_LINE_HGS": ValueLineCommands.loadHgs(trf, sessionInfo(session)); break;
+		case "LOAD_VALUE_LINE_SAETZE": ValueLineCommands.loadSaetze(trf, sessionInfo(session)); break;
+		case "LOAD_VALUE_LINE_TEILENUMMERN": ValueLineCommands.loadTeilenummern(trf, sessionInfo(session)); break;
+		case "LOAD_VALUE_LINE_BTE_BAUREIHEN": ValueLineCommands.loadBteBaureihen(trf, sessionInfo(session)); break;
+		case "LOAD_VALUE_LINE_BTES": ValueLineCommands.loadBtes(trf, sessionInfo(session)); break;
 		// catalogue: part search and part information
 		case "LOAD_TEILESUCHE_HGFG": TeilesucheCommands.loadTeilesucheHgFg(trf, sessionInfo(session), false); break;
 		case "LOAD_TEILESUCHE_GRAF_HG": TeilesucheCommands.loadTeilesucheHgFg(trf, sessionInfo(session), true); break;
