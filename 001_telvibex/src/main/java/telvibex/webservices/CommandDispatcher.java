@@ -150,6 +150,10 @@ public class CommandDispatcher {
 		case "LOAD_VALUE_LINE_TEILENUMMERN": ValueLineCommands.loadTeilenummern(trf, sessionInfo(session)); break;
 		case "LOAD_VALUE_LINE_BTE_BAUREIHEN": ValueLineCommands.loadBteBaureihen(trf, sessionInfo(session)); break;
 		case "LOAD_VALUE_LINE_BTES": ValueLineCommands.loadBtes(trf, sessionInfo(session)); break;
+		// catalogue: sets and single parts
+		case "LOAD_SATZEINZEL_HG":
+		case "LOAD_SATZEINZEL_SAETZE": SatzEinzelteileCommands.loadHgs(trf, sessionInfo(session)); break;
+		case "LOAD_SATZEINZEL_EINZELTEILE": SatzEinzelteileCommands.loadEinzelteile(trf, sessionInfo(session)); break;
 		// catalogue: part search and part information
 		case "LOAD_TEILESUCHE_HGFG": TeilesucheCommands.loadTeilesucheHgFg(trf, sessionInfo(session), false); break;
 		case "LOAD_TEILESUCHE_GRAF_HG": TeilesucheCommands.loadTeilesucheHgFg(trf, sessionInfo(session), true); break;
