@@ -5,6 +5,7 @@ import telvibex.app.fuellmengen.FMZeilen;
 import telvibex.app.fzgsuche.FzgSucheInfo;
 import telvibex.app.teileinfo.Notiz;
 import telvibex.app.teileinfo.Teileinfo;
+import telvibex.app.teileliste.Teil;
 import telvibex.app.visualisierungteil.VisualisierungTeil;
 import telvibex.communication.transferables.TrfHashMap;
 import telvibex.framework.ServerSessionInfo;
@@ -63,5 +64,12 @@ class TeileinfoCommands {
 			throw new NoDataFoundException("No vehicle identified");
 		trf.setValue("fuellmengen", new FMZeilen(oSessionInfo.getAktuelleSprache(), oSucheInfo.getTypmenge(),
 				oSucheInfo.getZulassungsmonat(), oSucheInfo.getBaujahr()));
+	}
+
+	/** The commercial information (prices of the user's company) of the part sent. */
+	static void loadKommerzielleInfo(TrfHashMap trf, ServerSessionInfo oSessionInfo) throws Exception {
+		Teil oTeil = (Teil) trf.getValue("teil");
+		oTeil.loadPreisInfo(oSessionInfo.getUserInfo().getFirmaID());
+		trf.setValue("teil", oTeil);
 	}
 }
