@@ -173,6 +173,9 @@ public class CommandDispatcher {
 		// catalogue: part search and part information
 		case "LOAD_TEILESUCHE_HGFG": TeilesucheCommands.loadTeilesucheHgFg(trf, sessionInfo(session), false); break;
 		case "LOAD_TEILESUCHE_GRAF_HG": TeilesucheCommands.loadTeilesucheHgFg(trf, sessionInfo(session), true); break;
+		case "LOAD_TEILESUCHE_GRAF_FG": TeilesucheCommands.loadTeilesucheGrafFg(trf, sessionInfo(session)); break;
+		case "CHECK_TEILESUCHE_GRAF_BT": TeilesucheCommands.checkTeilesucheGrafBt(trf, sessionInfo(session)); break;
+		case "LOAD_TEILESUCHE_GRAF_BT": TeilesucheCommands.loadTeilesucheGrafBt(trf, sessionInfo(session)); break;
 		case "LOAD_TEILEINFO": TeileinfoCommands.loadTeileinfo(trf, sessionInfo(session)); break;
 		case "LOAD_NOTIZ": TeileinfoCommands.loadNotiz(trf, sessionInfo(session)); break;
 		case "SAVE_NOTIZ": TeileinfoCommands.saveNotiz(trf, sessionInfo(session)); break;

@@ -2,15 +2,19 @@ package telvibex.webservices;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 import telvibex.NoDataFoundException;
+import telvibex.app.FGs;
 import telvibex.app.FunktionsgruppeTO;
 import telvibex.app.HGFGs;
 import telvibex.app.HauptgruppeTO;
 import telvibex.app.SearchBTETeile;
 import telvibex.app.SucheInfo;
 import telvibex.app.asssuche.AssSucheInfo;
+import telvibex.app.basesuche.BaseHgFgSuche;
 import telvibex.app.basesuche.FremdeTNrSuche;
 import telvibex.app.basesuche.SachnummernSuche;
 import telvibex.app.fzgsuche.FzgSucheInfo;
@@ -34,7 +38,7 @@ class TeilesucheCommands {
 	@SuppressWarnings("unchecked")
 	static void performTeilesuche(TrfTeilesuche trf, ServerSessionInfo oSessionInfo) throws Exception {
 		boolean bFzg = isFzg(trf);
-		SucheInfo oSucheInfo = sucheInfo(trf, oSessionInfo);
+		SucheInfo oSucheInfo = sucheInfo(trf.getHashMap(), oSessionInfo);
 		String sModus = (String) trf.getValue("modus");
 		SearchBTETeile oSuche;
 		if ("sucheteilenummer".equals(sModus)) {
@@ -109,6 +113,87 @@ class TeilesucheCommands {
 		trf.setValue("hgfgs", hauptgruppen(oHgFgs));
 	}
 
+	/** The function groups of the main group sent, with their pictures (graphical search). */
+	static void loadTeilesucheGrafFg(TrfHashMap trf, ServerSessionInfo oSessionInfo) throws Exception {
+		String sHg = (String) trf.getValue("hg");
+		HGFGs oHgFgs = new HGFGs(Collections.singletonList(sHg));
+		String sLang = oSessionInfo.getAktuelleSprache();
+		if ("true".equals(trf.getValue("isfzg"))) {
+			FzgSucheInfo oSucheInfo = oSessionInfo.getFzgSucheInfo();
+			if (oSucheInfo == null)
+				throw new NoDataFoundException("No vehicle identified");
+			oHgFgs.loadAllHGFGs(true, oSucheInfo.getModellspalte(), oSucheInfo.getMarke(), sLang, oSucheInfo.getGetriebe());
+		} else {
+			oHgFgs.loadAllHGFGs(true, (String) trf.getValue("marke"), sLang, (String) trf.getValue("produktart"),
+					(String) trf.getValue("katalogumfang"));
+		}
+		FGs oFGs = new FGs(sHg);
+		Collection<?> cFGs = oHgFgs.getFGs(sHg);
+		if (cFGs != null) {
+			for (Object o : cFGs) {
+				HGFGs.HGFGData oFG = (HGFGs.HGFGData) o;
+				oFGs.addDataSet(oFG.getFG(), oFG.getName(), oFG.getGrafikId(), oFG.getGrafik(), oFG.getTimestamp());
+			}
+		}
+		trf.setValue("FGOBJECT", oFGs);
+	}
+
+	/** Checks that the graphical search for the groups sent finds pages (else NoDataFoundException). */
+	static void checkTeilesucheGrafBt(TrfHashMap trf, ServerSessionInfo oSessionInfo) throws Exception {
+		SucheInfo oSucheInfo = sucheInfo(trf.getHashMap(), oSessionInfo);
+		BaseHgFgSuche oSuche = grafischeSuche(trf, oSessionInfo);
+		int nResult = oSuche instanceof telvibex.app.fzgsuche.HGFGSuche
+				? ((telvibex.app.fzgsuche.HGFGSuche) oSuche).checkSearch_grafisch(oSucheInfo)
+				: ((telvibex.app.asssuche.HGFGSuche) oSuche).checkSearch_grafisch(oSucheInfo);
+		if (nResult == 4)
+			throw new NoDataFoundException("Nothing found");
+	}
+
+	/** The pages with their pictures of the groups sent (graphical search). */
+	static void loadTeilesucheGrafBt(TrfHashMap trf, ServerSessionInfo oSessionInfo) throws Exception {
+		SucheInfo oSucheInfo = sucheInfo(trf.getHashMap(), oSessionInfo);
+		BaseHgFgSuche oSuche = grafischeSuche(trf, oSessionInfo);
+		oSucheInfo.setIGDOM(trf.isIgdom());
+		int nResult = oSuche.performSearch(oSucheInfo, oSessionInfo.getAktuelleSprache(), oSessionInfo);
+		oSessionInfo.setSearchBTETeile(oSuche);
+		if (nResult == 4)
+			throw new NoDataFoundException("Nothing found");
+		trf.setValue("btes", new ArrayList<Object>(oSuche.getBTEs()));
+		trf.setValue("count", String.valueOf(oSuche.getBTEs().size()));
+		if (oSuche instanceof telvibex.app.fzgsuche.HGFGSuche) {
+			telvibex.app.fzgsuche.HGFGSuche oHgFgSuche = (telvibex.app.fzgsuche.HGFGSuche) oSuche;
+			trf.setValue("index_next_hg", String.valueOf(oHgFgSuche.getIndexNextHG()));
+			trf.setValue("index_prev_hg", String.valueOf(oHgFgSuche.getIndexPrevHG()));
+			trf.setValue("index_next_fg", String.valueOf(oHgFgSuche.getIndexNextFG()));
+			trf.setValue("index_prev_fg", String.valueOf(oHgFgSuche.getIndexPrevFG()));
+		} else {
+			telvibex.app.asssuche.HGFGSuche oHgFgSuche = (telvibex.app.asssuche.HGFGSuche) oSuche;
+			trf.setValue("index_next_hg", String.valueOf(oHgFgSuche.getIndexNextHG()));
+			trf.setValue("index_prev_hg", String.valueOf(oHgFgSuche.getIndexPrevHG()));
+			trf.setValue("index_next_fg", String.valueOf(oHgFgSuche.getIndexNextFG()));
+			trf.setValue("index_prev_fg", String.valueOf(oHgFgSuche.getIndexPrevFG()));
+		}
+		if (oSucheInfo instanceof FzgSucheInfo)
+			trf.setValue("fzgsucheinfo_java", new JavaFzgSucheInfo((FzgSucheInfo) oSucheInfo));
+		else
+			trf.setValue("asssucheinfo_java", new JavaAssSucheInfo((AssSucheInfo) oSucheInfo));
+	}
+
+	/** The graphical search of the main/function groups sent, with pictures. */
+	@SuppressWarnings("unchecked")
+	private static BaseHgFgSuche grafischeSuche(TrfHashMap trf, ServerSessionInfo oSessionInfo) {
+		Collection<String> cHgFg = (Collection<String>) trf.getValue("hgfg");
+		Collection<String> cFgs = (Collection<String>) trf.getValue("fgs");
+		if (cFgs == null)
+			cFgs = new ArrayList<String>();
+		String sHg = (String) trf.getValue("hg");
+		boolean bFgSuche = "true".equals(trf.getValue("fgsuche"));
+		boolean bZentral = oSessionInfo.doZentraleRecherche();
+		return "false".equals(trf.getValue("isfzg"))
+				? new telvibex.app.asssuche.HGFGSuche(cHgFg, sHg, cFgs, true, true, bZentral, false, bFgSuche)
+				: new telvibex.app.fzgsuche.HGFGSuche(cHgFg, sHg, cFgs, true, true, bZentral, false, bFgSuche);
+	}
+
 	/** HGFGs' main groups, each with its function groups, as the client's transfer objects. */
 	static List<HauptgruppeTO> hauptgruppen(HGFGs oHgFgs) {
 		List<HauptgruppeTO> cHGs = new ArrayList<HauptgruppeTO>();
@@ -163,8 +248,8 @@ class TeilesucheCommands {
 	 * The vehicle search of the identified vehicle, or a new accessory search for the brand,
 	 * product and catalogue sent.
 	 */
-	private static SucheInfo sucheInfo(TrfTeilesuche trf, ServerSessionInfo oSessionInfo) throws NoDataFoundException {
-		if (isFzg(trf)) {
+	private static SucheInfo sucheInfo(Map<Object, Object> trf, ServerSessionInfo oSessionInfo) throws NoDataFoundException {
+		if (!"false".equals(trf.get("isfzg"))) {
 			FzgSucheInfo oSucheInfo = oSessionInfo.getFzgSucheInfo();
 			if (oSucheInfo == null)
 				throw new NoDataFoundException("No vehicle identified");
@@ -173,9 +258,9 @@ class TeilesucheCommands {
 		AssSucheInfo oSucheInfo = oSessionInfo.getAssSucheInfo();
 		if (oSucheInfo == null)
 			oSucheInfo = oSessionInfo.newAssSucheInfo();
-		oSucheInfo.setMarke((String) trf.getValue("marke"));
-		oSucheInfo.setProduktart((String) trf.getValue("produktart"));
-		oSucheInfo.setKatalogumfang((String) trf.getValue("katalogumfang"));
+		oSucheInfo.setMarke((String) trf.get("marke"));
+		oSucheInfo.setProduktart((String) trf.get("produktart"));
+		oSucheInfo.setKatalogumfang((String) trf.get("katalogumfang"));
 		return oSucheInfo;
 	}
 }
