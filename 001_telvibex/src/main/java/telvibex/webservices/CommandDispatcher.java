@@ -276,6 +276,7 @@ public class CommandDispatcher {
 		switch (trf.getCommand().getName()) {
 		case "PERFORM_TEILESUCHE": TeilesucheCommands.performTeilesuche(trf, sessionInfo(session)); break;
 		case "SEARCH_HG_AT_INDEX": TeilesucheCommands.searchHgAtIndex(trf, sessionInfo(session)); break;
+		case "LOAD_TEILEVERWENDUNGBEN": TeilesucheCommands.loadTeileverwendungBen(trf, sessionInfo(session)); break;
 		default: throw notCarriedOut(trf);
 		}
 	}

@@ -18,6 +18,7 @@ import telvibex.app.basesuche.BaseHgFgSuche;
 import telvibex.app.basesuche.FremdeTNrSuche;
 import telvibex.app.basesuche.SachnummernSuche;
 import telvibex.app.fzgsuche.FzgSucheInfo;
+import telvibex.app.teilevwdgben.TVBenennungSuche;
 import telvibex.communication.JavaAssSucheInfo;
 import telvibex.communication.JavaFzgSucheInfo;
 import telvibex.communication.transferables.TrfHashMap;
@@ -78,6 +79,21 @@ class TeilesucheCommands {
 			throw new IllegalArgumentException("Unknown search mode " + sModus);
 		}
 		suche(trf, oSuche, oSucheInfo, oSessionInfo);
+	}
+
+	/**
+	 * Part usage by name: the parts whose name matches the name sent, for the brand, product and
+	 * catalogue sent.
+	 */
+	static void loadTeileverwendungBen(TrfTeilesuche trf, ServerSessionInfo oSessionInfo) throws Exception {
+		AssSucheInfo oSucheInfo = new AssSucheInfo();
+		oSucheInfo.setMarke((String) trf.getValue("marke"));
+		oSucheInfo.setProduktart((String) trf.getValue("produktart"));
+		oSucheInfo.setKatalogumfang((String) trf.getValue("katalogumfang"));
+		TVBenennungSuche oSuche = new TVBenennungSuche((String) trf.getValue("benennung"));
+		if (oSuche.performSearch(oSucheInfo, oSessionInfo.getAktuelleSprache(), oSessionInfo) == 4)
+			throw new NoDataFoundException("Nothing found");
+		trf.setValue("teilenummern", oSuche.getTeile());
 	}
 
 	/** Repeats the session's main/function group search for the main group at the index sent. */
