@@ -181,6 +181,8 @@ public class CommandDispatcher {
 		case "SAVE_NOTIZ": TeileinfoCommands.saveNotiz(trf, sessionInfo(session)); break;
 		case "LOAD_VISUALISIERUNG": TeileinfoCommands.loadVisualisierung(trf, sessionInfo(session)); break;
 		case "LOAD_FUELLMENGEN": TeileinfoCommands.loadFuellmengen(trf, sessionInfo(session)); break;
+		case "LOAD_FT_SONDERAUSSTATTUNGEN": TeileinfoCommands.loadFtSonderausstattungen(trf, sessionInfo(session)); break;
+		case "LOAD_FT_FEDERN": TeileinfoCommands.loadFtFedern(trf, sessionInfo(session)); break;
 		case "LOAD_KOMMERZIELLE_INFO": TeileinfoCommands.loadKommerzielleInfo(trf, sessionInfo(session)); break;
 		// parts lists, orders and sending
 		case "LOAD_TEILELISTEN_IDS": TeilelisteCommands.loadTeilelistenIds(trf, session); break;

@@ -1,6 +1,10 @@
 package telvibex.webservices;
 
+import java.util.Collection;
+import java.util.Vector;
+
 import telvibex.NoDataFoundException;
+import telvibex.app.federtabelle.FedertabelleInfo;
 import telvibex.app.fuellmengen.FMZeilen;
 import telvibex.app.fzgsuche.FzgSucheInfo;
 import telvibex.app.teileinfo.Notiz;
@@ -59,9 +63,7 @@ class TeileinfoCommands {
 
 	/** The fill quantities of the identified vehicle's types. */
 	static void loadFuellmengen(TrfHashMap trf, ServerSessionInfo oSessionInfo) throws Exception {
-		FzgSucheInfo oSucheInfo = oSessionInfo.getFzgSucheInfo();
-		if (oSucheInfo == null)
-			throw new NoDataFoundException("No vehicle identified");
+		FzgSucheInfo oSucheInfo = fzgSucheInfo(oSessionInfo);
 		trf.setValue("fuellmengen", new FMZeilen(oSessionInfo.getAktuelleSprache(), oSucheInfo.getTypmenge(),
 				oSucheInfo.getZulassungsmonat(), oSucheInfo.getBaujahr()));
 	}
@@ -71,5 +73,34 @@ class TeileinfoCommands {
 		Teil oTeil = (Teil) trf.getValue("teil");
 		oTeil.loadPreisInfo(oSessionInfo.getUserInfo().getFirmaID());
 		trf.setValue("teil", oTeil);
+	}
+
+	/** The special equipment of the spring table of the identified vehicle, left and right column. */
+	static void loadFtSonderausstattungen(TrfHashMap trf, ServerSessionInfo oSessionInfo) throws Exception {
+		FzgSucheInfo oSucheInfo = fzgSucheInfo(oSessionInfo);
+		FedertabelleInfo oFTInfo = new FedertabelleInfo(oSucheInfo.getMarke());
+		oFTInfo.performSalaLoad(oSessionInfo.getAktuelleSprache(), oSucheInfo.getTypmenge(),
+				oSucheInfo.getProduktionsdatum(true), oSucheInfo.isProduktionsdatumTagesgenau());
+		trf.setValue("sala_zeilen_links", oFTInfo.getSalaZeilenLeft());
+		trf.setValue("sala_zeilen_rechts", oFTInfo.getSalaZeilenRight());
+	}
+
+	/** The springs of the identified vehicle with the special equipment chosen ("salaids"). */
+	@SuppressWarnings("unchecked")
+	static void loadFtFedern(TrfHashMap trf, ServerSessionInfo oSessionInfo) throws Exception {
+		FzgSucheInfo oSucheInfo = fzgSucheInfo(oSessionInfo);
+		FedertabelleInfo oFTInfo = new FedertabelleInfo(oSucheInfo.getMarke());
+		Collection<Object> cSalaIds = (Collection<Object>) trf.getValue("salaids");
+		oFTInfo.performFedertabelleEval(oSucheInfo.getTypmenge(), oSucheInfo.getProduktionsdatum(true),
+				oSucheInfo.isProduktionsdatumTagesgenau(), cSalaIds == null ? new Vector<Object>() : cSalaIds,
+				oSessionInfo.getFzgIdInfo(), oSucheInfo);
+		trf.setValue("ft_zeilen", oFTInfo.getFTZeilen());
+	}
+
+	private static FzgSucheInfo fzgSucheInfo(ServerSessionInfo oSessionInfo) throws NoDataFoundException {
+		FzgSucheInfo oSucheInfo = oSessionInfo.getFzgSucheInfo();
+		if (oSucheInfo == null)
+			throw new NoDataFoundException("No vehicle identified");
+		return oSucheInfo;
 	}
 }

@@ -45,7 +45,7 @@ final class JavaserverTestServer {
 		}
 		Path props = webapp.resolve("WEB-INF/bmwetk.properties");
 		Files.write(props, new String(Files.readAllBytes(props), StandardCharsets.ISO_8859_1)
-				.replace("localhost:2024", "localhost:" + peltanex.getPort()).getBytes(StandardCharsets.ISO_8859_1));
+				.replaceAll("jdbc:peltanex://localhost:[0-9]+/", "jdbc:peltanex://localhost:" + peltanex.getPort() + "/").getBytes(StandardCharsets.ISO_8859_1));
 		final Tomcat tomcat = new Tomcat();
 		tomcat.setPort(0);
 		tomcat.setBaseDir(base.toString());
