@@ -178,6 +178,7 @@ public class CommandDispatcher {
 		case "LOAD_TEILESUCHE_GRAF_BT": TeilesucheCommands.loadTeilesucheGrafBt(trf, sessionInfo(session)); break;
 		case "LOAD_TEILEINFO": TeileinfoCommands.loadTeileinfo(trf, sessionInfo(session)); break;
 		case "LOAD_NOTIZ": TeileinfoCommands.loadNotiz(trf, sessionInfo(session)); break;
+		case "LOAD_NOTIZEN": TeileinfoCommands.loadNotizen(trf, sessionInfo(session)); break;
 		case "SAVE_NOTIZ": TeileinfoCommands.saveNotiz(trf, sessionInfo(session)); break;
 		case "LOAD_VISUALISIERUNG": TeileinfoCommands.loadVisualisierung(trf, sessionInfo(session)); break;
 		case "LOAD_FUELLMENGEN": TeileinfoCommands.loadFuellmengen(trf, sessionInfo(session)); break;

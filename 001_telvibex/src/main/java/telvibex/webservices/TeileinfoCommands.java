@@ -6,6 +6,7 @@ import java.util.Vector;
 import telvibex.NoDataFoundException;
 import telvibex.app.federtabelle.FedertabelleInfo;
 import telvibex.app.fuellmengen.FMZeilen;
+import telvibex.app.notizuebersicht.Notizuebersicht;
 import telvibex.app.fzgsuche.FzgSucheInfo;
 import telvibex.app.teileinfo.Notiz;
 import telvibex.app.teileinfo.Teileinfo;
@@ -46,6 +47,23 @@ class TeileinfoCommands {
 	static void saveNotiz(TrfHashMap trf, ServerSessionInfo oSessionInfo) throws Exception {
 		ServerUserInfo oUserInfo = oSessionInfo.getUserInfo();
 		((Notiz) trf.getValue("notiz_objekt")).save(oUserInfo.getID(), oUserInfo.getFirmaID());
+	}
+
+	/**
+	 * The overview of the user's notes: on the first call ("isinit") those of the first main group
+	 * with notes, later those of the main group sent.
+	 */
+	static void loadNotizen(TrfHashMap trf, ServerSessionInfo oSessionInfo) throws Exception {
+		ServerUserInfo oUserInfo = oSessionInfo.getUserInfo();
+		Notizuebersicht oNotizen = new Notizuebersicht(oUserInfo.getID(), oUserInfo.getFirmaID(),
+				oSessionInfo.getAktuelleSprache());
+		if (trf.getValue("isinit") != null)
+			oNotizen.loadTeileFirstHG();
+		else
+			oNotizen.loadTeileZuHG((String) trf.getValue("hg"));
+		trf.setValue("teilenotiz", new Vector<Object>(oNotizen.getTeile()));
+		trf.setValue("count", String.valueOf(oNotizen.getAnzTeile()));
+		trf.setValue("hgvon", oNotizen.getFirstHG());
 	}
 
 	/** Where a part is shown: its picture number and names and the picture, for the user's brands and products. */
