@@ -54,9 +54,7 @@ public class CommandDispatcher {
 		else if (trf instanceof TrfZubMisc)
 			zubMisc((TrfZubMisc) trf, session);
 		else
-			// trf_admin_tool and trf_datei: no client of the repo sends their commands;
-			// trf_fahrzeug_id, trf_teilesuche, trf_teileliste and the trf_zub_* paths:
-			// vehicle identification and catalogue (issue 8), parts lists (issue 9), zub (issue 10)
+			// trf_admin_tool and trf_datei: no client of the repo sends their commands
 			throw notCarriedOut(trf);
 	}
 
