@@ -116,7 +116,6 @@ public class CommandDispatcher {
 		case "LOAD_TICKERTEXTE": EinstellungenCommands.loadTickertexte(trf); break;
 		case "SAVE_TIPPS_GELESEN": EinstellungenCommands.saveTippsGelesen(trf, sessionInfo(session)); break;
 		case "LOAD_VERSIONSINFO": EinstellungenCommands.loadVersionsinfo(trf); break;
-		// vehicle identification and catalogue: issue 8; parts lists: issue 9; zub: issue 10
 		// catalogue: illustration pages
 		case "SET_BTE_MENGE": BtAnzeigeCommands.setBteMenge(trf, sessionInfo(session)); break;
 		case "BT_THIS_BTE": BtAnzeigeCommands.selectBte(trf, sessionInfo(session), 0); break;
