@@ -54,9 +54,7 @@ public class CommandDispatcher {
 		else if (trf instanceof TrfZubMisc)
 			zubMisc((TrfZubMisc) trf, session);
 		else
-			// trf_admin_tool and trf_datei: no client of the repo sends their commands;
-			// trf_fahrzeug_id, trf_teilesuche, trf_teileliste and the trf_zub_* paths:
-			// vehicle identification and catalogue (issue 8), parts lists (issue 9), zub (issue 10)
+			// trf_admin_tool and trf_datei: no client of the repo sends their commands
 			throw notCarriedOut(trf);
 	}
 
@@ -115,9 +113,9 @@ public class CommandDispatcher {
 		// texts, tips and version info
 		case "LOAD_ETKTEXTE": EinstellungenCommands.loadEtkTexte(trf, sessionInfo(session)); break;
 		case "EXIST_TIPPS_TRICKS": EinstellungenCommands.existTippsTricks(trf); break;
+		case "LOAD_TICKERTEXTE": EinstellungenCommands.loadTickertexte(trf); break;
 		case "SAVE_TIPPS_GELESEN": EinstellungenCommands.saveTippsGelesen(trf, sessionInfo(session)); break;
 		case "LOAD_VERSIONSINFO": EinstellungenCommands.loadVersionsinfo(trf); break;
-		// vehicle identification and catalogue: issue 8; parts lists: issue 9; zub: issue 10
 		// catalogue: illustration pages
 		case "SET_BTE_MENGE": BtAnzeigeCommands.setBteMenge(trf, sessionInfo(session)); break;
 		case "BT_THIS_BTE": BtAnzeigeCommands.selectBte(trf, sessionInfo(session), 0); break;
@@ -243,6 +241,7 @@ public class CommandDispatcher {
 	private static void misc(TrfMisc trf, HttpSession session) throws Exception {
 		switch (trf.getCommand().getName()) {
 		case "LOAD_BMW_NETZ_INFOS": AllgemeinCommands.loadBmwNetzInfos(trf); break;
+		case "SENDE_MAIL_VIA_TELVIBEX_TRF": AllgemeinCommands.sendeMail(trf); break;
 		case "SETZE_FLAG_AUSWEISUNG_ELEMENTE":
 			sessionInfo(session).setAusweisungenElementeAktiv("true".equals(trf.getValue("flagAusweisungElementeErmitteln")));
 			break;
