@@ -168,6 +168,16 @@ public class CommandDispatcher {
 		case "LOAD_SATZEINZEL_HG":
 		case "LOAD_SATZEINZEL_SAETZE": SatzEinzelteileCommands.loadHgs(trf, sessionInfo(session)); break;
 		case "LOAD_SATZEINZEL_EINZELTEILE": SatzEinzelteileCommands.loadEinzelteile(trf, sessionInfo(session)); break;
+		// catalogue: initial stocking, replacement and part usage by vehicle over a vehicle scope
+		case "LOAD_ERSTBEVORRATUNG_HGS": TeilelistenInfoCommands.loadErstbevorratungHgs(trf); break;
+		case "LOAD_ERSTBEVORRATUNG_ZU_HG": TeilelistenInfoCommands.loadErstbevorratungZuHg(trf, sessionInfo(session)); break;
+		case "LOAD_ERSTBEVORRATUNG_ZU_HG_AT_INDEX": TeilelistenInfoCommands.loadErstbevorratungAtIndex(trf, sessionInfo(session)); break;
+		case "LOAD_TEILEERSETZUNG_HGS": TeilelistenInfoCommands.loadTeileersetzungHgs(trf); break;
+		case "LOAD_TEILEERSETZUNG_ZU_HG": TeilelistenInfoCommands.loadTeileersetzungZuHg(trf, sessionInfo(session)); break;
+		case "LOAD_TEILEERSETZUNG_ZU_HG_AT_INDEX": TeilelistenInfoCommands.loadTeileersetzungAtIndex(trf, sessionInfo(session)); break;
+		case "LOAD_TEILEVERWENDUNGFZG_HGS": TeilelistenInfoCommands.loadTeileverwendungFzgHgs(trf); break;
+		case "LOAD_TEILEVERWENDUNGFZG_ZU_HG": TeilelistenInfoCommands.loadTeileverwendungFzgZuHg(trf, sessionInfo(session)); break;
+		case "LOAD_TEILEVERWENDUNGFZG_ZU_HG_AT_INDEX": TeilelistenInfoCommands.loadTeileverwendungFzgAtIndex(trf, sessionInfo(session)); break;
 		// catalogue: part search and part information
 		case "LOAD_TEILESUCHE_HGFG": TeilesucheCommands.loadTeilesucheHgFg(trf, sessionInfo(session), false); break;
 		case "LOAD_TEILESUCHE_GRAF_HG": TeilesucheCommands.loadTeilesucheHgFg(trf, sessionInfo(session), true); break;
