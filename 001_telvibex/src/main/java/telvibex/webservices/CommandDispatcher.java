@@ -151,6 +151,9 @@ public class CommandDispatcher {
 		case "LOAD_SONDERAUSSTATTUNGEN": HilfeCommands.loadSonderausstattungen(trf, sessionInfo(session)); break;
 		case "LOAD_TF_ATTRIBUTE": HilfeCommands.loadTfAttribute(trf, sessionInfo(session)); break;
 		case "LOAD_POLSTERCODE": HilfeCommands.loadPolstercode(trf, sessionInfo(session)); break;
+		case "LOAD_NORMTEILBENENNUNGEN": HilfeCommands.loadNormteilbenennungen(trf, sessionInfo(session)); break;
+		case "LOAD_NORMTEILE_BY_NORMNUMMER":
+		case "LOAD_NORMTEILE_BY_BENENNUNG": HilfeCommands.loadNormteile(trf, sessionInfo(session)); break;
 		// catalogue: technical literature
 		case "LOAD_TECHLIT_SPRACHEN": TechLitCommands.loadSprachen(trf, sessionInfo(session)); break;
 		case "LOAD_TECHLIT_FGS": TechLitCommands.loadFgs(trf, sessionInfo(session)); break;
