@@ -292,6 +292,7 @@ public class CommandDispatcher {
 		case "PERFORM_TEILESUCHE": TeilesucheCommands.performTeilesuche(trf, sessionInfo(session)); break;
 		case "SEARCH_HG_AT_INDEX": TeilesucheCommands.searchHgAtIndex(trf, sessionInfo(session)); break;
 		case "LOAD_TEILEVERWENDUNGBEN": TeilesucheCommands.loadTeileverwendungBen(trf, sessionInfo(session)); break;
+		case "LOAD_ERWEITERTE_VALUE_LINE_BTES": TeilesucheCommands.loadErweiterteValueLineBtes(trf, sessionInfo(session)); break;
 		default: throw notCarriedOut(trf);
 		}
 	}

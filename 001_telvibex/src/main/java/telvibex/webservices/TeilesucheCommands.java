@@ -18,6 +18,7 @@ import telvibex.app.basesuche.BaseHgFgSuche;
 import telvibex.app.basesuche.FremdeTNrSuche;
 import telvibex.app.basesuche.SachnummernSuche;
 import telvibex.app.fzgsuche.FzgSucheInfo;
+import telvibex.app.fzgsuchespezifischvalueline.ValuelineSuche;
 import telvibex.app.teilevwdgben.TVBenennungSuche;
 import telvibex.communication.JavaAssSucheInfo;
 import telvibex.communication.JavaFzgSucheInfo;
@@ -94,6 +95,11 @@ class TeilesucheCommands {
 		if (oSuche.performSearch(oSucheInfo, oSessionInfo.getAktuelleSprache(), oSessionInfo) == 4)
 			throw new NoDataFoundException("Nothing found");
 		trf.setValue("teilenummern", oSuche.getTeile());
+	}
+
+	/** The value line pages of the identified vehicle's model column. */
+	static void loadErweiterteValueLineBtes(TrfTeilesuche trf, ServerSessionInfo oSessionInfo) throws Exception {
+		suche(trf, new ValuelineSuche(), sucheInfo(trf.getHashMap(), oSessionInfo), oSessionInfo);
 	}
 
 	/** Repeats the session's main/function group search for the main group at the index sent. */
