@@ -4,7 +4,9 @@ import java.io.BufferedWriter;
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.net.MalformedURLException;
 import java.net.URISyntaxException;
+import java.net.URL;
 import java.security.KeyManagementException;
 import java.security.NoSuchAlgorithmException;
 import java.util.List;
@@ -150,6 +152,14 @@ public abstract class CommonLogin {
 		}
 
 		return false;
+	}
+
+	/**
+	 * Port of a portal URL (from the login context's settings); 443 when the URL names none.
+	 */
+	protected static int getPortFromUrl(String sUrl) throws MalformedURLException {
+		int nPort = new URL(sUrl).getPort();
+		return nPort < 0 ? 443 : nPort;
 	}
 
 	/**

@@ -47,6 +47,7 @@ public class DcsLogin extends CommonLogin {
 	private String hostDCS = null;
 	private String pathDCS = null;
 	private String hostAsap = null;
+	private int portAsap;
 	private String pathAsap = null;
 			
 	/**
@@ -160,14 +161,15 @@ public class DcsLogin extends CommonLogin {
 		
 		// 1. Request - get ASAP login page
 		this.hostAsap = StringUtils.getHostFromUrl(this.getNetzUrl());
+		this.portAsap = getPortFromUrl(this.getNetzUrl());
 		this.pathAsap = StringUtils.getRestFromUrl(this.getNetzUrl());
 		
 		log.debug("===>>> 1. Request - get login page");
 		log.debug("host ASAP : " + this.hostAsap);
 		log.debug("path ASAP : " + this.pathAsap);
 		
-		// Every step uses HTTPS on port 443, whatever scheme or port netzUrl contains.
-		HttpHost target = new HttpHost(this.hostAsap, 443, "https");
+		// Every step uses HTTPS, whatever scheme netzUrl contains, on the port it names (443 when none).
+		HttpHost target = new HttpHost(this.hostAsap, this.portAsap, "https");
 		req = new HttpGet(this.pathAsap);
 		try {					
 			rsp 		= httpclient.execute(target, req, localContext);
@@ -205,7 +207,7 @@ public class DcsLogin extends CommonLogin {
 		log.debug("host " + this.sContext + " : " + this.hostDCS);
 		log.debug("path " + this.sContext + " : " + this.pathDCS);
 		
-		target = new HttpHost(this.hostDCS, 443, "https");
+		target = new HttpHost(this.hostDCS, this.portAsap, "https");
 		post = new HttpPost(this.pathDCS);
 		
 		List<NameValuePair> nvps = new ArrayList<NameValuePair>();
@@ -243,7 +245,7 @@ public class DcsLogin extends CommonLogin {
 		// 3. Request - get automatic redirect to ASAP portal 
 		log.debug("===>>> 3. Request - get location");
 		
-		target = new HttpHost(this.hostAsap, 443, "https");
+		target = new HttpHost(this.hostAsap, this.portAsap, "https");
 		req = new HttpGet(this.pathAsap);
 		
 		// These headers are added to the step 2 post object, which is not sent again, so the step
@@ -278,13 +280,14 @@ public class DcsLogin extends CommonLogin {
 		
 		// 4. Request - post DOMAIN and PSESSID to the ASAP start
 		this.hostAsap = StringUtils.getHostFromUrl(forwardUrl);
+		this.portAsap = getPortFromUrl(forwardUrl);
 		this.pathAsap = StringUtils.getRestFromUrl(forwardUrl);
 
 		log.debug("===>>> 4. Request - post ASAP start");
 		log.debug("host ASAP : " + this.hostAsap);
 		log.debug("path ASAP : " + this.pathAsap);
 		
-		target = new HttpHost(this.hostAsap, 443, "https");
+		target = new HttpHost(this.hostAsap, this.portAsap, "https");
 		post = new HttpPost(this.pathAsap);
 		
 		nvps = new ArrayList<NameValuePair>();
@@ -323,7 +326,7 @@ public class DcsLogin extends CommonLogin {
 		log.debug("host : " + this.hostAsap);
 		log.debug("path : " + this.pathAsap);
 		
-		target = new HttpHost(this.hostAsap, 443, "https");
+		target = new HttpHost(this.hostAsap, this.portAsap, "https");
 		req = new HttpGet(this.pathAsap);
 		
 		rsp	= httpclient.execute(target, req, localContext);
@@ -351,7 +354,7 @@ public class DcsLogin extends CommonLogin {
 		log.debug("host : " + this.hostAsap);
 		log.debug("path : " + this.pathAsap);
 		
-		target = new HttpHost(this.hostAsap, 443, "https");
+		target = new HttpHost(this.hostAsap, this.portAsap, "https");
 		req = new HttpGet(this.pathAsap);
 		
 		rsp	= httpclient.execute(target, req, localContext);
@@ -379,7 +382,7 @@ public class DcsLogin extends CommonLogin {
 		log.debug("host : " + this.hostAsap);
 		log.debug("path : " + this.pathAsap);
 		
-		target = new HttpHost(this.hostAsap, 443, "https");
+		target = new HttpHost(this.hostAsap, this.portAsap, "https");
 		req = new HttpGet(this.pathAsap);
 		
 		rsp	= httpclient.execute(target, req, localContext);

@@ -40,9 +40,11 @@ public class SGateLogin extends CommonLogin {
 	// context name passed to checkStatusAndSetStatus(...)
 	private String sContext = "S-Gate";
 	private String hostSgate = null;
+	private int portSgate;
 	private String pathSgate = null;
 	private String pathSgateJsp = "/baansde/jsp/sgate/SGate.jsp";
 	private String hostAsap = null;
+	private int portAsap;
 	private String pathAsap = null;
 
 	public static void main(String[] args) throws Exception {
@@ -146,8 +148,9 @@ public class SGateLogin extends CommonLogin {
 		httpclient.getParams().setParameter(ClientPNames.HANDLE_REDIRECTS, Boolean.FALSE);
 
 		// The portal host is also the host for steps 5 to 8, so it must be kept after step 1;
-		// every request goes to port 443 over https whatever port the configured URL names.
+		// every request goes over https, to the port the URL names (443 when none).
 		hostAsap = StringUtils.getHostFromUrl(getNetzUrl());
+		portAsap = getPortFromUrl(getNetzUrl());
 		pathAsap = StringUtils.getRestFromUrl(getNetzUrl());
 
 		log.debug("===>>> 1. Request - get login page");
@@ -155,7 +158,7 @@ public class SGateLogin extends CommonLogin {
 		log.debug("path : " + pathAsap);
 
 		// general parameters for target
-		target = new HttpHost(hostAsap, 443, "https");
+		target = new HttpHost(hostAsap, portAsap, "https");
 
 		// prepare einer Page-GET Request
 		req = new HttpGet(pathAsap);
@@ -199,13 +202,14 @@ public class SGateLogin extends CommonLogin {
 		// line throws a NullPointerException instead of setting a status.
 		String url = h1.getValue();
 		hostSgate = StringUtils.getHostFromUrl(url);
+		portSgate = getPortFromUrl(url);
 		pathSgate = StringUtils.getRestFromUrl(url);
 
 		log.debug("===>>> 2. Request - get login page");
 		log.debug("host : " + hostSgate);
 		log.debug("path : " + pathSgate);
 
-		target = new HttpHost(hostSgate, 443, "https");
+		target = new HttpHost(hostSgate, portSgate, "https");
 
 		req = new HttpGet(pathSgate);
 		rsp = httpclient.execute(target, req, localContext);
@@ -332,7 +336,7 @@ public class SGateLogin extends CommonLogin {
 		log.debug("path : " + pathAsap);
 
 		// general parameters for target
-		target = new HttpHost(hostAsap, 443, "https");
+		target = new HttpHost(hostAsap, portAsap, "https");
 
 		// prepare einer Page-GET Request
 		req = new HttpGet(pathAsap);
@@ -367,7 +371,7 @@ public class SGateLogin extends CommonLogin {
 		log.debug("path : " + pathAsap);
 
 		// general parameters for target
-		target = new HttpHost(hostAsap, 443, "https");
+		target = new HttpHost(hostAsap, portAsap, "https");
 
 		// prepare einer Page-GET Request
 		req = new HttpGet(pathAsap);
@@ -402,7 +406,7 @@ public class SGateLogin extends CommonLogin {
 		log.debug("path : " + pathAsap);
 
 		// general parameters for target
-		target = new HttpHost(hostAsap, 443, "https");
+		target = new HttpHost(hostAsap, portAsap, "https");
 
 		// prepare einer Page-GET Request
 		req = new HttpGet(pathAsap);
@@ -437,7 +441,7 @@ public class SGateLogin extends CommonLogin {
 		log.debug("path : " + pathAsap);
 
 		// general parameters for target
-		target = new HttpHost(hostAsap, 443, "https");
+		target = new HttpHost(hostAsap, portAsap, "https");
 
 		// prepare einer Page-GET Request
 		req = new HttpGet(pathAsap);
