@@ -586,8 +586,7 @@ public class Teileliste implements Serializable
 
       }
 
-    // Returns false and leaves msGesperrtVon unchanged if updateSperre reports no success. Unlike
-    // the other variants, it uses getDBConnection instead of getDBConnectionNutzer.
+    // Returns false and leaves msGesperrtVon unchanged if updateSperre reports no success.
     public boolean sperre(boolean bGesperrt, String sNutzer, String sFirma) throws SQLException, DatabaseBusyException {
       ServerGlobalObjects     gObj           = ServerGlobalObjects.getInstance();
 
@@ -595,7 +594,7 @@ public class Teileliste implements Serializable
 
       Connection con = null;
       try {
-        con = gObj.getDBConnection("Teileliste.sperre");
+        con = gObj.getDBConnectionNutzer("Teileliste.sperre");
         if( !TeileListeDbAccess.updateSperre( con, bGesperrt, false, this, sNutzer, sFirma ) )
           {
           return false;
@@ -604,7 +603,7 @@ public class Teileliste implements Serializable
         msGesperrtVon = sNutzer;
         }
       finally {
-        gObj.freeDBConnection(con, "Teileliste.sperre");
+        gObj.freeDBConnectionNutzer(con, "Teileliste.sperre");
 
         }
 
@@ -1443,7 +1442,7 @@ public class Teileliste implements Serializable
       ResultSet res = null;
       try
       {
-          con = gObj.getDBConnection("Teileliste.loadSapStatus");
+          con = gObj.getDBConnectionNutzer("Teileliste.loadSapStatus");
 
           res = TeileListeDbAccess.loadSapStatus(con, msID, msNutzerID, mlAbfrageId);
           if (res != null && res.next())
@@ -1460,7 +1459,7 @@ public class Teileliste implements Serializable
         {
 
             TelvibexUtils.closeQuery(res);
-            gObj.freeDBConnection(con, "Teileliste.loadSapStatus");
+            gObj.freeDBConnectionNutzer(con, "Teileliste.loadSapStatus");
 
         }
 
@@ -1479,7 +1478,7 @@ public class Teileliste implements Serializable
         ResultSet res = null;
         try
         {
-            con = gObj.getDBConnection("Teileliste.loadSapAntwort");
+            con = gObj.getDBConnectionNutzer("Teileliste.loadSapAntwort");
 
             res = TeileListeDbAccess.loadSapStatus(con, msID, msNutzerID, mlAbfrageId);
             if (res == null || !res.next())
@@ -1644,7 +1643,7 @@ public class Teileliste implements Serializable
         finally
         {
             TelvibexUtils.closeQuery(res);
-            gObj.freeDBConnection(con, "Teileliste.loadSapAntwort");
+            gObj.freeDBConnectionNutzer(con, "Teileliste.loadSapAntwort");
 
         }
     }
