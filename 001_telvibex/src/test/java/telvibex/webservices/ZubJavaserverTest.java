@@ -1,0 +1,263 @@
+package telvibex.webservices;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.List;
+import java.util.Properties;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import smtp.standin.SmtpServer;
+import telvibex.app.ServerGlobalObjects;
+import telvibex.app.fzgsuche.FzgSucheInfo;
+import telvibex.app.zub.marketing.MarketingProdukt;
+import telvibex.app.zub.suche.BildTafelETK;
+import telvibex.app.zub.suche.Bnb;
+import telvibex.app.zub.suche.ProduktListenElement;
+import telvibex.app.zub.technisch.Bauteil;
+import telvibex.app.zub.technisch.TechnischesProdukt;
+import telvibex.app.zub.verwaltung.Anfrage;
+import telvibex.app.zub.verwaltung.AnfrageSuche;
+import telvibex.app.zub.verwaltung.Angebot;
+import telvibex.app.zub.verwaltung.Fahrzeug;
+import telvibex.app.zub.verwaltung.Konfiguration;
+import telvibex.app.zub.verwaltung.Kunde;
+import telvibex.app.zub.verwaltung.Vorgang;
+import telvibex.communication.transferables.Command;
+import telvibex.communication.transferables.ServiceExecutor;
+import telvibex.communication.transferables.TrfHashMap;
+import telvibex.communication.transferables.TrfZubMarketing;
+import telvibex.communication.transferables.TrfZubSuche;
+import telvibex.communication.transferables.TrfZubTechnisch;
+import telvibex.communication.transferables.TrfZubVerwaltung;
+
+/**
+ * The zub commands of the start folder's javaserver webapp in an embedded Tomcat (JavaserverTestServer),
+ * on the sample data in the stand-in PeltaNex server (sample vehicle: VIN PK12345, model column 1001; products
+ * Z100001..Z100003), called through the client's ServiceExecutor as the zub client's data loaders call it.
+ */
+public class ZubJavaserverTest {
+
+	private static ServiceExecutor executor;
+
+	@BeforeClass
+	public static void login() throws Exception {
+		executor = JavaserverTestServer.executor();
+		TrfHashMap login = new TrfHashMap(null);
+		login.setValue("firmaid", "F1");
+		login.setValue("filialid", "01");
+		login.setValue("username", "admin");
+		login.setValue("pwd", "admin");
+		executor.executeService(login, Command.LOGIN);
+		assertNull(login.getError());
+	}
+
+	private static Fahrzeug fahrzeug(String sVin) throws Exception {
+		TrfZubSuche trf = new TrfZubSuche(null);
+		trf.setValue("vin", sVin);
+		executor.executeService(trf, Command.ERMITTLE_FAHRZEUGDATEN);
+		assertNull(trf.getError());
+		return (Fahrzeug) trf.getValue("fahrzeug");
+	}
+
+	@Test
+	public void vehicleOfTheVinAndItsCataloguePages() throws Exception {
+		Fahrzeug oFahrzeug = fahrzeug("PK12345");
+		assertEquals(1001, oFahrzeug.getModellspalte());
+
+		TrfZubSuche trf = new TrfZubSuche(null);
+		trf.setValue("suchbegriff", "%Brems%");
+		trf.setValue("fahrzeug", oFahrzeug);
+		executor.executeService(trf, Command.PERFORM_TEILESUCHE);
+		assertNull(trf.getError());
+		@SuppressWarnings("unchecked")
+		List<BildTafelETK> ergebnis = (List<BildTafelETK>) trf.getValue("ergebnisList");
+		assertEquals(1, ergebnis.size());
+		assertEquals("34_0456", ergebnis.get(0).getBteNr());
+	}
+
+	@Test
+	public void productsOfASubcategoryForTheChosenVehicle() throws Exception {
+		Fahrzeug oFahrzeug = fahrzeug("PK12345");
+		FzgSucheInfo oAuswahl = new FzgSucheInfo();
+		oAuswahl.setBaureihe(oFahrzeug.getBaureihe());
+		oAuswahl.setKarosserie(oFahrzeug.getKarosserie());
+		oAuswahl.setModell(oFahrzeug.getModellBezeichnung());
+		TrfZubSuche trf = new TrfZubSuche(null);
+		trf.setValue("markt", 1);
+		trf.setValue("hauptKategorie", 1);
+		trf.setValue("unterkategorie", 11);
+		trf.setValue("marketingFetchSize", 10);
+		trf.setValue("marketingPageNr", 1);
+		trf.setValue("refreshBTEListe", true);
+		trf.setValue("isLifestyle", "N");
+		trf.setValue("fzgsucheinfo_app", oAuswahl);
+		executor.executeService(trf, Command.SUCHE_PRODUKTE_UK);
+		assertNull(trf.getError());
+		List<String> produkte = new ArrayList<String>();
+		@SuppressWarnings("unchecked")
+		List<ProduktListenElement> liste = (List<ProduktListenElement>) trf.getValue("marketingListe");
+		for (ProduktListenElement oProdukt : liste) {
+			produkte.add(oProdukt.getBteNr());
+		}
+		// Z100002 is built only into the E91
+		assertEquals(Arrays.asList("Z100001", "Z100001"), produkte);
+	}
+
+	@Test
+	public void marketingAndTechnicalViewOfAProduct() throws Exception {
+		TrfZubMarketing trfMarketing = new TrfZubMarketing(null);
+		trfMarketing.setValue("markt", 1);
+		trfMarketing.setValue("btnummer", "Z100001");
+		trfMarketing.setValue("isLifestyle", "N");
+		executor.executeService(trfMarketing, Command.LOAD_MARKETINGINFO_PRODUKT);
+		assertNull(trfMarketing.getError());
+		MarketingProdukt oProdukt = (MarketingProdukt) trfMarketing.getValue("marketingProdukt");
+		assertEquals("Sicher transportieren: der Grundträger für Ihr Dach.", oProdukt.getTeaser());
+
+		// the parts the user chose in the marketing view
+		ArrayList<Bnb> cGewaehlt = new ArrayList<Bnb>(oProdukt.getBestandTeile());
+		cGewaehlt.addAll(oProdukt.getEinzelteile());
+		oProdukt.setSelectedBnbsMitVarianten(cGewaehlt);
+		TrfZubTechnisch trfTechnik = new TrfZubTechnisch(null);
+		trfTechnik.setValue("marketingProdukt", oProdukt);
+		trfTechnik.setValue("fzgsucheinfo_app", fahrzeug("PK12345"));
+		trfTechnik.setValue("art", "FZG");
+		trfTechnik.setValue("mit_preisen", "true");
+		trfTechnik.setValue("preiszeilen", new ArrayList<Object>());
+		executor.executeService(trfTechnik, Command.ERMITTLE_TECHNISCHES_PRODUKT);
+		assertNull(trfTechnik.getError());
+		TechnischesProdukt oTechnik = (TechnischesProdukt) trfTechnik.getValue("technischesProdukt");
+		assertEquals("Z100001", oTechnik.getBteNr());
+		assertEquals(1, oTechnik.getKernProduktTeile().size());
+		assertEquals("8 200 001", ((Bauteil) oTechnik.getKernProduktTeile().get(0)).getTeilenummer());
+		assertNotNull(oTechnik.getPreise());
+	}
+
+	@Test
+	public void inquiryIsSavedSearchedLoadedAndDeleted() throws Exception {
+		Anfrage oAnfrage = new Anfrage("Dachträger Sommer", "BMW", 'P', new Date(), "admin", "F1", "01");
+		oAnfrage.setKunde(new Kunde("K-78", "Frau", "Sommer", "Sabine", null, null, null, null, null, null, null, null, null, null, null));
+		oAnfrage.setExplizitGespeichert(true);
+		int nId = speichereAnfrage(oAnfrage).getAnfrageId();
+
+		TrfZubVerwaltung trf = new TrfZubVerwaltung(null);
+		trf.setValue("kundenname", "Sommer");
+		assertTrue(anfrageIds(trf).contains(nId));
+		trf.setValue("kundenname", "Winter");
+		assertFalse(anfrageIds(trf).contains(nId));
+
+		trf = new TrfZubVerwaltung(null);
+		trf.setValue("anfrageId", nId);
+		executor.executeService(trf, Command.LADE_ANFRAGE);
+		assertNull(trf.getError());
+		assertEquals("Dachträger Sommer", ((Anfrage) trf.getValue("anfrage")).getAnfrageName());
+
+		trf = new TrfZubVerwaltung(null);
+		trf.setValue("anfrageId", nId);
+		executor.executeService(trf, Command.LOESCHE_ANFRAGE);
+		assertNull(trf.getError());
+		assertFalse(anfrageIds(new TrfZubVerwaltung(null)).contains(nId));
+	}
+
+	@Test
+	public void offerMadeFromAnInquiryGetsANewOfferNumber() throws Exception {
+		Anfrage oAnfrage = speichereAnfrage(new Anfrage("Dachträger Angebot", "BMW", 'P', new Date(), "admin", "F1", "01"));
+		Vorgang oVorgang = new Vorgang("Z100001", null, "Dachträger", new Date());
+		oVorgang.setFahrzeug(fahrzeug("PK12345"));
+		oVorgang.setAnfrageId(oAnfrage.getAnfrageId());
+		oVorgang.setKonfiguration(new Konfiguration(oAnfrage.getAnfrageId(), 0));
+		oVorgang.addKonfigurationsId(0);
+		oAnfrage.setVorgang(oVorgang);
+		oAnfrage.setAenderungsDatum(new Date());
+		oAnfrage.addVorgangsId(0);
+		TrfZubVerwaltung trf = new TrfZubVerwaltung(null);
+		trf.setValue("anfrage", oAnfrage);
+		trf.setValue("addPos", new ArrayList<Object>());
+		trf.setValue("updatePos", new ArrayList<Object>());
+		trf.setValue("deletePos", new ArrayList<Object>());
+		executor.executeService(trf, Command.SPEICHERE_KONFIGURATION);
+		assertNull(trf.getError());
+		int nKonfigId = ((Anfrage) trf.getValue("anfrage")).getVorgang().getKonfiguration().getKonfigurationsId();
+
+		int nNummer = neueAngebotsnummer();
+		Angebot oAngebot = new Angebot(119.0, 100.0, "AKTUELL", new Date(), new Date(), 30, "admin");
+		oAngebot.setAngebotsnummer(nNummer);
+		oAngebot.setNeu(true);
+		trf = new TrfZubVerwaltung(null);
+		trf.setValue("angebot", oAngebot);
+		trf.setValue("konfigurationsId", nKonfigId);
+		executor.executeService(trf, Command.SPEICHERE_ANGEBOT);
+		assertNull(trf.getError());
+
+		trf = new TrfZubVerwaltung(null);
+		trf.setValue("konfigurationsId", nKonfigId);
+		executor.executeService(trf, Command.LADE_ANGEBOT);
+		assertNull(trf.getError());
+		assertEquals(nNummer, ((Anfrage) trf.getValue("anfrage")).getVorgang().getKonfiguration().getAngebot().getAngebotsnummer());
+		assertTrue(neueAngebotsnummer() > nNummer);
+	}
+
+	@Test
+	public void reportIsMailedThroughTheSettingsMailServer() throws Exception {
+		// the mail server of the webapp's settings: the SMTP stand-in, here on a free port
+		SmtpServer mail = new SmtpServer(0);
+		mail.start();
+		Properties settings = ServerGlobalObjects.getInstance().getProperties();
+		String sPort = settings.getProperty("mail.smtp.port");
+		settings.setProperty("mail.smtp.port", String.valueOf(mail.getPort()));
+		TrfZubVerwaltung trf = new TrfZubVerwaltung(null);
+		trf.setValue("berichtsInhalt", "%PDF-1.4".getBytes(StandardCharsets.ISO_8859_1));
+		trf.setValue("empfaenger", "Max Muster");
+		trf.setValue("empfaengerMail", "max@example.com");
+		trf.setValue("sender", "zora@example.com");
+		trf.setValue("betreff", "Ihr Angebot");
+		trf.setValue("attachmentName", "Angebot_Dachtraeger.pdf");
+		try {
+			executor.executeService(trf, Command.DRUCKE_BERICHT_EMAIL);
+		} finally {
+			settings.setProperty("mail.smtp.port", sPort);
+			mail.stop();
+		}
+		assertNull(trf.getError());
+		String sMail = mail.getMails().get(0).data;
+		assertTrue(sMail.contains("To: Max Muster <max@example.com>"));
+		assertTrue(sMail.contains("filename=Angebot_Dachtraeger.pdf"));
+	}
+
+	private static Anfrage speichereAnfrage(Anfrage oAnfrage) throws Exception {
+		TrfZubVerwaltung trf = new TrfZubVerwaltung(null);
+		trf.setValue("anfrage", oAnfrage);
+		executor.executeService(trf, Command.SPEICHERE_ANFRAGE);
+		assertNull(trf.getError());
+		return (Anfrage) trf.getValue("anfrage");
+	}
+
+	private static List<Integer> anfrageIds(TrfZubVerwaltung trf) throws Exception {
+		executor.executeService(trf, Command.SUCHE_ANFRAGEN);
+		assertNull(trf.getError());
+		List<Integer> ids = new ArrayList<Integer>();
+		@SuppressWarnings("unchecked")
+		List<AnfrageSuche> ergebnisse = (List<AnfrageSuche>) trf.getValue("AnfrageErgebnisse");
+		for (AnfrageSuche oAnfrage : ergebnisse) {
+			ids.add(oAnfrage.getAnfrageId());
+		}
+		return ids;
+	}
+
+	private static int neueAngebotsnummer() throws Exception {
+		TrfZubVerwaltung trf = new TrfZubVerwaltung(null);
+		executor.executeService(trf, Command.ERMITTLE_NEUE_ANGEBOTSNUMMER);
+		assertNull(trf.getError());
+		return (Integer) trf.getValue("AngebotsNr");
+	}
+}
