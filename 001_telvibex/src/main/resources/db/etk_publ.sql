@@ -123,7 +123,7 @@ CREATE TABLE w_satz (satz_sachnr CHAR(7) NOT NULL, satz_einzel_sachnr CHAR(7) NO
 CREATE TABLE w_dbversion (dbversion_info VARCHAR(40) NOT NULL PRIMARY KEY, dbversion_wert VARCHAR(100));
 CREATE TABLE w_url (url_type VARCHAR(20) NOT NULL, url_iso CHAR(2) NOT NULL, url_regiso CHAR(2) NOT NULL, url_marke VARCHAR(20) NOT NULL,
   url_url VARCHAR(400));
-CREATE TABLE w_netzurl (netzurl_netz VARCHAR(20) NOT NULL, netzurl_krit VARCHAR(20) NOT NULL, netzurl_krit_textcode INT,
+CREATE TABLE w_netzurl (netzurl_netz VARCHAR(20) NOT NULL, netzurl_krit VARCHAR(60) NOT NULL, netzurl_krit_textcode INT,
   netzurl_url_asap VARCHAR(400), netzurl_asaptunnel VARCHAR(400), netzurl_url_zr VARCHAR(400), netzurl_url_dom_basic VARCHAR(400),
   netzurl_url_dom_options VARCHAR(400), PRIMARY KEY (netzurl_netz, netzurl_krit));
 
