@@ -161,6 +161,7 @@ public class CommandDispatcher {
 		// catalogue: part usage by part
 		case "CHECK_TEILEVERWENDUNGTEIL": TeileverwendungCommands.checkTeil(trf, sessionInfo(session)); break;
 		case "LOAD_TEILEVERWENDUNGTEIL": TeileverwendungCommands.loadTeil(trf, sessionInfo(session)); break;
+		case "LOAD_TEILEVERWENDUNGBEN": TeileverwendungCommands.loadBen(trf, sessionInfo(session)); break;
 		// catalogue: value line
 		case "LOAD_VALUE_LINE_HGS": ValueLineCommands.loadHgs(trf, sessionInfo(session)); break;
 		case "LOAD_VALUE_LINE_SAETZE": ValueLineCommands.loadSaetze(trf, sessionInfo(session)); break;

@@ -1,16 +1,20 @@
 package telvibex.webservices;
 
 import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 
 import telvibex.NoDataFoundException;
 import telvibex.app.GenericTeil;
+import telvibex.app.teilevwdgben.Teilevwdgben;
 import telvibex.app.teilevwdgteil.Teilevwdgteil;
 import telvibex.communication.transferables.TrfHashMap;
 import telvibex.framework.ServerSessionInfo;
 import telvibex.framework.ServerUserInfo;
 
 /**
- * Part usage commands of trf_hash_map (where a part is fitted), through telvibex.app.teilevwdgteil.
+ * Part usage commands of trf_hash_map (where a part is fitted), through telvibex.app.teilevwdgteil
+ * and teilevwdgben.
  */
 class TeileverwendungCommands {
 
@@ -35,6 +39,25 @@ class TeileverwendungCommands {
 		oTeil.loadBaureihen((String) trf.getValue("baureihe_string"), oSessionInfo.getAktuelleSprache(),
 				oSessionInfo.getUserInfo().getRegionen());
 		trf.setValue("baureihenListe", new ArrayList<Object>(oTeil.getBaureihen()));
+	}
+
+	/**
+	 * Part usage by name: the series (with their model columns) of the parts whose name matches the
+	 * search term sent ("suchesuchbegriff"), or of the part numbers sent ("suchesachnummer").
+	 */
+	@SuppressWarnings("unchecked")
+	static void loadBen(TrfHashMap trf, ServerSessionInfo oSessionInfo) throws Exception {
+		ServerUserInfo oUserInfo = oSessionInfo.getUserInfo();
+		boolean bSachnummern = "suchesachnummer".equals(trf.getValue("modus"));
+		List<String> cSachnummern = bSachnummern
+				? new ArrayList<String>((Collection<String>) trf.getValue("sachnummern")) : null;
+		Teilevwdgben oTeilevwdgben = new Teilevwdgben(oUserInfo.getFirmaID(), oUserInfo.getID(),
+				(String) trf.getValue("marke"), (String) trf.getValue("produktart"), (String) trf.getValue("katalogumfang"),
+				(String) trf.getValue("modellspaltenids"), bSachnummern ? null : (String) trf.getValue("suchbegriff"),
+				cSachnummern);
+		oTeilevwdgben.loadBaureihen((String) trf.getValue("baureihe"), oSessionInfo.getAktuelleSprache(),
+				oUserInfo.getRegionen());
+		trf.setValue("Teilevwdgben", oTeilevwdgben);
 	}
 
 	private static Teilevwdgteil ladeTeil(TrfHashMap trf, ServerSessionInfo oSessionInfo) throws Exception {
