@@ -152,5 +152,5 @@ INSERT INTO w_zub_btkommentar (btkz_btnr, btkz_typ, btkz_bildpos, btkz_pos, btkz
  VALUES ('Z100001', 'M', NULL, NULL, 1, 'T', 9031, NULL, NULL, NULL, 0);
 INSERT INTO w_zub_refa VALUES (1, 'Z100001', NULL, 1001, NULL, '8271010', 9300, 2), (2, 'Z100001', '01', 1001, NULL, '8271020', 9300, 1);
 INSERT INTO w_zub_einbauinfo VALUES
- (1, 1, 'Z100001', NULL, 'BTE', 'E90', 9030, 'M', 'A', '1,0', '0,5', '0', '0', '1,5'),
+ (1, 1, 'Z100001', 'Z100001', 'BTE', 'E90', 9030, 'M', 'A', '1,0', '0,5', '0', '0', '1,5'),
  (2, 1, 'Z100001', '01', 'BNB', 'E90', 9030, 'M', 'A', '0,8', '0', '0', '0', '0,8');
