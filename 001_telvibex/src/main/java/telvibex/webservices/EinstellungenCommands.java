@@ -38,7 +38,8 @@ class EinstellungenCommands {
 		for (Iterator<Sprache> it = oSprachen.iteratorSprachen(); it.hasNext();) {
 			Sprache oSprache = it.next();
 			aIso.add(oSprache.getISO());
-			aRegIso.add(oSprache.getRegISO());
+			// no region (null) as the empty code the settings dialog reads; a list drops null items on the way
+			aRegIso.add(oSprache.getRegISO() == null ? "" : oSprache.getRegISO());
 			aBenennung.add(oSprache.getBenennung());
 		}
 		trf.setValue("iso_list", aIso);
@@ -196,5 +197,10 @@ class EinstellungenCommands {
 		trf.setValue("webetkversion", oVersion.getApplVersion());
 		trf.setValue("dbversion", oVersion.getDBVersion());
 		trf.setValue("datenvom", oVersion.getDBErzeugt());
+	}
+
+	/** The markets with local products (marktListe), named in the given language (sprache). */
+	static void ladeMaerkteEtkLokaleProdukte(TrfHashMap trf) throws Exception {
+		trf.setValue("marktListe", Einstellungen.loadMaerkteEtkLokaleProdukte((String) trf.getValue("sprache")));
 	}
 }
