@@ -146,6 +146,7 @@ public class CommandDispatcher {
 		case "INSERT_US_LISTEN": TeilelisteCommands.insertUsListen(trf, session); break;
 		// run as a user (issue 11): login and its dialogs
 		case "LADE_MAERKTE_ETK_LOKALE_PRODUKTE": EinstellungenCommands.ladeMaerkteEtkLokaleProdukte(trf); break;
+		case "LOAD_TIPPS_TRICKS_BASISINFO": EinstellungenCommands.loadTippsTricksBasisinfo(trf, sessionInfo(session)); break;
 		default: throw notCarriedOut(trf);
 		}
 	}

@@ -1,15 +1,18 @@
 package telvibex.webservices;
 
 import java.sql.Connection;
+import java.sql.ResultSet;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 import telvibex.NoDataFoundException;
+import telvibex.TelvibexUtils;
 import telvibex.app.ServerGlobalObjects;
 import telvibex.app.etktext.ETKTexte;
 import telvibex.app.hilfe.VersionInfo;
 import telvibex.app.infotool.InfoObject;
+import telvibex.app.infotool.InfoObjectText;
 import telvibex.app.konfiguration.Konfiguration;
 import telvibex.app.settings.Einstellungen;
 import telvibex.app.settings.EinstellungenBasis;
@@ -202,5 +205,30 @@ class EinstellungenCommands {
 	/** The markets with local products (marktListe), named in the given language (sprache). */
 	static void ladeMaerkteEtkLokaleProdukte(TrfHashMap trf) throws Exception {
 		trf.setValue("marktListe", Einstellungen.loadMaerkteEtkLokaleProdukte((String) trf.getValue("sprache")));
+	}
+
+	/**
+	 * The tips the user has not read yet (all, or with is_wichtig "J" the important ones) as "tipps":
+	 * id, number and importance (LOAD_TIPPS_TRICKS_BASISINFO).
+	 */
+	static void loadTippsTricksBasisinfo(TrfHashMap trf, ServerSessionInfo oSessionInfo) throws Exception {
+		List<InfoObject> aTipps = new ArrayList<InfoObject>();
+		ServerGlobalObjects gObj = ServerGlobalObjects.getInstance();
+		Connection con = gObj.getDBConnection("EinstellungenCommands.loadTippsTricksBasisinfo");
+		ResultSet res = null;
+		try {
+			res = InfoToolDbAccess.loadTippsTricks(con, oSessionInfo.getUserInfo().getFirmaID(),
+					oSessionInfo.getUserInfo().getID(), "J".equals(trf.getValue("is_wichtig")));
+			while (res.next()) {
+				InfoObjectText oTipp = new InfoObjectText(res.getString("Id"), null, InfoObject.TEXT,
+						"J".equals(res.getString("Wichtig")), false);
+				oTipp.setNummer(res.getInt("Id"));
+				aTipps.add(oTipp);
+			}
+		} finally {
+			TelvibexUtils.closeQuery(res);
+			gObj.freeDBConnection(con, "EinstellungenCommands.loadTippsTricksBasisinfo");
+		}
+		trf.setValue("tipps", aTipps);
 	}
 }
