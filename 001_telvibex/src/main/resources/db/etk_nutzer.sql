@@ -19,7 +19,7 @@ CREATE TABLE w_user (user_firma VARCHAR(20) NOT NULL, user_id VARCHAR(40) NOT NU
   user_marke VARCHAR(20), user_produktart VARCHAR(20), user_lenkung VARCHAR(2), user_katalogumfang VARCHAR(20),
   user_iso CHAR(2), user_regiso CHAR(2), user_expand_bnb CHAR(1), user_short_searchpath CHAR(1), user_dft_verbaumenge CHAR(1),
   user_request_saz CHAR(1), user_vinBlockRequired CHAR(1), user_show_proddate CHAR(1), user_primaermarkt_id INT,
-  user_tablestretch CHAR(1), user_fontsize INT, user_suchraum VARCHAR(20), user_show_preise CHAR(1), user_show_tipps CHAR(1),
+  user_tablestretch CHAR(1), user_fontsize CHAR(1), user_suchraum VARCHAR(20), user_show_preise CHAR(1), user_show_tipps CHAR(1),
   PRIMARY KEY (user_firma, user_id));
 -- regions and further markets of a user's settings
 CREATE TABLE w_user_region (userreg_firma VARCHAR(20) NOT NULL, userreg_user_id VARCHAR(40) NOT NULL,

@@ -90,7 +90,7 @@ INSERT INTO w_bedterm VALUES ('34_0456', 'S337A', NULL, '+', 'A', 'A', 'O', 1, '
 INSERT INTO w_btzeilen_cp VALUES ('11_0123', 2, 'VA11', 'MUC', 'D', 20090101, NULL, NULL, NULL, NULL, NULL, NULL, 0);
 
 -- default settings of the installation: data version, markets, dealer type, sign names, part information
-INSERT INTO w_dbversion VALUES ('Version', '1.0'), ('DatenVom', '20100101');
+INSERT INTO w_dbversion VALUES ('DB_VERSION', '1.0'), ('DB_DATEN_VOM', '20100101');
 INSERT INTO w_ben_gm VALUES (60, 'de', '  ', 'Deutschland'), (61, 'de', '  ', 'Österreich');
 INSERT INTO w_markt VALUES (1, 60, 'DE', 'D', 'P', 'J', 'J'), (2, 61, 'AT', 'A', 'P', 'J', 'N');
 INSERT INTO w_dealer_type VALUES (1, 1, 'DEALER');

@@ -9,6 +9,7 @@ import java.util.List;
 import telvibex.NoDataFoundException;
 import telvibex.TelvibexUtils;
 import telvibex.app.ServerGlobalObjects;
+import telvibex.app.admintool.DBSicherung;
 import telvibex.app.etktext.ETKTexte;
 import telvibex.app.hilfe.VersionInfo;
 import telvibex.app.infotool.InfoObject;
@@ -218,6 +219,8 @@ class EinstellungenCommands {
 		trf.setValue("webetkversion", oVersion.getApplVersion());
 		trf.setValue("dbversion", oVersion.getDBVersion());
 		trf.setValue("datenvom", oVersion.getDBErzeugt());
+		// the installed program version (version.txt of the webapp), which the version dialog shows as the CD version
+		trf.setValue("cdversion", DBSicherung.readProgramVersion());
 	}
 
 	/** The markets with local products (marktListe), named in the given language (sprache). */
