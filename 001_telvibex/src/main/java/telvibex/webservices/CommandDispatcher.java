@@ -130,6 +130,7 @@ public class CommandDispatcher {
 		case "BT_COLLAPSE_BILDNUMMER": BtAnzeigeCommands.expandBildnummer(trf, sessionInfo(session), false); break;
 		case "BT_LOAD_VERWEIS_BT": BtAnzeigeCommands.loadVerweisBt(trf, sessionInfo(session)); break;
 		case "LOAD_BT_INFO": BtAnzeigeCommands.loadBtInfo(trf, sessionInfo(session)); break;
+		case "BT_SHOW_TV_TEIL": BtAnzeigeCommands.showTvTeil(trf, sessionInfo(session)); break;
 		case "BT_GET_DRUCKANSICHT": BtAnzeigeCommands.getDruckansicht(trf, sessionInfo(session)); break;
 		case "LOAD_ASPGTEILE":
 		case "LOAD_STECKER": BtAnzeigeCommands.loadAspgTeile(trf); break;
@@ -145,14 +146,57 @@ public class CommandDispatcher {
 		case "LOAD_FZGUMFANG_KAROSSERIEN": FzgUmfangCommands.loadKarosserien(trf, sessionInfo(session)); break;
 		case "LOAD_FZGUMFANG_MODELLE": FzgUmfangCommands.loadModelle(trf); break;
 		case "LOAD_FZGUMFANG_MODELLSPALTEN": FzgUmfangCommands.loadModellspalten(trf); break;
+		// catalogue: reference lists
+		case "LOAD_ABKUERZUNGEN": HilfeCommands.loadAbkuerzungen(trf, sessionInfo(session)); break;
+		case "LOAD_SONDERAUSSTATTUNGEN": HilfeCommands.loadSonderausstattungen(trf, sessionInfo(session)); break;
+		case "LOAD_TF_ATTRIBUTE": HilfeCommands.loadTfAttribute(trf, sessionInfo(session)); break;
+		case "LOAD_POLSTERCODE": HilfeCommands.loadPolstercode(trf, sessionInfo(session)); break;
+		case "LOAD_NORMTEILBENENNUNGEN": HilfeCommands.loadNormteilbenennungen(trf, sessionInfo(session)); break;
+		case "LOAD_NORMTEILE_BY_NORMNUMMER":
+		case "LOAD_NORMTEILE_BY_BENENNUNG": HilfeCommands.loadNormteile(trf, sessionInfo(session)); break;
+		// catalogue: technical literature
+		case "LOAD_TECHLIT_SPRACHEN": TechLitCommands.loadSprachen(trf, sessionInfo(session)); break;
+		case "LOAD_TECHLIT_FGS": TechLitCommands.loadFgs(trf, sessionInfo(session)); break;
+		case "LOAD_TECHLIT_ERGEBNIS": TechLitCommands.loadErgebnis(trf, sessionInfo(session)); break;
+		// catalogue: part usage by part
+		case "CHECK_TEILEVERWENDUNGTEIL": TeileverwendungCommands.checkTeil(trf, sessionInfo(session)); break;
+		case "LOAD_TEILEVERWENDUNGTEIL": TeileverwendungCommands.loadTeil(trf, sessionInfo(session)); break;
+		case "LOAD_TEILEVERWENDUNGBEN": TeileverwendungCommands.loadBen(trf, sessionInfo(session)); break;
+		// catalogue: value line
+		case "LOAD_VALUE_LINE_HGS": ValueLineCommands.loadHgs(trf, sessionInfo(session)); break;
+		case "LOAD_VALUE_LINE_SAETZE": ValueLineCommands.loadSaetze(trf, sessionInfo(session)); break;
+		case "LOAD_VALUE_LINE_TEILENUMMERN": ValueLineCommands.loadTeilenummern(trf, sessionInfo(session)); break;
+		case "LOAD_VALUE_LINE_BTE_BAUREIHEN": ValueLineCommands.loadBteBaureihen(trf, sessionInfo(session)); break;
+		case "LOAD_VALUE_LINE_BTES": ValueLineCommands.loadBtes(trf, sessionInfo(session)); break;
+		// catalogue: sets and single parts
+		case "LOAD_SATZEINZEL_HG":
+		case "LOAD_SATZEINZEL_SAETZE": SatzEinzelteileCommands.loadHgs(trf, sessionInfo(session)); break;
+		case "LOAD_SATZEINZEL_EINZELTEILE": SatzEinzelteileCommands.loadEinzelteile(trf, sessionInfo(session)); break;
+		// catalogue: initial stocking, replacement and part usage by vehicle over a vehicle scope
+		case "LOAD_ERSTBEVORRATUNG_HGS": TeilelistenInfoCommands.loadErstbevorratungHgs(trf); break;
+		case "LOAD_ERSTBEVORRATUNG_ZU_HG": TeilelistenInfoCommands.loadErstbevorratungZuHg(trf, sessionInfo(session)); break;
+		case "LOAD_ERSTBEVORRATUNG_ZU_HG_AT_INDEX": TeilelistenInfoCommands.loadErstbevorratungAtIndex(trf, sessionInfo(session)); break;
+		case "LOAD_TEILEERSETZUNG_HGS": TeilelistenInfoCommands.loadTeileersetzungHgs(trf); break;
+		case "LOAD_TEILEERSETZUNG_ZU_HG": TeilelistenInfoCommands.loadTeileersetzungZuHg(trf, sessionInfo(session)); break;
+		case "LOAD_TEILEERSETZUNG_ZU_HG_AT_INDEX": TeilelistenInfoCommands.loadTeileersetzungAtIndex(trf, sessionInfo(session)); break;
+		case "LOAD_TEILEVERWENDUNGFZG_HGS": TeilelistenInfoCommands.loadTeileverwendungFzgHgs(trf); break;
+		case "LOAD_TEILEVERWENDUNGFZG_ZU_HG": TeilelistenInfoCommands.loadTeileverwendungFzgZuHg(trf, sessionInfo(session)); break;
+		case "LOAD_TEILEVERWENDUNGFZG_ZU_HG_AT_INDEX": TeilelistenInfoCommands.loadTeileverwendungFzgAtIndex(trf, sessionInfo(session)); break;
 		// catalogue: part search and part information
 		case "LOAD_TEILESUCHE_HGFG": TeilesucheCommands.loadTeilesucheHgFg(trf, sessionInfo(session), false); break;
 		case "LOAD_TEILESUCHE_GRAF_HG": TeilesucheCommands.loadTeilesucheHgFg(trf, sessionInfo(session), true); break;
+		case "LOAD_TEILESUCHE_GRAF_FG": TeilesucheCommands.loadTeilesucheGrafFg(trf, sessionInfo(session)); break;
+		case "CHECK_TEILESUCHE_GRAF_BT": TeilesucheCommands.checkTeilesucheGrafBt(trf, sessionInfo(session)); break;
+		case "LOAD_TEILESUCHE_GRAF_BT": TeilesucheCommands.loadTeilesucheGrafBt(trf, sessionInfo(session)); break;
 		case "LOAD_TEILEINFO": TeileinfoCommands.loadTeileinfo(trf, sessionInfo(session)); break;
 		case "LOAD_NOTIZ": TeileinfoCommands.loadNotiz(trf, sessionInfo(session)); break;
+		case "LOAD_NOTIZEN": TeileinfoCommands.loadNotizen(trf, sessionInfo(session)); break;
 		case "SAVE_NOTIZ": TeileinfoCommands.saveNotiz(trf, sessionInfo(session)); break;
 		case "LOAD_VISUALISIERUNG": TeileinfoCommands.loadVisualisierung(trf, sessionInfo(session)); break;
 		case "LOAD_FUELLMENGEN": TeileinfoCommands.loadFuellmengen(trf, sessionInfo(session)); break;
+		case "LOAD_FT_SONDERAUSSTATTUNGEN": TeileinfoCommands.loadFtSonderausstattungen(trf, sessionInfo(session)); break;
+		case "LOAD_FT_FEDERN": TeileinfoCommands.loadFtFedern(trf, sessionInfo(session)); break;
+		case "LOAD_KOMMERZIELLE_INFO": TeileinfoCommands.loadKommerzielleInfo(trf, sessionInfo(session)); break;
 		// parts lists, orders and sending
 		case "LOAD_TEILELISTEN_IDS": TeilelisteCommands.loadTeilelistenIds(trf, session); break;
 		case "MOVE_TEILELISTEN": TeilelisteCommands.moveTeilelisten(trf); break;
@@ -251,6 +295,8 @@ public class CommandDispatcher {
 		switch (trf.getCommand().getName()) {
 		case "PERFORM_TEILESUCHE": TeilesucheCommands.performTeilesuche(trf, sessionInfo(session)); break;
 		case "SEARCH_HG_AT_INDEX": TeilesucheCommands.searchHgAtIndex(trf, sessionInfo(session)); break;
+		case "LOAD_TEILEVERWENDUNGBEN": TeilesucheCommands.loadTeileverwendungBen(trf, sessionInfo(session)); break;
+		case "LOAD_ERWEITERTE_VALUE_LINE_BTES": TeilesucheCommands.loadErweiterteValueLineBtes(trf, sessionInfo(session)); break;
 		default: throw notCarriedOut(trf);
 		}
 	}

@@ -1,10 +1,16 @@
 package telvibex.webservices;
 
+import java.util.Collection;
+import java.util.Vector;
+
 import telvibex.NoDataFoundException;
+import telvibex.app.federtabelle.FedertabelleInfo;
 import telvibex.app.fuellmengen.FMZeilen;
+import telvibex.app.notizuebersicht.Notizuebersicht;
 import telvibex.app.fzgsuche.FzgSucheInfo;
 import telvibex.app.teileinfo.Notiz;
 import telvibex.app.teileinfo.Teileinfo;
+import telvibex.app.teileliste.Teil;
 import telvibex.app.visualisierungteil.VisualisierungTeil;
 import telvibex.communication.transferables.TrfHashMap;
 import telvibex.framework.ServerSessionInfo;
@@ -43,6 +49,23 @@ class TeileinfoCommands {
 		((Notiz) trf.getValue("notiz_objekt")).save(oUserInfo.getID(), oUserInfo.getFirmaID());
 	}
 
+	/**
+	 * The overview of the user's notes: on the first call ("isinit") those of the first main group
+	 * with notes, later those of the main group sent.
+	 */
+	static void loadNotizen(TrfHashMap trf, ServerSessionInfo oSessionInfo) throws Exception {
+		ServerUserInfo oUserInfo = oSessionInfo.getUserInfo();
+		Notizuebersicht oNotizen = new Notizuebersicht(oUserInfo.getID(), oUserInfo.getFirmaID(),
+				oSessionInfo.getAktuelleSprache());
+		if (trf.getValue("isinit") != null)
+			oNotizen.loadTeileFirstHG();
+		else
+			oNotizen.loadTeileZuHG((String) trf.getValue("hg"));
+		trf.setValue("teilenotiz", new Vector<Object>(oNotizen.getTeile()));
+		trf.setValue("count", String.valueOf(oNotizen.getAnzTeile()));
+		trf.setValue("hgvon", oNotizen.getFirstHG());
+	}
+
 	/** Where a part is shown: its picture number and names and the picture, for the user's brands and products. */
 	static void loadVisualisierung(TrfHashMap trf, ServerSessionInfo oSessionInfo) throws Exception {
 		VisualisierungTeil oTeil = new VisualisierungTeil(oSessionInfo.getAktuelleSprache(),
@@ -58,10 +81,44 @@ class TeileinfoCommands {
 
 	/** The fill quantities of the identified vehicle's types. */
 	static void loadFuellmengen(TrfHashMap trf, ServerSessionInfo oSessionInfo) throws Exception {
+		FzgSucheInfo oSucheInfo = fzgSucheInfo(oSessionInfo);
+		trf.setValue("fuellmengen", new FMZeilen(oSessionInfo.getAktuelleSprache(), oSucheInfo.getTypmenge(),
+				oSucheInfo.getZulassungsmonat(), oSucheInfo.getBaujahr()));
+	}
+
+	/** The commercial information (prices of the user's company) of the part sent. */
+	static void loadKommerzielleInfo(TrfHashMap trf, ServerSessionInfo oSessionInfo) throws Exception {
+		Teil oTeil = (Teil) trf.getValue("teil");
+		oTeil.loadPreisInfo(oSessionInfo.getUserInfo().getFirmaID());
+		trf.setValue("teil", oTeil);
+	}
+
+	/** The special equipment of the spring table of the identified vehicle, left and right column. */
+	static void loadFtSonderausstattungen(TrfHashMap trf, ServerSessionInfo oSessionInfo) throws Exception {
+		FzgSucheInfo oSucheInfo = fzgSucheInfo(oSessionInfo);
+		FedertabelleInfo oFTInfo = new FedertabelleInfo(oSucheInfo.getMarke());
+		oFTInfo.performSalaLoad(oSessionInfo.getAktuelleSprache(), oSucheInfo.getTypmenge(),
+				oSucheInfo.getProduktionsdatum(true), oSucheInfo.isProduktionsdatumTagesgenau());
+		trf.setValue("sala_zeilen_links", oFTInfo.getSalaZeilenLeft());
+		trf.setValue("sala_zeilen_rechts", oFTInfo.getSalaZeilenRight());
+	}
+
+	/** The springs of the identified vehicle with the special equipment chosen ("salaids"). */
+	@SuppressWarnings("unchecked")
+	static void loadFtFedern(TrfHashMap trf, ServerSessionInfo oSessionInfo) throws Exception {
+		FzgSucheInfo oSucheInfo = fzgSucheInfo(oSessionInfo);
+		FedertabelleInfo oFTInfo = new FedertabelleInfo(oSucheInfo.getMarke());
+		Collection<Object> cSalaIds = (Collection<Object>) trf.getValue("salaids");
+		oFTInfo.performFedertabelleEval(oSucheInfo.getTypmenge(), oSucheInfo.getProduktionsdatum(true),
+				oSucheInfo.isProduktionsdatumTagesgenau(), cSalaIds == null ? new Vector<Object>() : cSalaIds,
+				oSessionInfo.getFzgIdInfo(), oSucheInfo);
+		trf.setValue("ft_zeilen", oFTInfo.getFTZeilen());
+	}
+
+	private static FzgSucheInfo fzgSucheInfo(ServerSessionInfo oSessionInfo) throws NoDataFoundException {
 		FzgSucheInfo oSucheInfo = oSessionInfo.getFzgSucheInfo();
 		if (oSucheInfo == null)
 			throw new NoDataFoundException("No vehicle identified");
-		trf.setValue("fuellmengen", new FMZeilen(oSessionInfo.getAktuelleSprache(), oSucheInfo.getTypmenge(),
-				oSucheInfo.getZulassungsmonat(), oSucheInfo.getBaujahr()));
+		return oSucheInfo;
 	}
 }
