@@ -3,7 +3,7 @@
  * (package cz.autel.dmi), which is not on Maven Central. Own code, written from the project's callers:
  * a cell (row, column), a span (w columns, h rows) and an alignment string of the letters
  * l, r, t, b (left, right, top, bottom; both letters of a pair stretch the component over its cells,
- * one anchors it on that side, none centres it).
+ * one anchors it on that side, none of a pair centres it; no letters at all fill the cells).
  */
 package cz.autel.dmi;
 

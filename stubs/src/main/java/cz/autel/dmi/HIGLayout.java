@@ -119,8 +119,10 @@ public class HIGLayout implements LayoutManager2 {
                 int cellY = in.top + sum(rh, 0, c.row - 1);
                 int cellW = sum(cw, c.col - 1, c.col - 1 + c.w);
                 int cellH = sum(rh, c.row - 1, c.row - 1 + c.h);
-                int[] xw = place(cellX, cellW, pref.width, c.align.indexOf('l') >= 0, c.align.indexOf('r') >= 0);
-                int[] yh = place(cellY, cellH, pref.height, c.align.indexOf('t') >= 0, c.align.indexOf('b') >= 0);
+                // no alignment letters: the component fills its cells (tables and panels in weighted cells)
+                boolean fill = c.align.length() == 0;
+                int[] xw = place(cellX, cellW, pref.width, fill || c.align.indexOf('l') >= 0, fill || c.align.indexOf('r') >= 0);
+                int[] yh = place(cellY, cellH, pref.height, fill || c.align.indexOf('t') >= 0, fill || c.align.indexOf('b') >= 0);
                 comp.setBounds(xw[0], yh[0], xw[1], yh[1]);
             }
         }
