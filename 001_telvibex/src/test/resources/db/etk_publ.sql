@@ -26,6 +26,8 @@ INSERT INTO w_marke VALUES ('BMW', NULL, 40), ('MINI', NULL, NULL);
 INSERT INTO w_grafik VALUES
  (500, 'T', 'PNG', X'89504e470d0a1a0a0000000d4948445200000001000000010806000000' || X'1f15c4890000000d49444154789c6360f8cfc0f01f0005000201a5f6a1b40000000049454e44ae426082', 20100101),
  (500, 'B', 'PNG', X'89504e470d0a1a0a0000000d4948445200000001000000010806000000' || X'1f15c4890000000d49444154789c6360f8cfc0f01f0005000201a5f6a1b40000000049454e44ae426082', 20100101);
+-- the drawing (art Z) of illustration page 34_0456, as the page view loads it
+INSERT INTO w_grafik VALUES (500, 'Z', 'PNG', X'89504e470d0a1a0a0000000d4948445200000078000000500800000000f7f0ee55000000514944415478daedd8b1090030084541f75f3a1920458a205fc8bdd6e2b013ab62ad486030180c0683c1f3e0b6a3ea0abf2c050683c16030180c0683c16030180c061ff3cc9fab2d30180c0683c17fc3a1365ae30ae290e3cdc90000000049454e44ae426082', 20100101);
 INSERT INTO w_hotspot VALUES (500, 'N', '1', 0, 0, 1, 1), (500, 'Z', '1', 0, 0, 2, 2);
 INSERT INTO w_fzgbild VALUES ('E90', '', 500), ('E90', 'LIM', 500);
 INSERT INTO w_fibild VALUES ('BMW', 'P', 'VT', 500);
@@ -66,7 +68,7 @@ INSERT INTO w_tersetz VALUES ('7553833', '7553834', 'A', '20090101');
 -- illustration pages with lines, fitting and conditions
 INSERT INTO w_bildtaf VALUES
  ('11_0123', 'G', 'BMW', 'P', 'VT', '11', '12', 10, NULL, NULL, 500, 'N', NULL),
- ('34_0456', 'G', 'BMW', 'P', 'VT', '34', '11', 11, NULL, 'S337A', 500, 'N', NULL),
+ ('34_0456', 'G', 'BMW', 'P', 'VT', '34', '11', 11, NULL, NULL, 500, 'N', NULL),
  ('11_0789', 'G', 'MINI', 'P', 'VT', '11', '12', 12, NULL, NULL, NULL, 'N', NULL);
 INSERT INTO w_btzeilen VALUES
  ('11_0123', 1, '1', '7553833', '1', NULL, NULL, NULL, NULL, '20050301', '20090101', 'N', 0, 0),
@@ -90,7 +92,7 @@ INSERT INTO w_bedterm VALUES ('34_0456', 'S337A', NULL, '+', 'A', 'A', 'O', 1, '
 INSERT INTO w_btzeilen_cp VALUES ('11_0123', 2, 'VA11', 'MUC', 'D', 20090101, NULL, NULL, NULL, NULL, NULL, NULL, 0);
 
 -- default settings of the installation: data version, markets, dealer type, sign names, part information
-INSERT INTO w_dbversion VALUES ('Version', '1.0'), ('DatenVom', '20100101');
+INSERT INTO w_dbversion VALUES ('DB_VERSION', '1.0'), ('DB_DATEN_VOM', '20100101');
 INSERT INTO w_ben_gm VALUES (60, 'de', '  ', 'Deutschland'), (61, 'de', '  ', 'Österreich');
 INSERT INTO w_markt VALUES (1, 60, 'DE', 'D', 'P', 'J', 'J'), (2, 61, 'AT', 'A', 'P', 'J', 'N');
 INSERT INTO w_dealer_type VALUES (1, 1, 'DEALER');

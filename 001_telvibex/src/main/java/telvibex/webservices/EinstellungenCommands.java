@@ -1,15 +1,19 @@
 package telvibex.webservices;
 
 import java.sql.Connection;
+import java.sql.ResultSet;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 import telvibex.NoDataFoundException;
+import telvibex.TelvibexUtils;
 import telvibex.app.ServerGlobalObjects;
+import telvibex.app.admintool.DBSicherung;
 import telvibex.app.etktext.ETKTexte;
 import telvibex.app.hilfe.VersionInfo;
 import telvibex.app.infotool.InfoObject;
+import telvibex.app.infotool.InfoObjectText;
 import telvibex.app.infotool.TickerText;
 import telvibex.app.konfiguration.Konfiguration;
 import telvibex.app.settings.Einstellungen;
@@ -39,7 +43,8 @@ class EinstellungenCommands {
 		for (Iterator<Sprache> it = oSprachen.iteratorSprachen(); it.hasNext();) {
 			Sprache oSprache = it.next();
 			aIso.add(oSprache.getISO());
-			aRegIso.add(oSprache.getRegISO());
+			// no region (null) as the empty code the settings dialog reads; a list drops null items on the way
+			aRegIso.add(oSprache.getRegISO() == null ? "" : oSprache.getRegISO());
 			aBenennung.add(oSprache.getBenennung());
 		}
 		trf.setValue("iso_list", aIso);
@@ -214,5 +219,37 @@ class EinstellungenCommands {
 		trf.setValue("webetkversion", oVersion.getApplVersion());
 		trf.setValue("dbversion", oVersion.getDBVersion());
 		trf.setValue("datenvom", oVersion.getDBErzeugt());
+		// the installed program version (version.txt of the webapp), which the version dialog shows as the CD version
+		trf.setValue("cdversion", DBSicherung.readProgramVersion());
+	}
+
+	/** The markets with local products (marktListe), named in the given language (sprache). */
+	static void ladeMaerkteEtkLokaleProdukte(TrfHashMap trf) throws Exception {
+		trf.setValue("marktListe", Einstellungen.loadMaerkteEtkLokaleProdukte((String) trf.getValue("sprache")));
+	}
+
+	/**
+	 * The tips the user has not read yet (all, or with is_wichtig "J" the important ones) as "tipps":
+	 * id, number and importance (LOAD_TIPPS_TRICKS_BASISINFO).
+	 */
+	static void loadTippsTricksBasisinfo(TrfHashMap trf, ServerSessionInfo oSessionInfo) throws Exception {
+		List<InfoObject> aTipps = new ArrayList<InfoObject>();
+		ServerGlobalObjects gObj = ServerGlobalObjects.getInstance();
+		Connection con = gObj.getDBConnection("EinstellungenCommands.loadTippsTricksBasisinfo");
+		ResultSet res = null;
+		try {
+			res = InfoToolDbAccess.loadTippsTricks(con, oSessionInfo.getUserInfo().getFirmaID(),
+					oSessionInfo.getUserInfo().getID(), "J".equals(trf.getValue("is_wichtig")));
+			while (res.next()) {
+				InfoObjectText oTipp = new InfoObjectText(res.getString("Id"), null, InfoObject.TEXT,
+						"J".equals(res.getString("Wichtig")), false);
+				oTipp.setNummer(res.getInt("Id"));
+				aTipps.add(oTipp);
+			}
+		} finally {
+			TelvibexUtils.closeQuery(res);
+			gObj.freeDBConnection(con, "EinstellungenCommands.loadTippsTricksBasisinfo");
+		}
+		trf.setValue("tipps", aTipps);
 	}
 }
