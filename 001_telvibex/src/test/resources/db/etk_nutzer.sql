@@ -25,7 +25,7 @@ INSERT INTO w_user (user_firma, user_id, user_name, user_passwort, user_default_
   user_marke, user_produktart, user_lenkung, user_katalogumfang, user_expand_bnb, user_short_searchpath, user_dft_verbaumenge,
   user_request_saz, user_vinBlockRequired, user_show_proddate, user_tablestretch, user_fontsize, user_suchraum, user_show_preise,
   user_show_tipps) VALUES ('F1', 'zub01', 'Zubehörberaterin', 'zub01', '01', '17', 1, 'de', '  ', 'BMW', 'P', 'L', 'VT', 'N', 'N',
-  'N', 'N', 'N', 'J', 'N', 12, 'ALLE', 'J', 'J');
+  'N', 'N', 'N', 'J', 'N', 'N', 'ALLE', 'J', 'J');
 INSERT INTO w_user_region VALUES ('F1', 'zub01', 'ECE');
 INSERT INTO w_user_recht VALUES ('F1', 'zub01', 'Marke', 'BMW'), ('F1', 'zub01', 'Produktart', 'P'), ('F1', 'zub01', 'Katalogumfang', 'VT');
 INSERT INTO w_zub_user VALUES ('F1', 'zub01', 'Zora Zubehör', '089 123458', 'zora@example.com', 'N');
