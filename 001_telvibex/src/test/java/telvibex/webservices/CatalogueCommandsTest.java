@@ -46,13 +46,7 @@ public class CatalogueCommandsTest {
 
 	@Before
 	public void login() throws Exception {
-		TrfHashMap trf = new TrfHashMap(null);
-		trf.setValue("firmaid", "F1");
-		trf.setValue("filialid", "01");
-		trf.setValue("username", "admin");
-		trf.setValue("pwd", "admin");
-		executor.executeService(trf, Command.LOGIN);
-		assertNull(trf.getError());
+		assertNull(JavaserverTestServer.login("admin", "admin").getError());
 	}
 
 	private static TrfFahrzeugId identify(String sVin) throws Exception {

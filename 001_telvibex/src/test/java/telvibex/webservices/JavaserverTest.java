@@ -5,26 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
-import java.lang.reflect.Proxy;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
-import java.util.stream.Stream;
 
-import org.apache.catalina.startup.Tomcat;
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import com.torvatec.etk.client.ProxySettings;
 import com.torvatec.etk.client.adapter.rest.ClientException;
 
-import peltanex.standin.PeltanexServer;
 import telvibex.app.konfiguration.Filiale;
 import telvibex.app.konfiguration.Funktionsrecht;
 import telvibex.communication.LoginException;
@@ -42,68 +31,20 @@ import telvibex.communication.transferables.TrfString;
 public class JavaserverTest {
 
 	private static final String FIRMA = "F1";
-	private static final String FILIALE = "01";
 	private static final String ADMIN = "admin";
 	private static final String ADMIN_PASSWORT = "admin";
 
-	private static PeltanexServer peltanex;
-	private static Tomcat tomcat;
 	private static ServiceExecutor executor;
 
 	@BeforeClass
 	public static void startServer() throws Exception {
-		peltanex = new PeltanexServer(0, new File("001_telvibex/src/test/resources/db"));
-		peltanex.start();
-
-		// the start folder's webapp, its database setting pointed at the stand-in's port
-		Path base = Files.createTempDirectory("javaserver");
-		Path webapp = base.resolve("webapps/javaserver");
-		Path source = Paths.get("start/tomcat/webapps/javaserver");
-		Files.createDirectories(webapp.getParent());
-		try (Stream<Path> files = Files.walk(source)) {
-			for (Path p : (Iterable<Path>) files::iterator) {
-				Files.copy(p, webapp.resolve(source.relativize(p).toString()));
-			}
-		}
-		Path props = webapp.resolve("WEB-INF/bmwetk.properties");
-		Files.write(props, new String(Files.readAllBytes(props), StandardCharsets.ISO_8859_1)
-				.replaceAll("localhost:[0-9]+/", "localhost:" + peltanex.getPort() + "/").getBytes(StandardCharsets.ISO_8859_1));
-
-		tomcat = new Tomcat();
-		tomcat.setPort(0);
-		tomcat.setBaseDir(base.toString());
-		tomcat.getConnector();
-		tomcat.addWebapp("/javaserver", "javaserver");
-		tomcat.start();
-
-		executor = new ServiceExecutor();
-		ProxySettings noProxy = (ProxySettings) Proxy.newProxyInstance(ProxySettings.class.getClassLoader(),
-				new Class<?>[] { ProxySettings.class }, (proxy, method, args) -> method.getReturnType() == boolean.class
-						? Boolean.FALSE : method.getReturnType() == int.class ? Integer.valueOf(0) : null);
-		executor.init("http://localhost:" + tomcat.getConnector().getLocalPort() + "/javaserver/rest", true, false, noProxy);
-	}
-
-	@AfterClass
-	public static void stopServer() throws Exception {
-		tomcat.stop();
-		tomcat.destroy();
-		peltanex.stop();
-	}
-
-	private static TrfHashMap login(String sPasswort) throws Exception {
-		TrfHashMap trf = new TrfHashMap(null);
-		trf.setValue("firmaid", FIRMA);
-		trf.setValue("filialid", FILIALE);
-		trf.setValue("username", ADMIN);
-		trf.setValue("pwd", sPasswort);
-		executor.executeService(trf, Command.LOGIN);
-		return trf;
+		executor = JavaserverTestServer.executor();
 	}
 
 	@Test
 	@SuppressWarnings("unchecked")
 	public void loginAnswersTheUsersRights() throws Exception {
-		TrfHashMap trf = login(ADMIN_PASSWORT);
+		TrfHashMap trf = JavaserverTestServer.login(ADMIN, ADMIN_PASSWORT);
 		assertNull(trf.getError());
 		LoginInfo oLoginInfo = (LoginInfo) trf.getValue("telvibexSession");
 		assertEquals(ADMIN, oLoginInfo.getLogin());
@@ -124,7 +65,7 @@ public class JavaserverTest {
 
 	@Test
 	public void loginWithWrongPasswordAnswersLoginException() throws Exception {
-		TrfHashMap trf = login("falsch");
+		TrfHashMap trf = JavaserverTestServer.login(ADMIN, "falsch");
 		assertTrue(trf.getError() instanceof LoginException);
 		assertNull(trf.getValue("telvibexSession"));
 	}

@@ -6,36 +6,23 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-import java.lang.reflect.Field;
-import java.lang.reflect.Proxy;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Vector;
-import java.util.stream.Stream;
 
-import org.apache.catalina.startup.Tomcat;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import com.torvatec.etk.client.ProxySettings;
-
-import peltanex.standin.PeltanexServer;
 import smtp.standin.SmtpServer;
 import telvibex.InvalidDataException;
 import telvibex.ListLockedException;
 import telvibex.NoDataFoundException;
-import telvibex.app.ServerGlobalObjects;
 import telvibex.app.teileliste.Teil;
 import telvibex.app.teileliste.Teileliste;
 import telvibex.communication.transferables.Command;
 import telvibex.communication.transferables.ServiceExecutor;
-import telvibex.communication.transferables.TrfHashMap;
 import telvibex.communication.transferables.TrfTeileliste;
 
 /**
@@ -44,72 +31,25 @@ import telvibex.communication.transferables.TrfTeileliste;
  */
 public class TeilelisteTest {
 
-	private static PeltanexServer peltanex;
 	private static SmtpServer smtp;
-	private static Tomcat tomcat;
 	private static ServiceExecutor executor;
 
 	@BeforeClass
 	public static void startServer() throws Exception {
-		forgetServerGlobalObjects();
 		smtp = new SmtpServer(0);
 		smtp.start();
-		peltanex = new PeltanexServer(0, new File("001_telvibex/src/test/resources/db"),
+		JavaserverTestServer.start("mail.smtp.port=" + smtp.getPort(), JavaserverTestServer.DB,
 				new File("001_telvibex/src/test/resources/lists"));
-		peltanex.start();
-
-		Path base = Files.createTempDirectory("javaserver");
-		Path webapp = base.resolve("webapps/javaserver");
-		Path source = Paths.get("start/tomcat/webapps/javaserver");
-		Files.createDirectories(webapp.getParent());
-		try (Stream<Path> files = Files.walk(source)) {
-			for (Path p : (Iterable<Path>) files::iterator) {
-				Files.copy(p, webapp.resolve(source.relativize(p).toString()));
-			}
-		}
-		Path props = webapp.resolve("WEB-INF/bmwetk.properties");
-		Files.write(props, new String(Files.readAllBytes(props), StandardCharsets.ISO_8859_1)
-				.replaceAll("localhost:[0-9]+/", "localhost:" + peltanex.getPort() + "/").concat("\nmail.host=localhost\nmail.smtp.port="
-						+ smtp.getPort() + "\nmail.AttachmentName.Partslist=Teileliste.txt\n").getBytes(StandardCharsets.ISO_8859_1));
-
-		tomcat = new Tomcat();
-		tomcat.setPort(0);
-		tomcat.setBaseDir(base.toString());
-		tomcat.getConnector();
-		tomcat.addWebapp("/javaserver", "javaserver");
-		tomcat.start();
-
-		executor = new ServiceExecutor();
-		ProxySettings noProxy = (ProxySettings) Proxy.newProxyInstance(ProxySettings.class.getClassLoader(),
-				new Class<?>[] { ProxySettings.class }, (proxy, method, args) -> method.getReturnType() == boolean.class
-						? Boolean.FALSE : method.getReturnType() == int.class ? Integer.valueOf(0) : null);
-		executor.init("http://localhost:" + tomcat.getConnector().getLocalPort() + "/javaserver/rest", true, false, noProxy);
+		executor = JavaserverTestServer.executor();
 	}
 
 	@AfterClass
 	public static void stopServer() throws Exception {
-		tomcat.stop();
-		tomcat.destroy();
-		peltanex.stop();
 		smtp.stop();
-		forgetServerGlobalObjects();
-	}
-
-	/** The program keeps one ServerGlobalObjects per JVM; each test class joins its own server. */
-	private static void forgetServerGlobalObjects() throws Exception {
-		Field instance = ServerGlobalObjects.class.getDeclaredField("GlobalObjectsInstance");
-		instance.setAccessible(true);
-		instance.set(null, null);
 	}
 
 	private static void login(String sUser) throws Exception {
-		TrfHashMap trf = new TrfHashMap(null);
-		trf.setValue("firmaid", "F1");
-		trf.setValue("filialid", "01");
-		trf.setValue("username", sUser);
-		trf.setValue("pwd", sUser);
-		executor.executeService(trf, Command.LOGIN);
-		assertNull(trf.getError());
+		assertNull(JavaserverTestServer.login(sUser, sUser).getError());
 	}
 
 	private static TrfTeileliste send(Command command, Object... keysAndValues) throws Exception {

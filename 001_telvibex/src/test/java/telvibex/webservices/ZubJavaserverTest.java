@@ -34,7 +34,6 @@ import telvibex.app.zub.verwaltung.Kunde;
 import telvibex.app.zub.verwaltung.Vorgang;
 import telvibex.communication.transferables.Command;
 import telvibex.communication.transferables.ServiceExecutor;
-import telvibex.communication.transferables.TrfHashMap;
 import telvibex.communication.transferables.TrfZubMarketing;
 import telvibex.communication.transferables.TrfZubSuche;
 import telvibex.communication.transferables.TrfZubTechnisch;
@@ -52,13 +51,7 @@ public class ZubJavaserverTest {
 	@BeforeClass
 	public static void login() throws Exception {
 		executor = JavaserverTestServer.executor();
-		TrfHashMap login = new TrfHashMap(null);
-		login.setValue("firmaid", "F1");
-		login.setValue("filialid", "01");
-		login.setValue("username", "admin");
-		login.setValue("pwd", "admin");
-		executor.executeService(login, Command.LOGIN);
-		assertNull(login.getError());
+		assertNull(JavaserverTestServer.login("admin", "admin").getError());
 	}
 
 	private static Fahrzeug fahrzeug(String sVin) throws Exception {

@@ -9,7 +9,6 @@ import java.awt.event.FocusEvent;
 import java.awt.event.FocusListener;
 import java.io.File;
 import java.io.FileWriter;
-import java.lang.reflect.Field;
 
 import javax.swing.AbstractButton;
 import javax.swing.JDialog;
@@ -19,15 +18,13 @@ import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
 
-import org.apache.catalina.startup.Tomcat;
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-import peltanex.standin.PeltanexServer;
-import telvibex.app.ServerGlobalObjects;
 import telvibex.resources.Resource;
+import telvibex.webservices.JavaserverTestServer;
 
 /**
  * The configurator started as Starter starts it (MainController.main with its properties file), against the
@@ -38,9 +35,6 @@ public class LoginViewTest {
 	@Rule
 	public TemporaryFolder folder = new TemporaryFolder();
 
-	private PeltanexServer db;
-	private Tomcat tomcat;
-
 	@Test(timeout = 300000)
 	public void wrongPasswordShowsTheConfiguratorsMessage() throws Exception {
 		File data = folder.newFolder("db");
@@ -48,22 +42,9 @@ public class LoginViewTest {
 				+ "INSERT INTO w_filiale VALUES ('T1', '01', 'Testfiliale', 'de', '  ');\n"
 				+ "INSERT INTO w_user (user_firma, user_id, user_name, user_passwort, user_default_filiale)"
 				+ " VALUES ('T1', 'tester', 'Tester', 'geheim', '01');\n");
-		db = new PeltanexServer(0, data);
-		db.start();
-		File serverProps = write(folder.newFile("bmwetk.properties"), "database.connectionString=jdbc:peltanex://localhost:"
-				+ db.getPort() + "/etk_publ;autocommitmode=CURSOR_SENSITIVE;escapesyntax=DISABLED\n"
-				+ "database.user=tbadmin\ndatabase.maxConnections=5\n");
-		forgetServerGlobalObjects();
-		ServerGlobalObjects.getInstance(serverProps.getPath());
-
-		tomcat = new Tomcat();
-		tomcat.setBaseDir(folder.newFolder("tomcat").getPath());
-		tomcat.setPort(0);
-		tomcat.getConnector();
-		tomcat.addWebapp("/javaserver", new File("start/tomcat/webapps/javaserver").getAbsolutePath());
-		tomcat.start();
+		int port = JavaserverTestServer.start("", data);
 		File clientProps = write(folder.newFile("javaclient.properties"), "server.URL=http://localhost:"
-				+ tomcat.getConnector().getLocalPort() + "/javaserver/rest\nfirma=T1\nlanguage=de\n"
+				+ port + "/javaserver/rest\nfirma=T1\nlanguage=de\n"
 				+ "timeout.socket=60\ntimeout.connection=15\n");
 
 		MainController.main(new String[] { "prop=" + clientProps.getPath() });
@@ -104,14 +85,6 @@ public class LoginViewTest {
 		for (Window w : Window.getWindows()) {
 			w.dispose();
 		}
-		if (tomcat != null) {
-			tomcat.stop();
-			tomcat.destroy();
-		}
-		forgetServerGlobalObjects();
-		if (db != null) {
-			db.stop();
-		}
 	}
 
 	private static File write(File file, String text) throws Exception {
@@ -119,13 +92,6 @@ public class LoginViewTest {
 		w.write(text);
 		w.close();
 		return file;
-	}
-
-	/** The program keeps one ServerGlobalObjects per JVM; this test joins its own database. */
-	private static void forgetServerGlobalObjects() throws Exception {
-		Field instance = ServerGlobalObjects.class.getDeclaredField("GlobalObjectsInstance");
-		instance.setAccessible(true);
-		instance.set(null, null);
 	}
 
 	/** The first showing, editable component of the class (waits until the login view shows it). */
