@@ -79,9 +79,7 @@ public final class JavaserverTestServer {
 		Files.write(props, new String(Files.readAllBytes(props), StandardCharsets.ISO_8859_1)
 				.replaceAll("localhost:[0-9]+/", "localhost:" + peltanex.getPort() + "/").concat("\n" + settings)
 				.getBytes(StandardCharsets.ISO_8859_1));
-		Field instance = ServerGlobalObjects.class.getDeclaredField("GlobalObjectsInstance");
-		instance.setAccessible(true);
-		instance.set(null, null);
+		forgetServerGlobalObjects();
 		tomcat = new Tomcat();
 		tomcat.setPort(0);
 		tomcat.setBaseDir(base.toString());
@@ -105,6 +103,13 @@ public final class JavaserverTestServer {
 			peltanex.stop();
 		}));
 		return tomcat.getConnector().getLocalPort();
+	}
+
+	/** The program keeps one ServerGlobalObjects per JVM; the next getInstance reads the settings anew. */
+	public static void forgetServerGlobalObjects() throws Exception {
+		Field instance = ServerGlobalObjects.class.getDeclaredField("GlobalObjectsInstance");
+		instance.setAccessible(true);
+		instance.set(null, null);
 	}
 
 	/** The client's ServiceExecutor pointed at the webapp (started on the sample data if it does not run). */

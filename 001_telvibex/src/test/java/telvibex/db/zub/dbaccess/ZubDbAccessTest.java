@@ -7,7 +7,6 @@ import static org.junit.Assert.fail;
 
 import java.io.File;
 import java.io.FileWriter;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
@@ -28,6 +27,7 @@ import telvibex.app.zub.verwaltung.AnfrageSuche;
 import telvibex.app.zub.verwaltung.Fahrzeug;
 import telvibex.app.zub.verwaltung.Kunde;
 import telvibex.db.DbQueryConfigurator;
+import telvibex.webservices.JavaserverTestServer;
 
 /**
  * The zub server side through the program's own driver against the stand-in PeltaNex server on the
@@ -48,22 +48,15 @@ public class ZubDbAccessTest {
 		w.write("database.user=tbadmin\n");
 		w.write("database.maxConnections=5\n");
 		w.close();
-		forgetServerGlobalObjects();
+		JavaserverTestServer.forgetServerGlobalObjects();
 		ServerGlobalObjects.getInstance(props.getPath());
 		new DbQueryConfigurator().configure();
 	}
 
 	@AfterClass
 	public static void stopServer() throws Exception {
-		forgetServerGlobalObjects();
+		JavaserverTestServer.forgetServerGlobalObjects();
 		server.stop();
-	}
-
-	/** The program keeps one ServerGlobalObjects per JVM; each test class joins its own server. */
-	private static void forgetServerGlobalObjects() throws Exception {
-		Field instance = ServerGlobalObjects.class.getDeclaredField("GlobalObjectsInstance");
-		instance.setAccessible(true);
-		instance.set(null, null);
 	}
 
 	@Test
