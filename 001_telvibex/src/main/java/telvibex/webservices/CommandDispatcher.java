@@ -54,9 +54,7 @@ public class CommandDispatcher {
 		else if (trf instanceof TrfZubMisc)
 			zubMisc((TrfZubMisc) trf, session);
 		else
-			// trf_admin_tool and trf_datei: no client of the repo sends their commands;
-			// trf_fahrzeug_id, trf_teilesuche, trf_teileliste and the trf_zub_* paths:
-			// vehicle identification and catalogue (issue 8), parts lists (issue 9), zub (issue 10)
+			// trf_admin_tool and trf_datei: no client of the repo sends their commands
 			throw notCarriedOut(trf);
 	}
 
@@ -118,7 +116,6 @@ public class CommandDispatcher {
 		case "LOAD_TICKERTEXTE": EinstellungenCommands.loadTickertexte(trf); break;
 		case "SAVE_TIPPS_GELESEN": EinstellungenCommands.saveTippsGelesen(trf, sessionInfo(session)); break;
 		case "LOAD_VERSIONSINFO": EinstellungenCommands.loadVersionsinfo(trf); break;
-		// vehicle identification and catalogue: issue 8; parts lists: issue 9; zub: issue 10
 		// catalogue: illustration pages
 		case "SET_BTE_MENGE": BtAnzeigeCommands.setBteMenge(trf, sessionInfo(session)); break;
 		case "BT_THIS_BTE": BtAnzeigeCommands.selectBte(trf, sessionInfo(session), 0); break;
