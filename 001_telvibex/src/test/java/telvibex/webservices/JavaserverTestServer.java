@@ -56,7 +56,7 @@ public final class JavaserverTestServer {
 	}
 
 	/**
-	 * Starts the webapp, unless it runs.
+	 * Starts the webapp, unless it runs (the first start's settings and data hold for the JVM).
 	 * @param settings lines added to the webapp's bmwetk.properties (they win over the start folder's)
 	 * @param data the stand-in's data directories
 	 * @return its port
