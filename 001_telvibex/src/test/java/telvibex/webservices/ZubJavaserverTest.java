@@ -56,12 +56,7 @@ public class ZubJavaserverTest {
 	@BeforeClass
 	public static void login() throws Exception {
 		executor = JavaserverTestServer.executor();
-		TrfHashMap login = new TrfHashMap(null);
-		login.setValue("firmaid", "F1");
-		login.setValue("filialid", "01");
-		login.setValue("username", "admin");
-		login.setValue("pwd", "admin");
-		executor.executeService(login, Command.LOGIN);
+		TrfHashMap login = JavaserverTestServer.login("admin", "admin");
 		assertNull(login.getError());
 		session = (LoginInfo) login.getValue("telvibexSession");
 	}
