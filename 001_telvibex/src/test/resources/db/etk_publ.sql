@@ -101,6 +101,9 @@ INSERT INTO w_reach VALUES ('6763652', 'Reibbelag', '7440-50-8', 'Kupfer');
 INSERT INTO w_etktext VALUES ('P', '34', '11', 1, 30);
 -- the brake pad set 6763652 consists of the wear contact 6789329
 INSERT INTO w_satz VALUES ('6763652', '6789329', '1');
+-- standard parts: a standard number group and its standard number, both with the thumbnail 500
+INSERT INTO w_normnummer VALUES ('SCHRAUBEN', NULL, 500, 'NNG', '20100101', 'BMW', 'P'),
+ ('933', 'SCHRAUBEN', 500, 'DIN', '20100101', 'BMW', 'P');
 
 -- zub
 -- Zubehoer-Konfigurator: ein Markt, eine Haupt- mit zwei Unterkategorien, drei Zubehoerprodukte fuer das

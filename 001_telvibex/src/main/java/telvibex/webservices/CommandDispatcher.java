@@ -154,6 +154,7 @@ public class CommandDispatcher {
 		case "LOAD_NORMTEILBENENNUNGEN": HilfeCommands.loadNormteilbenennungen(trf, sessionInfo(session)); break;
 		case "LOAD_NORMTEILE_BY_NORMNUMMER":
 		case "LOAD_NORMTEILE_BY_BENENNUNG": HilfeCommands.loadNormteile(trf, sessionInfo(session)); break;
+		case "LOAD_NORMTEILGRAFIKEN": HilfeCommands.loadNormteilgrafiken(trf, sessionInfo(session)); break;
 		// catalogue: technical literature
 		case "LOAD_TECHLIT_SPRACHEN": TechLitCommands.loadSprachen(trf, sessionInfo(session)); break;
 		case "LOAD_TECHLIT_FGS": TechLitCommands.loadFgs(trf, sessionInfo(session)); break;
@@ -162,6 +163,7 @@ public class CommandDispatcher {
 		case "CHECK_TEILEVERWENDUNGTEIL": TeileverwendungCommands.checkTeil(trf, sessionInfo(session)); break;
 		case "LOAD_TEILEVERWENDUNGTEIL": TeileverwendungCommands.loadTeil(trf, sessionInfo(session)); break;
 		case "LOAD_TEILEVERWENDUNGBEN": TeileverwendungCommands.loadBen(trf, sessionInfo(session)); break;
+		case "CHECK_TEILEVERWENDUNGBEN": TeileverwendungCommands.checkBen(trf, sessionInfo(session)); break;
 		// catalogue: value line
 		case "LOAD_VALUE_LINE_HGS": ValueLineCommands.loadHgs(trf, sessionInfo(session)); break;
 		case "LOAD_VALUE_LINE_SAETZE": ValueLineCommands.loadSaetze(trf, sessionInfo(session)); break;

@@ -4,10 +4,13 @@ import java.util.ArrayList;
 import java.util.Hashtable;
 import java.util.Vector;
 
+import telvibex.TelvibexUtils;
 import telvibex.app.hilfe.Abkuerzungsliste;
 import telvibex.app.hilfe.Attributlisten;
 import telvibex.app.hilfe.Salapaliste;
+import telvibex.app.normteile.Grafik;
 import telvibex.app.normteile.NormteilBenennung;
+import telvibex.app.normteile.NormteilBildTO;
 import telvibex.app.normteile.NormteilTO;
 import telvibex.app.normteile.Normteile;
 import telvibex.app.polstercode.neu.PCZeilen;
@@ -50,6 +53,20 @@ class HilfeCommands {
 			cBenennungen.add(new NormteilBenennung(h.get("BenIDs"), h.get("Benennung")));
 		}
 		trf.setValue("normteile_benennungen", cBenennungen);
+	}
+
+	/**
+	 * The thumbnails (form T) of the standard number groups, or with a group sent ("nummer") of its
+	 * standard numbers; a group's picture is of kind "NNG", which the client opens as a further level.
+	 */
+	static void loadNormteilgrafiken(TrfHashMap trf, ServerSessionInfo oSessionInfo) throws Exception {
+		Normteile oNormteile = new Normteile(oSessionInfo.getUserInfo(), oSessionInfo.getAktuelleSprache());
+		oNormteile.loadGrafiken((String) trf.getValue("nummer"));
+		String sArt = oNormteile.getGrafikenSindGruppen() ? "NNG" : "NN";
+		ArrayList<Object> cBilder = new ArrayList<Object>();
+		for (Object o : oNormteile.getGrafiken())
+			cBilder.add(new NormteilBildTO((Grafik) o, TelvibexUtils.ladeGrafik(((Grafik) o).getID(), "T"), sArt, "T"));
+		trf.setValue("normteile_bilder", cBilder);
 	}
 
 	/**

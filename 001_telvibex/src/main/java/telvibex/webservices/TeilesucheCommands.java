@@ -87,14 +87,22 @@ class TeilesucheCommands {
 	 * catalogue sent.
 	 */
 	static void loadTeileverwendungBen(TrfTeilesuche trf, ServerSessionInfo oSessionInfo) throws Exception {
+		trf.setValue("teilenummern", sucheBenennung(trf.getHashMap(), oSessionInfo).getTeile());
+	}
+
+	/**
+	 * The parts whose name matches "benennung" in "marke", "produktart" and "katalogumfang"
+	 * (also CHECK_TEILEVERWENDUNGBEN); NoDataFoundException when there is none.
+	 */
+	static TVBenennungSuche sucheBenennung(Map<Object, Object> hm, ServerSessionInfo oSessionInfo) throws Exception {
 		AssSucheInfo oSucheInfo = new AssSucheInfo();
-		oSucheInfo.setMarke((String) trf.getValue("marke"));
-		oSucheInfo.setProduktart((String) trf.getValue("produktart"));
-		oSucheInfo.setKatalogumfang((String) trf.getValue("katalogumfang"));
-		TVBenennungSuche oSuche = new TVBenennungSuche((String) trf.getValue("benennung"));
+		oSucheInfo.setMarke((String) hm.get("marke"));
+		oSucheInfo.setProduktart((String) hm.get("produktart"));
+		oSucheInfo.setKatalogumfang((String) hm.get("katalogumfang"));
+		TVBenennungSuche oSuche = new TVBenennungSuche((String) hm.get("benennung"));
 		if (oSuche.performSearch(oSucheInfo, oSessionInfo.getAktuelleSprache(), oSessionInfo) == 4)
 			throw new NoDataFoundException("Nothing found");
-		trf.setValue("teilenummern", oSuche.getTeile());
+		return oSuche;
 	}
 
 	/** The value line pages of the identified vehicle's model column. */

@@ -60,6 +60,14 @@ class TeileverwendungCommands {
 		trf.setValue("Teilevwdgben", oTeilevwdgben);
 	}
 
+	/**
+	 * Checks that parts of the name sent ("benennung") are in the part master of the brand, product
+	 * and catalogue sent (the search of LOAD_TEILEVERWENDUNGBEN); NoDataFoundException when not.
+	 */
+	static void checkBen(TrfHashMap trf, ServerSessionInfo oSessionInfo) throws Exception {
+		TeilesucheCommands.sucheBenennung(trf.getHashMap(), oSessionInfo);
+	}
+
 	private static Teilevwdgteil ladeTeil(TrfHashMap trf, ServerSessionInfo oSessionInfo) throws Exception {
 		ServerUserInfo oUserInfo = oSessionInfo.getUserInfo();
 		String sSachnummer = (String) trf.getValue("sachnummer");

@@ -19,6 +19,7 @@ import telvibex.app.SearchBTETeile.PartOrBTE;
 import telvibex.app.bteanzeige.AbstractZeile;
 import telvibex.app.bteanzeige.CurrentBTE;
 import telvibex.app.bteanzeige.Zeile;
+import telvibex.app.normteile.NormteilBildTO;
 import telvibex.app.teileinfo.Teileinfo;
 import telvibex.communication.JavaFzgIdInfo;
 import telvibex.communication.JavaFzgSucheInfo;
@@ -178,5 +179,40 @@ public class CatalogueCommandsTest {
 		assertNull(trf.getError());
 		Teileinfo oTeileinfo = (Teileinfo) trf.getValue("teileinfo");
 		assertEquals("7553833", oTeileinfo.getSachnummer());
+	}
+
+	@SuppressWarnings("unchecked")
+	private static List<NormteilBildTO> normteilgrafiken(String sNummer) throws Exception {
+		TrfHashMap trf = new TrfHashMap(null);
+		trf.setValue("nummer", sNummer);
+		executor.executeService(trf, Command.LOAD_NORMTEILGRAFIKEN);
+		assertNull(trf.getError());
+		return (List<NormteilBildTO>) trf.getValue("normteile_bilder");
+	}
+
+	@Test
+	public void standardPartGraphicsOpenAGroupToItsNumbers() throws Exception {
+		NormteilBildTO oGruppe = normteilgrafiken(null).get(0);
+		assertEquals("NNG", oGruppe.getArt());
+		assertTrue(oGruppe.getData().length > 0);
+		NormteilBildTO oNummer = normteilgrafiken(oGruppe.getGrafik().getNummer()).get(0);
+		assertEquals("DIN 933", oNummer.getGrafik().getAltText());
+		assertFalse("NNG".equals(oNummer.getArt()));
+	}
+
+	private static TrfHashMap checkBenennung(String sBenennung) throws Exception {
+		TrfHashMap trf = new TrfHashMap(null);
+		trf.setValue("benennung", sBenennung);
+		trf.setValue("marke", "BMW");
+		trf.setValue("produktart", "P");
+		trf.setValue("katalogumfang", "VT");
+		executor.executeService(trf, Command.CHECK_TEILEVERWENDUNGBEN);
+		return trf;
+	}
+
+	@Test
+	public void partUsageByNameChecksTheNameInThePartMaster() throws Exception {
+		assertNull(checkBenennung("Ventildeckel").getError());
+		assertTrue(checkBenennung("Auspuff").getError() instanceof NoDataFoundException);
 	}
 }
