@@ -132,7 +132,9 @@ public class HIGLayout implements LayoutManager2 {
         if (first && last) {
             return new int[] { start, cell };
         }
-        int size = Math.min(pref, cell);
+        // an anchored or centred component keeps its preferred size, even where that is more than its cells
+        // (callers put check boxes with their text into narrow margin columns)
+        int size = pref;
         if (first) {
             return new int[] { start, size };
         }
