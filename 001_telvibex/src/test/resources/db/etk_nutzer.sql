@@ -11,7 +11,7 @@ INSERT INTO w_user (user_firma, user_id, user_name, user_passwort, user_default_
   VALUES ('F1', 'admin', 'Administrator', 'admin', '01', '1', 'BMW', 'P', 'L', 'VT', 'de', '  ', 'N', 'N', 'N', 'N', 'N', 'J',
   'N', 'G', 'ALLE', 'J', 'J');
 INSERT INTO w_user_region VALUES ('F1', 'admin', 'ECE');
-INSERT INTO w_user_recht VALUES ('F1', 'admin', 'Marke', 'BMW'), ('F1', 'admin', 'Marke', 'MINI'), ('F1', 'admin', 'Produktart', 'P');
+INSERT INTO w_user_recht VALUES ('F1', 'admin', 'Marke', 'BMW'), ('F1', 'admin', 'Marke', 'Mini'), ('F1', 'admin', 'Produktart', 'P');
 INSERT INTO w_funktionsrecht VALUES ('ADMIN', NULL), ('TEILELISTE', NULL);
 INSERT INTO w_user_funktionsrecht VALUES ('F1', 'admin', 'ADMIN'), ('F1', 'admin', 'TEILELISTE');
 -- the administrator's catalogue scope (the vehicle identification starts from it)
@@ -35,3 +35,32 @@ INSERT INTO w_zub_arbeiten VALUES
 INSERT INTO w_zub_kunde (kunde_id, kunde_anrede, kunde_name, kunde_vorname, kunde_kundennummer, kunde_strasse, kunde_hausnummer,
   kunde_land, kunde_plz, kunde_stadt) VALUES (900, 'Herr', 'Muster', 'Max', 'K-900', 'Ringstraße', '5', 'D', '80331', 'München');
 INSERT INTO w_zub_kunde_fahrzeug VALUES (900, 'PK12345', 'M-ZU 900');
+
+-- [sample-data] the administrator's function rights as the client asks for them (MainView, Constants.Funktionsrechte)
+-- and the brand Rolls-Royce (brand key of MarkenProperties) for the RR order list
+INSERT INTO w_funktionsrecht VALUES
+ ('R_TELVIBEX_TEILEVERWENDUNG_TEIL', NULL), ('R_TELVIBEX_TEILEVERWENDUNG_FZG', NULL), ('R_TELVIBEX_INTERPRETATION', NULL),
+ ('R_TELVIBEX_TEILEERSETZUNG', NULL), ('R_TELVIBEX_ERSTBEVORRATUNG', NULL), ('R_TELVIBEX_LAGERZEIT', NULL),
+ ('R_TELVIBEX_SATZ_EINZELTEILE', NULL), ('R_TELVIBEX_NORMTEILE', NULL), ('R_TELVIBEX_TECHNISCHE_LITERATUR', NULL),
+ ('R_TELVIBEX_FUELLMENGEN', NULL), ('R_TELVIBEX_BESTELLLISTEN', NULL), ('R_TELVIBEX_STAMMSATZ', NULL),
+ ('R_TELVIBEX_WERKSTATTAUFTRAG', NULL), ('R_TELVIBEX_BARVERKAUF', NULL), ('R_TELVIBEX_KOSTENVORANSCHLAG', NULL),
+ ('R_TELVIBEX_KONFIGURATION', NULL), ('R_TELVIBEX_FIRMA_ADMIN', NULL), ('R_TELVIBEX_NUTZER_ADMIN', NULL),
+ ('R_TELVIBEX_FILIALE_AENDERN', NULL), ('R_TELVIBEX_PREISE_ANZEIGEN', NULL), ('R_TELVIBEX_SUPERUSER_AUFTRAEGE', NULL),
+ ('R_TELVIBEX_RECHERCHE', NULL), ('R_TELVIBEX_ADMIN_NEWS', NULL), ('R_TELVIBEX_FI_BY_KFZKENNZEICHEN', NULL),
+ ('R_TELVIBEX_SAP_SCHNITTSTELLE', NULL), ('R_TELVIBEX_RR_ORDER_LIST', NULL), ('R_TELVIBEX_VALUE_LINE', NULL);
+INSERT INTO w_user_funktionsrecht VALUES
+ ('F1', 'admin', 'R_TELVIBEX_TEILEVERWENDUNG_TEIL'), ('F1', 'admin', 'R_TELVIBEX_TEILEVERWENDUNG_FZG'),
+ ('F1', 'admin', 'R_TELVIBEX_INTERPRETATION'), ('F1', 'admin', 'R_TELVIBEX_TEILEERSETZUNG'),
+ ('F1', 'admin', 'R_TELVIBEX_ERSTBEVORRATUNG'), ('F1', 'admin', 'R_TELVIBEX_LAGERZEIT'),
+ ('F1', 'admin', 'R_TELVIBEX_SATZ_EINZELTEILE'), ('F1', 'admin', 'R_TELVIBEX_NORMTEILE'),
+ ('F1', 'admin', 'R_TELVIBEX_TECHNISCHE_LITERATUR'), ('F1', 'admin', 'R_TELVIBEX_FUELLMENGEN'),
+ ('F1', 'admin', 'R_TELVIBEX_BESTELLLISTEN'), ('F1', 'admin', 'R_TELVIBEX_STAMMSATZ'),
+ ('F1', 'admin', 'R_TELVIBEX_WERKSTATTAUFTRAG'), ('F1', 'admin', 'R_TELVIBEX_BARVERKAUF'),
+ ('F1', 'admin', 'R_TELVIBEX_KOSTENVORANSCHLAG'), ('F1', 'admin', 'R_TELVIBEX_KONFIGURATION'),
+ ('F1', 'admin', 'R_TELVIBEX_FIRMA_ADMIN'), ('F1', 'admin', 'R_TELVIBEX_NUTZER_ADMIN'),
+ ('F1', 'admin', 'R_TELVIBEX_FILIALE_AENDERN'), ('F1', 'admin', 'R_TELVIBEX_PREISE_ANZEIGEN'),
+ ('F1', 'admin', 'R_TELVIBEX_SUPERUSER_AUFTRAEGE'), ('F1', 'admin', 'R_TELVIBEX_RECHERCHE'),
+ ('F1', 'admin', 'R_TELVIBEX_ADMIN_NEWS'), ('F1', 'admin', 'R_TELVIBEX_FI_BY_KFZKENNZEICHEN'),
+ ('F1', 'admin', 'R_TELVIBEX_SAP_SCHNITTSTELLE'), ('F1', 'admin', 'R_TELVIBEX_RR_ORDER_LIST'),
+ ('F1', 'admin', 'R_TELVIBEX_VALUE_LINE');
+INSERT INTO w_user_recht VALUES ('F1', 'admin', 'Marke', 'Rolls-Royce');

@@ -20,7 +20,7 @@ INSERT INTO w_ben_gm VALUES
  (32, 'de', '  ', 'Automatic Getriebe'), (40, 'de', '  ', 'Hinweis zur Marke BMW'),
  (1, 'en', '  ', 'Engine'), (20, 'en', '  ', 'Cylinder head cover');
 
-INSERT INTO w_marke VALUES ('BMW', NULL, 40), ('MINI', NULL, NULL);
+INSERT INTO w_marke VALUES ('BMW', NULL, 40), ('Mini', NULL, NULL);
 
 -- the picture: a 1x1 PNG, used as thumbnail (T) and page (B) of illustration page 11_0123 and as series picture
 INSERT INTO w_grafik VALUES
@@ -37,7 +37,7 @@ INSERT INTO w_fztyp VALUES
  ('VA11', 1001, 'BMW', 'P', 'VT', 'B', 'E90', 'LIM', '320i', '320i', 'ECE', 'L', 'M', 'N46N', 'MUC', 'N', 'EU', 'KAT', '200503', '201110', 500),
  ('VA13', 1001, 'BMW', 'P', 'VT', 'B', 'E90', 'LIM', '320i', '320i', 'ECE', 'L', 'A', 'N46N', 'MUC', 'N', 'EU', 'KAT', '200503', '201110', 500),
  ('VS31', 1002, 'BMW', 'P', 'VT', 'B', 'E91', 'TOU', '320d', '320d', 'ECE', 'L', 'M', 'N47', 'LEI', 'N', 'EU', 'KAT', '200509', '201206', NULL),
- ('MF31', 2001, 'MINI', 'P', 'VT', 'B', 'R56', 'HAT', 'Cooper', 'Cooper', 'ECE', 'L', 'M', 'N12', 'OXF', 'N', 'EU', 'KAT', '200611', '201311', NULL);
+ ('MF31', 2001, 'Mini', 'P', 'VT', 'B', 'R56', 'HAT', 'Cooper', 'Cooper', 'ECE', 'L', 'M', 'N12', 'OXF', 'N', 'EU', 'KAT', '200611', '201311', NULL);
 -- VINs WBAVA11070PK12345 (BMW 320i) and WMWMF31000TZ98765 (MINI Cooper)
 INSERT INTO w_fgstnr VALUES ('PK12345', 'PK', 'VA11', 1001, 'L', 'M', 20080315, 'MUC'), ('TZ98765', 'TZ', 'MF31', 2001, 'L', 'M', 20090610, 'OXF');
 
@@ -60,7 +60,7 @@ INSERT INTO w_teil (teil_sachnr, teil_hauptgr, teil_untergrup, teil_marke, teil_
  ('7553834', '11', '12', 'BMW', 'P', 20, 'N46N', NULL, 'ET', 'A', 'ST', '1', '1', '1', '1', 0.850, 'N', 'N', 'N', 'N', 'N', 'N', 'N', 'J', 'N'),
  ('6763652', '34', '11', 'BMW', 'P', 22, 'Sport', 30, 'ET', 'B', 'SZ', '1', '1', '1', '1', 1.200, 'J', 'N', 'N', 'N', 'N', 'N', 'N', 'J', 'N'),
  ('6789329', '34', '35', 'BMW', 'P', 23, NULL, NULL, 'ET', 'B', 'ST', '1', '1', '1', '1', 0.020, 'N', 'N', 'N', 'N', 'N', 'N', 'N', 'J', 'N'),
- ('7535290', '12', '12', 'MINI', 'P', 24, NULL, NULL, 'ET', 'A', 'ST', '1', '1', '1', '1', 0.050, 'N', 'N', 'N', 'N', 'N', 'N', 'N', 'J', 'N');
+ ('7535290', '12', '12', 'Mini', 'P', 24, NULL, NULL, 'ET', 'A', 'ST', '1', '1', '1', '1', 0.050, 'N', 'N', 'N', 'N', 'N', 'N', 'N', 'J', 'N');
 INSERT INTO w_fremdnr VALUES ('FR-4711', '7503595');
 -- replacement: cylinder head cover 7553833 is replaced by 7553834
 INSERT INTO w_tersetz VALUES ('7553833', '7553834', 'A', '20090101');
@@ -69,7 +69,7 @@ INSERT INTO w_tersetz VALUES ('7553833', '7553834', 'A', '20090101');
 INSERT INTO w_bildtaf VALUES
  ('11_0123', 'G', 'BMW', 'P', 'VT', '11', '12', 10, NULL, NULL, 500, 'N', NULL),
  ('34_0456', 'G', 'BMW', 'P', 'VT', '34', '11', 11, NULL, NULL, 500, 'N', NULL),
- ('11_0789', 'G', 'MINI', 'P', 'VT', '11', '12', 12, NULL, NULL, NULL, 'N', NULL);
+ ('11_0789', 'G', 'Mini', 'P', 'VT', '11', '12', 12, NULL, NULL, NULL, 'N', NULL);
 INSERT INTO w_btzeilen VALUES
  ('11_0123', 1, '1', '7553833', '1', NULL, NULL, NULL, NULL, '20050301', '20090101', 'N', 0, 0),
  ('11_0123', 2, '1', '7553834', '1', NULL, NULL, NULL, NULL, '20090101', NULL, 'N', 0, 0),
