@@ -64,3 +64,12 @@ INSERT INTO w_user_funktionsrecht VALUES
  ('F1', 'admin', 'R_TELVIBEX_SAP_SCHNITTSTELLE'), ('F1', 'admin', 'R_TELVIBEX_RR_ORDER_LIST'),
  ('F1', 'admin', 'R_TELVIBEX_VALUE_LINE');
 INSERT INTO w_user_recht VALUES ('F1', 'admin', 'Marke', 'Rolls-Royce');
+
+-- [sample-data] a second branch of company F1 and the administrator's notes on two parts (one shared with all users)
+INSERT INTO w_filiale VALUES ('F1', '02', 'Filiale Nord', 'de', '  ');
+INSERT INTO w_konfig (konfig_firma, konfig_filiale, konfig_firmenname, konfig_strasse, konfig_plz, konfig_ort, konfig_telefon,
+  konfig_pkw, konfig_mwst_niedrig, konfig_mwst_hoch, konfig_rechnungsnr, konfig_verwenden)
+  VALUES ('F1', '02', 'Autohaus Muster Nord', 'Nordring 7', '80937', 'München', '089 654321', '12346', 7.00, 19.00, 5000, 'N');
+INSERT INTO w_notiz VALUES ('F1', 'admin', '6763652', '34', '11', 'Beläge nur achsweise tauschen', 'N', 2030, 12),
+ ('F1', 'admin', '7553834', '11', '12', 'Dichtung 7503595 mitbestellen', 'J', 2030, 6);
+

@@ -28,7 +28,7 @@ INSERT INTO w_grafik VALUES
  (500, 'B', 'PNG', X'89504e470d0a1a0a0000000d4948445200000001000000010806000000' || X'1f15c4890000000d49444154789c6360f8cfc0f01f0005000201a5f6a1b40000000049454e44ae426082', 20100101);
 -- the drawing (art Z) of illustration page 34_0456, as the page view loads it
 INSERT INTO w_grafik VALUES (500, 'Z', 'PNG', X'89504e470d0a1a0a0000000d4948445200000078000000500800000000f7f0ee55000000514944415478daedd8b1090030084541f75f3a1920458a205fc8bdd6e2b013ab62ad486030180c0683c1f3e0b6a3ea0abf2c050683c16030180c0683c16030180c061ff3cc9fab2d30180c0683c17fc3a1365ae30ae290e3cdc90000000049454e44ae426082', 20100101);
-INSERT INTO w_hotspot VALUES (500, 'N', '1', 0, 0, 1, 1), (500, 'Z', '1', 0, 0, 2, 2);
+INSERT INTO w_hotspot VALUES (500, 'N', '1', 0, 0, 1, 1), (500, 'Z', '1', 32, 22, 60, 58);
 INSERT INTO w_fzgbild VALUES ('E90', '', 500), ('E90', 'LIM', 500);
 INSERT INTO w_fibild VALUES ('BMW', 'P', 'VT', 500);
 
@@ -159,3 +159,67 @@ INSERT INTO w_zub_refa VALUES (1, 'Z100001', NULL, 1001, NULL, '8271010', 9300, 
 INSERT INTO w_zub_einbauinfo VALUES
  (1, 1, 'Z100001', 'Z100001', 'BTE', 'E90', 9030, 'M', 'A', '1,0', '0,5', '0', '0', '1,5'),
  (2, 1, 'Z100001', '01', 'BNB', 'E90', 9030, 'M', 'A', '0,8', '0', '0', '0', '0,8');
+
+-- [sample-data] rows through which each catalogue job shows more than one item (texts from code 7100):
+-- a Value Line page 34_0990 (parts 6779901, 6779902) for the E90 (model column 1001); spring tables of the types VA11 and VA13
+-- with the springs of their points (the sports package S337A adds points); standard parts of DIN 933 (two) and DIN 934;
+-- fill quantities of the types VA11 and VA13; technical literature in main group 01 (FG 10, page 01_0010); upholstery codes
+-- (the equipment FA, LC as art A, their colours as POLSTER);
+-- abbreviations of the help and the part types (TA) of the help; the second hotspot of picture 500 (page 34_0456)
+INSERT INTO w_ben_gm VALUES
+ (7100, 'de', '  ', 'Bremsen Value Line'), (7101, 'de', '  ', 'Bremsbelagsatz vorn Value Line'),
+ (7102, 'de', '  ', 'Bremsscheibe vorn Value Line'), (7103, 'de', '  ', 'Schraubenfeder vorn'),
+ (7104, 'de', '  ', 'Schraubenfeder hinten'), (7105, 'de', '  ', 'Sechskantschraube'), (7106, 'de', '  ', 'Sechskantmutter'),
+ (7107, 'de', '  ', 'Technische Literatur'), (7108, 'de', '  ', 'Bordliteratur'), (7109, 'de', '  ', 'Betriebsanleitung 3er'),
+ (7110, 'de', '  ', 'Serviceheft'), (7111, 'de', '  ', 'Stoff Anthrazit'), (7112, 'de', '  ', 'Leder Dakota Schwarz'),
+ (7113, 'de', '  ', 'Leder Dakota Beige'), (7114, 'de', '  ', 'Automatisches Getriebe'), (7115, 'de', '  ', 'Linkslenker'),
+ (7116, 'de', '  ', 'Schiebedach'), (7117, 'de', '  ', 'Automatikgetriebe'), (7117, 'en', '  ', 'Automatic transmission'),
+ (7118, 'de', '  ', 'Linkslenkung'), (7118, 'en', '  ', 'Left-hand drive'), (7119, 'de', '  ', 'Schiebedach'),
+ (7119, 'en', '  ', 'Sunroof'), (7120, 'de', '  ', 'Stoff'), (7121, 'de', '  ', 'Leder Dakota');
+INSERT INTO w_teil (teil_sachnr, teil_hauptgr, teil_untergrup, teil_marke, teil_produktart, teil_textcode, teil_benennzus,
+  teil_teileart, teil_produktklasse, teil_mengeneinheit, teil_mam, teil_vvm, teil_lvm, teil_bvm, teil_gewicht, teil_si, teil_pi,
+  teil_reach, teil_tc, teil_aspg, teil_stecker, teil_diebstahlrelevant, teil_bestellbar, teil_eba, teil_normart, teil_normnummer) VALUES
+ ('6779901', '34', '11', 'BMW', 'P', 7101, 'VL', 'ET', 'B', 'SZ', '1', '1', '1', '1', 1.100, 'N', 'N', 'N', 'N', 'N', 'N', 'N', 'J', 'N', NULL, NULL),
+ ('6779902', '34', '11', 'BMW', 'P', 7102, 'VL', 'ET', 'B', 'ST', '1', '1', '1', '1', 7.400, 'N', 'N', 'N', 'N', 'N', 'N', 'N', 'J', 'N', NULL, NULL),
+ ('6771001', '31', '33', 'BMW', 'P', 7103, 'weich', 'ET', 'B', 'ST', '1', '1', '1', '1', 1.900, 'N', 'N', 'N', 'N', 'N', 'N', 'N', 'J', 'N', NULL, NULL),
+ ('6771002', '31', '33', 'BMW', 'P', 7103, 'hart', 'ET', 'B', 'ST', '1', '1', '1', '1', 2.000, 'N', 'N', 'N', 'N', 'N', 'N', 'N', 'J', 'N', NULL, NULL),
+ ('6771011', '33', '53', 'BMW', 'P', 7104, 'weich', 'ET', 'B', 'ST', '1', '1', '1', '1', 1.700, 'N', 'N', 'N', 'N', 'N', 'N', 'N', 'J', 'N', NULL, NULL),
+ ('6771012', '33', '53', 'BMW', 'P', 7104, 'hart', 'ET', 'B', 'ST', '1', '1', '1', '1', 1.800, 'N', 'N', 'N', 'N', 'N', 'N', 'N', 'J', 'N', NULL, NULL),
+ ('0711901', '07', '11', 'BMW', 'P', 7105, 'M8X20', 'ET', 'A', 'ST', '1', '1', '1', '1', 0.012, 'N', 'N', 'N', 'N', 'N', 'N', 'N', 'J', 'N', 'DIN', '933'),
+ ('0711902', '07', '11', 'BMW', 'P', 7105, 'M10X30', 'ET', 'A', 'ST', '1', '1', '1', '1', 0.025, 'N', 'N', 'N', 'N', 'N', 'N', 'N', 'J', 'N', 'DIN', '933'),
+ ('0711903', '07', '11', 'BMW', 'P', 7106, 'M8', 'ET', 'A', 'ST', '1', '1', '1', '1', 0.006, 'N', 'N', 'N', 'N', 'N', 'N', 'N', 'J', 'N', 'DIN', '934'),
+ ('0129901', '01', '10', 'BMW', 'P', 7109, 'E90', 'TL', 'A', 'ST', '1', '1', '1', '1', 0.300, 'N', 'N', 'N', 'N', 'N', 'N', 'N', 'J', 'N', NULL, NULL),
+ ('0129902', '01', '10', 'BMW', 'P', 7110, NULL, 'TL', 'A', 'ST', '1', '1', '1', '1', 0.100, 'N', 'N', 'N', 'N', 'N', 'N', 'N', 'J', 'N', NULL, NULL);
+INSERT INTO w_hgfg VALUES ('P', '01', '00', 7107, NULL), ('P', '01', '10', 7108, NULL);
+INSERT INTO w_bildtaf VALUES
+ ('34_0990', 'V', 'BMW', 'P', 'VT', '34', '11', 7100, NULL, NULL, NULL, 'N', NULL),
+ ('01_0010', 'G', 'BMW', 'P', 'VT', '01', '10', 7108, NULL, NULL, NULL, 'N', NULL);
+INSERT INTO w_btzeilen VALUES
+ ('34_0990', 1, '1', '6779901', '1', NULL, NULL, NULL, NULL, NULL, NULL, 'N', 0, 0),
+ ('34_0990', 2, '2', '6779902', '2', NULL, NULL, NULL, NULL, NULL, NULL, 'N', 0, 0),
+ ('01_0010', 1, '1', '0129901', '1', NULL, NULL, NULL, NULL, '20050301', NULL, 'N', 0, 0),
+ ('01_0010', 2, '2', '0129902', '1', NULL, NULL, NULL, NULL, NULL, NULL, 'N', 0, 0);
+INSERT INTO w_btzeilen_verbauung VALUES ('34_0990', 1, 1001), ('34_0990', 2, 1001), ('01_0010', 1, 1001), ('01_0010', 2, 1001),
+ ('01_0010', 2, 1002);
+INSERT INTO w_tlsprache VALUES ('0129901', 'de', '  '), ('0129901', 'en', '  '), ('0129902', 'de', '  ');
+INSERT INTO w_normnummer VALUES ('934', 'SCHRAUBEN', 500, 'DIN', '20100101', 'BMW', 'P');
+INSERT INTO w_ft_typ VALUES (1, 'VA11', '20050301', NULL, 8, 8, 6, 6, 'N'), (2, 'VA13', '20050301', NULL, 9, 9, 7, 7, 'N');
+INSERT INTO w_ft_sala VALUES (1, 1, 4, 4, 4, 4), (2, 1, 4, 4, 4, 4);
+INSERT INTO w_ft_feder VALUES
+ (1, 'V', 'L', 1, 10, '6771001'), (1, 'V', 'R', 1, 10, '6771001'), (1, 'V', 'L', 11, 20, '6771002'), (1, 'V', 'R', 11, 20, '6771002'),
+ (1, 'H', 'L', 1, 8, '6771011'), (1, 'H', 'R', 1, 8, '6771011'), (1, 'H', 'L', 9, 20, '6771012'), (1, 'H', 'R', 9, 20, '6771012'),
+ (2, 'V', 'L', 1, 10, '6771001'), (2, 'V', 'R', 1, 10, '6771001'), (2, 'V', 'L', 11, 20, '6771002'), (2, 'V', 'R', 11, 20, '6771002'),
+ (2, 'H', 'L', 1, 8, '6771011'), (2, 'H', 'R', 1, 8, '6771011'), (2, 'H', 'L', 9, 20, '6771012'), (2, 'H', 'R', 9, 20, '6771012');
+INSERT INTO w_fuellmenge VALUES
+ ('VA11', 'de', '200503', NULL, 'Schaltgetriebe', 'N46N', '1,3 l', '4,25 l', '1,0 l', '7,5 l', '7,0 l', '0,5 l', 'Motoröl SAE 5W-30'),
+ ('VA13', 'de', '200503', NULL, 'Automatik', 'N46N', '9,0 l', '4,25 l', '1,0 l', '7,5 l', '7,0 l', '0,5 l', 'Getriebeöl lebensdauerbefüllt');
+INSERT INTO w_bedingung VALUES
+ (710, 'POLSTER', 'FASW', 7111, 'P', 'N', NULL, 0, 'P0710', NULL, 'N', 'N', NULL, '20050301', NULL),
+ (711, 'POLSTER', 'LCSW', 7112, 'P', 'N', NULL, 0, 'P0711', NULL, 'N', 'N', NULL, '20050301', '20111031'),
+ (712, 'POLSTER', 'LCBE', 7113, 'P', 'N', NULL, 0, 'P0712', NULL, 'N', 'N', NULL, '20070901', NULL),
+ (713, 'A', 'FA', 7120, 'P', 'N', NULL, 0, NULL, NULL, 'N', 'N', NULL, '20050301', NULL),
+ (714, 'A', 'LC', 7121, 'P', 'N', NULL, 0, NULL, NULL, 'N', 'N', NULL, '20050301', NULL);
+INSERT INTO w_abkuerzung VALUES ('AG', 7114, 7117), ('LL', 7115, 7118), ('SD', 7116, 7119);
+INSERT INTO w_fzgbez VALUES ('TA', 'ET', 'de', '  ', 'Ersatzteil'), ('TA', 'TL', 'de', '  ', 'Technische Literatur'),
+ ('TA', 'Z', 'de', '  ', 'Zubehör'), ('TA', 'ET', 'en', '  ', 'Spare part');
+INSERT INTO w_hotspot VALUES (500, 'Z', '2', 62, 22, 90, 58);

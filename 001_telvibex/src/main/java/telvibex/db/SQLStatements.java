@@ -1225,7 +1225,7 @@ public class SQLStatements {
 		public static Polstercode instance = new Polstercode();
 
 		public String LOAD_POLSTERCODE() {
-			return "SELECT bed_art AS Art, bed_code AS Code, COALESCE(ben_text, bed_code) AS Benennung, bed_primanr AS PCode, CAST(bed_einsatz AS BIGINT) AS GueltigVon, CAST(bed_auslauf AS BIGINT) AS GueltigBis FROM w_bedingung LEFT JOIN w_ben_gm ON ben_textcode = bed_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE bed_art = 'POLSTER' ORDER BY Code";
+			return "SELECT bed_art AS Art, bed_code AS Code, COALESCE(ben_text, bed_code) AS Benennung, bed_primanr AS PCode, CAST(bed_einsatz AS BIGINT) AS GueltigVon, CAST(bed_auslauf AS BIGINT) AS GueltigBis FROM w_bedingung LEFT JOIN w_ben_gm ON ben_textcode = bed_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE bed_art IN ('A', 'POLSTER') ORDER BY Code";
 		}
 
 	}

@@ -20,6 +20,7 @@ import telvibex.app.bteanzeige.AbstractZeile;
 import telvibex.app.bteanzeige.CurrentBTE;
 import telvibex.app.bteanzeige.Zeile;
 import telvibex.app.normteile.NormteilBildTO;
+import telvibex.app.polstercode.neu.PolsterCodeAusstattungZeile;
 import telvibex.app.teileinfo.Teileinfo;
 import telvibex.communication.JavaFzgIdInfo;
 import telvibex.communication.JavaFzgSucheInfo;
@@ -68,6 +69,13 @@ public class CatalogueCommandsTest {
 		assertEquals("320i", oFzgIdInfo.getModell());
 		JavaFzgSucheInfo oSucheInfo = (JavaFzgSucheInfo) trf.getValue("fzgsucheinfo_java");
 		assertEquals(1001, oSucheInfo.getModellspalte());
+	}
+
+	@Test
+	public void miniVinIsIdentifiedUnderTheProgramsBrandKey() throws Exception {
+		TrfFahrzeugId trf = identify("WMWMF31000TZ98765");
+		assertNull(trf.getError());
+		assertEquals("Mini", ((JavaFzgIdInfo) trf.getValue("fzgidinfo_java")).getMarke());
 	}
 
 	@Test
@@ -214,5 +222,17 @@ public class CatalogueCommandsTest {
 	public void partUsageByNameChecksTheNameInThePartMaster() throws Exception {
 		assertNull(checkBenennung("Ventildeckel").getError());
 		assertTrue(checkBenennung("Auspuff").getError() instanceof NoDataFoundException);
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	public void upholsteryCodesAnswerTheirEquipmentWithItsName() throws Exception {
+		TrfHashMap trf = new TrfHashMap(null);
+		executor.executeService(trf, Command.LOAD_POLSTERCODE);
+		assertNull(trf.getError());
+		PolsterCodeAusstattungZeile oStoff = ((List<PolsterCodeAusstattungZeile>) trf.getValue("poster_ausstattungen")).get(0);
+		assertEquals("FA", oStoff.getCode());
+		assertEquals("Stoff", oStoff.getBenennung());
+		assertEquals("P0710", oStoff.getPolsterCodeAusstattungFarbeZeilen().get(0).getPCode());
 	}
 }

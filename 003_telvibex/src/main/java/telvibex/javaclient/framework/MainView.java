@@ -431,6 +431,7 @@ public class MainView extends JFrame {
 		menuZusatzinfo.add(menuZusatzinfoNormteile);
 		
 		final JMenuItem menuZusatzinfoTechnischeLiteratur = createMenuEntry(Resource.getInstance().getTechnischeLiteratur(), "WfTechnischeLiteratur");
+		menuZusatzinfo.add(menuZusatzinfoTechnischeLiteratur);
 		menuZusatzinfo.add(createMenuEntry(Resource.getInstance().getNotizUebersicht(), "WfNotizuebersicht"));
 		final JMenuItem menuZusatzinfoFuellmengen = createMenuEntry(Resource.getInstance().getFuellmengen(), "WfFuellmengen");
 		menuZusatzinfo.add(menuZusatzinfoFuellmengen);
