@@ -3,6 +3,7 @@ package telvibex.webservices;
 import java.util.Map;
 
 import telvibex.NoDataFoundException;
+import telvibex.app.ausstattung.Ausstattung;
 import telvibex.app.fzgid.FzgIdInfo;
 import telvibex.app.fzgid.ZusatzInfoMarke;
 import telvibex.app.fzgsuche.FzgSucheInfo;
@@ -97,10 +98,30 @@ class FahrzeugIdCommands {
 	}
 
 	private static void answer(TrfFahrzeugId trf, FzgIdInfo oFzgIdInfo, FzgSucheInfo oSucheInfo) {
+		oSucheInfo.setAusstattung(ausstattung(oFzgIdInfo, oSucheInfo));
 		trf.setValue("fzgidinfo_java", new JavaFzgIdInfo(oFzgIdInfo, true));
 		trf.setValue("fzgsucheinfo_java", new JavaFzgSucheInfo(oSucheInfo));
 		trf.setValue("fzgidinfo_app", oFzgIdInfo);
 		trf.setValue("fzgsucheinfo_app", oSucheInfo);
+	}
+
+	/**
+	 * The vehicle's equipment as the identification knows it (the client's equipment view, the
+	 * configurator's vehicle): its data and, identified by VIN, the special equipment of the VIN.
+	 */
+	private static Ausstattung ausstattung(FzgIdInfo oFzgIdInfo, FzgSucheInfo oSucheInfo) {
+		Ausstattung oAusstattung = new Ausstattung();
+		oAusstattung.setFgstnrKomplett(oSucheInfo.getFahrgestellnummer());
+		if (oSucheInfo.getTypmenge() != null && oSucheInfo.getTypmenge().size() == 1)
+			oAusstattung.setTypCode(oSucheInfo.getTypmenge().iterator().next());
+		oAusstattung.setBauart(oSucheInfo.getBauartBezeichnung());
+		oAusstattung.setBaureihe(oSucheInfo.getBaureiheBezeichnung());
+		oAusstattung.setLenkung(oSucheInfo.getLenkung());
+		oAusstattung.setGetriebe(oSucheInfo.getGetriebe());
+		oAusstattung.setMotor(oSucheInfo.getMotor());
+		oAusstattung.setProdDatum(oFzgIdInfo.getProduktionsdatum());
+		oAusstattung.setSonderausstattungen(oFzgIdInfo.getFgstnrSalas());
+		return oAusstattung;
 	}
 
 	private static FzgIdInfo fzgIdInfo(ServerSessionInfo oSessionInfo) {
