@@ -124,8 +124,9 @@ class TeilesucheCommands {
 	}
 
 	/**
-	 * The main groups with their function groups (with their pictures for the graphical search) of
-	 * the current vehicle (or of the brand, product and catalogue sent for accessories).
+	 * The main groups with their function groups (for the graphical search the main groups with
+	 * their pictures) of the current vehicle (or of the brand, product and catalogue sent for
+	 * accessories).
 	 */
 	static void loadTeilesucheHgFg(TrfHashMap trf, ServerSessionInfo oSessionInfo, boolean bGrafisch) throws Exception {
 		HGFGs oHgFgs = new HGFGs(null);
@@ -134,8 +135,15 @@ class TeilesucheCommands {
 			FzgSucheInfo oSucheInfo = oSessionInfo.getFzgSucheInfo();
 			if (oSucheInfo == null)
 				throw new NoDataFoundException("No vehicle identified");
-			oHgFgs.loadAllHGFGs(bGrafisch, oSucheInfo.getModellspalte(), oSucheInfo.getMarke(), sLang,
-					oSucheInfo.getGetriebe());
+			if (bGrafisch)
+				oHgFgs.loadHGFGs(true, oSessionInfo.doZentraleRecherche(), oSucheInfo.getModellspalte(),
+						oSucheInfo.getMarke(), sLang, oSucheInfo.getGetriebe());
+			else
+				oHgFgs.loadAllHGFGs(bGrafisch, oSucheInfo.getModellspalte(), oSucheInfo.getMarke(), sLang,
+						oSucheInfo.getGetriebe());
+		} else if (bGrafisch) {
+			oHgFgs.loadHGFGs(true, oSessionInfo.doZentraleRecherche(), (String) trf.getValue("marke"), sLang,
+					(String) trf.getValue("produktart"), (String) trf.getValue("katalogumfang"));
 		} else {
 			oHgFgs.loadAllHGFGs(bGrafisch, (String) trf.getValue("marke"), sLang, (String) trf.getValue("produktart"),
 					(String) trf.getValue("katalogumfang"));
