@@ -1,5 +1,8 @@
 package telvibex.webservices;
 
+import java.util.Collection;
+
+import telvibex.app.ValueAndNameSupport;
 import telvibex.app.fzgumfang.FzgUmfang;
 import telvibex.communication.transferables.TrfHashMap;
 import telvibex.framework.ServerSessionInfo;
@@ -15,37 +18,37 @@ class FzgUmfangCommands {
 		FzgUmfang oFzgUmfang = new FzgUmfang((String) trf.getValue("marke"), (String) trf.getValue("produktart"),
 				(String) trf.getValue("katalogumfang"), oSessionInfo.getUserInfo().getRegionen());
 		oFzgUmfang.updateRegionen();
-		answer(trf, oFzgUmfang, oFzgUmfang.getRegionen().size());
+		answer(trf, oFzgUmfang, "region", oFzgUmfang.getRegionen());
 	}
 
 	static void loadLenkungen(TrfHashMap trf, ServerSessionInfo oSessionInfo) throws Exception {
 		FzgUmfang oFzgUmfang = fzgUmfang(trf);
 		oFzgUmfang.updateLenkungen(oSessionInfo.getAktuelleSprache());
-		answer(trf, oFzgUmfang, oFzgUmfang.getLenkungen().size());
+		answer(trf, oFzgUmfang, "lenkung", oFzgUmfang.getLenkungen());
 	}
 
 	static void loadBauarten(TrfHashMap trf, ServerSessionInfo oSessionInfo) throws Exception {
 		FzgUmfang oFzgUmfang = fzgUmfang(trf);
 		oFzgUmfang.updateBauarten(oSessionInfo.getAktuelleSprache());
-		answer(trf, oFzgUmfang, oFzgUmfang.getBauarten().size());
+		answer(trf, oFzgUmfang, "bauart", oFzgUmfang.getBauarten());
 	}
 
 	static void loadBaureihen(TrfHashMap trf, ServerSessionInfo oSessionInfo) throws Exception {
 		FzgUmfang oFzgUmfang = fzgUmfang(trf);
 		oFzgUmfang.updateBaureihen(oSessionInfo.getAktuelleSprache());
-		answer(trf, oFzgUmfang, oFzgUmfang.getBaureihen().size());
+		answer(trf, oFzgUmfang, "baureihe", oFzgUmfang.getBaureihen());
 	}
 
 	static void loadKarosserien(TrfHashMap trf, ServerSessionInfo oSessionInfo) throws Exception {
 		FzgUmfang oFzgUmfang = fzgUmfang(trf);
 		oFzgUmfang.updateKarosserien(oSessionInfo.getAktuelleSprache());
-		answer(trf, oFzgUmfang, oFzgUmfang.getKarosserien().size());
+		answer(trf, oFzgUmfang, "karosserie", oFzgUmfang.getKarosserien());
 	}
 
 	static void loadModelle(TrfHashMap trf) throws Exception {
 		FzgUmfang oFzgUmfang = fzgUmfang(trf);
 		oFzgUmfang.updateModelle();
-		answer(trf, oFzgUmfang, oFzgUmfang.getModelle().size());
+		answer(trf, oFzgUmfang, "modell", oFzgUmfang.getModelle());
 	}
 
 	/** The model columns of the scope, comma-separated. */
@@ -72,6 +75,24 @@ class FzgUmfangCommands {
 		if (trf.getValue("modelle") != null)
 			oFzgUmfang.setSelModelle((String[]) trf.getValue("modelle"));
 		return oFzgUmfang;
+	}
+
+	/**
+	 * Answers the values of one step as the dialog reads them, numbered from 1: "1region", ...; a
+	 * value with a name as "1lenkung" and "1benennung".
+	 */
+	private static void answer(TrfHashMap trf, FzgUmfang oFzgUmfang, String sKey, Collection<?> cWerte) {
+		int i = 0;
+		for (Object oWert : cWerte) {
+			i++;
+			if (oWert instanceof ValueAndNameSupport) {
+				trf.setValue(i + sKey, ((ValueAndNameSupport) oWert).getValue());
+				trf.setValue(i + "benennung", ((ValueAndNameSupport) oWert).getName());
+			} else {
+				trf.setValue(i + sKey, oWert);
+			}
+		}
+		answer(trf, oFzgUmfang, i);
 	}
 
 	private static void answer(TrfHashMap trf, FzgUmfang oFzgUmfang, int nCount) {
