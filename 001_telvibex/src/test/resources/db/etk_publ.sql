@@ -159,3 +159,10 @@ INSERT INTO w_zub_refa VALUES (1, 'Z100001', NULL, 1001, NULL, '8271010', 9300, 
 INSERT INTO w_zub_einbauinfo VALUES
  (1, 1, 'Z100001', 'Z100001', 'BTE', 'E90', 9030, 'M', 'A', '1,0', '0,5', '0', '0', '1,5'),
  (2, 1, 'Z100001', '01', 'BNB', 'E90', 9030, 'M', 'A', '0,8', '0', '0', '0', '0,8');
+
+-- [catalogue-server] pictures (art T, 120x80) of main groups 11 and 34 for the graphical search, which shows the main
+-- groups by their pictures in cells as large as the first picture
+INSERT INTO w_grafik VALUES (510, 'T', 'PNG', X'89504e470d0a1a0a0000000d4948445200000078000000500800000000f7f0ee55000000e94944415478daeddac115c3200c03500de6fd9f77e912bde6108a4daca83cac01f28f01097c4441c30dff196cd7bc05db5de8b08dc384ed7758b0cd4381cd2a6594b2091ad56e5446b91b9451efc66410dc900c861b914171033238ee5c06c99dca8bb05f4381e7ec907e0487d8115d0cbb47e5077098bda70b61f78cbc0ce7dc9cbc07ec9e9417e1b49b917780ddf3f25ef08a1b971b6eb8e1861bde1a3eefb778e0d14776ca3cf0402fbb3be96e8bb2fbb1ae11907520bad647d773c99a3d5d97a96b6f757db5aea1d76d12ba1546b73be99636e1b6a85b5385fbb17031bfc397bed0cf311aa6e50b87130bf3bceeb33a0000000049454e44ae426082', 20100101),
+ (511, 'T', 'PNG', X'89504e470d0a1a0a0000000d4948445200000078000000500800000000f7f0ee55000000554944415478daedd9b10900200c45c10ce6feb88b4b58d90b0a6abc57a6b9fa9368870a30180c06839f84cb68fe000683c160702eb8ec097c395cd70283c16030180c0683c1e02f60333537ec0b030683c1e0537007217d4ad470cb5d710000000049454e44ae426082', 20100101);
+UPDATE w_hgfg SET hgfg_grafikid = 511 WHERE hgfg_produktart = 'P' AND hgfg_hg = '11' AND hgfg_fg = '00';
+UPDATE w_hgfg SET hgfg_grafikid = 510 WHERE hgfg_produktart = 'P' AND hgfg_hg = '34' AND hgfg_fg = '00';
