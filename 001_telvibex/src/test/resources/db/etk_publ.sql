@@ -166,3 +166,11 @@ INSERT INTO w_grafik VALUES (510, 'T', 'PNG', X'89504e470d0a1a0a0000000d49484452
  (511, 'T', 'PNG', X'89504e470d0a1a0a0000000d4948445200000078000000500800000000f7f0ee55000000554944415478daedd9b10900200c45c10ce6feb88b4b58d90b0a6abc57a6b9fa9368870a30180c06839f84cb68fe000683c160702eb8ec097c395cd70283c16030180c0683c1e02f60333537ec0b030683c1e0537007217d4ad470cb5d710000000049454e44ae426082', 20100101);
 UPDATE w_hgfg SET hgfg_grafikid = 511 WHERE hgfg_produktart = 'P' AND hgfg_hg = '11' AND hgfg_fg = '00';
 UPDATE w_hgfg SET hgfg_grafikid = 510 WHERE hgfg_produktart = 'P' AND hgfg_hg = '34' AND hgfg_fg = '00';
+-- [catalogue-server] an accessories page (art U) in main/function group 34 11, as the accessories search by groups finds it
+INSERT INTO w_ben_gm VALUES (9040, 'de', '  ', 'Bremsbeläge Zubehör');
+INSERT INTO w_teil (teil_sachnr, teil_hauptgr, teil_untergrup, teil_marke, teil_produktart, teil_textcode, teil_benennzus,
+  teil_kommid, teil_teileart, teil_produktklasse, teil_mengeneinheit, teil_mam, teil_vvm, teil_lvm, teil_bvm, teil_gewicht,
+  teil_si, teil_pi, teil_reach, teil_tc, teil_aspg, teil_stecker, teil_diebstahlrelevant, teil_bestellbar, teil_eba) VALUES
+ ('6790001', '34', '11', 'BMW', 'P', 22, 'Zubehör', NULL, 'ZB', 'B', 'SZ', '1', '1', '1', '1', 1.100, 'N', 'N', 'N', 'N', 'N', 'N', 'N', 'J', 'N');
+INSERT INTO w_bildtaf VALUES ('34_9011', 'U', 'BMW', 'P', 'VT', '34', '11', 9040, NULL, NULL, 500, 'N', NULL);
+INSERT INTO w_btzeilen VALUES ('34_9011', 1, '1', '6790001', '1', NULL, NULL, NULL, NULL, NULL, NULL, 'N', 0, 0);
