@@ -15,6 +15,7 @@ import telvibex.app.visualisierungteil.VisualisierungTeil;
 import telvibex.communication.transferables.TrfHashMap;
 import telvibex.framework.ServerSessionInfo;
 import telvibex.framework.ServerUserInfo;
+import telvibex.utils.StringUtils;
 
 /**
  * Part information commands of trf_hash_map, through telvibex.app.teileinfo.
@@ -23,11 +24,17 @@ class TeileinfoCommands {
 
 	/**
 	 * The part information of a part number (or foreign part number) with the user's note and
-	 * parts lists; a part the catalogue doesn't know answers NoDataFoundException.
+	 * parts lists, and the months of the note's validity; a part the catalogue doesn't know answers
+	 * NoDataFoundException. Without a number (the dialog opening empty) only the months.
 	 */
 	static void loadTeileinfo(TrfHashMap trf, ServerSessionInfo oSessionInfo) throws Exception {
 		ServerUserInfo oUserInfo = oSessionInfo.getUserInfo();
-		Teileinfo oTeileinfo = new Teileinfo();
+		Teileinfo oTeileinfo = new Teileinfo(oSessionInfo.getAktuelleSprache());
+		if (StringUtils.isEmpty((String) trf.getValue("sachnummer"), true)
+				&& StringUtils.isEmpty((String) trf.getValue("fremdetnr"), true)) {
+			trf.setValue("teileinfo", oTeileinfo);
+			return;
+		}
 		if (!oTeileinfo.load((String) trf.getValue("hgug"), (String) trf.getValue("sachnummer"),
 				(String) trf.getValue("fremdetnr"), oUserInfo.getID(), oUserInfo.getFirmaID(), oUserInfo.getFilialeID(),
 				oSessionInfo.getAktuelleSprache(), oSessionInfo.getUserMarken(), oSessionInfo, oUserInfo.getSprache()))

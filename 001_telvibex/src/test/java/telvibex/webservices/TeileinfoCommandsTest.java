@@ -1,0 +1,53 @@
+package telvibex.webservices;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import telvibex.app.teileinfo.Teileinfo;
+import telvibex.communication.transferables.Command;
+import telvibex.communication.transferables.ServiceExecutor;
+import telvibex.communication.transferables.TrfHashMap;
+
+/**
+ * The part information (Zusatzinfo > Teileinformation and the small part information of a page row) on the
+ * sample data, sent as DlgTeileinfoKleinController sends it.
+ */
+public class TeileinfoCommandsTest {
+
+	private static ServiceExecutor executor;
+
+	@BeforeClass
+	public static void startServer() throws Exception {
+		executor = JavaserverTestServer.executor();
+	}
+
+	@Before
+	public void login() throws Exception {
+		assertNull(JavaserverTestServer.login("admin", "admin").getError());
+	}
+
+	private static Teileinfo loadTeileinfo(String sHgUg, String sSachnummer) throws Exception {
+		TrfHashMap trf = new TrfHashMap(null);
+		trf.setValue("hgug", sHgUg);
+		trf.setValue("sachnummer", sSachnummer);
+		trf.setValue("fremdetnr", null);
+		executor.executeService(trf, Command.LOAD_TEILEINFO);
+		assertNull(trf.getError());
+		return (Teileinfo) trf.getValue("teileinfo");
+	}
+
+	/** The dialog opens with no number: an empty part information with the months of a note; then a search. */
+	@Test
+	public void dialogOpensEmptyAndFindsThePartSearched() throws Exception {
+		Teileinfo oLeer = loadTeileinfo(null, null);
+		assertEquals("", oLeer.getSachnummer());
+		assertEquals(12, oLeer.getMonate().size());
+		Teileinfo oTeil = loadTeileinfo("", "7553833");
+		assertEquals("7553833", oTeil.getSachnummer());
+		assertEquals(12, oTeil.getMonate().size());
+	}
+}
