@@ -426,3 +426,7 @@ CREATE TABLE w_zub_einbauinfo (
   einbau_lack VARCHAR(10),
   einbau_ges VARCHAR(10)
 );
+
+-- [teileinfo] service information of a part (teil_si = 'J'): document kind and number
+CREATE TABLE w_servinfo (servinfo_sachnr CHAR(7) NOT NULL, servinfo_dokart VARCHAR(10) NOT NULL,
+  servinfo_doknr VARCHAR(40));

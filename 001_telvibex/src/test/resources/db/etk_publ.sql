@@ -160,7 +160,9 @@ INSERT INTO w_zub_einbauinfo VALUES
  (1, 1, 'Z100001', 'Z100001', 'BTE', 'E90', 9030, 'M', 'A', '1,0', '0,5', '0', '0', '1,5'),
  (2, 1, 'Z100001', '01', 'BNB', 'E90', 9030, 'M', 'A', '0,8', '0', '0', '0', '0,8');
 
--- [teileinfo] the months of a part note's validity (value range 'M' of the part information)
+-- [teileinfo] the service information of the brake pad set 6763652 (teil_si 'J'), and the months of a part note's
+-- validity (value range 'M' of the part information)
+INSERT INTO w_servinfo VALUES ('6763652', 'SI', '34 02 08');
 INSERT INTO w_fzgbez VALUES
  ('M', '01', 'de', '  ', 'Januar'), ('M', '02', 'de', '  ', 'Februar'), ('M', '03', 'de', '  ', 'März'),
  ('M', '04', 'de', '  ', 'April'), ('M', '05', 'de', '  ', 'Mai'), ('M', '06', 'de', '  ', 'Juni'),

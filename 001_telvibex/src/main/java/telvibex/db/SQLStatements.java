@@ -1371,7 +1371,7 @@ public class SQLStatements {
 		}
 
 		public String RETRIEVE_TEILEINFO_SERVICEINFO() {
-			return "SELECT ben_text AS Ben FROM w_teil JOIN w_ben_gm ON ben_textcode = teil_kommid WHERE teil_sachnr = '&SACHNR&' AND teil_si = 'J'";
+			return "SELECT servinfo_dokart AS DokArt, servinfo_doknr AS DokNr FROM w_teil JOIN w_servinfo ON servinfo_sachnr = teil_sachnr WHERE teil_sachnr = '&SACHNR&' AND teil_si = 'J' ORDER BY DokArt, DokNr";
 		}
 
 		public String RETRIEVE_TEILEINFO_TEILECLEARING() {

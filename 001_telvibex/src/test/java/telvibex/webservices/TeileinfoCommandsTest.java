@@ -7,6 +7,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import telvibex.app.teileinfo.ServiceInfoTable;
 import telvibex.app.teileinfo.Teileinfo;
 import telvibex.communication.transferables.Command;
 import telvibex.communication.transferables.ServiceExecutor;
@@ -49,5 +50,12 @@ public class TeileinfoCommandsTest {
 		Teileinfo oTeil = loadTeileinfo("", "7553833");
 		assertEquals("7553833", oTeil.getSachnummer());
 		assertEquals(12, oTeil.getMonate().size());
+	}
+
+	@Test
+	public void serviceInformationGivesDocumentKindAndNumber() throws Exception {
+		ServiceInfoTable oSI = loadTeileinfo("", "6763652").getServiceInfoLinks().iterator().next();
+		assertEquals("SI", oSI.get("DokArt"));
+		assertEquals("34 02 08", oSI.get("DokNr"));
 	}
 }
