@@ -93,9 +93,13 @@ class TeileinfoCommands {
 				oSucheInfo.getZulassungsmonat(), oSucheInfo.getBaujahr()));
 	}
 
-	/** The commercial information (prices of the user's company) of the part sent. */
+	/**
+	 * The commercial information (prices of the user's company) of the part sent, for one piece: the
+	 * client sends the part without a quantity, as the lists get theirs (Bestellliste.addTeile).
+	 */
 	static void loadKommerzielleInfo(TrfHashMap trf, ServerSessionInfo oSessionInfo) throws Exception {
 		Teil oTeil = (Teil) trf.getValue("teil");
+		oTeil.setMenge("1");
 		oTeil.loadPreisInfo(oSessionInfo.getUserInfo().getFirmaID());
 		trf.setValue("teil", oTeil);
 	}

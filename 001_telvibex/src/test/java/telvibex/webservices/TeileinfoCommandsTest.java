@@ -9,6 +9,7 @@ import org.junit.Test;
 
 import telvibex.app.teileinfo.ServiceInfoTable;
 import telvibex.app.teileinfo.Teileinfo;
+import telvibex.app.teileliste.Teil;
 import telvibex.communication.transferables.Command;
 import telvibex.communication.transferables.ServiceExecutor;
 import telvibex.communication.transferables.TrfHashMap;
@@ -57,5 +58,17 @@ public class TeileinfoCommandsTest {
 		ServiceInfoTable oSI = loadTeileinfo("", "6763652").getServiceInfoLinks().iterator().next();
 		assertEquals("SI", oSI.get("DokArt"));
 		assertEquals("34 02 08", oSI.get("DokNr"));
+	}
+
+	/** The client sends the part as new Teil(Sachnummer), without a quantity; the prices are those of one piece. */
+	@Test
+	public void commercialInformationIsForOnePiece() throws Exception {
+		TrfHashMap trf = new TrfHashMap(null);
+		trf.setValue("teil", new Teil("6763652"));
+		executor.executeService(trf, Command.LOAD_KOMMERZIELLE_INFO);
+		assertNull(trf.getError());
+		Teil oTeil = (Teil) trf.getValue("teil");
+		assertEquals(89.90, oTeil.ermittleNetto(), 0.001);
+		assertEquals(106.98, oTeil.ermittleBrutto(), 0.001);
 	}
 }
