@@ -24,22 +24,21 @@ class TeileinfoCommands {
 
 	/**
 	 * The part information of a part number (or foreign part number) with the user's note and
-	 * parts lists, and the months of the note's validity; a part the catalogue doesn't know answers
-	 * NoDataFoundException. Without a number (the dialog opening empty) only the months.
+	 * parts lists, and the months of the note's validity. Without a number (the dialog opening
+	 * empty) only the months; a part the catalogue doesn't know answers NoDataFoundException with
+	 * these, as the client's dialogs read the part information after an error too.
 	 */
 	static void loadTeileinfo(TrfHashMap trf, ServerSessionInfo oSessionInfo) throws Exception {
 		ServerUserInfo oUserInfo = oSessionInfo.getUserInfo();
 		Teileinfo oTeileinfo = new Teileinfo(oSessionInfo.getAktuelleSprache());
+		trf.setValue("teileinfo", oTeileinfo);
 		if (StringUtils.isEmpty((String) trf.getValue("sachnummer"), true)
-				&& StringUtils.isEmpty((String) trf.getValue("fremdetnr"), true)) {
-			trf.setValue("teileinfo", oTeileinfo);
+				&& StringUtils.isEmpty((String) trf.getValue("fremdetnr"), true))
 			return;
-		}
 		if (!oTeileinfo.load((String) trf.getValue("hgug"), (String) trf.getValue("sachnummer"),
 				(String) trf.getValue("fremdetnr"), oUserInfo.getID(), oUserInfo.getFirmaID(), oUserInfo.getFilialeID(),
 				oSessionInfo.getAktuelleSprache(), oSessionInfo.getUserMarken(), oSessionInfo, oUserInfo.getSprache()))
 			throw new NoDataFoundException("No part found for " + trf.getValue("sachnummer"));
-		trf.setValue("teileinfo", oTeileinfo);
 	}
 
 	/** The user's note on a part. */

@@ -2,11 +2,13 @@ package telvibex.webservices;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import telvibex.NoDataFoundException;
 import telvibex.app.teileinfo.ServiceInfoTable;
 import telvibex.app.teileinfo.Teileinfo;
 import telvibex.app.teileliste.Teil;
@@ -32,12 +34,17 @@ public class TeileinfoCommandsTest {
 		assertNull(JavaserverTestServer.login("admin", "admin").getError());
 	}
 
-	private static Teileinfo loadTeileinfo(String sHgUg, String sSachnummer) throws Exception {
+	private static TrfHashMap sendeTeileinfo(String sHgUg, String sSachnummer) throws Exception {
 		TrfHashMap trf = new TrfHashMap(null);
 		trf.setValue("hgug", sHgUg);
 		trf.setValue("sachnummer", sSachnummer);
 		trf.setValue("fremdetnr", null);
 		executor.executeService(trf, Command.LOAD_TEILEINFO);
+		return trf;
+	}
+
+	private static Teileinfo loadTeileinfo(String sHgUg, String sSachnummer) throws Exception {
+		TrfHashMap trf = sendeTeileinfo(sHgUg, sSachnummer);
 		assertNull(trf.getError());
 		return (Teileinfo) trf.getValue("teileinfo");
 	}
@@ -51,6 +58,14 @@ public class TeileinfoCommandsTest {
 		Teileinfo oTeil = loadTeileinfo("", "7553833");
 		assertEquals("7553833", oTeil.getSachnummer());
 		assertEquals(12, oTeil.getMonate().size());
+	}
+
+	/** A search with the main/sub group of the part shown before: not found, the dialog is left empty. */
+	@Test
+	public void partOfAnotherGroupIsNotFoundAndLeavesTheDialogEmpty() throws Exception {
+		TrfHashMap trf = sendeTeileinfo("3411", "7553833");
+		assertTrue(trf.getError() instanceof NoDataFoundException);
+		assertEquals("", ((Teileinfo) trf.getValue("teileinfo")).getSachnummer());
 	}
 
 	@Test
