@@ -237,3 +237,11 @@ INSERT INTO w_teil (teil_sachnr, teil_hauptgr, teil_untergrup, teil_marke, teil_
  ('6790001', '34', '11', 'BMW', 'P', 22, 'Zubehör', NULL, 'ZB', 'B', 'SZ', '1', '1', '1', '1', 1.100, 'N', 'N', 'N', 'N', 'N', 'N', 'N', 'J', 'N');
 INSERT INTO w_bildtaf VALUES ('34_9011', 'U', 'BMW', 'P', 'VT', '34', '11', 9040, NULL, NULL, 500, 'N', NULL);
 INSERT INTO w_btzeilen VALUES ('34_9011', 1, '1', '6790001', '1', NULL, NULL, NULL, NULL, NULL, NULL, 'N', 0, 0);
+-- [teileinfo] the service information of the brake pad set 6763652 (teil_si 'J'), and the months of a part note's
+-- validity (value range 'M' of the part information)
+INSERT INTO w_servinfo VALUES ('6763652', 'SI', '34 02 08');
+INSERT INTO w_fzgbez VALUES
+ ('M', '01', 'de', '  ', 'Januar'), ('M', '02', 'de', '  ', 'Februar'), ('M', '03', 'de', '  ', 'März'),
+ ('M', '04', 'de', '  ', 'April'), ('M', '05', 'de', '  ', 'Mai'), ('M', '06', 'de', '  ', 'Juni'),
+ ('M', '07', 'de', '  ', 'Juli'), ('M', '08', 'de', '  ', 'August'), ('M', '09', 'de', '  ', 'September'),
+ ('M', '10', 'de', '  ', 'Oktober'), ('M', '11', 'de', '  ', 'November'), ('M', '12', 'de', '  ', 'Dezember');
