@@ -35,3 +35,6 @@ INSERT INTO w_zub_arbeiten VALUES
 INSERT INTO w_zub_kunde (kunde_id, kunde_anrede, kunde_name, kunde_vorname, kunde_kundennummer, kunde_strasse, kunde_hausnummer,
   kunde_land, kunde_plz, kunde_stadt) VALUES (900, 'Herr', 'Muster', 'Max', 'K-900', 'Ringstraße', '5', 'D', '80331', 'München');
 INSERT INTO w_zub_kunde_fahrzeug VALUES (900, 'PK12345', 'M-ZU 900');
+
+-- [score] the network the catalogue is connected to (LOAD_NETZ; the score mode's vehicle identification needs one), no proxy
+INSERT INTO w_netz (netz_netz, netz_krit) VALUES ('ANDERE', 'KEINES');

@@ -13,6 +13,7 @@ import javax.mail.internet.MimeBodyPart;
 import javax.mail.internet.MimeMessage;
 import javax.mail.internet.MimeMultipart;
 
+import telvibex.app.BmwNetz;
 import telvibex.app.BmwNetzeInfos;
 import telvibex.app.ImageCache;
 import telvibex.app.ServerGlobalObjects;
@@ -39,9 +40,14 @@ class AllgemeinCommands {
 		trf.setString(String.valueOf(ServerGlobalObjects.getHostName() != null));
 	}
 
-	/** The network the server is connected to, null for none. */
-	static void loadNetz(TrfString trf) {
+	/** The network the server is connected to (the preset, else w_netz), null for none. */
+	static void loadNetz(TrfString trf) throws Exception {
 		Object oNetz = ServerGlobalObjects.getInstance().getBmwnetzPreset();
+		if (oNetz == null) {
+			BmwNetz oBmwNetz = new BmwNetz();
+			oBmwNetz.load();
+			oNetz = oBmwNetz.getNetz();
+		}
 		trf.setString(oNetz == null ? null : oNetz.toString());
 	}
 

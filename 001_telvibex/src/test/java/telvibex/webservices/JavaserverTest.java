@@ -79,6 +79,14 @@ public class JavaserverTest {
 	}
 
 	@Test
+	public void loadNetzAnswersTheNetworkOfTheUserData() throws Exception {
+		TrfString trf = new TrfString(null);
+		executor.executeService(trf, Command.LOAD_NETZ);
+		assertNull(trf.getError());
+		assertEquals("ANDERE", trf.getString());
+	}
+
+	@Test
 	public void filialeIsCreatedLoadedAndDeleted() throws Exception {
 		Filiale oFiliale = new Filiale("77", "Testfiliale", FIRMA, "de", "  ");
 
