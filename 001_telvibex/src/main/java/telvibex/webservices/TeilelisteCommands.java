@@ -105,15 +105,16 @@ class TeilelisteCommands {
 	}
 
 	/**
-	 * Takes the catalogue data of its parts into the list "teileliste" and answers it; new parts
-	 * ("teile") go back as sent.
+	 * Takes the catalogue data of its parts into the list "teileliste" (the score list "scoreliste")
+	 * and answers it under the same name; new parts ("teile") go back as sent.
 	 */
 	static void doDatenabgleich(TrfTeileliste trf, HttpSession session) throws Exception {
-		Teileliste oTL = (Teileliste) trf.getValue("teileliste");
+		String sName = trf.getValue("scoreliste") != null ? "scoreliste" : "teileliste";
+		Teileliste oTL = (Teileliste) trf.getValue(sName);
 		if (oTL == null)
 			return;
 		oTL.doPubldatenAbgleich(user(session).getFirmaID(), oTL.getFiliale());
-		trf.setValue("teileliste", oTL);
+		trf.setValue(sName, oTL);
 	}
 
 	/**
