@@ -161,6 +161,13 @@ public class Starter {
                 // With a port= argument, the server port comes from etkclientws.port.from in
                 // starter.properties.
                 sEtkPort = GlobalObjects.getInstance().getEtkclientwsPortFrom();
+
+                // The clients log next to the property file, as in standalone mode.
+                if (propFileName == null) {
+                    propFileName = System.getProperty("user.dir")+ File.separator +"javaclient.properties";
+                }
+                Class<?> cGlobalPropertyReader = cl.loadClass("telvibex.javaclient.GlobalPropertyReader");
+                cGlobalPropertyReader.getMethod("setPropFileName", String.class).invoke(cGlobalPropertyReader.newInstance(), propFileName);
             }
 
             // The embedded server starts only in standalone mode or with a port= argument. The
