@@ -73,3 +73,5 @@ INSERT INTO w_konfig (konfig_firma, konfig_filiale, konfig_firmenname, konfig_st
 INSERT INTO w_notiz VALUES ('F1', 'admin', '6763652', '34', '11', 'Beläge nur achsweise tauschen', 'N', 2030, 12),
  ('F1', 'admin', '7553834', '11', '12', 'Dichtung 7503595 mitbestellen', 'J', 2030, 6);
 
+-- [score] the network the catalogue is connected to (LOAD_NETZ; the score mode's vehicle identification needs one), no proxy
+INSERT INTO w_netz (netz_netz, netz_krit) VALUES ('ANDERE', 'KEINES');
