@@ -159,3 +159,23 @@ INSERT INTO w_zub_refa VALUES (1, 'Z100001', NULL, 1001, NULL, '8271010', 9300, 
 INSERT INTO w_zub_einbauinfo VALUES
  (1, 1, 'Z100001', 'Z100001', 'BTE', 'E90', 9030, 'M', 'A', '1,0', '0,5', '0', '0', '1,5'),
  (2, 1, 'Z100001', '01', 'BNB', 'E90', 9030, 'M', 'A', '0,8', '0', '0', '0', '0,8');
+
+-- [interpretation-lagerzeit] parts with a storage-time restriction (teil_lzb 'J'): fuel filter 1372001 and sealing ring
+-- 1372002 (HG 13) and fuel hose 1612003 (HG 16), on the BMW page 13_0100 (catalogue VT); interpretation: the fuel filter
+-- 1372000 (dropped 2010, no longer orderable) is replaced by the fuel filter 1372001 and the sealing ring 1372002.
+INSERT INTO w_ben_gm VALUES (1800, 'de', '  ', 'Kraftstoffversorgung'), (1801, 'de', '  ', 'Kraftstofffilter'),
+ (1802, 'de', '  ', 'Dichtring'), (1803, 'de', '  ', 'Kraftstoffschlauch');
+INSERT INTO w_teil (teil_sachnr, teil_hauptgr, teil_untergrup, teil_marke, teil_produktart, teil_textcode, teil_benennzus,
+  teil_kommid, teil_teileart, teil_produktklasse, teil_mengeneinheit, teil_mam, teil_vvm, teil_lvm, teil_bvm, teil_gewicht,
+  teil_si, teil_pi, teil_reach, teil_tc, teil_aspg, teil_stecker, teil_diebstahlrelevant, teil_bestellbar, teil_eba,
+  teil_entfall_dat, teil_lzb) VALUES
+ ('1372000', '13', '32', 'BMW', 'P', 1801, NULL, NULL, 'ET', 'A', 'ST', '1', '1', '1', '1', 0.400, 'N', 'N', 'N', 'N', 'N', 'N', 'N', 'N', 'N', '20100101', NULL),
+ ('1372001', '13', '32', 'BMW', 'P', 1801, 'N46N', NULL, 'ET', 'A', 'ST', '1', '1', '1', '1', 0.400, 'N', 'N', 'N', 'N', 'N', 'N', 'N', 'J', 'N', NULL, 'J'),
+ ('1372002', '13', '32', 'BMW', 'P', 1802, NULL, NULL, 'ET', 'A', 'ST', '1', '1', '1', '1', 0.005, 'N', 'N', 'N', 'N', 'N', 'N', 'N', 'J', 'N', NULL, 'J'),
+ ('1612003', '16', '12', 'BMW', 'P', 1803, NULL, NULL, 'ET', 'A', 'ST', '1', '1', '1', '1', 0.150, 'N', 'N', 'N', 'N', 'N', 'N', 'N', 'J', 'N', NULL, 'J');
+INSERT INTO w_tersetz VALUES ('1372000', '1372001', 'A', '20100101'), ('1372000', '1372002', 'A', '20100101');
+INSERT INTO w_bildtaf VALUES ('13_0100', 'G', 'BMW', 'P', 'VT', '13', '32', 1800, NULL, NULL, NULL, 'N', NULL);
+INSERT INTO w_btzeilen VALUES
+ ('13_0100', 1, '1', '1372001', '1', NULL, NULL, NULL, NULL, NULL, NULL, 'N', 0, 0),
+ ('13_0100', 2, '2', '1372002', '1', NULL, NULL, NULL, NULL, NULL, NULL, 'N', 0, 0),
+ ('13_0100', 3, '3', '1612003', '1', NULL, NULL, NULL, NULL, NULL, NULL, 'N', 0, 0);

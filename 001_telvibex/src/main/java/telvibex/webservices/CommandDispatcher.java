@@ -184,6 +184,11 @@ public class CommandDispatcher {
 		case "LOAD_TEILEVERWENDUNGFZG_HGS": TeilelistenInfoCommands.loadTeileverwendungFzgHgs(trf); break;
 		case "LOAD_TEILEVERWENDUNGFZG_ZU_HG": TeilelistenInfoCommands.loadTeileverwendungFzgZuHg(trf, sessionInfo(session)); break;
 		case "LOAD_TEILEVERWENDUNGFZG_ZU_HG_AT_INDEX": TeilelistenInfoCommands.loadTeileverwendungFzgAtIndex(trf, sessionInfo(session)); break;
+		// catalogue: interpretation of a part and the parts with a storage-time restriction
+		case "LOAD_INTERPRETATION": InterpretationLagerzeitCommands.loadInterpretation(trf, sessionInfo(session)); break;
+		case "LOAD_LAGERZEIT_HGS": InterpretationLagerzeitCommands.loadLagerzeitHgs(trf); break;
+		case "LOAD_LAGERZEIT_ZU_HG": InterpretationLagerzeitCommands.loadLagerzeitZuHg(trf, sessionInfo(session)); break;
+		case "LOAD_LAGERZEIT_ZU_HG_AT_INDEX": InterpretationLagerzeitCommands.loadLagerzeitAtIndex(trf, sessionInfo(session)); break;
 		// catalogue: part search and part information
 		case "LOAD_TEILESUCHE_HGFG": TeilesucheCommands.loadTeilesucheHgFg(trf, sessionInfo(session), false); break;
 		case "LOAD_TEILESUCHE_GRAF_HG": TeilesucheCommands.loadTeilesucheHgFg(trf, sessionInfo(session), true); break;
