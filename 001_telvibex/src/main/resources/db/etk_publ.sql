@@ -143,9 +143,9 @@ CREATE TABLE w_stecker (stecker_sachnr CHAR(7) NOT NULL, stecker_kzgruppe VARCHA
 CREATE TABLE w_normnummer (normnr_nummer VARCHAR(20) NOT NULL PRIMARY KEY, normnr_gruppe VARCHAR(20), normnr_grafikid BIGINT,
   normnr_art VARCHAR(10), normnr_ts VARCHAR(10), normnr_marke VARCHAR(20), normnr_produktart VARCHAR(20));
 
--- abbreviations in the help, tips and tricks (important J/N; ticker texts), part interpretation structure
+-- abbreviations in the help, tips and tricks (important J/N; ticker texts; the file of the info tool folder), part interpretation structure
 CREATE TABLE w_abkuerzung (abk_kuerzel VARCHAR(20) NOT NULL, abk_bedeutung_textcode INT, abk_uebersetzung_textcode INT);
-CREATE TABLE w_tipp (tipp_id INT NOT NULL PRIMARY KEY, tipp_textcode INT, tipp_wichtig CHAR(1), tipp_ticker CHAR(1));
+CREATE TABLE w_tipp (tipp_id INT NOT NULL PRIMARY KEY, tipp_textcode INT, tipp_wichtig CHAR(1), tipp_ticker CHAR(1), tipp_datei VARCHAR(100));
 
 -- spring tables: per type code and period the base points of each axle side, points added by equipment (SALA), the
 -- springs for a number of points, and the spare part kits (ASPG) of a spring table

@@ -159,3 +159,8 @@ INSERT INTO w_zub_refa VALUES (1, 'Z100001', NULL, 1001, NULL, '8271010', 9300, 
 INSERT INTO w_zub_einbauinfo VALUES
  (1, 1, 'Z100001', 'Z100001', 'BTE', 'E90', 9030, 'M', 'A', '1,0', '0,5', '0', '0', '1,5'),
  (2, 1, 'Z100001', '01', 'BNB', 'E90', 9030, 'M', 'A', '0,8', '0', '0', '0', '0,8');
+
+-- [admin-tips] two tips of the info tool; their texts are the files tipp1.xml and tipp2.xml of the info tool folder
+-- (infotool.directory of the javaserver webapp)
+INSERT INTO w_tipp (tipp_id, tipp_textcode, tipp_wichtig, tipp_ticker, tipp_datei) VALUES (1, NULL, 'N', 'N', 'tipp1.xml'),
+ (2, NULL, 'N', 'N', 'tipp2.xml');

@@ -366,6 +366,17 @@ public class ServerGlobalObjects {
 	}
 
 
+	/**
+	 * The folder of the info tool's tip and ticker files (infotool.directory); a relative path is
+	 * taken from the web application.
+	 */
+	public String getInfotoolDir()
+	{
+		File oDir = new File(props.getProperty("infotool.directory", "./infotool"));
+		return oDir.isAbsolute() ? oDir.getPath() : new File(m_strHomePath, oDir.getPath()).getPath();
+	}
+
+
 	public String getMailHost() {
 		return props.getProperty("mail.host","");
 	}

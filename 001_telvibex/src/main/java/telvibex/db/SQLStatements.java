@@ -667,7 +667,7 @@ public class SQLStatements {
 		}
 
 		public String RETRIEVE_SPRACHEN() {
-			return "SELECT sprache_iso || TRIM(sprache_regiso) AS Code, sprache_benennung AS Benennung FROM w_sprache WHERE '&ISO&' IS NOT NULL AND '&REGISO&' IS NOT NULL ORDER BY Code";
+			return "SELECT sprache_iso || sprache_regiso AS Code, sprache_benennung AS Benennung FROM w_sprache WHERE '&ISO&' IS NOT NULL AND '&REGISO&' IS NOT NULL ORDER BY Code";
 		}
 
 		public String RETRIEVE_TEILELISTE_POSITIONEN() {
@@ -985,11 +985,11 @@ public class SQLStatements {
 		}
 
 		public String INSERT_USER_TIPP() {
-			return "INSERT INTO w_user_tipp (usertipp_firma, usertipp_user_id, usertipp_tipp_id) VALUES &TABELLE&";
+			return "INSERT INTO w_user_tipp (usertipp_firma, usertipp_user_id, usertipp_tipp_id) SELECT * FROM (SELECT user_firma, user_id, tipp_id FROM w_user CROSS JOIN w_tipp) WHERE (user_firma, user_id, tipp_id) IN &TABELLE&";
 		}
 
 		public String LOAD_TIPPS_TRICKS() {
-			return "SELECT tipp_id AS Id, tipp_textcode AS TextCode, tipp_wichtig AS Wichtig FROM w_tipp WHERE COALESCE(tipp_ticker, 'N') = 'N' AND (tipp_wichtig = 'J' OR '&WICHTIG&' = 'N') AND tipp_id NOT IN (SELECT usertipp_tipp_id FROM w_user_tipp WHERE usertipp_firma = '&FIRMAID&' AND usertipp_user_id = '&USERID&') ORDER BY Id";
+			return "SELECT tipp_id AS Id, tipp_textcode AS TextCode, tipp_wichtig AS Wichtig, tipp_datei AS Datei, CASE WHEN tipp_id IN (SELECT usertipp_tipp_id FROM w_user_tipp WHERE usertipp_firma = '&FIRMAID&' AND usertipp_user_id = '&USERID&') THEN 'J' ELSE 'N' END AS Gelesen FROM w_tipp WHERE COALESCE(tipp_ticker, 'N') = 'N' AND (tipp_wichtig = 'J' OR '&WICHTIG&' = 'N') ORDER BY Id";
 		}
 
 	}

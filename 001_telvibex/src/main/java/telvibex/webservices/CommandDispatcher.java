@@ -115,6 +115,8 @@ public class CommandDispatcher {
 		case "EXIST_TIPPS_TRICKS": EinstellungenCommands.existTippsTricks(trf); break;
 		case "LOAD_TICKERTEXTE": EinstellungenCommands.loadTickertexte(trf); break;
 		case "SAVE_TIPPS_GELESEN": EinstellungenCommands.saveTippsGelesen(trf, sessionInfo(session)); break;
+		case "GET_TIPP_TRICK": EinstellungenCommands.getTippTrick(trf); break;
+		case "LOAD_TIPPS_TRICKS_DETAILS": EinstellungenCommands.loadTippsTricksDetails(trf, sessionInfo(session)); break;
 		case "LOAD_VERSIONSINFO": EinstellungenCommands.loadVersionsinfo(trf); break;
 		// catalogue: illustration pages
 		case "SET_BTE_MENGE": BtAnzeigeCommands.setBteMenge(trf, sessionInfo(session)); break;

@@ -1,10 +1,13 @@
 package telvibex.webservices;
 
+import java.io.File;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+
+import javax.xml.bind.JAXB;
 
 import telvibex.NoDataFoundException;
 import telvibex.TelvibexUtils;
@@ -15,6 +18,7 @@ import telvibex.app.hilfe.VersionInfo;
 import telvibex.app.infotool.InfoObject;
 import telvibex.app.infotool.InfoObjectText;
 import telvibex.app.infotool.TickerText;
+import telvibex.app.infotool.XMLInfoObjectText;
 import telvibex.app.konfiguration.Konfiguration;
 import telvibex.app.settings.Einstellungen;
 import telvibex.app.settings.EinstellungenBasis;
@@ -229,8 +233,8 @@ class EinstellungenCommands {
 	}
 
 	/**
-	 * The tips the user has not read yet (all, or with is_wichtig "J" the important ones) as "tipps":
-	 * id, number and importance (LOAD_TIPPS_TRICKS_BASISINFO).
+	 * The tips (all, or with is_wichtig "J" the important ones) as "tipps": id, file, number,
+	 * importance and whether the user has read it (LOAD_TIPPS_TRICKS_BASISINFO).
 	 */
 	static void loadTippsTricksBasisinfo(TrfHashMap trf, ServerSessionInfo oSessionInfo) throws Exception {
 		List<InfoObject> aTipps = new ArrayList<InfoObject>();
@@ -241,8 +245,8 @@ class EinstellungenCommands {
 			res = InfoToolDbAccess.loadTippsTricks(con, oSessionInfo.getUserInfo().getFirmaID(),
 					oSessionInfo.getUserInfo().getID(), "J".equals(trf.getValue("is_wichtig")));
 			while (res.next()) {
-				InfoObjectText oTipp = new InfoObjectText(res.getString("Id"), null, InfoObject.TEXT,
-						"J".equals(res.getString("Wichtig")), false);
+				InfoObjectText oTipp = new InfoObjectText(res.getString("Id"), res.getString("Datei"), InfoObject.TEXT,
+						"J".equals(res.getString("Wichtig")), "J".equals(res.getString("Gelesen")));
 				oTipp.setNummer(res.getInt("Id"));
 				aTipps.add(oTipp);
 			}
@@ -251,5 +255,31 @@ class EinstellungenCommands {
 			gObj.freeDBConnection(con, "EinstellungenCommands.loadTippsTricksBasisinfo");
 		}
 		trf.setValue("tipps", aTipps);
+	}
+
+	/** The tips as LOAD_TIPPS_TRICKS_BASISINFO answers them, each with its heading and text. */
+	@SuppressWarnings("unchecked")
+	static void loadTippsTricksDetails(TrfHashMap trf, ServerSessionInfo oSessionInfo) throws Exception {
+		loadTippsTricksBasisinfo(trf, oSessionInfo);
+		for (InfoObject oTipp : (List<InfoObject>) trf.getValue("tipps"))
+			lesenTipp((InfoObjectText) oTipp);
+	}
+
+	/** The tip "info" with its heading and text (GET_TIPP_TRICK). */
+	static void getTippTrick(TrfHashMap trf) throws Exception {
+		InfoObjectText oTipp = (InfoObjectText) trf.getValue("info");
+		lesenTipp(oTipp);
+		trf.setValue("info", oTipp);
+	}
+
+	/** Reads number, heading and text of a tip from its file in the info tool folder. */
+	private static void lesenTipp(InfoObjectText oTipp) {
+		XMLInfoObjectText oXml = JAXB.unmarshal(
+				new File(ServerGlobalObjects.getInstance().getInfotoolDir(), oTipp.getFilename()), XMLInfoObjectText.class);
+		if (oXml.nummer != -1)
+			oTipp.setNummer(oXml.nummer);
+		oTipp.setUeberschrift(oXml.ueberschrift);
+		oTipp.setText(oXml.text);
+		oTipp.isGeladen(true);
 	}
 }

@@ -53,11 +53,10 @@ public class Berechtigungen extends MarkenProdukteBerechtigungen {
 	 * @param sFirmaId String
 	 */
 	public Berechtigungen(String sFirmaId) {
-		// The firm-only constructor leaves msProdDatum null, so store() on such an object throws a
-		// NullPointerException at the ProdDatum check.
 		msFirmaId = sFirmaId;
 		msKatalogumfangVT = Boolean.FALSE;
 		msKatalogumfangST = Boolean.FALSE;
+		msProdDatum = Boolean.FALSE;
 	}
 
 	/**
@@ -163,7 +162,7 @@ public class Berechtigungen extends MarkenProdukteBerechtigungen {
 		Vector<String[]> cBerechtigungen = new Vector<>();
 		// incl. Superklasse
 		uebernehmenBerechtigungenMarkenProdukte(cBerechtigungen);
-		// A null flag, possible after the firm-only or default constructor or a null setter,
+		// A null flag, possible after the default constructor or a null setter,
 		// throws a NullPointerException here.
 		if (msKatalogumfangVT.equals(Boolean.TRUE)) {
 			cBerechtigungen.add(new String[] { "Katalogumfang", "VT" });
