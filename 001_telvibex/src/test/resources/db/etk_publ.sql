@@ -265,3 +265,7 @@ INSERT INTO w_btzeilen VALUES
  ('13_0100', 1, '1', '1372001', '1', NULL, NULL, NULL, NULL, NULL, NULL, 'N', 0, 0),
  ('13_0100', 2, '2', '1372002', '1', NULL, NULL, NULL, NULL, NULL, NULL, 'N', 0, 0),
  ('13_0100', 3, '3', '1612003', '1', NULL, NULL, NULL, NULL, NULL, NULL, 'N', 0, 0);
+-- [admin-tips] two tips of the info tool; their texts are the files tipp1.xml and tipp2.xml of the info tool folder
+-- (infotool.directory of the javaserver webapp)
+INSERT INTO w_tipp (tipp_id, tipp_textcode, tipp_wichtig, tipp_ticker, tipp_datei) VALUES (1, NULL, 'N', 'N', 'tipp1.xml'),
+ (2, NULL, 'N', 'N', 'tipp2.xml');
