@@ -207,6 +207,11 @@ public class CommandDispatcher {
 		// run as a user (issue 11): login and its dialogs
 		case "LADE_MAERKTE_ETK_LOKALE_PRODUKTE": EinstellungenCommands.ladeMaerkteEtkLokaleProdukte(trf); break;
 		case "LOAD_TIPPS_TRICKS_BASISINFO": EinstellungenCommands.loadTippsTricksBasisinfo(trf, sessionInfo(session)); break;
+		// dealer system (DMS) at xmldms.serverurl
+		case "DO_DMS_FILIALBESTAND": DmsCommands.filialbestand(trf, session); break;
+		case "DO_DMS_AUFTRAG":
+		case "DO_DMS_AUFTRAG_KFZ_KENNZEICHEN": DmsCommands.auftrag(trf, session); break;
+		case "DO_KONFIGURATION_DMS_ABGLEICH": DmsCommands.konfigurationAbgleich(trf, session); break;
 		default: throw notCarriedOut(trf);
 		}
 	}
@@ -239,6 +244,10 @@ public class CommandDispatcher {
 		case "SAP_STORNO": TeilelisteCommands.sapStorno(trf, session); break;
 		case "SAP_HOLE_ANTWORT": TeilelisteCommands.sapHoleAntwort(trf); break;
 		case "SENDE_MAIL": TeilelisteCommands.sendeMail(trf); break;
+		// dealer system (DMS) at xmldms.serverurl
+		case "DO_DMS_SEND_LIST": DmsCommands.sendList(trf, session); break;
+		case "DO_DMS_STAMMSATZ": DmsCommands.stammsatz(trf, session); break;
+		case "LADE_ARBEITEN": DmsCommands.ladeArbeiten(trf, session); break;
 		default: throw notCarriedOut(trf);
 		}
 	}

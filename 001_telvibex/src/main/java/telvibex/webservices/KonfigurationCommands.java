@@ -62,6 +62,7 @@ class KonfigurationCommands {
 		oLoginInfo.setSettings(oUserInfo.getSettings());
 		oLoginInfo.setEinstellungenDisharmonie(oSessionInfo.isEinstellungenDisharmonie());
 		oLoginInfo.setDMSVerwenden(Nutzer.checkDMSVerwenden(sFirmaId, sFilialId));
+		oLoginInfo.setDMSAngeschlossen(DmsCommands.isAngeschlossen());
 		trf.setValue("telvibexSession", oLoginInfo);
 	}
 
