@@ -75,7 +75,7 @@ public class ZubJavaserverTest {
 		assertEquals(1001, oFahrzeug.getModellspalte());
 
 		TrfZubSuche trf = new TrfZubSuche(null);
-		trf.setValue("suchbegriff", "%Brems%");
+		trf.setValue("suchbegriff", "%Bremsbeläge%");
 		trf.setValue("fahrzeug", oFahrzeug);
 		executor.executeService(trf, Command.PERFORM_TEILESUCHE);
 		assertNull(trf.getError());
