@@ -24,7 +24,7 @@ import org.junit.rules.TemporaryFolder;
 
 public class KeyInterpreter_V05_00_00Test {
 
-    private static final String VIN = "WBA12345678901234";
+    static final String VIN = "WBA12345678901234";
 
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
@@ -37,7 +37,7 @@ public class KeyInterpreter_V05_00_00Test {
 
     @Test
     public void interpretKeyDataGivesTheOrderBaseFromKeyAndKsd() throws Exception {
-        AdminInterface.setKSDPath(makeKsd().getPath(), true);
+        AdminInterface.setKSDPath(makeKsd(tmp).getPath(), true);
         OrderBaseType orderBase = new KeyInterpreter_V05_00_00().interpretKeyData(keyData(), Locale.GERMANY, false,
                 new ArrayList<TypeErrorAdapter>());
         assertEquals(VIN, orderBase.getVehicle().getVehicleIdentification());
@@ -46,8 +46,16 @@ public class KeyInterpreter_V05_00_00Test {
         assertEquals("5", orderBase.getVehicleKey().getVariant());
     }
 
-    /** key bytes in the layout of the key analyser stand-in: variant 5, SIA version 1 */
     private KeyDataBinType keyData() throws Exception {
+        KeyDataBinType keyData = new KeyDataBinTypeImpl();
+        keyData.setContent(keyBytes());
+        keyData.setOrigin(OriginCodeType.K);
+        keyData.setReadInDate(DatatypeFactory.newInstance().newXMLGregorianCalendar(new GregorianCalendar()));
+        return keyData;
+    }
+
+    /** key bytes in the layout of the key analyser stand-in: variant 5, SIA version 1 */
+    static byte[] keyBytes() throws Exception {
         byte[] k = new byte[63];
         k[0] = 'G';
         k[1] = 'K';
@@ -57,15 +65,11 @@ public class KeyInterpreter_V05_00_00Test {
         k[25] = 0x39;
         System.arraycopy("A96 LCSW".getBytes("US-ASCII"), 0, k, 36, 8);
         k[51] = 1;
-        KeyDataBinType keyData = new KeyDataBinTypeImpl();
-        keyData.setContent(k);
-        keyData.setOrigin(OriginCodeType.K);
-        keyData.setReadInDate(DatatypeFactory.newInstance().newXMLGregorianCalendar(new GregorianCalendar()));
-        return keyData;
+        return k;
     }
 
     /** the smallest KSD the library starts on, knowing key variant 5, prefix WBA and the VIN */
-    private File makeKsd() throws IOException {
+    static File makeKsd(TemporaryFolder tmp) throws IOException {
         File ksd = tmp.newFolder("ksd");
         write(ksd, "version.ini", "Key=4102444800\nAusgabedatum=2026-01\n");
         write(ksd, "SAM/Reference/regionmapping.properties", "DE=ECE\n");
