@@ -1603,12 +1603,12 @@ public class KonfigurationDbAccess
         stat.setString (1, firmaId);
         stat.setString (2, filialeId);
         res = stat.executeQuery ();
-        if (res.next ()) if (res.getInt (1) > 0) return true;
+        boolean bExistiert = res.next () && res.getInt (1) > 0;
         
         res.close ();
         stat.close ();
         
-        return false;
+        return bExistiert;
     }
         
         
