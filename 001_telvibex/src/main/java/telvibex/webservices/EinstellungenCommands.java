@@ -2,6 +2,7 @@ package telvibex.webservices;
 
 import java.io.File;
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -19,6 +20,7 @@ import telvibex.app.infotool.InfoObject;
 import telvibex.app.infotool.InfoObjectText;
 import telvibex.app.infotool.TickerText;
 import telvibex.app.infotool.XMLInfoObjectText;
+import telvibex.app.infotool.XMLTickerText;
 import telvibex.app.konfiguration.Konfiguration;
 import telvibex.app.settings.Einstellungen;
 import telvibex.app.settings.EinstellungenBasis;
@@ -183,18 +185,28 @@ class EinstellungenCommands {
 	}
 
 	/**
-	 * The ticker texts as "arraylist_of_string": none while the catalogue has no ticker entry. The
-	 * texts of ticker entries come from the info tool's files, which are not in the repo, so a
-	 * catalogue with ticker entries answers UnsupportedOperationException.
+	 * The ticker texts as "arraylist_of_string": the texts of the files of the catalogue's ticker
+	 * entries in the info tool folder, none while it has no ticker entry.
 	 */
 	static void loadTickertexte(TrfHashMap trf) throws Exception {
+		TickerText oTickerText = new TickerText();
 		ServerGlobalObjects gObj = ServerGlobalObjects.getInstance();
 		Connection con = gObj.getDBConnection("EinstellungenCommands.loadTickertexte");
+		ResultSet res = null;
 		try {
-			if (InfoToolDbAccess.existTickertext(con))
-				throw new UnsupportedOperationException("The texts of the ticker entries are not available");
-			trf.setValue("arraylist_of_string", new TickerText().getTickerTexte());
+			if (InfoToolDbAccess.existTickertext(con)) {
+				PreparedStatement ps = con.prepareStatement("SELECT tipp_datei FROM w_tipp WHERE tipp_ticker = ? ORDER BY tipp_id");
+				ps.setString(1, "J");
+				res = ps.executeQuery();
+				while (res.next()) {
+					XMLTickerText oXml = JAXB.unmarshal(new File(gObj.getInfotoolDir(), res.getString(1)), XMLTickerText.class);
+					for (int i = 1; i <= 10; i++)
+						oTickerText.appendTickerText((String) XMLTickerText.class.getField("tickertext" + i).get(oXml));
+				}
+			}
+			trf.setValue("arraylist_of_string", oTickerText.getTickerTexte());
 		} finally {
+			TelvibexUtils.closeQuery(res);
 			gObj.freeDBConnection(con, "EinstellungenCommands.loadTickertexte");
 		}
 	}
