@@ -64,7 +64,7 @@ INSERT INTO w_user_funktionsrecht VALUES
  ('F1', 'admin', 'R_TELVIBEX_SAP_SCHNITTSTELLE'), ('F1', 'admin', 'R_TELVIBEX_RR_ORDER_LIST'),
  ('F1', 'admin', 'R_TELVIBEX_VALUE_LINE');
 INSERT INTO w_user_recht VALUES ('F1', 'admin', 'Marke', 'Rolls-Royce');
--- [dms] a parts list of admin and the branch's normal order list, for the dealer-system jobs (send to the dealer system, master records)
+-- [dms] a parts list of admin and the branch's rush and normal order lists, for the dealer-system jobs (send to the dealer system, master records)
 INSERT INTO w_teileliste (teileliste_firma_id, teileliste_filiale_id, teileliste_id, teileliste_user_id, teileliste_bemerkung,
   teileliste_erzeugt, teileliste_geaendert, teileliste_marke, teileliste_gesperrt, teileliste_privat)
   VALUES ('F1', '01', 'Bremsen', 'admin', 'Bremsen vorne', 20261201, 20261201, 'BMW', 'N', 'N');
@@ -72,8 +72,9 @@ INSERT INTO w_teilelistepos (tlpos_firma_id, tlpos_filiale_id, tlpos_teileliste_
   tlpos_sachnr, tlpos_menge, tlpos_benennung, tlpos_lokalteil) VALUES
  ('F1', '01', 'Bremsen', 'admin', 1, '3411', '6763652', 2, 'Bremsbelagsatz', 'N'),
  ('F1', '01', 'Bremsen', 'admin', 2, '1112', '7503595', 1, 'Dichtung', 'N');
-INSERT INTO w_bestellliste VALUES ('F1', '01', 'NORMALAUFTRAGSLISTE', 'N', NULL, NULL);
+INSERT INTO w_bestellliste VALUES ('F1', '01', 'EILAUFTRAGSLISTE', 'N', NULL, NULL), ('F1', '01', 'NORMALAUFTRAGSLISTE', 'N', NULL, NULL);
 INSERT INTO w_bestelllistepos (blpos_firma_id, blpos_filiale_id, blpos_bestellliste_id, blpos_pos, blpos_hgug, blpos_sachnr,
   blpos_menge, blpos_benennung, blpos_lokalteil) VALUES
  ('F1', '01', 'NORMALAUFTRAGSLISTE', 1, '1112', '7553834', 1, 'Zylinderkopfhaube', 'N'),
- ('F1', '01', 'NORMALAUFTRAGSLISTE', 2, '1112', '7503595', 4, 'Dichtung', 'N');
+ ('F1', '01', 'NORMALAUFTRAGSLISTE', 2, '1112', '7503595', 4, 'Dichtung', 'N'),
+ ('F1', '01', 'EILAUFTRAGSLISTE', 1, '3411', '6763652', 1, 'Bremsbelagsatz', 'N');

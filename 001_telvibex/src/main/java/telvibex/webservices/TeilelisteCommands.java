@@ -484,14 +484,19 @@ class TeilelisteCommands {
 	}
 
 	/**
-	 * Answers under "Combo_teilelisteid" the user's RR SAP lists ("rrsaplisten"), or the lists of the
-	 * user of the brands "marken" and the branch's order lists unless "ohnebestelllisten".
+	 * Answers under "Combo_teilelisteid" the user's RR SAP lists ("rrsaplisten"), the branch's order
+	 * lists only ("nurbestelllisten"), or the lists of the user of the brands "marken" and the branch's
+	 * order lists unless "ohnebestelllisten".
 	 */
 	@SuppressWarnings("unchecked")
 	static void loadTeilelistenIds(TrfHashMap trf, HttpSession session) throws Exception {
 		ServerUserInfo oUser = user(session);
 		if (flag(trf.getValue("rrsaplisten"))) {
 			trf.setValue("Combo_teilelisteid", Teileliste.getRrListen(oUser.getID(), oUser.getFirmaID(), oUser.getFilialeID()));
+			return;
+		}
+		if (flag(trf.getValue("nurbestelllisten"))) {
+			trf.setValue("Combo_teilelisteid", Bestellliste.getBestelllisten(oUser.getFirmaID(), oUser.getFilialeID()));
 			return;
 		}
 		Vector<ComboTeilelisteItem> aTL = Teileliste.getTeilelisten(oUser.getID(), (Collection<String>) trf.getValue("marken"),
