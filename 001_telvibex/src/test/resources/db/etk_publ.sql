@@ -28,7 +28,7 @@ INSERT INTO w_grafik VALUES
  (500, 'B', 'PNG', X'89504e470d0a1a0a0000000d4948445200000001000000010806000000' || X'1f15c4890000000d49444154789c6360f8cfc0f01f0005000201a5f6a1b40000000049454e44ae426082', 20100101);
 -- the drawing (art Z) of illustration page 34_0456, as the page view loads it
 INSERT INTO w_grafik VALUES (500, 'Z', 'PNG', X'89504e470d0a1a0a0000000d4948445200000078000000500800000000f7f0ee55000000514944415478daedd8b1090030084541f75f3a1920458a205fc8bdd6e2b013ab62ad486030180c0683c1f3e0b6a3ea0abf2c050683c16030180c0683c16030180c061ff3cc9fab2d30180c0683c17fc3a1365ae30ae290e3cdc90000000049454e44ae426082', 20100101);
-INSERT INTO w_hotspot VALUES (500, 'N', '1', 0, 0, 1, 1), (500, 'Z', '1', 0, 0, 2, 2);
+INSERT INTO w_hotspot VALUES (500, 'N', '1', 0, 0, 1, 1), (500, 'Z', '1', 32, 22, 60, 58);
 INSERT INTO w_fzgbild VALUES ('E90', '', 500), ('E90', 'LIM', 500);
 INSERT INTO w_fibild VALUES ('BMW', 'P', 'VT', 500);
 
@@ -159,3 +159,113 @@ INSERT INTO w_zub_refa VALUES (1, 'Z100001', NULL, 1001, NULL, '8271010', 9300, 
 INSERT INTO w_zub_einbauinfo VALUES
  (1, 1, 'Z100001', 'Z100001', 'BTE', 'E90', 9030, 'M', 'A', '1,0', '0,5', '0', '0', '1,5'),
  (2, 1, 'Z100001', '01', 'BNB', 'E90', 9030, 'M', 'A', '0,8', '0', '0', '0', '0,8');
+
+-- [sample-data] rows through which each catalogue job shows more than one item (texts from code 7100):
+-- a Value Line page 34_0990 (parts 6779901, 6779902) for the E90 (model column 1001); spring tables of the types VA11 and VA13
+-- with the springs of their points (the sports package S337A adds points); standard parts of DIN 933 (two) and DIN 934;
+-- fill quantities of the types VA11 and VA13; technical literature in main group 01 (FG 10, page 01_0010); upholstery codes
+-- (the equipment FA, LC as art A, their colours as POLSTER);
+-- abbreviations of the help and the part types (TA) of the help; the second hotspot of picture 500 (page 34_0456)
+INSERT INTO w_ben_gm VALUES
+ (7100, 'de', '  ', 'Bremsen Value Line'), (7101, 'de', '  ', 'Bremsbelagsatz vorn Value Line'),
+ (7102, 'de', '  ', 'Bremsscheibe vorn Value Line'), (7103, 'de', '  ', 'Schraubenfeder vorn'),
+ (7104, 'de', '  ', 'Schraubenfeder hinten'), (7105, 'de', '  ', 'Sechskantschraube'), (7106, 'de', '  ', 'Sechskantmutter'),
+ (7107, 'de', '  ', 'Technische Literatur'), (7108, 'de', '  ', 'Bordliteratur'), (7109, 'de', '  ', 'Betriebsanleitung 3er'),
+ (7110, 'de', '  ', 'Serviceheft'), (7111, 'de', '  ', 'Stoff Anthrazit'), (7112, 'de', '  ', 'Leder Dakota Schwarz'),
+ (7113, 'de', '  ', 'Leder Dakota Beige'), (7114, 'de', '  ', 'Automatisches Getriebe'), (7115, 'de', '  ', 'Linkslenker'),
+ (7116, 'de', '  ', 'Schiebedach'), (7117, 'de', '  ', 'Automatikgetriebe'), (7117, 'en', '  ', 'Automatic transmission'),
+ (7118, 'de', '  ', 'Linkslenkung'), (7118, 'en', '  ', 'Left-hand drive'), (7119, 'de', '  ', 'Schiebedach'),
+ (7119, 'en', '  ', 'Sunroof'), (7120, 'de', '  ', 'Stoff'), (7121, 'de', '  ', 'Leder Dakota');
+INSERT INTO w_teil (teil_sachnr, teil_hauptgr, teil_untergrup, teil_marke, teil_produktart, teil_textcode, teil_benennzus,
+  teil_teileart, teil_produktklasse, teil_mengeneinheit, teil_mam, teil_vvm, teil_lvm, teil_bvm, teil_gewicht, teil_si, teil_pi,
+  teil_reach, teil_tc, teil_aspg, teil_stecker, teil_diebstahlrelevant, teil_bestellbar, teil_eba, teil_normart, teil_normnummer) VALUES
+ ('6779901', '34', '11', 'BMW', 'P', 7101, 'VL', 'ET', 'B', 'SZ', '1', '1', '1', '1', 1.100, 'N', 'N', 'N', 'N', 'N', 'N', 'N', 'J', 'N', NULL, NULL),
+ ('6779902', '34', '11', 'BMW', 'P', 7102, 'VL', 'ET', 'B', 'ST', '1', '1', '1', '1', 7.400, 'N', 'N', 'N', 'N', 'N', 'N', 'N', 'J', 'N', NULL, NULL),
+ ('6771001', '31', '33', 'BMW', 'P', 7103, 'weich', 'ET', 'B', 'ST', '1', '1', '1', '1', 1.900, 'N', 'N', 'N', 'N', 'N', 'N', 'N', 'J', 'N', NULL, NULL),
+ ('6771002', '31', '33', 'BMW', 'P', 7103, 'hart', 'ET', 'B', 'ST', '1', '1', '1', '1', 2.000, 'N', 'N', 'N', 'N', 'N', 'N', 'N', 'J', 'N', NULL, NULL),
+ ('6771011', '33', '53', 'BMW', 'P', 7104, 'weich', 'ET', 'B', 'ST', '1', '1', '1', '1', 1.700, 'N', 'N', 'N', 'N', 'N', 'N', 'N', 'J', 'N', NULL, NULL),
+ ('6771012', '33', '53', 'BMW', 'P', 7104, 'hart', 'ET', 'B', 'ST', '1', '1', '1', '1', 1.800, 'N', 'N', 'N', 'N', 'N', 'N', 'N', 'J', 'N', NULL, NULL),
+ ('0711901', '07', '11', 'BMW', 'P', 7105, 'M8X20', 'ET', 'A', 'ST', '1', '1', '1', '1', 0.012, 'N', 'N', 'N', 'N', 'N', 'N', 'N', 'J', 'N', 'DIN', '933'),
+ ('0711902', '07', '11', 'BMW', 'P', 7105, 'M10X30', 'ET', 'A', 'ST', '1', '1', '1', '1', 0.025, 'N', 'N', 'N', 'N', 'N', 'N', 'N', 'J', 'N', 'DIN', '933'),
+ ('0711903', '07', '11', 'BMW', 'P', 7106, 'M8', 'ET', 'A', 'ST', '1', '1', '1', '1', 0.006, 'N', 'N', 'N', 'N', 'N', 'N', 'N', 'J', 'N', 'DIN', '934'),
+ ('0129901', '01', '10', 'BMW', 'P', 7109, 'E90', 'TL', 'A', 'ST', '1', '1', '1', '1', 0.300, 'N', 'N', 'N', 'N', 'N', 'N', 'N', 'J', 'N', NULL, NULL),
+ ('0129902', '01', '10', 'BMW', 'P', 7110, NULL, 'TL', 'A', 'ST', '1', '1', '1', '1', 0.100, 'N', 'N', 'N', 'N', 'N', 'N', 'N', 'J', 'N', NULL, NULL);
+INSERT INTO w_hgfg VALUES ('P', '01', '00', 7107, NULL), ('P', '01', '10', 7108, NULL);
+INSERT INTO w_bildtaf VALUES
+ ('34_0990', 'V', 'BMW', 'P', 'VT', '34', '11', 7100, NULL, NULL, NULL, 'N', NULL),
+ ('01_0010', 'G', 'BMW', 'P', 'VT', '01', '10', 7108, NULL, NULL, NULL, 'N', NULL);
+INSERT INTO w_btzeilen VALUES
+ ('34_0990', 1, '1', '6779901', '1', NULL, NULL, NULL, NULL, NULL, NULL, 'N', 0, 0),
+ ('34_0990', 2, '2', '6779902', '2', NULL, NULL, NULL, NULL, NULL, NULL, 'N', 0, 0),
+ ('01_0010', 1, '1', '0129901', '1', NULL, NULL, NULL, NULL, '20050301', NULL, 'N', 0, 0),
+ ('01_0010', 2, '2', '0129902', '1', NULL, NULL, NULL, NULL, NULL, NULL, 'N', 0, 0);
+INSERT INTO w_btzeilen_verbauung VALUES ('34_0990', 1, 1001), ('34_0990', 2, 1001), ('01_0010', 1, 1001), ('01_0010', 2, 1001),
+ ('01_0010', 2, 1002);
+INSERT INTO w_tlsprache VALUES ('0129901', 'de', '  '), ('0129901', 'en', '  '), ('0129902', 'de', '  ');
+INSERT INTO w_normnummer VALUES ('934', 'SCHRAUBEN', 500, 'DIN', '20100101', 'BMW', 'P');
+INSERT INTO w_ft_typ VALUES (1, 'VA11', '20050301', NULL, 8, 8, 6, 6, 'N'), (2, 'VA13', '20050301', NULL, 9, 9, 7, 7, 'N');
+INSERT INTO w_ft_sala VALUES (1, 1, 4, 4, 4, 4), (2, 1, 4, 4, 4, 4);
+INSERT INTO w_ft_feder VALUES
+ (1, 'V', 'L', 1, 10, '6771001'), (1, 'V', 'R', 1, 10, '6771001'), (1, 'V', 'L', 11, 20, '6771002'), (1, 'V', 'R', 11, 20, '6771002'),
+ (1, 'H', 'L', 1, 8, '6771011'), (1, 'H', 'R', 1, 8, '6771011'), (1, 'H', 'L', 9, 20, '6771012'), (1, 'H', 'R', 9, 20, '6771012'),
+ (2, 'V', 'L', 1, 10, '6771001'), (2, 'V', 'R', 1, 10, '6771001'), (2, 'V', 'L', 11, 20, '6771002'), (2, 'V', 'R', 11, 20, '6771002'),
+ (2, 'H', 'L', 1, 8, '6771011'), (2, 'H', 'R', 1, 8, '6771011'), (2, 'H', 'L', 9, 20, '6771012'), (2, 'H', 'R', 9, 20, '6771012');
+INSERT INTO w_fuellmenge VALUES
+ ('VA11', 'de', '200503', NULL, 'Schaltgetriebe', 'N46N', '1,3 l', '4,25 l', '1,0 l', '7,5 l', '7,0 l', '0,5 l', 'Motoröl SAE 5W-30'),
+ ('VA13', 'de', '200503', NULL, 'Automatik', 'N46N', '9,0 l', '4,25 l', '1,0 l', '7,5 l', '7,0 l', '0,5 l', 'Getriebeöl lebensdauerbefüllt');
+INSERT INTO w_bedingung VALUES
+ (710, 'POLSTER', 'FASW', 7111, 'P', 'N', NULL, 0, 'P0710', NULL, 'N', 'N', NULL, '20050301', NULL),
+ (711, 'POLSTER', 'LCSW', 7112, 'P', 'N', NULL, 0, 'P0711', NULL, 'N', 'N', NULL, '20050301', '20111031'),
+ (712, 'POLSTER', 'LCBE', 7113, 'P', 'N', NULL, 0, 'P0712', NULL, 'N', 'N', NULL, '20070901', NULL),
+ (713, 'A', 'FA', 7120, 'P', 'N', NULL, 0, NULL, NULL, 'N', 'N', NULL, '20050301', NULL),
+ (714, 'A', 'LC', 7121, 'P', 'N', NULL, 0, NULL, NULL, 'N', 'N', NULL, '20050301', NULL);
+INSERT INTO w_abkuerzung VALUES ('AG', 7114, 7117), ('LL', 7115, 7118), ('SD', 7116, 7119);
+INSERT INTO w_fzgbez VALUES ('TA', 'ET', 'de', '  ', 'Ersatzteil'), ('TA', 'TL', 'de', '  ', 'Technische Literatur'),
+ ('TA', 'Z', 'de', '  ', 'Zubehör'), ('TA', 'ET', 'en', '  ', 'Spare part');
+INSERT INTO w_hotspot VALUES (500, 'Z', '2', 62, 22, 90, 58);
+-- [catalogue-server] pictures (art T, 120x80) of main groups 11 and 34 for the graphical search, which shows the main
+-- groups by their pictures in cells as large as the first picture
+INSERT INTO w_grafik VALUES (510, 'T', 'PNG', X'89504e470d0a1a0a0000000d4948445200000078000000500800000000f7f0ee55000000e94944415478daeddac115c3200c03500de6fd9f77e912bde6108a4daca83cac01f28f01097c4441c30dff196cd7bc05db5de8b08dc384ed7758b0cd4381cd2a6594b2091ad56e5446b91b9451efc66410dc900c861b914171033238ee5c06c99dca8bb05f4381e7ec907e0487d8115d0cbb47e5077098bda70b61f78cbc0ce7dc9cbc07ec9e9417e1b49b917780ddf3f25ef08a1b971b6eb8e1861bde1a3eefb778e0d14776ca3cf0402fbb3be96e8bb2fbb1ae11907520bad647d773c99a3d5d97a96b6f757db5aea1d76d12ba1546b73be99636e1b6a85b5385fbb17031bfc397bed0cf311aa6e50b87130bf3bceeb33a0000000049454e44ae426082', 20100101),
+ (511, 'T', 'PNG', X'89504e470d0a1a0a0000000d4948445200000078000000500800000000f7f0ee55000000554944415478daedd9b10900200c45c10ce6feb88b4b58d90b0a6abc57a6b9fa9368870a30180c06839f84cb68fe000683c160702eb8ec097c395cd70283c16030180c0683c1e02f60333537ec0b030683c1e0537007217d4ad470cb5d710000000049454e44ae426082', 20100101);
+UPDATE w_hgfg SET hgfg_grafikid = 511 WHERE hgfg_produktart = 'P' AND hgfg_hg = '11' AND hgfg_fg = '00';
+UPDATE w_hgfg SET hgfg_grafikid = 510 WHERE hgfg_produktart = 'P' AND hgfg_hg = '34' AND hgfg_fg = '00';
+-- [catalogue-server] an accessories page (art U) in main/function group 34 11, as the accessories search by groups finds it
+INSERT INTO w_ben_gm VALUES (9040, 'de', '  ', 'Bremsbeläge Zubehör');
+INSERT INTO w_teil (teil_sachnr, teil_hauptgr, teil_untergrup, teil_marke, teil_produktart, teil_textcode, teil_benennzus,
+  teil_kommid, teil_teileart, teil_produktklasse, teil_mengeneinheit, teil_mam, teil_vvm, teil_lvm, teil_bvm, teil_gewicht,
+  teil_si, teil_pi, teil_reach, teil_tc, teil_aspg, teil_stecker, teil_diebstahlrelevant, teil_bestellbar, teil_eba) VALUES
+ ('6790001', '34', '11', 'BMW', 'P', 22, 'Zubehör', NULL, 'ZB', 'B', 'SZ', '1', '1', '1', '1', 1.100, 'N', 'N', 'N', 'N', 'N', 'N', 'N', 'J', 'N');
+INSERT INTO w_bildtaf VALUES ('34_9011', 'U', 'BMW', 'P', 'VT', '34', '11', 9040, NULL, NULL, 500, 'N', NULL);
+INSERT INTO w_btzeilen VALUES ('34_9011', 1, '1', '6790001', '1', NULL, NULL, NULL, NULL, NULL, NULL, 'N', 0, 0);
+-- [teileinfo] the service information of the brake pad set 6763652 (teil_si 'J'), and the months of a part note's
+-- validity (value range 'M' of the part information)
+INSERT INTO w_servinfo VALUES ('6763652', 'SI', '34 02 08');
+INSERT INTO w_fzgbez VALUES
+ ('M', '01', 'de', '  ', 'Januar'), ('M', '02', 'de', '  ', 'Februar'), ('M', '03', 'de', '  ', 'März'),
+ ('M', '04', 'de', '  ', 'April'), ('M', '05', 'de', '  ', 'Mai'), ('M', '06', 'de', '  ', 'Juni'),
+ ('M', '07', 'de', '  ', 'Juli'), ('M', '08', 'de', '  ', 'August'), ('M', '09', 'de', '  ', 'September'),
+ ('M', '10', 'de', '  ', 'Oktober'), ('M', '11', 'de', '  ', 'November'), ('M', '12', 'de', '  ', 'Dezember');
+
+-- [interpretation-lagerzeit] parts with a storage-time restriction (teil_lzb 'J'): fuel filter 1372001 and sealing ring
+-- 1372002 (HG 13) and fuel hose 1612003 (HG 16), on the BMW page 13_0100 (catalogue VT); interpretation: the fuel filter
+-- 1372000 (dropped 2010, no longer orderable) is replaced by the fuel filter 1372001 and the sealing ring 1372002.
+INSERT INTO w_ben_gm VALUES (1800, 'de', '  ', 'Kraftstoffversorgung'), (1801, 'de', '  ', 'Kraftstofffilter'),
+ (1802, 'de', '  ', 'Dichtring'), (1803, 'de', '  ', 'Kraftstoffschlauch');
+INSERT INTO w_teil (teil_sachnr, teil_hauptgr, teil_untergrup, teil_marke, teil_produktart, teil_textcode, teil_benennzus,
+  teil_kommid, teil_teileart, teil_produktklasse, teil_mengeneinheit, teil_mam, teil_vvm, teil_lvm, teil_bvm, teil_gewicht,
+  teil_si, teil_pi, teil_reach, teil_tc, teil_aspg, teil_stecker, teil_diebstahlrelevant, teil_bestellbar, teil_eba,
+  teil_entfall_dat, teil_lzb) VALUES
+ ('1372000', '13', '32', 'BMW', 'P', 1801, NULL, NULL, 'ET', 'A', 'ST', '1', '1', '1', '1', 0.400, 'N', 'N', 'N', 'N', 'N', 'N', 'N', 'N', 'N', '20100101', NULL),
+ ('1372001', '13', '32', 'BMW', 'P', 1801, 'N46N', NULL, 'ET', 'A', 'ST', '1', '1', '1', '1', 0.400, 'N', 'N', 'N', 'N', 'N', 'N', 'N', 'J', 'N', NULL, 'J'),
+ ('1372002', '13', '32', 'BMW', 'P', 1802, NULL, NULL, 'ET', 'A', 'ST', '1', '1', '1', '1', 0.005, 'N', 'N', 'N', 'N', 'N', 'N', 'N', 'J', 'N', NULL, 'J'),
+ ('1612003', '16', '12', 'BMW', 'P', 1803, NULL, NULL, 'ET', 'A', 'ST', '1', '1', '1', '1', 0.150, 'N', 'N', 'N', 'N', 'N', 'N', 'N', 'J', 'N', NULL, 'J');
+INSERT INTO w_tersetz VALUES ('1372000', '1372001', 'A', '20100101'), ('1372000', '1372002', 'A', '20100101');
+INSERT INTO w_bildtaf VALUES ('13_0100', 'G', 'BMW', 'P', 'VT', '13', '32', 1800, NULL, NULL, NULL, 'N', NULL);
+INSERT INTO w_btzeilen VALUES
+ ('13_0100', 1, '1', '1372001', '1', NULL, NULL, NULL, NULL, NULL, NULL, 'N', 0, 0),
+ ('13_0100', 2, '2', '1372002', '1', NULL, NULL, NULL, NULL, NULL, NULL, 'N', 0, 0),
+ ('13_0100', 3, '3', '1612003', '1', NULL, NULL, NULL, NULL, NULL, NULL, 'N', 0, 0);
+-- [admin-tips] two tips of the info tool; their texts are the files tipp1.xml and tipp2.xml of the info tool folder
+-- (infotool.directory of the javaserver webapp)
+INSERT INTO w_tipp (tipp_id, tipp_textcode, tipp_wichtig, tipp_ticker, tipp_datei) VALUES (1, NULL, 'N', 'N', 'tipp1.xml'),
+ (2, NULL, 'N', 'N', 'tipp2.xml');

@@ -115,6 +115,8 @@ public class CommandDispatcher {
 		case "EXIST_TIPPS_TRICKS": EinstellungenCommands.existTippsTricks(trf); break;
 		case "LOAD_TICKERTEXTE": EinstellungenCommands.loadTickertexte(trf); break;
 		case "SAVE_TIPPS_GELESEN": EinstellungenCommands.saveTippsGelesen(trf, sessionInfo(session)); break;
+		case "GET_TIPP_TRICK": EinstellungenCommands.getTippTrick(trf); break;
+		case "LOAD_TIPPS_TRICKS_DETAILS": EinstellungenCommands.loadTippsTricksDetails(trf, sessionInfo(session)); break;
 		case "LOAD_VERSIONSINFO": EinstellungenCommands.loadVersionsinfo(trf); break;
 		// catalogue: illustration pages
 		case "SET_BTE_MENGE": BtAnzeigeCommands.setBteMenge(trf, sessionInfo(session)); break;
@@ -184,6 +186,11 @@ public class CommandDispatcher {
 		case "LOAD_TEILEVERWENDUNGFZG_HGS": TeilelistenInfoCommands.loadTeileverwendungFzgHgs(trf); break;
 		case "LOAD_TEILEVERWENDUNGFZG_ZU_HG": TeilelistenInfoCommands.loadTeileverwendungFzgZuHg(trf, sessionInfo(session)); break;
 		case "LOAD_TEILEVERWENDUNGFZG_ZU_HG_AT_INDEX": TeilelistenInfoCommands.loadTeileverwendungFzgAtIndex(trf, sessionInfo(session)); break;
+		// catalogue: interpretation of a part and the parts with a storage-time restriction
+		case "LOAD_INTERPRETATION": InterpretationLagerzeitCommands.loadInterpretation(trf, sessionInfo(session)); break;
+		case "LOAD_LAGERZEIT_HGS": InterpretationLagerzeitCommands.loadLagerzeitHgs(trf); break;
+		case "LOAD_LAGERZEIT_ZU_HG": InterpretationLagerzeitCommands.loadLagerzeitZuHg(trf, sessionInfo(session)); break;
+		case "LOAD_LAGERZEIT_ZU_HG_AT_INDEX": InterpretationLagerzeitCommands.loadLagerzeitAtIndex(trf, sessionInfo(session)); break;
 		// catalogue: part search and part information
 		case "LOAD_TEILESUCHE_HGFG": TeilesucheCommands.loadTeilesucheHgFg(trf, sessionInfo(session), false); break;
 		case "LOAD_TEILESUCHE_GRAF_HG": TeilesucheCommands.loadTeilesucheHgFg(trf, sessionInfo(session), true); break;

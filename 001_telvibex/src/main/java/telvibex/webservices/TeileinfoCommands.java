@@ -15,6 +15,7 @@ import telvibex.app.visualisierungteil.VisualisierungTeil;
 import telvibex.communication.transferables.TrfHashMap;
 import telvibex.framework.ServerSessionInfo;
 import telvibex.framework.ServerUserInfo;
+import telvibex.utils.StringUtils;
 
 /**
  * Part information commands of trf_hash_map, through telvibex.app.teileinfo.
@@ -23,16 +24,21 @@ class TeileinfoCommands {
 
 	/**
 	 * The part information of a part number (or foreign part number) with the user's note and
-	 * parts lists; a part the catalogue doesn't know answers NoDataFoundException.
+	 * parts lists, and the months of the note's validity. Without a number (the dialog opening
+	 * empty) only the months; a part the catalogue doesn't know answers NoDataFoundException with
+	 * these, as the client's dialogs read the part information after an error too.
 	 */
 	static void loadTeileinfo(TrfHashMap trf, ServerSessionInfo oSessionInfo) throws Exception {
 		ServerUserInfo oUserInfo = oSessionInfo.getUserInfo();
-		Teileinfo oTeileinfo = new Teileinfo();
+		Teileinfo oTeileinfo = new Teileinfo(oSessionInfo.getAktuelleSprache());
+		trf.setValue("teileinfo", oTeileinfo);
+		if (StringUtils.isEmpty((String) trf.getValue("sachnummer"), true)
+				&& StringUtils.isEmpty((String) trf.getValue("fremdetnr"), true))
+			return;
 		if (!oTeileinfo.load((String) trf.getValue("hgug"), (String) trf.getValue("sachnummer"),
 				(String) trf.getValue("fremdetnr"), oUserInfo.getID(), oUserInfo.getFirmaID(), oUserInfo.getFilialeID(),
 				oSessionInfo.getAktuelleSprache(), oSessionInfo.getUserMarken(), oSessionInfo, oUserInfo.getSprache()))
 			throw new NoDataFoundException("No part found for " + trf.getValue("sachnummer"));
-		trf.setValue("teileinfo", oTeileinfo);
 	}
 
 	/** The user's note on a part. */
@@ -86,9 +92,13 @@ class TeileinfoCommands {
 				oSucheInfo.getZulassungsmonat(), oSucheInfo.getBaujahr()));
 	}
 
-	/** The commercial information (prices of the user's company) of the part sent. */
+	/**
+	 * The commercial information (prices of the user's company) of the part sent, for one piece: the
+	 * client sends the part without a quantity, as the lists get theirs (Bestellliste.addTeile).
+	 */
 	static void loadKommerzielleInfo(TrfHashMap trf, ServerSessionInfo oSessionInfo) throws Exception {
 		Teil oTeil = (Teil) trf.getValue("teil");
+		oTeil.setMenge("1");
 		oTeil.loadPreisInfo(oSessionInfo.getUserInfo().getFirmaID());
 		trf.setValue("teil", oTeil);
 	}
