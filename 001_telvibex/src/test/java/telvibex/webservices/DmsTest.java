@@ -16,6 +16,7 @@ import org.junit.Test;
 
 import dms.standin.DmsServer;
 import telvibex.DMSException;
+import telvibex.app.teileliste.ComboTeilelisteItem;
 import telvibex.app.teileliste.Teil;
 import telvibex.app.teileliste.Teileliste;
 import telvibex.communication.LoginInfo;
@@ -91,6 +92,25 @@ public class DmsTest {
 		trfTL = send(Command.DO_DMS_SEND_LIST, "teileliste", oTL, "art", "Werkstattauftrag", "auftragsnr", "9999");
 		assertArrayEquals(new int[] { 1748, 1748 }, (int[]) trfTL.getValue("returncodes"));
 		assertTrue(((String) trfTL.getValue("msgtxt")).contains("9999"));
+	}
+
+	@SuppressWarnings("unchecked")
+	@Test
+	public void orderListsAreListedAloneAndSentByTheirId() throws Exception {
+		JavaserverTestServer.login("admin", "admin");
+		TrfHashMap trf = new TrfHashMap(null);
+		trf.setValue("nurbestelllisten", "J");
+		trf.setValue("ohnebestelllisten", "N");
+		executor.executeService(trf, Command.LOAD_TEILELISTEN_IDS);
+		assertNull(trf.getError());
+		Vector<String> ids = new Vector<String>();
+		for (ComboTeilelisteItem oItem : (Collection<ComboTeilelisteItem>) trf.getValue("Combo_teilelisteid"))
+			ids.add(oItem.getID());
+		assertEquals(Arrays.asList("EILAUFTRAGSLISTE", "NORMALAUFTRAGSLISTE"), ids);
+
+		TrfTeileliste trfTL = send(Command.DO_DMS_SEND_LIST, "teilelisteid", "NORMALAUFTRAGSLISTE", "art", "Normalauftrag");
+		assertNull(trfTL.getError());
+		assertArrayEquals(new int[] { 0, 1800 }, (int[]) trfTL.getValue("returncodes"));
 	}
 
 	@SuppressWarnings("unchecked")
