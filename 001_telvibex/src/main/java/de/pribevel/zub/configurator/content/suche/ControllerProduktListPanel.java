@@ -14,6 +14,7 @@ import de.pribevel.zub.configurator.navigation.suche.UnterkategorieNodeData;
 import de.pribevel.zub.configurator.workflow.ControllerStatusBar;
 import de.pribevel.zub.configurator.workflow.StatusBar;
 import de.pribevel.zub.configurator.workflow.WorkflowController;
+import de.pribevel.zub.utilities.viewcomp.JComboBox;
 import de.pribevel.zub.utilities.viewcomp.JLabel;
 
 import java.awt.Color;
@@ -182,8 +183,13 @@ public class ControllerProduktListPanel implements MouseListener, Observer {
 		// is consumed once (reset to null), so the next call falls back to the navigation panel.
 		if (trefferlisteKategorie != null) {
 			kategorie = trefferlisteKategorie.getKategorie();
-			ControllerNavigationPanel.getInstance().getNavigationPanel().getCategoryComboBox()
-					.setSelectedItem(kategorie.getName());
+			// Shown in the box without the box's own handling, also while the box has the focus (as
+			// in an ISPA start): that would take the hit list's selection for the user's choice of
+			// a category and switch to its sub categories.
+			JComboBox boxKategorie = ControllerNavigationPanel.getInstance().getNavigationPanel().getCategoryComboBox();
+			boxKategorie.removeItemListener(ControllerNavigationPanel.getInstance());
+			boxKategorie.setSelectedItem(kategorie.getName());
+			boxKategorie.addItemListener(ControllerNavigationPanel.getInstance());
 			trefferlisteKategorie = null;
 			headerBorderColor = getBorderColor(kategorie.getName());
 		} else {
