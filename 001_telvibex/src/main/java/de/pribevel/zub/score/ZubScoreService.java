@@ -2,6 +2,7 @@ package de.pribevel.zub.score;
 
 import de.pribevel.commonclient.GlobalObjects;
 import de.pribevel.zub.common.MainController;
+import de.pribevel.zub.common.MainFrame;
 import de.pribevel.zub.utilities.viewcomp.JOptionPane;
 
 import org.apache.log4j.Logger;
@@ -141,6 +142,9 @@ public class ZubScoreService implements IZubScoreService {
 		@Override
 		public void run() {
 			log.debug("Die GUI wird angezeigt!");
+			// Closing the frame ends the controller (MainController.exit drops its frame outside the
+			// standalone start), so the frame shown is the one watched.
+			MainFrame oMainFrame = mci.getMainFrame();
 			mci.getMainFrame().setVisible(true);
 			mci.getMainFrame().validate();
 
@@ -162,7 +166,7 @@ public class ZubScoreService implements IZubScoreService {
 			}
 
 			// Polls about once per second until the frame is marked hidden.
-			while (!mci.getMainFrame().isHidden()) {
+			while (!oMainFrame.isHidden()) {
 				try {
 					sleep(1011);
 				} catch (Exception ex) {
