@@ -1,19 +1,35 @@
 package telvibex.javaclient.score;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 
+import de.pribevel.commonclient.GlobalObjects;
+
+import java.awt.event.WindowEvent;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.util.concurrent.atomic.AtomicReference;
+
+import javax.swing.SwingUtilities;
 
 import org.apache.axis.client.Call;
 import org.apache.axis.client.Service;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+
+import telvibex.etkscore.EtkScoreTeileliste;
+import telvibex.etkscore.EtkScoreTeilelisteJob;
+import telvibex.etkscore.EtkScoreTeilelisteSrp;
+import telvibex.etkscore.EtkScoreTeilelisteTeil;
+import telvibex.etkscore.EtkScoreVerbauung;
+import telvibex.javaclient.framework.ClientTestSupport;
+import telvibex.javaclient.framework.MainView;
 
 public class ScoreServiceTest {
 
@@ -50,5 +66,63 @@ public class ScoreServiceTest {
                 process.waitFor();
             }
         }
+    }
+
+    /**
+     * editTeileliste as the score system calls it: the catalogue opens with the list of the identified
+     * vehicle (its network from LOAD_NETZ), the parts matched with the catalogue; when the user closes
+     * it, the list goes back with the part numbers and quantities.
+     */
+    @Test
+    public void editTeilelisteOpensTheCatalogueWithTheListAndAnswersIt() throws Exception {
+        ClientTestSupport support = new ClientTestSupport();
+        support.start();
+        GlobalObjects.resetInstance();
+        GlobalObjects.setPropFileName(support.props.getPath());
+        GlobalObjects.getInstance().setServerUrl("http://localhost:" + support.port() + "/javaserver/rest");
+        try {
+            final EtkScoreTeileliste liste = liste(teil("11127553833", "Ventildeckel", 1), teil("11127503595", "Dichtung", 2));
+            final AtomicReference<EtkScoreTeileliste> antwort = new AtomicReference<EtkScoreTeileliste>();
+            Thread call = new Thread(() -> antwort.set(new ScoreService().editTeileliste("admin", "admin", "01", "de_DE", "PK12345",
+                    new EtkScoreVerbauung[0], "1234", "L-4711", liste)));
+            call.start();
+
+            assertNotNull("catalogue shown", support.waitFor(() -> GlobalObjects.getInstance().getEtkData().getScoreListenID() != null
+                    && MainView.getInstance().isShowing()));
+            assertEquals("no message on the way", "[]", support.messages.toString());
+            SwingUtilities.invokeAndWait(() -> MainView.getInstance().dispatchEvent(
+                    new WindowEvent(MainView.getInstance(), WindowEvent.WINDOW_CLOSING)));
+            call.join(60000);
+
+            EtkScoreTeilelisteTeil[] teile = antwort.get().getJobs()[0].getSrps()[0].getTeile();
+            assertEquals(2, teile.length);
+            assertEquals("11127553833", teile[0].getSachnummer());
+            assertFalse("found in the catalogue", teile[0].isLokalteil());
+            assertEquals(2.0, teile[1].getMenge(), 0.0);
+        } finally {
+            support.stop();
+        }
+    }
+
+    private static EtkScoreTeileliste liste(EtkScoreTeilelisteTeil... teile) {
+        EtkScoreTeilelisteSrp srp = new EtkScoreTeilelisteSrp();
+        srp.setId("S1");
+        srp.setBezeichung("Ventildeckel");
+        srp.setTeile(teile);
+        EtkScoreTeilelisteJob job = new EtkScoreTeilelisteJob();
+        job.setId("J1");
+        job.setBezeichung("Ventildeckel abdichten");
+        job.setSrps(new EtkScoreTeilelisteSrp[] { srp });
+        EtkScoreTeileliste liste = new EtkScoreTeileliste();
+        liste.setJobs(new EtkScoreTeilelisteJob[] { job });
+        return liste;
+    }
+
+    private static EtkScoreTeilelisteTeil teil(String sachnummer, String bezeichnung, double menge) {
+        EtkScoreTeilelisteTeil teil = new EtkScoreTeilelisteTeil();
+        teil.setSachnummer(sachnummer);
+        teil.setBezeichnung(bezeichnung);
+        teil.setMenge(menge);
+        return teil;
     }
 }
