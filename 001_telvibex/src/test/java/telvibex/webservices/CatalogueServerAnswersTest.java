@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
@@ -78,9 +79,11 @@ public class CatalogueServerAnswersTest {
 		executor.executeService(trf, Command.LOAD_TEILESUCHE_GRAF_HG);
 		assertNull(trf.getError());
 		List<HauptgruppeTO> cHGs = (List<HauptgruppeTO>) trf.getValue("hgfgs");
-		assertEquals(2, cHGs.size());
+		List<String> cMitBild = new ArrayList<String>();
 		for (HauptgruppeTO oHG : cHGs)
-			assertNotNull(oHG.getHG(), oHG.getBild());
+			if (oHG.getBild() != null)
+				cMitBild.add(oHG.getHG());
+		assertEquals(Arrays.asList("11", "34"), cMitBild);
 	}
 
 	@Test
