@@ -5,15 +5,20 @@ import java.util.List;
 import javax.servlet.http.HttpSession;
 
 import telvibex.app.fzgsuche.FzgSucheInfo;
+import telvibex.app.zub.common.Preise;
 import telvibex.app.zub.suche.Bauart;
 import telvibex.app.zub.suche.Baureihe;
 import telvibex.app.zub.suche.BaureiheMotorrad;
 import telvibex.app.zub.suche.KarosserieForm;
 import telvibex.app.zub.suche.Modell;
 import telvibex.app.zub.suche.ProduktId;
+import telvibex.app.zub.suche.ProduktListenElement;
+import telvibex.app.zub.verwaltung.AufwandsKonfiguration;
 import telvibex.app.zub.verwaltung.Fahrzeug;
 import telvibex.communication.transferables.TrfZubSuche;
+import telvibex.db.zub.dbaccess.PreiseDbAccess;
 import telvibex.db.zub.dbaccess.SucheDbAccess;
+import telvibex.db.zub.dbaccess.VerwaltungDbAccess;
 import telvibex.framework.ServerSessionInfo;
 import telvibex.framework.ServerUserInfo;
 import telvibex.utils.StringUtils;
@@ -34,6 +39,7 @@ class ZubNavigationCommands {
 	private final String iso;
 	private final String regIso;
 	private final String firma;
+	private final String filiale;
 	private final int markt;
 
 	private ZubNavigationCommands(TrfZubSuche trf, HttpSession session) throws Exception {
@@ -47,6 +53,7 @@ class ZubNavigationCommands {
 		iso = oUser.getSprache();
 		regIso = oUser.getSpracheRegion();
 		firma = oUser.getFirmaID();
+		filiale = oUser.getFilialeID();
 		markt = trf.getValue("markt") != null ? ((Number) trf.getValue("markt")).intValue() : ZubSucheCommands.marktId(session);
 	}
 
@@ -158,11 +165,24 @@ class ZubNavigationCommands {
 	}
 
 	/**
-	 * The page "marketingPageNr" ("marketingFetchSize" products) of the marketing view of the products.
+	 * The page "marketingPageNr" ("marketingFetchSize" products) of the marketing view of the products, each with the
+	 * company's prices of its parts and labour for the vehicle sent (the client's hit list shows the starting price,
+	 * its marketing view takes the prices from the element).
 	 */
 	private void produktListe(List<ProduktId> cProdukte) throws Exception {
-		trf.setValue("marketingListe", SucheDbAccess.ermittleProduktListeZuBtNrn(cProdukte, firma, markt,
+		List<ProduktListenElement> cListe = SucheDbAccess.ermittleProduktListeZuBtNrn(cProdukte, firma, markt,
 				SucheDbAccess.ermittleMarktZuId(markt, iso, regIso), marke, produktart, regionen, katalogumfang, iso, regIso,
-				integer("marketingFetchSize"), integer("marketingPageNr"), "J".equals(trf.getValue("isLifestyle"))));
+				integer("marketingFetchSize"), integer("marketingPageNr"), "J".equals(trf.getValue("isLifestyle")));
+		FzgSucheInfo oFahrzeug = (FzgSucheInfo) (trf.getValue("fahrzeug") != null ? trf.getValue("fahrzeug")
+				: trf.getValue("fzgsucheinfo_app"));
+		AufwandsKonfiguration oAufwaende = VerwaltungDbAccess.ladeAWKonfiguration(firma, filiale, marke, produktart, markt,
+				iso, regIso);
+		for (ProduktListenElement oElement : cListe) {
+			Preise oPreise = PreiseDbAccess.ladeTeileUndPreiseZuBte(firma, oElement.getBteNr(), oElement.getArt(), oAufwaende,
+					oFahrzeug, null, markt, produktart);
+			oElement.setPreise(oPreise);
+			oElement.setPrice(oPreise.getAbPreis(oElement.getBildPosNr(), null));
+		}
+		trf.setValue("marketingListe", cListe);
 	}
 }
