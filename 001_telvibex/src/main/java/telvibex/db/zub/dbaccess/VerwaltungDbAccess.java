@@ -1023,7 +1023,7 @@ public class VerwaltungDbAccess {
 			String userId,
 			String iso,
 			String regIso)
-	throws SQLException, DatabaseBusyException {
+	throws SQLException, DatabaseBusyException, ObjectLockedException {
 
 		ServerGlobalObjects globs=ServerGlobalObjects.getInstance();
 
@@ -1082,6 +1082,9 @@ public class VerwaltungDbAccess {
 
 			anfrage.setVorgang(vorgang);
 
+			// As in ladeAnfrage, the Anfrage of the offer is locked for the user once it is loaded;
+			// closing the offer unlocks it.
+			sperreAnfrage(new Integer(anfrage.getAnfrageId()), userId);
 			return anfrage;
 		} finally {
 			if (con!=null) {
