@@ -35,3 +35,7 @@ INSERT INTO w_zub_arbeiten VALUES
 INSERT INTO w_zub_kunde (kunde_id, kunde_anrede, kunde_name, kunde_vorname, kunde_kundennummer, kunde_strasse, kunde_hausnummer,
   kunde_land, kunde_plz, kunde_stadt) VALUES (900, 'Herr', 'Muster', 'Max', 'K-900', 'Ringstraße', '5', 'D', '80331', 'München');
 INSERT INTO w_zub_kunde_fahrzeug VALUES (900, 'PK12345', 'M-ZU 900');
+
+-- [zub] the administrator in the configurator: the market of branch 01 and its zub user data (terms accepted)
+UPDATE w_user SET user_markt_id = 1 WHERE user_firma = 'F1' AND user_id = 'admin';
+INSERT INTO w_zub_user VALUES ('F1', 'admin', 'Administrator', '089 123456', 'admin@example.com', 'J');

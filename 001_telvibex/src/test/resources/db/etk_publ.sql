@@ -115,7 +115,7 @@ INSERT INTO w_ben_gm VALUES
  (9022, 'de', '  ', 'Grundträger'), (9023, 'de', '  ', 'Schloss-Satz'), (9024, 'de', '  ', 'Dachbox schwarz'),
  (9025, 'de', '  ', 'Fußmatten Velours'), (9026, 'de', '  ', 'Schwarz'), (9027, 'de', '  ', 'Fußmatte vorn'),
  (9030, 'de', '  ', 'Montage am Fahrzeug'), (9031, 'de', '  ', 'Nur mit Dachreling');
-INSERT INTO w_zub_markt VALUES (1, 9001, 'DE', 'PM', 'D', 'DE', 'de', '  ');
+INSERT INTO w_zub_markt VALUES (1, 9001, 'DE', 'B', 'D', 'DE', 'de', '  ');
 INSERT INTO w_zub_markt_spezifika VALUES (1, 'J', '30', 'J');
 INSERT INTO w_zub_markt_ipac VALUES
  (1, 'P', 'AW_MECHANISCH_DAUER', '10'), (1, 'P', 'AW_MECHANISCH_PREIS', '9,50'),
@@ -139,8 +139,8 @@ INSERT INTO w_btzeilenzub (btzeilenz_btnr, btzeilenz_pos, btzeilenz_bildposnr, b
   btzeilenz_teileart, btzeilenz_menge, btzeilenz_mengemin, btzeilenz_einsatz, btzeilenz_auslauf, btzeilenz_grafik_nr) VALUES
  ('Z100001', 1, '01', NULL, 'HP_PAKET', 'T', NULL, NULL, '82', '71', '8200001', 9022, 'Z', '1', '1', 200503, NULL, 1),
  ('Z100001', 2, '02', 1, 'HP_EINZELTEIL', 'T', NULL, NULL, '82', '71', '8200002', 9023, 'Z', '1', '1', 200503, NULL, 2),
- ('Z100002', 1, NULL, NULL, NULL, 'T', NULL, NULL, '82', '71', '8200003', 9024, 'Z', '1', '1', 200509, NULL, 1),
- ('Z100003', 1, NULL, NULL, NULL, 'T', NULL, NULL, '82', '11', '8200004', 9027, 'Z', '2', '2', NULL, NULL, 1);
+ ('Z100002', 1, '01', NULL, 'HP_PAKET', 'T', NULL, NULL, '82', '71', '8200003', 9024, 'Z', '1', '1', 200509, NULL, 1),
+ ('Z100003', 1, '01', NULL, 'HP_PAKET', 'T', NULL, NULL, '82', '11', '8200004', 9027, 'Z', '2', '2', NULL, NULL, 1);
 INSERT INTO w_btzeilenzub_verbauung VALUES ('Z100001', 1, 1001), ('Z100001', 2, 1001), ('Z100002', 1, 1002);
 INSERT INTO w_btzeilenzubugb VALUES ('Z100003', 1, NULL, 'BMW', 'P', NULL, NULL, NULL);
 INSERT INTO w_markt_produkt_br VALUES ('Z100001', 'E90', 1, 1), ('Z100002', 'E91', 1, 1), ('Z100003', 'E90', 1, 1);
@@ -157,5 +157,13 @@ INSERT INTO w_zub_btkommentar (btkz_btnr, btkz_typ, btkz_bildpos, btkz_pos, btkz
  VALUES ('Z100001', 'M', NULL, NULL, 1, 'T', 9031, NULL, NULL, NULL, 0);
 INSERT INTO w_zub_refa VALUES (1, 'Z100001', NULL, 1001, NULL, '8271010', 9300, 2), (2, 'Z100001', '01', 1001, NULL, '8271020', 9300, 1);
 INSERT INTO w_zub_einbauinfo VALUES
- (1, 1, 'Z100001', 'Z100001', 'BTE', 'E90', 9030, 'M', 'A', '1,0', '0,5', '0', '0', '1,5'),
- (2, 1, 'Z100001', '01', 'BNB', 'E90', 9030, 'M', 'A', '0,8', '0', '0', '0', '0,8');
+ (1, 1, 'Z100001', 'Z100001', 'BTE', 'E90', 9030, 'M', 'A', '60,0', '30,0', '0', '0', '90,0'),
+ (2, 1, 'Z100001', '01', 'BNB', 'E90', 9030, 'M', 'A', '48,0', '0', '0', '0', '48,0');
+
+-- [zub] the market's labour values for painting, programming and other work (the technical view reads all five kinds),
+-- the picture positions of the products Z100002 (roof box) and Z100003 (vehicle-independent floor mats) for their technical view
+INSERT INTO w_zub_markt_ipac VALUES
+ (1, 'P', 'AW_LACKIEREN_DAUER', '10'), (1, 'P', 'AW_LACKIEREN_PREIS', '10,50'),
+ (1, 'P', 'AW_PROGRAMMIERUNG_DAUER', '5'), (1, 'P', 'AW_PROGRAMMIERUNG_PREIS', '12,00'),
+ (1, 'P', 'AW_SONSTIGE_ARBEIT_DAUER', '10'), (1, 'P', 'AW_SONSTIGE_ARBEIT_PREIS', '9,50');
+INSERT INTO w_bildtafzub_bnb VALUES ('Z100002', '01', 'HP_PAKET', 9024, NULL), ('Z100003', '01', 'HP_PAKET', 9025, NULL);
