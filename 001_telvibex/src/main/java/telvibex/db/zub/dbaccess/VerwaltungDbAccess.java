@@ -2741,6 +2741,7 @@ public class VerwaltungDbAccess {
           /* Found at least one customer using the customer number */
           throw new DuplicateValueException("Die Kundennummer ist bereits vergeben!");
         }
+        result.close();
       }
 
       // Insert and update share one parameter layout, so both SQL texts must bind the fields in
