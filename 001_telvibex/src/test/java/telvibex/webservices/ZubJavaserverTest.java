@@ -17,6 +17,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import smtp.standin.SmtpServer;
+import telvibex.app.MarktIpac;
 import telvibex.app.ServerGlobalObjects;
 import telvibex.app.fzgsuche.FzgSucheInfo;
 import telvibex.app.zub.marketing.MarketingProdukt;
@@ -24,6 +25,7 @@ import telvibex.app.zub.suche.BildTafelETK;
 import telvibex.app.zub.suche.Bnb;
 import telvibex.app.zub.suche.ProduktListenElement;
 import telvibex.app.zub.technisch.Bauteil;
+import telvibex.app.zub.technisch.EinbauInfo;
 import telvibex.app.zub.technisch.TechnischesProdukt;
 import telvibex.app.zub.verwaltung.Anfrage;
 import telvibex.app.zub.verwaltung.AnfrageSuche;
@@ -107,10 +109,12 @@ public class ZubJavaserverTest {
 		@SuppressWarnings("unchecked")
 		List<ProduktListenElement> liste = (List<ProduktListenElement>) trf.getValue("marketingListe");
 		for (ProduktListenElement oProdukt : liste) {
-			produkte.add(oProdukt.getBteNr());
+			produkte.add(oProdukt.getBteNr() + " " + oProdukt.getPrice());
 		}
-		// Z100002 is built only into the E91
-		assertEquals(Arrays.asList("Z100001", "Z100001"), produkte);
+		// Z100002 is built only into the E91. The starting prices (the company's prices of the parts with VAT, the
+		// branch's labour for the E90): the package 01 is the carrier 8200001 (224.91) with 4 AW mechanical labour
+		// (42.00); the product adds the lock set 8200002 (29.63), 5 AW mechanical and 6 AW electrical labour (118.50)
+		assertEquals(Arrays.asList("Z100001 415.04", "Z100001 266.91"), produkte);
 	}
 
 	@Test
@@ -141,6 +145,53 @@ public class ZubJavaserverTest {
 		assertEquals(1, oTechnik.getKernProduktTeile().size());
 		assertEquals("8 200 001", ((Bauteil) oTechnik.getKernProduktTeile().get(0)).getTeilenummer());
 		assertNotNull(oTechnik.getPreise());
+		// the product's installation effort for the E90 in minutes ('60,0'), in AW of the branch's mechanical labour
+		// (12 min); the market gives the labour kinds the branch has not set (programming: 5 min)
+		EinbauInfo oEinbau = (EinbauInfo) oTechnik.getEinbauInfoProdukt().get(0);
+		assertEquals(5.0, oTechnik.getPreise().getAWZuMinuten("mech", oEinbau.getMechanischerAufwand()), 0);
+		assertEquals(12.0, oTechnik.getPreise().getAWZuMinuten("progr", 60f), 0);
+	}
+
+	/**
+	 * The vehicle-independent product Z100003: the marketing view offers its picture position, which the client
+	 * sends as the selection of the technical view.
+	 */
+	@Test
+	public void technicalViewOfAVehicleIndependentProduct() throws Exception {
+		TrfZubMarketing trfMarketing = new TrfZubMarketing(null);
+		trfMarketing.setValue("markt", 1);
+		trfMarketing.setValue("btnummer", "Z100003");
+		trfMarketing.setValue("isLifestyle", "N");
+		executor.executeService(trfMarketing, Command.LOAD_MARKETINGINFO_PRODUKT);
+		assertNull(trfMarketing.getError());
+		MarketingProdukt oProdukt = (MarketingProdukt) trfMarketing.getValue("marketingProdukt");
+		assertEquals(1, oProdukt.getBestandTeile().size());
+		oProdukt.setSelectedBnbsMitVarianten(new ArrayList<Bnb>(oProdukt.getBestandTeile()));
+
+		TrfZubTechnisch trfTechnik = new TrfZubTechnisch(null);
+		trfTechnik.setValue("marketingProdukt", oProdukt);
+		trfTechnik.setValue("art", "ASS");
+		trfTechnik.setValue("mit_preisen", "ALLES");
+		trfTechnik.setValue("preiszeilen", new ArrayList<Object>());
+		executor.executeService(trfTechnik, Command.ERMITTLE_TECHNISCHES_PRODUKT);
+		assertNull(trfTechnik.getError());
+		TechnischesProdukt oTechnik = (TechnischesProdukt) trfTechnik.getValue("technischesProdukt");
+		assertEquals("8 200 004", ((Bauteil) oTechnik.getKernProduktTeile().get(0)).getTeilenummer());
+	}
+
+	/**
+	 * The markets of the admin panel and the session's market sell the product types the configurator knows (the
+	 * start and admin panels offer the user's brand/product pairs the market sells).
+	 */
+	@Test
+	@SuppressWarnings("unchecked")
+	public void marketsSellTheKnownProductTypes() throws Exception {
+		TrfZubVerwaltung trf = new TrfZubVerwaltung(null);
+		executor.executeService(trf, Command.LISTE_MAERKTE);
+		assertNull(trf.getError());
+		MarktIpac oMarkt = ((List<MarktIpac>) trf.getValue("marktListeIpac")).get(0);
+		assertEquals(Arrays.asList("P", "M"), new ArrayList<String>(oMarkt.getProdukte()));
+		assertTrue(session.getSettings().getIPACMarkt().getProdukte().contains("P"));
 	}
 
 	/**
@@ -226,6 +277,18 @@ public class ZubJavaserverTest {
 		assertNull(trf.getError());
 		assertEquals(nNummer, ((Anfrage) trf.getValue("anfrage")).getVorgang().getKonfiguration().getAngebot().getAngebotsnummer());
 		assertTrue(neueAngebotsnummer() > nNummer);
+
+		// the offer opened and closed twice (Datei > Schließen unlocks the offer's inquiry)
+		for (int i = 0; i < 2; i++) {
+			trf = new TrfZubVerwaltung(null);
+			trf.setValue("konfigurationsId", nKonfigId);
+			executor.executeService(trf, Command.LADE_ANGEBOT);
+			assertNull(trf.getError());
+			trf = new TrfZubVerwaltung(null);
+			trf.setValue("anfrageId", oAnfrage.getAnfrageId());
+			executor.executeService(trf, Command.ENTSPERRE_ANFRAGE);
+			assertNull(trf.getError());
+		}
 	}
 
 	@Test

@@ -18,6 +18,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import peltanex.standin.PeltanexServer;
+import telvibex.DuplicateValueException;
 import telvibex.ObjectLockedException;
 import telvibex.app.ServerGlobalObjects;
 import telvibex.app.fzgsuche.FzgSucheInfo;
@@ -118,6 +119,30 @@ public class ZubDbAccessTest {
 		assertTrue(gefundeneAnfragen(kriterien).contains(id));
 		kriterien.put("KUNDENNAME", "Winter");
 		assertFalse(gefundeneAnfragen(kriterien).contains(id));
+	}
+
+	/**
+	 * A customer created as the customer dialog does (DialogKunde "Neuer Kunde"), then edited ("Kunde bearbeiten"),
+	 * found by number and by name; a second customer with the same number is refused.
+	 */
+	@Test
+	public void customerIsCreatedEditedAndFound() throws Exception {
+		Kunde kunde = VerwaltungDbAccess.speichereKunde(new Kunde("4711", "Frau", "Beispiel", "Erika", null, null, null,
+				null, "Augsburg", null, null, null, null, null, null));
+		kunde.setStrasse("Domplatz");
+		VerwaltungDbAccess.speichereKunde(kunde);
+
+		List kunden = SucheDbAccess.holeKundenZuNummer("4711", "de", "  ", "P");
+		assertEquals(1, kunden.size());
+		assertEquals("Domplatz", ((Kunde) kunden.get(0)).getStrasse());
+		assertEquals(1, SucheDbAccess.holeKundenZuName("Beispiel", "de", "  ", "P").size());
+		try {
+			VerwaltungDbAccess.speichereKunde(new Kunde("4711", null, "Zweite", null, null, null, null, null, null, null,
+					null, null, null, null, null));
+			fail("a second customer with the same number");
+		} catch (DuplicateValueException e) {
+			// expected
+		}
 	}
 
 	private static List<Integer> gefundeneAnfragen() throws Exception {
