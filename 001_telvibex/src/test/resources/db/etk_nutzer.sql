@@ -90,3 +90,6 @@ INSERT INTO w_bestelllistepos (blpos_firma_id, blpos_filiale_id, blpos_bestellli
  ('F1', '01', 'NORMALAUFTRAGSLISTE', 1, '1112', '7553834', 1, 'Zylinderkopfhaube', 'N'),
  ('F1', '01', 'NORMALAUFTRAGSLISTE', 2, '1112', '7503595', 4, 'Dichtung', 'N'),
  ('F1', '01', 'EILAUFTRAGSLISTE', 1, '3411', '6763652', 1, 'Bremsbelagsatz', 'N');
+-- [zub] the administrator in the configurator: the market of branch 01 and its zub user data (terms accepted)
+UPDATE w_user SET user_markt_id = 1 WHERE user_firma = 'F1' AND user_id = 'admin';
+INSERT INTO w_zub_user VALUES ('F1', 'admin', 'Administrator', '089 123456', 'admin@example.com', 'J');
