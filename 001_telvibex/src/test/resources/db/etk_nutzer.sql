@@ -64,7 +64,6 @@ INSERT INTO w_user_funktionsrecht VALUES
  ('F1', 'admin', 'R_TELVIBEX_SAP_SCHNITTSTELLE'), ('F1', 'admin', 'R_TELVIBEX_RR_ORDER_LIST'),
  ('F1', 'admin', 'R_TELVIBEX_VALUE_LINE');
 INSERT INTO w_user_recht VALUES ('F1', 'admin', 'Marke', 'Rolls-Royce');
--- [dms] a parts list of admin and the branch's rush and normal order lists, for the dealer-system jobs (send to the dealer system, master records)
 
 -- [sample-data] a second branch of company F1 and the administrator's notes on two parts (one shared with all users)
 INSERT INTO w_filiale VALUES ('F1', '02', 'Filiale Nord', 'de', '  ');
@@ -90,6 +89,7 @@ INSERT INTO w_bestelllistepos (blpos_firma_id, blpos_filiale_id, blpos_bestellli
  ('F1', '01', 'NORMALAUFTRAGSLISTE', 1, '1112', '7553834', 1, 'Zylinderkopfhaube', 'N'),
  ('F1', '01', 'NORMALAUFTRAGSLISTE', 2, '1112', '7503595', 4, 'Dichtung', 'N'),
  ('F1', '01', 'EILAUFTRAGSLISTE', 1, '3411', '6763652', 1, 'Bremsbelagsatz', 'N');
+
 -- [zub] the administrator in the configurator: the market of branch 01 and its zub user data (terms accepted)
 UPDATE w_user SET user_markt_id = 1 WHERE user_firma = 'F1' AND user_id = 'admin';
 INSERT INTO w_zub_user VALUES ('F1', 'admin', 'Administrator', '089 123456', 'admin@example.com', 'J');
