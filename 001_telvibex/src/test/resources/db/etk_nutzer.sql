@@ -88,3 +88,6 @@ INSERT INTO w_bestelllistepos (blpos_firma_id, blpos_filiale_id, blpos_bestellli
   blpos_menge, blpos_benennung, blpos_lokalteil) VALUES
  ('F1', '01', 'NORMALAUFTRAGSLISTE', 1, '1112', '7553834', 1, 'Zylinderkopfhaube', 'N'),
  ('F1', '01', 'NORMALAUFTRAGSLISTE', 2, '1112', '7503595', 4, 'Dichtung', 'N');
+-- [sample-data-help-rr] admin's RR dealer data, which the RR order list takes on opening (GET_RR_NUTZERDATEN_PSI)
+INSERT INTO w_rr_nutzerdaten (rrnutzer_firma_id, rrnutzer_id, rrnutzer_name, rrnutzer_telefon, rrnutzer_email, rrnutzer_haendlernr) VALUES
+ ('F1', 'admin', 'Anna Admin', '089 1234567', 'admin@localhost', '47110');

@@ -250,6 +250,7 @@ public class CommandDispatcher {
 		case "SAP_SENDE": TeilelisteCommands.sapSende(trf, session); break;
 		case "SAP_STORNO": TeilelisteCommands.sapStorno(trf, session); break;
 		case "SAP_HOLE_ANTWORT": TeilelisteCommands.sapHoleAntwort(trf); break;
+		case "GET_RR_NUTZERDATEN_PSI": TeilelisteCommands.getRrNutzerdaten(trf, session); break;
 		case "SENDE_MAIL": TeilelisteCommands.sendeMail(trf); break;
 		// dealer system (DMS) at xmldms.serverurl
 		case "DO_DMS_SEND_LIST": DmsCommands.sendList(trf, session); break;

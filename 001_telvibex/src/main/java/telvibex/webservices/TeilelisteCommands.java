@@ -440,6 +440,17 @@ class TeilelisteCommands {
 	}
 
 	/**
+	 * The RR dealer data stored for the user (w_rr_nutzerdaten), as a new RR list takes them, under
+	 * "RRNUTZERDATEN".
+	 */
+	static void getRrNutzerdaten(TrfTeileliste trf, HttpSession session) throws Exception {
+		ServerUserInfo oUser = user(session);
+		Teileliste oTL = new Teileliste();
+		oTL.loadRrNutzerdaten(null, oUser.getID(), oUser.getFirmaID());
+		trf.setValue("RRNUTZERDATEN", oTL.getRrNutzerdaten());
+	}
+
+	/**
 	 * Mails the list "teileliste" (with prices for "mit_preisen") as an attachment with the text
 	 * "freitext" from "vonname"/"vonemail" to "anemail", through the mail host of the settings.
 	 */

@@ -19,6 +19,7 @@ import smtp.standin.SmtpServer;
 import telvibex.InvalidDataException;
 import telvibex.ListLockedException;
 import telvibex.NoDataFoundException;
+import telvibex.app.teileliste.RrNutzerdaten;
 import telvibex.app.teileliste.Teil;
 import telvibex.app.teileliste.Teileliste;
 import telvibex.communication.transferables.Command;
@@ -145,6 +146,16 @@ public class TeilelisteTest {
 		assertEquals("teile@example.com", mail.to.get(0));
 		assertTrue(mail.data.contains("Bitte liefern"));
 		assertTrue(mail.data.contains("Dichtung"));
+	}
+
+	@Test
+	public void rrListOpensWithTheUsersStoredDealerData() throws Exception {
+		login("admin");
+		TrfTeileliste trf = send(Command.GET_RR_NUTZERDATEN_PSI);
+		assertNull(trf.getError());
+		RrNutzerdaten oNutzerdaten = (RrNutzerdaten) trf.getValue("RRNUTZERDATEN");
+		assertEquals("47110", oNutzerdaten.getHaendlernummer());
+		assertEquals("Anna Admin", oNutzerdaten.getNutzerName());
 	}
 
 	@Test
