@@ -269,3 +269,10 @@ INSERT INTO w_btzeilen VALUES
 -- (infotool.directory of the javaserver webapp)
 INSERT INTO w_tipp (tipp_id, tipp_textcode, tipp_wichtig, tipp_ticker, tipp_datei) VALUES (1, NULL, 'N', 'N', 'tipp1.xml'),
  (2, NULL, 'N', 'N', 'tipp2.xml');
+-- [sample-data-help-rr] portal URLs of the login contexts ("Login zur BMW AG": Internet, dealer, DCS, S-Gate; the RR dealer
+-- signs in through the S-Gate URL), at the portal stand-in portal.standin.PortalServer on its default port
+INSERT INTO w_netzurl (netzurl_netz, netzurl_krit, netzurl_url_asap, netzurl_asaptunnel) VALUES
+ ('ANDERE', 'Internet-User-Login(Multi-National)', 'https://localhost:8443/tetis/index.jsp?DOMAIN=Internet', 'N'),
+ ('ANDERE', 'Internet-Haendler-Login(Multi-National)', 'https://localhost:8443/tetis/index.jsp?DOMAIN=Internet', 'N'),
+ ('ANDERE', 'USA DCS-Net', 'https://localhost:8443/tetis/startTetisAction.do?DOMAIN=Dcs', 'N'),
+ ('SGATE', 'KEINES', 'https://localhost:8443/tetis/index.jsp?DOMAIN=SGate', 'N');
