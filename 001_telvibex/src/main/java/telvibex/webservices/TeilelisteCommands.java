@@ -425,7 +425,12 @@ class TeilelisteCommands {
 	 */
 	static void sapStorno(TrfTeileliste trf, HttpSession session) throws Exception {
 		Teileliste oTL = (Teileliste) trf.getValue("teileliste");
-		oTL.storniereAnfrage(true);
+		boolean bAnfrage = "A".equals(oTL.getSapArt());
+		// the history entry under the company, as the list's other SAP entries and its loading have it
+		oTL.storniereAnfrage(false);
+		if (bAnfrage) {
+			oTL.writeHistorie("ANFRAGE_STORNIERT", user(session).getFirmaID());
+		}
 		oTL.saveKopfdatenRr(user(session).getFirmaID());
 		trf.setValue("teileliste", oTL);
 	}

@@ -159,6 +159,20 @@ public class TeilelisteTest {
 	}
 
 	@Test
+	public void cancelledRrRequestStaysInTheListsHistory() throws Exception {
+		login("admin");
+		Teileliste oTL = (Teileliste) send(Command.INSERT_RRSAP_LISTE, "teilelisteid", "Storno").getValue("teileliste");
+		oTL.setSapArt("A");
+		oTL.setSapStatus("A");
+		oTL = (Teileliste) send(Command.SAP_SENDE, "teileliste", oTL).getValue("teileliste");
+		TrfTeileliste trf = send(Command.SAP_STORNO, "teileliste", oTL);
+		assertNull(trf.getError());
+		assertEquals("N", ((Teileliste) trf.getValue("teileliste")).getSapStatus());
+		oTL = (Teileliste) send(Command.LOAD_TEILELISTE, "teilelisteid", oTL.getID(), "rrsaplisten", true).getValue("teileliste");
+		assertTrue(oTL.getHistory(), oTL.getHistory().contains("ANFRAGE_STORNIERT"));
+	}
+
+	@Test
 	public void partOfAnotherBrandIsNotTakenIntoTheList() throws Exception {
 		login("admin");
 		createList("Nur BMW");
