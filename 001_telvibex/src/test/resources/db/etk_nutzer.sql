@@ -93,3 +93,7 @@ INSERT INTO w_bestelllistepos (blpos_firma_id, blpos_filiale_id, blpos_bestellli
 -- [zub] the administrator in the configurator: the market of branch 01 and its zub user data (terms accepted)
 UPDATE w_user SET user_markt_id = 1 WHERE user_firma = 'F1' AND user_id = 'admin';
 INSERT INTO w_zub_user VALUES ('F1', 'admin', 'Administrator', '089 123456', 'admin@example.com', 'J');
+
+-- [sample-data-help-rr] admin's RR dealer data, which the RR order list takes on opening (GET_RR_NUTZERDATEN_PSI)
+INSERT INTO w_rr_nutzerdaten (rrnutzer_firma_id, rrnutzer_id, rrnutzer_name, rrnutzer_telefon, rrnutzer_email, rrnutzer_haendlernr) VALUES
+ ('F1', 'admin', 'Anna Admin', '089 1234567', 'admin@localhost', '47110');

@@ -277,3 +277,11 @@ INSERT INTO w_zub_markt_ipac VALUES
  (1, 'P', 'AW_PROGRAMMIERUNG_DAUER', '5'), (1, 'P', 'AW_PROGRAMMIERUNG_PREIS', '12,00'),
  (1, 'P', 'AW_SONSTIGE_ARBEIT_DAUER', '10'), (1, 'P', 'AW_SONSTIGE_ARBEIT_PREIS', '9,50');
 INSERT INTO w_bildtafzub_bnb VALUES ('Z100002', '01', 'HP_PAKET', 9024, NULL), ('Z100003', '01', 'HP_PAKET', 9025, NULL);
+
+-- [sample-data-help-rr] portal URLs of the login contexts ("Login zur BMW AG": Internet, dealer, DCS, S-Gate; the RR dealer
+-- signs in through the S-Gate URL), at the portal stand-in portal.standin.PortalServer on its default port
+INSERT INTO w_netzurl (netzurl_netz, netzurl_krit, netzurl_url_asap, netzurl_asaptunnel) VALUES
+ ('ANDERE', 'Internet-User-Login(Multi-National)', 'https://localhost:8443/tetis/index.jsp?DOMAIN=Internet', 'N'),
+ ('ANDERE', 'Internet-Haendler-Login(Multi-National)', 'https://localhost:8443/tetis/index.jsp?DOMAIN=Internet', 'N'),
+ ('ANDERE', 'USA DCS-Net', 'https://localhost:8443/tetis/startTetisAction.do?DOMAIN=Dcs', 'N'),
+ ('SGATE', 'KEINES', 'https://localhost:8443/tetis/index.jsp?DOMAIN=SGate', 'N');

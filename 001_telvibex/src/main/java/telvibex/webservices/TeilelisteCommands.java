@@ -425,7 +425,12 @@ class TeilelisteCommands {
 	 */
 	static void sapStorno(TrfTeileliste trf, HttpSession session) throws Exception {
 		Teileliste oTL = (Teileliste) trf.getValue("teileliste");
-		oTL.storniereAnfrage(true);
+		boolean bAnfrage = "A".equals(oTL.getSapArt());
+		// the history entry under the company, as the list's other SAP entries and its loading have it
+		oTL.storniereAnfrage(false);
+		if (bAnfrage) {
+			oTL.writeHistorie("ANFRAGE_STORNIERT", user(session).getFirmaID());
+		}
 		oTL.saveKopfdatenRr(user(session).getFirmaID());
 		trf.setValue("teileliste", oTL);
 	}
@@ -437,6 +442,17 @@ class TeilelisteCommands {
 		Teileliste oTL = (Teileliste) trf.getValue("teileliste");
 		oTL.loadSapAntwort();
 		trf.setValue("teileliste", oTL);
+	}
+
+	/**
+	 * The RR dealer data stored for the user (w_rr_nutzerdaten), as a new RR list takes them, under
+	 * "RRNUTZERDATEN".
+	 */
+	static void getRrNutzerdaten(TrfTeileliste trf, HttpSession session) throws Exception {
+		ServerUserInfo oUser = user(session);
+		Teileliste oTL = new Teileliste();
+		oTL.loadRrNutzerdaten(null, oUser.getID(), oUser.getFirmaID());
+		trf.setValue("RRNUTZERDATEN", oTL.getRrNutzerdaten());
 	}
 
 	/**

@@ -19,6 +19,7 @@ import smtp.standin.SmtpServer;
 import telvibex.InvalidDataException;
 import telvibex.ListLockedException;
 import telvibex.NoDataFoundException;
+import telvibex.app.teileliste.RrNutzerdaten;
 import telvibex.app.teileliste.Teil;
 import telvibex.app.teileliste.Teileliste;
 import telvibex.communication.transferables.Command;
@@ -145,6 +146,30 @@ public class TeilelisteTest {
 		assertEquals("teile@example.com", mail.to.get(0));
 		assertTrue(mail.data.contains("Bitte liefern"));
 		assertTrue(mail.data.contains("Dichtung"));
+	}
+
+	@Test
+	public void rrListOpensWithTheUsersStoredDealerData() throws Exception {
+		login("admin");
+		TrfTeileliste trf = send(Command.GET_RR_NUTZERDATEN_PSI);
+		assertNull(trf.getError());
+		RrNutzerdaten oNutzerdaten = (RrNutzerdaten) trf.getValue("RRNUTZERDATEN");
+		assertEquals("47110", oNutzerdaten.getHaendlernummer());
+		assertEquals("Anna Admin", oNutzerdaten.getNutzerName());
+	}
+
+	@Test
+	public void cancelledRrRequestStaysInTheListsHistory() throws Exception {
+		login("admin");
+		Teileliste oTL = (Teileliste) send(Command.INSERT_RRSAP_LISTE, "teilelisteid", "Storno").getValue("teileliste");
+		oTL.setSapArt("A");
+		oTL.setSapStatus("A");
+		oTL = (Teileliste) send(Command.SAP_SENDE, "teileliste", oTL).getValue("teileliste");
+		TrfTeileliste trf = send(Command.SAP_STORNO, "teileliste", oTL);
+		assertNull(trf.getError());
+		assertEquals("N", ((Teileliste) trf.getValue("teileliste")).getSapStatus());
+		oTL = (Teileliste) send(Command.LOAD_TEILELISTE, "teilelisteid", oTL.getID(), "rrsaplisten", true).getValue("teileliste");
+		assertTrue(oTL.getHistory(), oTL.getHistory().contains("ANFRAGE_STORNIERT"));
 	}
 
 	@Test
