@@ -157,8 +157,8 @@ INSERT INTO w_zub_btkommentar (btkz_btnr, btkz_typ, btkz_bildpos, btkz_pos, btkz
  VALUES ('Z100001', 'M', NULL, NULL, 1, 'T', 9031, NULL, NULL, NULL, 0);
 INSERT INTO w_zub_refa VALUES (1, 'Z100001', NULL, 1001, NULL, '8271010', 9300, 2), (2, 'Z100001', '01', 1001, NULL, '8271020', 9300, 1);
 INSERT INTO w_zub_einbauinfo VALUES
- (1, 1, 'Z100001', 'Z100001', 'BTE', 'E90', 9030, 'M', 'A', '1,0', '0,5', '0', '0', '1,5'),
- (2, 1, 'Z100001', '01', 'BNB', 'E90', 9030, 'M', 'A', '0,8', '0', '0', '0', '0,8');
+ (1, 1, 'Z100001', 'Z100001', 'BTE', 'E90', 9030, 'M', 'A', '60,0', '30,0', '0', '0', '90,0'),
+ (2, 1, 'Z100001', '01', 'BNB', 'E90', 9030, 'M', 'A', '48,0', '0', '0', '0', '48,0');
 
 -- [sample-data] rows through which each catalogue job shows more than one item (texts from code 7100):
 -- a Value Line page 34_0990 (parts 6779901, 6779902) for the E90 (model column 1001); spring tables of the types VA11 and VA13
@@ -269,8 +269,6 @@ INSERT INTO w_btzeilen VALUES
 -- (infotool.directory of the javaserver webapp)
 INSERT INTO w_tipp (tipp_id, tipp_textcode, tipp_wichtig, tipp_ticker, tipp_datei) VALUES (1, NULL, 'N', 'N', 'tipp1.xml'),
  (2, NULL, 'N', 'N', 'tipp2.xml');
- (1, 1, 'Z100001', 'Z100001', 'BTE', 'E90', 9030, 'M', 'A', '60,0', '30,0', '0', '0', '90,0'),
- (2, 1, 'Z100001', '01', 'BNB', 'E90', 9030, 'M', 'A', '48,0', '0', '0', '0', '48,0');
 
 -- [zub] the market's labour values for painting, programming and other work (the technical view reads all five kinds),
 -- the picture positions of the products Z100002 (roof box) and Z100003 (vehicle-independent floor mats) for their technical view
