@@ -1,6 +1,7 @@
 // Stand-in for the key analyser of the outside ka_impl.jar that KeyAnalyzerFactory loads by name: see the class comment.
 package com.torvatec.gki.ka;
 
+import com.torvatec.gki.ka.keydata.FieldArrayTo;
 import com.torvatec.gki.ka.keydata.FieldComponentTo;
 import com.torvatec.gki.ka.keydata.FieldConstant;
 import com.torvatec.gki.ka.keydata.FieldRecordTo;
@@ -56,12 +57,60 @@ import javax.xml.bind.DatatypeConverter;
  * 62      1  ledRed                 LED_RED
  * </pre>
  *
- * A key shorter than 63 bytes gives AnalyzeException code 2. A field whose bytes are all 0xFF is
- * unwritten and marked invalid. Numbers are handed on as Double, texts as String.
+ * Keys of variant 6 and later (E65 on) go on with the CBS and check control data:
+ *
+ * <pre>
+ * 63      1  cbsCount (valid cbsData records) CBS_COUNT
+ * 64      1  cbsVariante            CBS_VARIANT
+ * 65      1  softwarestand685       ICU685_VERSION
+ * 66      1  countActiveCCM         COUNT_ACTIVE_CCM
+ * 67   4x10  cbsData: 4 records     CBS_DATA, each (offsets in the record):
+ *            0 1 cbsID CBS_ID, 1 1 cbsState CBS_STATE, 2 1 availability (%) AVAILABILITY,
+ *            3 1 unitCbs UNIT_CBS, 4 1 unitFactor UNIT_FACTOR, 5 2 valueDistance VALUE_DISTANCE,
+ *            7 1 dueYear (year - 2000) DUE_YEAR, 8 1 dueMonth DUE_MONTH, 9 1 serviceCounter SERVICE_COUNTER
+ * 107   4x5  ccData: 4 records      CC_DATA, each: 0 2 cc (message id) CC,
+ *            2 3 totalDistance (km) CC_TOTAL_DISTANCE
+ * </pre>
+ *
+ * A key shorter than 63 bytes, or of variant 6 and later shorter than 127 bytes, gives
+ * AnalyzeException code 2. A field whose bytes are all 0xFF is unwritten and marked invalid, as is
+ * a record whose bytes are all 0xFF. Numbers are handed on as Double, texts as String. Only the
+ * fields of the first table can be written.
  */
 public class KeyAnalyzerImpl implements KeyAnalyzer {
 
     private static final int KEY_LENGTH = 63;
+
+    private static final int E65_VARIANT = 6;
+
+    private static final int E65_KEY_LENGTH = 127;
+
+    /** the fields of keys of variant 6 and later, as LAYOUT */
+    private static final Object[][] E65_LAYOUT = {
+        {FieldConstant.CBS_COUNT, 63, 1, FieldTo.TYPE_DEC},
+        {FieldConstant.CBS_VARIANT, 64, 1, FieldTo.TYPE_DEC},
+        {FieldConstant.ICU685_VERSION, 65, 1, FieldTo.TYPE_DEC},
+        {FieldConstant.COUNT_ACTIVE_CCM, 66, 1, FieldTo.TYPE_DEC},
+    };
+
+    /** the fields of a cbsData record, offsets within the record */
+    private static final Object[][] CBS_RECORD = {
+        {FieldConstant.CBS_ID, 0, 1, FieldTo.TYPE_DEC},
+        {FieldConstant.CBS_STATE, 1, 1, FieldTo.TYPE_DEC},
+        {FieldConstant.AVAILABILITY, 2, 1, FieldTo.TYPE_DEC},
+        {FieldConstant.UNIT_CBS, 3, 1, FieldTo.TYPE_DEC},
+        {FieldConstant.UNIT_FACTOR, 4, 1, FieldTo.TYPE_DEC},
+        {FieldConstant.VALUE_DISTANCE, 5, 2, FieldTo.TYPE_DEC},
+        {FieldConstant.DUE_YEAR, 7, 1, FieldTo.TYPE_DEC},
+        {FieldConstant.DUE_MONTH, 8, 1, FieldTo.TYPE_DEC},
+        {FieldConstant.SERVICE_COUNTER, 9, 1, FieldTo.TYPE_DEC},
+    };
+
+    /** the fields of a ccData record, offsets within the record */
+    private static final Object[][] CC_RECORD = {
+        {FieldConstant.CC, 0, 2, FieldTo.TYPE_DEC},
+        {FieldConstant.CC_TOTAL_DISTANCE, 2, 3, FieldTo.TYPE_DEC},
+    };
 
     /** field id, offset, length, type */
     private static final Object[][] LAYOUT = {
@@ -116,8 +165,23 @@ public class KeyAnalyzerImpl implements KeyAnalyzer {
         }
         invalidFields.clear();
         Record record = new Record("keyData", 0, key.length);
-        for (Object[] f : LAYOUT) {
-            int offset = (Integer) f[1];
+        addFields(record, LAYOUT, key, 0);
+        if ((key[2] & 0xFF) >= E65_VARIANT) {
+            if (key.length < E65_KEY_LENGTH) {
+                throw new AnalyzeException(2, "key of variant " + key[2] + " has " + key.length + " bytes, "
+                        + E65_KEY_LENGTH + " expected");
+            }
+            addFields(record, E65_LAYOUT, key, 0);
+            record.addFieldComponent(array(FieldConstant.CBS_DATA, FieldConstant.CBS_DATA, CBS_RECORD, 10, key, 67));
+            record.addFieldComponent(array(FieldConstant.CC_DATA, FieldConstant.CC, CC_RECORD, 5, key, 107));
+        }
+        return new KeyData(record);
+    }
+
+    /** adds the fields of the layout to the record, their offsets counted from base */
+    private void addFields(Record record, Object[][] layout, byte[] key, int base) {
+        for (Object[] f : layout) {
+            int offset = base + (Integer) f[1];
             int length = (Integer) f[2];
             int type = (Integer) f[3];
             byte[] raw = new byte[length];
@@ -129,7 +193,21 @@ public class KeyAnalyzerImpl implements KeyAnalyzer {
             }
             record.addFieldComponent(field);
         }
-        return new KeyData(record);
+    }
+
+    /** four records of the given layout and size from offset on; an unwritten one is invalid */
+    private Array array(String id, String recordId, Object[][] layout, int size, byte[] key, int offset) {
+        Array array = new Array(id, offset, 4 * size);
+        for (int i = 0; i < 4; i++) {
+            int base = offset + i * size;
+            Record entry = new Record(recordId, base, size);
+            addFields(entry, layout, key, base);
+            byte[] raw = new byte[size];
+            System.arraycopy(key, base, raw, 0, size);
+            entry.setIsValid(!isUnwritten(raw));
+            array.addFieldRecord(entry);
+        }
+        return array;
     }
 
     public KeyDataTo analyzeBase64(String key) throws AnalyzeException {
@@ -354,6 +432,39 @@ public class KeyAnalyzerImpl implements KeyAnalyzer {
                 xml.append(component.toXml());
             }
             return xml.append("</record>").toString();
+        }
+    }
+
+    /** records looked up by position */
+    private static class Array extends Component implements FieldArrayTo {
+        private final List<FieldRecordTo> records = new ArrayList<FieldRecordTo>();
+
+        Array(String id, int address, int length) {
+            super(id, address, length);
+        }
+
+        public FieldRecordTo getFieldRecord(int index) {
+            return records.get(index);
+        }
+
+        public void addFieldRecord(FieldRecordTo fieldRecord) {
+            records.add(fieldRecord);
+        }
+
+        public List<?> getFieldComponents() {
+            return new ArrayList<FieldRecordTo>(records);
+        }
+
+        public int getSize() {
+            return records.size();
+        }
+
+        public String toXml() {
+            StringBuffer xml = new StringBuffer("<array id=\"" + escape(getId()) + "\">");
+            for (FieldRecordTo record : records) {
+                xml.append(record.toXml());
+            }
+            return xml.append("</array>").toString();
         }
     }
 
