@@ -74,7 +74,8 @@ import javax.xml.bind.DatatypeConverter;
  *
  * A key shorter than 63 bytes, or of variant 6 and later shorter than 127 bytes, gives
  * AnalyzeException code 2. A field whose bytes are all 0xFF is unwritten and marked invalid, as is
- * a record whose bytes are all 0xFF. Numbers are handed on as Double, texts as String. Only the
+ * a cbsData record whose bytes are all 0xFF; ccData records stay valid (an unwritten message id
+ * reads as 0, which the library skips). Numbers are handed on as Double, texts as String. Only the
  * fields of the first table can be written.
  */
 public class KeyAnalyzerImpl implements KeyAnalyzer {
@@ -172,8 +173,8 @@ public class KeyAnalyzerImpl implements KeyAnalyzer {
                         + E65_KEY_LENGTH + " expected");
             }
             addFields(record, E65_LAYOUT, key, 0);
-            record.addFieldComponent(array(FieldConstant.CBS_DATA, FieldConstant.CBS_DATA, CBS_RECORD, 10, key, 67));
-            record.addFieldComponent(array(FieldConstant.CC_DATA, FieldConstant.CC, CC_RECORD, 5, key, 107));
+            record.addFieldComponent(array(FieldConstant.CBS_DATA, FieldConstant.CBS_DATA, CBS_RECORD, 10, key, 67, true));
+            record.addFieldComponent(array(FieldConstant.CC_DATA, FieldConstant.CC, CC_RECORD, 5, key, 107, false));
         }
         return new KeyData(record);
     }
@@ -195,8 +196,9 @@ public class KeyAnalyzerImpl implements KeyAnalyzer {
         }
     }
 
-    /** four records of the given layout and size from offset on; an unwritten one is invalid */
-    private Array array(String id, String recordId, Object[][] layout, int size, byte[] key, int offset) {
+    /** four records of the given layout and size from offset on; an unwritten one is invalid if so asked */
+    private Array array(String id, String recordId, Object[][] layout, int size, byte[] key, int offset,
+            boolean unwrittenInvalid) {
         Array array = new Array(id, offset, 4 * size);
         for (int i = 0; i < 4; i++) {
             int base = offset + i * size;
@@ -204,7 +206,7 @@ public class KeyAnalyzerImpl implements KeyAnalyzer {
             addFields(entry, layout, key, base);
             byte[] raw = new byte[size];
             System.arraycopy(key, base, raw, 0, size);
-            entry.setIsValid(!isUnwritten(raw));
+            entry.setIsValid(!unwrittenInvalid || !isUnwritten(raw));
             array.addFieldRecord(entry);
         }
         return array;
