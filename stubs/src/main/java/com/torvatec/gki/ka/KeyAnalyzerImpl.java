@@ -70,9 +70,10 @@ import javax.xml.bind.DatatypeConverter;
  *            7 1 dueYear (year - 2000) DUE_YEAR, 8 1 dueMonth DUE_MONTH, 9 1 serviceCounter SERVICE_COUNTER
  * 107   4x5  ccData: 4 records      CC_DATA, each: 0 2 cc (message id) CC,
  *            2 3 totalDistance (km) CC_TOTAL_DISTANCE
+ * 127     1  topUpEngineOil (code)  TOP_UP_ENGINE_OIL (the library reads it from keys of 512 bytes on)
  * </pre>
  *
- * A key shorter than 63 bytes, or of variant 6 and later shorter than 127 bytes, gives
+ * A key shorter than 63 bytes, or of variant 6 and later shorter than 128 bytes, gives
  * AnalyzeException code 2. A field whose bytes are all 0xFF is unwritten and marked invalid, as is
  * a cbsData record whose bytes are all 0xFF; ccData records stay valid (an unwritten message id
  * reads as 0, which the library skips). Numbers are handed on as Double, texts as String. Only the
@@ -84,7 +85,7 @@ public class KeyAnalyzerImpl implements KeyAnalyzer {
 
     private static final int E65_VARIANT = 6;
 
-    private static final int E65_KEY_LENGTH = 127;
+    private static final int E65_KEY_LENGTH = 128;
 
     /** the fields of keys of variant 6 and later, as LAYOUT */
     private static final Object[][] E65_LAYOUT = {
@@ -92,6 +93,7 @@ public class KeyAnalyzerImpl implements KeyAnalyzer {
         {FieldConstant.CBS_VARIANT, 64, 1, FieldTo.TYPE_DEC},
         {FieldConstant.ICU685_VERSION, 65, 1, FieldTo.TYPE_DEC},
         {FieldConstant.COUNT_ACTIVE_CCM, 66, 1, FieldTo.TYPE_DEC},
+        {FieldConstant.TOP_UP_ENGINE_OIL, 127, 1, FieldTo.TYPE_DEC},
     };
 
     /** the fields of a cbsData record, offsets within the record */

@@ -108,7 +108,7 @@ public class KeyInterpreter_V05_00_00Test {
 
     /** an E65 key (variant 6): CBS engine oil in 15000 km and brake fluid in 10 months, CC messages 42 and 213 */
     static byte[] e65KeyBytes() throws Exception {
-        byte[] k = Arrays.copyOf(keyBytes(), 127);
+        byte[] k = Arrays.copyOf(keyBytes(), 128);
         k[2] = 6;
         k[63] = 2; // cbsCount
         k[64] = 1; // cbsVariante
