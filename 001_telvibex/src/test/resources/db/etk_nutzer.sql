@@ -8,7 +8,7 @@ INSERT INTO w_user (user_firma, user_id, user_name, user_passwort, user_default_
   user_marke, user_produktart, user_lenkung, user_katalogumfang, user_iso, user_regiso, user_expand_bnb, user_short_searchpath,
   user_dft_verbaumenge, user_request_saz, user_vinBlockRequired, user_show_proddate, user_tablestretch, user_fontsize,
   user_suchraum, user_show_preise, user_show_tipps)
-  VALUES ('F1', 'admin', 'Administrator', 'admin', '01', '1', 'BMW', 'P', 'L', 'VT', 'de', '  ', 'N', 'N', 'N', 'N', 'N', 'J',
+  VALUES ('F1', 'admin', 'Administrator', 'admin', '01', '1', 'BMW', 'P', 'L', 'VT', 'de', '  ', 'N', 'N', 'N', 'N', 'N', NULL,
   'N', 'G', 'ALLE', 'J', 'J');
 INSERT INTO w_user_region VALUES ('F1', 'admin', 'ECE');
 INSERT INTO w_user_recht VALUES ('F1', 'admin', 'Marke', 'BMW'), ('F1', 'admin', 'Marke', 'Mini'), ('F1', 'admin', 'Produktart', 'P');
