@@ -211,8 +211,8 @@ INSERT INTO w_ft_feder VALUES
  (2, 'V', 'L', 1, 10, '6771001'), (2, 'V', 'R', 1, 10, '6771001'), (2, 'V', 'L', 11, 20, '6771002'), (2, 'V', 'R', 11, 20, '6771002'),
  (2, 'H', 'L', 1, 8, '6771011'), (2, 'H', 'R', 1, 8, '6771011'), (2, 'H', 'L', 9, 20, '6771012'), (2, 'H', 'R', 9, 20, '6771012');
 INSERT INTO w_fuellmenge VALUES
- ('VA11', 'de', '200503', NULL, 'Schaltgetriebe', 'N46N', '1,3 l', '4,25 l', '1,0 l', '7,5 l', '7,0 l', '0,5 l', 'Motoröl SAE 5W-30'),
- ('VA13', 'de', '200503', NULL, 'Automatik', 'N46N', '9,0 l', '4,25 l', '1,0 l', '7,5 l', '7,0 l', '0,5 l', 'Getriebeöl lebensdauerbefüllt');
+ ('VA11', 'de', '200503', NULL, 'Schaltgetriebe', 'N46N', '1.3', '4.25', '1.0', '7.5', '7.0', '0.5', 'Motoröl SAE 5W-30'),
+ ('VA13', 'de', '200503', NULL, 'Automatik', 'N46N', '9.0', '4.25', '1.0', '7.5', '7.0', '0.5', 'Getriebeöl lebensdauerbefüllt');
 INSERT INTO w_bedingung VALUES
  (710, 'POLSTER', 'FASW', 7111, 'P', 'N', NULL, 0, 'P0710', NULL, 'N', 'N', NULL, '20050301', NULL),
  (711, 'POLSTER', 'LCSW', 7112, 'P', 'N', NULL, 0, 'P0711', NULL, 'N', 'N', NULL, '20050301', '20111031'),
