@@ -214,9 +214,9 @@ INSERT INTO w_fuellmenge VALUES
  ('VA11', 'de', '200503', NULL, 'Schaltgetriebe', 'N46N', '1.3', '4.25', '1.0', '7.5', '7.0', '0.5', 'Motoröl SAE 5W-30'),
  ('VA13', 'de', '200503', NULL, 'Automatik', 'N46N', '9.0', '4.25', '1.0', '7.5', '7.0', '0.5', 'Getriebeöl lebensdauerbefüllt');
 INSERT INTO w_bedingung VALUES
- (710, 'POLSTER', 'FASW', 7111, 'P', 'N', NULL, 0, 'P0710', NULL, 'N', 'N', NULL, '20050301', NULL),
- (711, 'POLSTER', 'LCSW', 7112, 'P', 'N', NULL, 0, 'P0711', NULL, 'N', 'N', NULL, '20050301', '20111031'),
- (712, 'POLSTER', 'LCBE', 7113, 'P', 'N', NULL, 0, 'P0712', NULL, 'N', 'N', NULL, '20070901', NULL),
+ (710, 'POLSTER', 'FASW', 7111, 'P', 'N', NULL, 0, 'P710', NULL, 'N', 'N', NULL, '20050301', NULL),
+ (711, 'POLSTER', 'LCSW', 7112, 'P', 'N', NULL, 0, 'P711', NULL, 'N', 'N', NULL, '20050301', '20111031'),
+ (712, 'POLSTER', 'LCBE', 7113, 'P', 'N', NULL, 0, 'P712', NULL, 'N', 'N', NULL, '20070901', NULL),
  (713, 'A', 'FA', 7120, 'P', 'N', NULL, 0, NULL, NULL, 'N', 'N', NULL, '20050301', NULL),
  (714, 'A', 'LC', 7121, 'P', 'N', NULL, 0, NULL, NULL, 'N', 'N', NULL, '20050301', NULL);
 INSERT INTO w_abkuerzung VALUES ('AG', 7114, 7117), ('LL', 7115, 7118), ('SD', 7116, 7119);

@@ -241,7 +241,7 @@ public class CatalogueCommandsTest {
 		PolsterCodeAusstattungZeile oStoff = ((List<PolsterCodeAusstattungZeile>) trf.getValue("poster_ausstattungen")).get(0);
 		assertEquals("FA", oStoff.getCode());
 		assertEquals("Stoff", oStoff.getBenennung());
-		assertEquals("P0710", oStoff.getPolsterCodeAusstattungFarbeZeilen().get(0).getPCode());
+		assertEquals("P710", oStoff.getPolsterCodeAusstattungFarbeZeilen().get(0).getPCode());
 	}
 
 	@Test
