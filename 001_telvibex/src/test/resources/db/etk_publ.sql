@@ -55,12 +55,12 @@ INSERT INTO w_hgfg VALUES ('P', '11', '00', 1, 500), ('P', '11', '12', 2, NULL),
 INSERT INTO w_teil (teil_sachnr, teil_hauptgr, teil_untergrup, teil_marke, teil_produktart, teil_textcode, teil_benennzus,
   teil_kommid, teil_teileart, teil_produktklasse, teil_mengeneinheit, teil_mam, teil_vvm, teil_lvm, teil_bvm, teil_gewicht,
   teil_si, teil_pi, teil_reach, teil_tc, teil_aspg, teil_stecker, teil_diebstahlrelevant, teil_bestellbar, teil_eba) VALUES
- ('7553833', '11', '12', 'BMW', 'P', 20, 'N46N', NULL, 'ET', 'A', 'ST', '1', '1', '1', '1', 0.850, 'N', 'N', 'N', 'N', 'N', 'N', 'N', 'J', 'N'),
- ('7503595', '11', '12', 'BMW', 'P', 21, NULL, NULL, 'ET', 'A', 'ST', '1', '1', '1', '1', 0.010, 'N', 'N', 'N', 'N', 'N', 'N', 'N', 'J', 'N'),
- ('7553834', '11', '12', 'BMW', 'P', 20, 'N46N', NULL, 'ET', 'A', 'ST', '1', '1', '1', '1', 0.850, 'N', 'N', 'N', 'N', 'N', 'N', 'N', 'J', 'N'),
- ('6763652', '34', '11', 'BMW', 'P', 22, 'Sport', 30, 'ET', 'B', 'SZ', '1', '1', '1', '1', 1.200, 'J', 'N', 'N', 'N', 'N', 'N', 'N', 'J', 'N'),
- ('6789329', '34', '35', 'BMW', 'P', 23, NULL, NULL, 'ET', 'B', 'ST', '1', '1', '1', '1', 0.020, 'N', 'N', 'N', 'N', 'N', 'N', 'N', 'J', 'N'),
- ('7535290', '12', '12', 'Mini', 'P', 24, NULL, NULL, 'ET', 'A', 'ST', '1', '1', '1', '1', 0.050, 'N', 'N', 'N', 'N', 'N', 'N', 'N', 'J', 'N');
+ ('7553833', '11', '12', 'BMW', 'P', 20, 'N46N', NULL, 'ET', 'A', 'ST', '1', '1', '1', '1', 0.850, 'N', NULL, 'N', 'N', 'N', 'N', 'N', 'J', 'N'),
+ ('7503595', '11', '12', 'BMW', 'P', 21, NULL, NULL, 'ET', 'A', 'ST', '1', '1', '1', '1', 0.010, 'N', NULL, 'N', 'N', 'N', 'N', 'N', 'J', 'N'),
+ ('7553834', '11', '12', 'BMW', 'P', 20, 'N46N', NULL, 'ET', 'A', 'ST', '1', '1', '1', '1', 0.850, 'N', NULL, 'N', 'N', 'N', 'N', 'N', 'J', 'N'),
+ ('6763652', '34', '11', 'BMW', 'P', 22, 'Sport', 30, 'ET', 'B', 'SZ', '1', '1', '1', '1', 1.200, 'J', NULL, 'N', 'N', 'N', 'N', 'N', 'J', 'N'),
+ ('6789329', '34', '35', 'BMW', 'P', 23, NULL, NULL, 'ET', 'B', 'ST', '1', '1', '1', '1', 0.020, 'N', NULL, 'N', 'N', 'N', 'N', 'N', 'J', 'N'),
+ ('7535290', '12', '12', 'Mini', 'P', 24, NULL, NULL, 'ET', 'A', 'ST', '1', '1', '1', '1', 0.050, 'N', NULL, 'N', 'N', 'N', 'N', 'N', 'J', 'N');
 INSERT INTO w_fremdnr VALUES ('FR-4711', '7503595');
 -- replacement: cylinder head cover 7553833 is replaced by 7553834
 INSERT INTO w_tersetz VALUES ('7553833', '7553834', 'A', '20090101');
@@ -179,17 +179,17 @@ INSERT INTO w_ben_gm VALUES
 INSERT INTO w_teil (teil_sachnr, teil_hauptgr, teil_untergrup, teil_marke, teil_produktart, teil_textcode, teil_benennzus,
   teil_teileart, teil_produktklasse, teil_mengeneinheit, teil_mam, teil_vvm, teil_lvm, teil_bvm, teil_gewicht, teil_si, teil_pi,
   teil_reach, teil_tc, teil_aspg, teil_stecker, teil_diebstahlrelevant, teil_bestellbar, teil_eba, teil_normart, teil_normnummer) VALUES
- ('6779901', '34', '11', 'BMW', 'P', 7101, 'VL', 'ET', 'B', 'SZ', '1', '1', '1', '1', 1.100, 'N', 'N', 'N', 'N', 'N', 'N', 'N', 'J', 'N', NULL, NULL),
- ('6779902', '34', '11', 'BMW', 'P', 7102, 'VL', 'ET', 'B', 'ST', '1', '1', '1', '1', 7.400, 'N', 'N', 'N', 'N', 'N', 'N', 'N', 'J', 'N', NULL, NULL),
- ('6771001', '31', '33', 'BMW', 'P', 7103, 'weich', 'ET', 'B', 'ST', '1', '1', '1', '1', 1.900, 'N', 'N', 'N', 'N', 'N', 'N', 'N', 'J', 'N', NULL, NULL),
- ('6771002', '31', '33', 'BMW', 'P', 7103, 'hart', 'ET', 'B', 'ST', '1', '1', '1', '1', 2.000, 'N', 'N', 'N', 'N', 'N', 'N', 'N', 'J', 'N', NULL, NULL),
- ('6771011', '33', '53', 'BMW', 'P', 7104, 'weich', 'ET', 'B', 'ST', '1', '1', '1', '1', 1.700, 'N', 'N', 'N', 'N', 'N', 'N', 'N', 'J', 'N', NULL, NULL),
- ('6771012', '33', '53', 'BMW', 'P', 7104, 'hart', 'ET', 'B', 'ST', '1', '1', '1', '1', 1.800, 'N', 'N', 'N', 'N', 'N', 'N', 'N', 'J', 'N', NULL, NULL),
- ('0711901', '07', '11', 'BMW', 'P', 7105, 'M8X20', 'ET', 'A', 'ST', '1', '1', '1', '1', 0.012, 'N', 'N', 'N', 'N', 'N', 'N', 'N', 'J', 'N', 'DIN', '933'),
- ('0711902', '07', '11', 'BMW', 'P', 7105, 'M10X30', 'ET', 'A', 'ST', '1', '1', '1', '1', 0.025, 'N', 'N', 'N', 'N', 'N', 'N', 'N', 'J', 'N', 'DIN', '933'),
- ('0711903', '07', '11', 'BMW', 'P', 7106, 'M8', 'ET', 'A', 'ST', '1', '1', '1', '1', 0.006, 'N', 'N', 'N', 'N', 'N', 'N', 'N', 'J', 'N', 'DIN', '934'),
- ('0129901', '01', '10', 'BMW', 'P', 7109, 'E90', 'TL', 'A', 'ST', '1', '1', '1', '1', 0.300, 'N', 'N', 'N', 'N', 'N', 'N', 'N', 'J', 'N', NULL, NULL),
- ('0129902', '01', '10', 'BMW', 'P', 7110, NULL, 'TL', 'A', 'ST', '1', '1', '1', '1', 0.100, 'N', 'N', 'N', 'N', 'N', 'N', 'N', 'J', 'N', NULL, NULL);
+ ('6779901', '34', '11', 'BMW', 'P', 7101, 'VL', 'ET', 'B', 'SZ', '1', '1', '1', '1', 1.100, 'N', NULL, 'N', 'N', 'N', 'N', 'N', 'J', 'N', NULL, NULL),
+ ('6779902', '34', '11', 'BMW', 'P', 7102, 'VL', 'ET', 'B', 'ST', '1', '1', '1', '1', 7.400, 'N', NULL, 'N', 'N', 'N', 'N', 'N', 'J', 'N', NULL, NULL),
+ ('6771001', '31', '33', 'BMW', 'P', 7103, 'weich', 'ET', 'B', 'ST', '1', '1', '1', '1', 1.900, 'N', NULL, 'N', 'N', 'N', 'N', 'N', 'J', 'N', NULL, NULL),
+ ('6771002', '31', '33', 'BMW', 'P', 7103, 'hart', 'ET', 'B', 'ST', '1', '1', '1', '1', 2.000, 'N', NULL, 'N', 'N', 'N', 'N', 'N', 'J', 'N', NULL, NULL),
+ ('6771011', '33', '53', 'BMW', 'P', 7104, 'weich', 'ET', 'B', 'ST', '1', '1', '1', '1', 1.700, 'N', NULL, 'N', 'N', 'N', 'N', 'N', 'J', 'N', NULL, NULL),
+ ('6771012', '33', '53', 'BMW', 'P', 7104, 'hart', 'ET', 'B', 'ST', '1', '1', '1', '1', 1.800, 'N', NULL, 'N', 'N', 'N', 'N', 'N', 'J', 'N', NULL, NULL),
+ ('0711901', '07', '11', 'BMW', 'P', 7105, 'M8X20', 'ET', 'A', 'ST', '1', '1', '1', '1', 0.012, 'N', NULL, 'N', 'N', 'N', 'N', 'N', 'J', 'N', 'DIN', '933'),
+ ('0711902', '07', '11', 'BMW', 'P', 7105, 'M10X30', 'ET', 'A', 'ST', '1', '1', '1', '1', 0.025, 'N', NULL, 'N', 'N', 'N', 'N', 'N', 'J', 'N', 'DIN', '933'),
+ ('0711903', '07', '11', 'BMW', 'P', 7106, 'M8', 'ET', 'A', 'ST', '1', '1', '1', '1', 0.006, 'N', NULL, 'N', 'N', 'N', 'N', 'N', 'J', 'N', 'DIN', '934'),
+ ('0129901', '01', '10', 'BMW', 'P', 7109, 'E90', 'TL', 'A', 'ST', '1', '1', '1', '1', 0.300, 'N', NULL, 'N', 'N', 'N', 'N', 'N', 'J', 'N', NULL, NULL),
+ ('0129902', '01', '10', 'BMW', 'P', 7110, NULL, 'TL', 'A', 'ST', '1', '1', '1', '1', 0.100, 'N', NULL, 'N', 'N', 'N', 'N', 'N', 'J', 'N', NULL, NULL);
 INSERT INTO w_hgfg VALUES ('P', '01', '00', 7107, NULL), ('P', '01', '10', 7108, NULL);
 INSERT INTO w_bildtaf VALUES
  ('34_0990', 'V', 'BMW', 'P', 'VT', '34', '11', 7100, NULL, NULL, NULL, 'N', NULL),
@@ -234,7 +234,7 @@ INSERT INTO w_ben_gm VALUES (9040, 'de', '  ', 'Bremsbeläge Zubehör');
 INSERT INTO w_teil (teil_sachnr, teil_hauptgr, teil_untergrup, teil_marke, teil_produktart, teil_textcode, teil_benennzus,
   teil_kommid, teil_teileart, teil_produktklasse, teil_mengeneinheit, teil_mam, teil_vvm, teil_lvm, teil_bvm, teil_gewicht,
   teil_si, teil_pi, teil_reach, teil_tc, teil_aspg, teil_stecker, teil_diebstahlrelevant, teil_bestellbar, teil_eba) VALUES
- ('6790001', '34', '11', 'BMW', 'P', 22, 'Zubehör', NULL, 'ZB', 'B', 'SZ', '1', '1', '1', '1', 1.100, 'N', 'N', 'N', 'N', 'N', 'N', 'N', 'J', 'N');
+ ('6790001', '34', '11', 'BMW', 'P', 22, 'Zubehör', NULL, 'ZB', 'B', 'SZ', '1', '1', '1', '1', 1.100, 'N', NULL, 'N', 'N', 'N', 'N', 'N', 'J', 'N');
 INSERT INTO w_bildtaf VALUES ('34_9011', 'U', 'BMW', 'P', 'VT', '34', '11', 9040, NULL, NULL, 500, 'N', NULL);
 INSERT INTO w_btzeilen VALUES ('34_9011', 1, '1', '6790001', '1', NULL, NULL, NULL, NULL, NULL, NULL, 'N', 0, 0);
 -- [teileinfo] the service information of the brake pad set 6763652 (teil_si 'J'), and the months of a part note's
@@ -255,10 +255,10 @@ INSERT INTO w_teil (teil_sachnr, teil_hauptgr, teil_untergrup, teil_marke, teil_
   teil_kommid, teil_teileart, teil_produktklasse, teil_mengeneinheit, teil_mam, teil_vvm, teil_lvm, teil_bvm, teil_gewicht,
   teil_si, teil_pi, teil_reach, teil_tc, teil_aspg, teil_stecker, teil_diebstahlrelevant, teil_bestellbar, teil_eba,
   teil_entfall_dat, teil_lzb) VALUES
- ('1372000', '13', '32', 'BMW', 'P', 1801, NULL, NULL, 'ET', 'A', 'ST', '1', '1', '1', '1', 0.400, 'N', 'N', 'N', 'N', 'N', 'N', 'N', 'N', 'N', '20100101', NULL),
- ('1372001', '13', '32', 'BMW', 'P', 1801, 'N46N', NULL, 'ET', 'A', 'ST', '1', '1', '1', '1', 0.400, 'N', 'N', 'N', 'N', 'N', 'N', 'N', 'J', 'N', NULL, 'J'),
- ('1372002', '13', '32', 'BMW', 'P', 1802, NULL, NULL, 'ET', 'A', 'ST', '1', '1', '1', '1', 0.005, 'N', 'N', 'N', 'N', 'N', 'N', 'N', 'J', 'N', NULL, 'J'),
- ('1612003', '16', '12', 'BMW', 'P', 1803, NULL, NULL, 'ET', 'A', 'ST', '1', '1', '1', '1', 0.150, 'N', 'N', 'N', 'N', 'N', 'N', 'N', 'J', 'N', NULL, 'J');
+ ('1372000', '13', '32', 'BMW', 'P', 1801, NULL, NULL, 'ET', 'A', 'ST', '1', '1', '1', '1', 0.400, 'N', NULL, 'N', 'N', 'N', 'N', 'N', 'N', 'N', '20100101', NULL),
+ ('1372001', '13', '32', 'BMW', 'P', 1801, 'N46N', NULL, 'ET', 'A', 'ST', '1', '1', '1', '1', 0.400, 'N', NULL, 'N', 'N', 'N', 'N', 'N', 'J', 'N', NULL, 'J'),
+ ('1372002', '13', '32', 'BMW', 'P', 1802, NULL, NULL, 'ET', 'A', 'ST', '1', '1', '1', '1', 0.005, 'N', NULL, 'N', 'N', 'N', 'N', 'N', 'J', 'N', NULL, 'J'),
+ ('1612003', '16', '12', 'BMW', 'P', 1803, NULL, NULL, 'ET', 'A', 'ST', '1', '1', '1', '1', 0.150, 'N', NULL, 'N', 'N', 'N', 'N', 'N', 'J', 'N', NULL, 'J');
 INSERT INTO w_tersetz VALUES ('1372000', '1372001', 'A', '20100101'), ('1372000', '1372002', 'A', '20100101');
 INSERT INTO w_bildtaf VALUES ('13_0100', 'G', 'BMW', 'P', 'VT', '13', '32', 1800, NULL, NULL, NULL, 'N', NULL);
 INSERT INTO w_btzeilen VALUES
