@@ -78,7 +78,7 @@ INSERT INTO w_netz (netz_netz, netz_krit) VALUES ('ANDERE', 'KEINES');
 -- [dms] a parts list of admin and the branch's normal order list, for the dealer-system jobs (send to the dealer system, master records)
 INSERT INTO w_teileliste (teileliste_firma_id, teileliste_filiale_id, teileliste_id, teileliste_user_id, teileliste_bemerkung,
   teileliste_erzeugt, teileliste_geaendert, teileliste_marke, teileliste_gesperrt, teileliste_privat)
-  VALUES ('F1', '01', 'Bremsen', 'admin', 'Bremsen vorne', 20261201, 20261201, 'BMW', 'N', 'N');
+  VALUES ('F1', '01', 'Bremsen', 'admin', 'Bremsen vorne', 20261201, 20261201, 'BMW', NULL, 'N');
 INSERT INTO w_teilelistepos (tlpos_firma_id, tlpos_filiale_id, tlpos_teileliste_id, tlpos_user_id, tlpos_pos, tlpos_hgug,
   tlpos_sachnr, tlpos_menge, tlpos_benennung, tlpos_lokalteil) VALUES
  ('F1', '01', 'Bremsen', 'admin', 1, '3411', '6763652', 2, 'Bremsbelagsatz', 'N'),
