@@ -8,7 +8,7 @@ INSERT INTO w_user (user_firma, user_id, user_name, user_passwort, user_default_
   user_marke, user_produktart, user_lenkung, user_katalogumfang, user_iso, user_regiso, user_expand_bnb, user_short_searchpath,
   user_dft_verbaumenge, user_request_saz, user_vinBlockRequired, user_show_proddate, user_tablestretch, user_fontsize,
   user_suchraum, user_show_preise, user_show_tipps)
-  VALUES ('F1', 'admin', 'Administrator', 'admin', '01', '1', 'BMW', 'P', 'L', 'VT', 'de', '  ', 'N', 'N', 'N', 'N', 'N', 'J',
+  VALUES ('F1', 'admin', 'Administrator', 'admin', '01', '1', 'BMW', 'P', 'L', 'VT', 'de', '  ', 'N', 'N', 'N', 'N', 'N', NULL,
   'N', 'G', 'ALLE', 'J', 'J');
 INSERT INTO w_user_region VALUES ('F1', 'admin', 'ECE');
 INSERT INTO w_user_recht VALUES ('F1', 'admin', 'Marke', 'BMW'), ('F1', 'admin', 'Marke', 'Mini'), ('F1', 'admin', 'Produktart', 'P');
@@ -78,7 +78,7 @@ INSERT INTO w_netz (netz_netz, netz_krit) VALUES ('ANDERE', 'KEINES');
 -- [dms] a parts list of admin and the branch's normal order list, for the dealer-system jobs (send to the dealer system, master records)
 INSERT INTO w_teileliste (teileliste_firma_id, teileliste_filiale_id, teileliste_id, teileliste_user_id, teileliste_bemerkung,
   teileliste_erzeugt, teileliste_geaendert, teileliste_marke, teileliste_gesperrt, teileliste_privat)
-  VALUES ('F1', '01', 'Bremsen', 'admin', 'Bremsen vorne', 20261201, 20261201, 'BMW', 'N', 'N');
+  VALUES ('F1', '01', 'Bremsen', 'admin', 'Bremsen vorne', 20261201, 20261201, 'BMW', NULL, 'N');
 INSERT INTO w_teilelistepos (tlpos_firma_id, tlpos_filiale_id, tlpos_teileliste_id, tlpos_user_id, tlpos_pos, tlpos_hgug,
   tlpos_sachnr, tlpos_menge, tlpos_benennung, tlpos_lokalteil) VALUES
  ('F1', '01', 'Bremsen', 'admin', 1, '3411', '6763652', 2, 'Bremsbelagsatz', 'N'),
