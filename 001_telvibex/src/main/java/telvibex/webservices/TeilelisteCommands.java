@@ -231,7 +231,8 @@ class TeilelisteCommands {
 	}
 
 	/**
-	 * Stores changed parts ("teile" whose must-save flag is set) of the user's list.
+	 * Stores the parts "teile" of the user's list (a new part at its position) that the client's part
+	 * dialogs flag as updated or the data match as must-save.
 	 */
 	@SuppressWarnings("unchecked")
 	static void saveTeil(TrfTeileliste trf, HttpSession session) throws Exception {
@@ -239,7 +240,10 @@ class TeilelisteCommands {
 		Teileliste oTL = new Teileliste((String) trf.getValue("teilelisteid"), value(trf, "eigentuemer", oUser.getID()),
 				oUser.getSprache());
 		oTL.setFiliale(value(trf, "filialid", oUser.getFilialeID()));
-		oTL.saveTeile((Collection<Teil>) trf.getValue("teile"), oUser.getFirmaID());
+		Collection<Teil> cTeile = (Collection<Teil>) trf.getValue("teile");
+		for (Teil oTeil : cTeile)
+			oTeil.setMustSave(oTeil.getMustSave() || oTeil.getUpdate());
+		oTL.saveTeile(cTeile, oUser.getFirmaID());
 	}
 
 	/**

@@ -173,6 +173,22 @@ public class TeilelisteTest {
 	}
 
 	@Test
+	public void rrListKeepsThePartsOfThePartDialog() throws Exception {
+		login("admin");
+		Teileliste oTL = (Teileliste) send(Command.INSERT_RRSAP_LISTE, "teilelisteid", "Teile").getValue("teileliste");
+		Teil oTeil = (Teil) send(Command.LOAD_TEIL_BASISDATEN, "sachnummer", "6763652").getValue("teil");
+		oTeil.setMenge("2.00");
+		oTeil.setPos(1);
+		oTeil.setUpdate(true);
+		Vector<Teil> cTeile = new Vector<Teil>();
+		cTeile.add(oTeil);
+		assertNull(send(Command.TEILELISTE_SAVE_TEIL, "teilelisteid", oTL.getID(), "teile", cTeile).getError());
+		oTL = (Teileliste) send(Command.LOAD_TEILELISTE, "teilelisteid", oTL.getID(), "rrsaplisten", true).getValue("teileliste");
+		assertEquals(1, oTL.getTeile().size());
+		assertEquals("6763652", oTL.getTeile().get(0).getSachnummer());
+	}
+
+	@Test
 	public void partOfAnotherBrandIsNotTakenIntoTheList() throws Exception {
 		login("admin");
 		createList("Nur BMW");
