@@ -66,7 +66,7 @@ CREATE TABLE w_teileliste_srp (tlsrp_firma_id VARCHAR(20) NOT NULL, tlsrp_filial
   tlsrp_job_id VARCHAR(40) NOT NULL, tlsrp_ben VARCHAR(200), tlsrp_lock CHAR(1), tlsrp_quelle VARCHAR(20),
   PRIMARY KEY (tlsrp_firma_id, tlsrp_filiale_id, tlsrp_teileliste_id, tlsrp_user_id, tlsrp_job_id, tlsrp_id));
 CREATE TABLE w_teileliste_sende (tlsende_firma_id VARCHAR(20) NOT NULL, tlsende_filiale_id VARCHAR(20) NOT NULL,
-  tlsende_teileliste_id VARCHAR(40) NOT NULL, tlsende_user_id VARCHAR(40) NOT NULL, tlsende_satzart VARCHAR(10),
+  tlsende_teileliste_id VARCHAR(40) NOT NULL, tlsende_user_id VARCHAR(40) NOT NULL, tlsende_satzart VARCHAR(20),
   tlsende_auftragsnr VARCHAR(40), tlsende_kundennr VARCHAR(40), tlsende_mitarbeiternr VARCHAR(40), tlsende_greiferschein CHAR(1),
   tlsende_rechnung CHAR(1), tlsende_lieferschein CHAR(1), tlsende_freitext VARCHAR(400), tlsende_passwort VARCHAR(100),
   tlsende_sondersteuerung INT, tlsende_bar DECIMAL(14,2), tlsende_unbar DECIMAL(14,2),

@@ -64,7 +64,8 @@ class DmsCommands {
 	 * DO_DMS_SEND_LIST: sends the list ("bestellliste", "teileliste", or the user's list or the branch's
 	 * order list named by "teilelisteid") with the values of the send dialog; answers the list under the
 	 * key it came by ("teileliste" for "teilelisteid"), "msgtxt" and a return code per position
-	 * ("returncodes", code i for position i+1).
+	 * ("returncodes", code i for position i+1); a list the dealer system refuses in part or whole stays
+	 * locked with its send type and values (Teileliste.sperre), which its resend ("art" "resend") takes.
 	 */
 	static void sendList(TrfTeileliste trf, HttpSession session) throws Exception {
 		ServerUserInfo oUser = CommandDispatcher.sessionInfo(session).getUserInfo();
@@ -79,6 +80,9 @@ class DmsCommands {
 		}
 		if (oTL.getTeile() == null || oTL.getTeile().isEmpty())
 			throw new EmptyListException(oTL.getID());
+		// a resend (from the lists' overview) goes with the send type and values the list was locked with
+		if ("resend".equals(trf.getValue("art")))
+			TeilelisteCommands.loadSendeinfo(trf, session);
 		Dms oDms = new Dms(trf.getCommand().getName(), oUser);
 		oDms.werte(trf.getHashMap());
 		oDms.wert("teilelisteid", oTL.getID());
@@ -94,9 +98,26 @@ class DmsCommands {
 			if (nPos >= 1 && nPos <= nMaxPos)
 				aRetCodes[nPos - 1] = zahl(oTeil.getAttribute("returncode"));
 		}
+		boolean bAbgelehnt = oDms.returncode() != 0;
+		for (int nRetCode : aRetCodes)
+			bAbgelehnt |= nRetCode != 0;
+		// a refused list (not an order list) is locked with its send type, to be shown and resent from the
+		// overview; one locked so before keeps its first send values
+		if (bAbgelehnt && !(oTL instanceof Bestellliste) && oTL.loadSendeinfo(oUser.getFirmaID()).isEmpty())
+			oTL.sperre(oUser.getFirmaID(), (String) trf.getValue("art"), (String) trf.getValue("auftragsnr"),
+					(int) zahl(trf, "kundennr"), (int) zahl(trf, "bearbeiter"), "J".equals(trf.getValue("greiferschein")),
+					"J".equals(trf.getValue("rechnung")), "J".equals(trf.getValue("lieferschein")),
+					(String) trf.getValue("freitext"), (String) trf.getValue("pwd"), (int) zahl(trf, "sondersteuerung"),
+					zahl(trf, "bar"), zahl(trf, "unbar"));
 		trf.setValue(sKey, oTL);
 		trf.setValue("msgtxt", oDms.msgtxt());
 		trf.setValue("returncodes", aRetCodes);
+	}
+
+	/** A number the send dialogs give as text ("" for none). */
+	private static double zahl(TrfTeileliste trf, String sKey) {
+		String sWert = (String) trf.getValue(sKey);
+		return sWert == null || sWert.length() == 0 ? 0 : Double.parseDouble(sWert);
 	}
 
 	/**

@@ -96,6 +96,32 @@ public class DmsTest {
 
 	@SuppressWarnings("unchecked")
 	@Test
+	public void refusedListIsLockedWithItsSendTypeAndResentWithIt() throws Exception {
+		JavaserverTestServer.login("admin", "admin");
+		assertNull(send(Command.SAVE_TEILELISTE_KOPFDATEN, "teilelistenewid", "Abgelehnt", "marke", "BMW").getError());
+		Vector<Teil> cTeile = new Vector<Teil>(Arrays.asList(new Teil("6763652", "1", null), new Teil("7503595", "1", null)));
+		assertNull(send(Command.TEILELISTE_INSERT_TEILE, "teilelisteid", "Abgelehnt", "teile", cTeile).getError());
+		Teileliste oTL = (Teileliste) send(Command.LOAD_TEILELISTE, "teilelisteid", "Abgelehnt").getValue("teileliste");
+		TrfTeileliste trf = send(Command.DO_DMS_SEND_LIST, "teileliste", oTL, "art", "Werkstattauftrag", "auftragsnr", "4712",
+				"bearbeiter", "7", "freitext", "");
+		assertArrayEquals(new int[] { 0, 1800 }, (int[]) trf.getValue("returncodes"));
+
+		trf = send(Command.LOAD_TEILELISTEN_UEBERSICHT, "filter", "nutzer", "ohnebestelllisten", true);
+		Vector<String> gesperrt = new Vector<String>();
+		for (Teileliste oUebersicht : (Collection<Teileliste>) trf.getValue("teilelisten"))
+			if (oUebersicht.getGesperrt())
+				gesperrt.add(oUebersicht.getID());
+		assertTrue(gesperrt.contains("Abgelehnt"));
+		trf = send(Command.LOAD_SENDEINFO, "teilelisteid", "Abgelehnt");
+		assertEquals("Werkstattauftrag", trf.getValue("art"));
+		assertEquals("4712", trf.getValue("auftragsnr"));
+		trf = send(Command.DO_DMS_SEND_LIST, "teilelisteid", "Abgelehnt", "art", "resend");
+		assertArrayEquals(new int[] { 0, 1800 }, (int[]) trf.getValue("returncodes"));
+		assertEquals(Arrays.asList("34116763652 x1.000", "34116763652 x1.000"), dms.getPositionen("4712"));
+	}
+
+	@SuppressWarnings("unchecked")
+	@Test
 	public void orderListsAreListedAloneAndSentByTheirId() throws Exception {
 		JavaserverTestServer.login("admin", "admin");
 		TrfHashMap trf = new TrfHashMap(null);
