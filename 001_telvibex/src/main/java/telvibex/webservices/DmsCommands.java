@@ -250,6 +250,54 @@ class DmsCommands {
 			throw new DMSException(String.valueOf(oDms.returncode()));
 	}
 
+	/**
+	 * DO_DATENABGLEICH with the dealer system on: sends the parts (each by its place in the request) with
+	 * the order or customer number the user gave ("auftragsnr", "kundennr"); the parts the dealer system
+	 * knows take its dealer price, stock and storage place, the list "oTL" (null for new parts; not one of a
+	 * catalogue order) the order and customer numbers it answers. Answers "msgtxt" and returns the DMSException the clients read (the
+	 * refused parts' positions, numbers and codes, or the refused request's code), null without one.
+	 */
+	static DMSException datenabgleich(TrfTeileliste trf, HttpSession session, Teileliste oTL, Collection<Teil> cTeile)
+			throws Exception {
+		Dms oDms = new Dms(trf.getCommand().getName(), CommandDispatcher.sessionInfo(session).getUserInfo());
+		oDms.werte(trf.getHashMap());
+		List<Teil> aTeile = new ArrayList<Teil>(cTeile);
+		for (int ii = 0; ii < aTeile.size(); ii++)
+			oDms.teil(aTeile.get(ii), ii + 1);
+		oDms.senden();
+		trf.setValue("msgtxt", oDms.msgtxt());
+		// a list of a catalogue order keeps its order; the others take the numbers as their local ones
+		boolean bNummern = oTL != null && oTL.getAuftrag() == null;
+		for (Element oWert : oDms.antworten("wert")) {
+			if (bNummern && oWert.getAttribute("name").equals("auftragsnr"))
+				oTL.setAuftragsNrLokal(oWert.getTextContent());
+			else if (bNummern && oWert.getAttribute("name").equals("kundennr"))
+				oTL.setKundenNrLokal(Long.valueOf(oWert.getTextContent()));
+		}
+		if (oDms.returncode() != 0)
+			return new DMSException(String.valueOf(oDms.returncode()));
+		Vector<Integer> aPos = new Vector<Integer>();
+		Vector<String> aTeilenummern = new Vector<String>();
+		Vector<Integer> aRetCodes = new Vector<Integer>();
+		for (Element oAntwort : oDms.antworten("teil")) {
+			Teil oTeil = aTeile.get(Integer.parseInt(oAntwort.getAttribute("pos")) - 1);
+			int nRetCode = zahl(oAntwort.getAttribute("returncode"));
+			if (nRetCode != 0) {
+				aPos.add(oTeil.getPosInt());
+				aTeilenummern.add(oTeil.getTeilenummer());
+				aRetCodes.add(nRetCode);
+				continue;
+			}
+			if (oAntwort.getAttribute("preis").length() > 0)
+				oTeil.setHaendlerpreis(Double.parseDouble(oAntwort.getAttribute("preis")));
+			if (oAntwort.getAttribute("bestand").length() > 0)
+				oTeil.setLagerbestand(Double.valueOf(oAntwort.getAttribute("bestand")));
+			if (oAntwort.getAttribute("lagerort").length() > 0)
+				oTeil.setLagerort(oAntwort.getAttribute("lagerort"));
+		}
+		return aRetCodes.isEmpty() ? null : new DMSException(aPos, aTeilenummern, aRetCodes);
+	}
+
 	private static int zahl(String sWert) {
 		return sWert == null || sWert.length() == 0 ? 0 : Integer.parseInt(sWert);
 	}

@@ -16,6 +16,7 @@ import javax.mail.internet.MimeMessage;
 import javax.mail.internet.MimeMultipart;
 import javax.servlet.http.HttpSession;
 
+import telvibex.DMSException;
 import telvibex.DuplicateValueException;
 import telvibex.ListLockedException;
 import telvibex.NoDataFoundException;
@@ -105,16 +106,34 @@ class TeilelisteCommands {
 	}
 
 	/**
-	 * Takes the catalogue data of its parts into the list "teileliste" (the score list "scoreliste")
-	 * and answers it under the same name; new parts ("teile") go back as sent.
+	 * Takes the catalogue data and the prices of its parts into the list "teileliste" (the score list
+	 * "scoreliste"), or the prices into the new parts "teile", and answers them under the same name;
+	 * with the dealer system on, a full match ("datenabgleich_full") or one with an order or customer
+	 * number takes the dealer system's data between the two (DmsCommands.datenabgleich), answering
+	 * its DMSException after the prices.
 	 */
+	@SuppressWarnings("unchecked")
 	static void doDatenabgleich(TrfTeileliste trf, HttpSession session) throws Exception {
+		ServerUserInfo oUser = user(session);
 		String sName = trf.getValue("scoreliste") != null ? "scoreliste" : "teileliste";
 		Teileliste oTL = (Teileliste) trf.getValue(sName);
-		if (oTL == null)
+		Collection<Teil> cTeile = oTL != null ? oTL.getTeile() : (Collection<Teil>) trf.getValue("teile");
+		if (cTeile == null)
 			return;
-		oTL.doPubldatenAbgleich(user(session).getFirmaID(), oTL.getFiliale());
-		trf.setValue(sName, oTL);
+		if (oTL != null)
+			oTL.doPubldatenAbgleich(oUser.getFirmaID(), oTL.getFiliale());
+		DMSException exDms = null;
+		if ((flag(trf.getValue("datenabgleich_full")) || trf.getValue("auftragsnr") != null || trf.getValue("kundennr") != null)
+				&& DmsCommands.isAngeschlossen() && Nutzer.checkDMSVerwenden(oUser.getFirmaID(), oUser.getFilialeID()))
+			exDms = DmsCommands.datenabgleich(trf, session, oTL, cTeile);
+		if (oTL != null)
+			oTL.doPreismodulAbgleich(oUser.getFirmaID(), oTL.getFiliale());
+		else
+			for (Teil oTeil : cTeile)
+				oTeil.loadPreisInfo(oUser.getFirmaID());
+		trf.setValue(oTL != null ? sName : "teile", oTL != null ? oTL : cTeile);
+		if (exDms != null)
+			throw exDms;
 	}
 
 	/**

@@ -16,6 +16,7 @@ import org.junit.Test;
 
 import dms.standin.DmsServer;
 import telvibex.DMSException;
+import telvibex.app.konfiguration.Konfiguration;
 import telvibex.app.teileliste.ComboTeilelisteItem;
 import telvibex.app.teileliste.Teil;
 import telvibex.app.teileliste.Teileliste;
@@ -118,6 +119,29 @@ public class DmsTest {
 		trf = send(Command.DO_DMS_SEND_LIST, "teilelisteid", "Abgelehnt", "art", "resend");
 		assertArrayEquals(new int[] { 0, 1800 }, (int[]) trf.getValue("returncodes"));
 		assertEquals(Arrays.asList("34116763652 x1.000", "34116763652 x1.000"), dms.getPositionen("4712"));
+	}
+
+	@Test
+	public void dataMatchTakesPricesAndTheDealersDataAndAnswersTheRefusedParts() throws Exception {
+		JavaserverTestServer.login("admin", "admin");
+		TrfHashMap trfKonfig = new TrfHashMap(null);
+		executor.executeService(trfKonfig, Command.LOAD_KONFIGURATION);
+		((Konfiguration) trfKonfig.getValue("Haendler_Konfiguration")).setDMSSchnittstelleVerwenden("J");
+		executor.executeService(trfKonfig, Command.SAVE_KONFIGURATION);
+		Teileliste oTL = (Teileliste) send(Command.LOAD_TEILELISTE, "teilelisteid", "Bremsen").getValue("teileliste");
+
+		TrfTeileliste trf = send(Command.DO_DATENABGLEICH, "teileliste", oTL, "eigentuemer", "admin", "filialid", "01",
+				"auftragsnr", "4711", "datenabgleich_full", true);
+		DMSException ex = (DMSException) trf.getError();
+		assertEquals(Arrays.asList(2), new Vector<Object>(ex.getPositionen()));
+		assertEquals(Arrays.asList(1800), new Vector<Object>(ex.getRetCodes()));
+		oTL = (Teileliste) trf.getValue("teileliste");
+		assertEquals(Long.valueOf(1001), oTL.getKundenNrLokal());
+		Teil oBelag = oTL.getTeile().get(0);
+		assertEquals(89.90, oBelag.getPreis(), 0.001);
+		assertEquals(84.50, oBelag.getHaendlerpreis(), 0.001);
+		assertEquals("A-12-03", oBelag.getLagerort());
+		assertEquals(2.40, oTL.getTeile().get(1).getPreis(), 0.001);
 	}
 
 	@SuppressWarnings("unchecked")
