@@ -48,7 +48,7 @@ import telvibex.xmlapi.XmlConstants;
  * Request: &lt;dms befehl="COMMAND" firma=".." filiale=".." nutzer=".."&gt; &lt;wert name="KEY"&gt;VALUE&lt;/wert&gt;...
  * &lt;teil pos="N" teilenummer=".." menge=".." benennung=".."/&gt;... &lt;/dms&gt;
  * Answer: &lt;dms returncode="N"&gt; &lt;msgtxt&gt;..&lt;/msgtxt&gt; &lt;wert name="KEY"&gt;VALUE&lt;/wert&gt;...
- * &lt;teil pos="N" returncode="N" msgtxt=".." preis=".."/&gt;... &lt;bestand filiale=".." menge=".."/&gt;... &lt;/dms&gt;
+ * &lt;teil pos="N" returncode="N" msgtxt=".." preis=".." bestand=".." lagerort=".."/&gt;... &lt;bestand filiale=".." menge=".."/&gt;... &lt;/dms&gt;
  */
 class DmsCommands {
 
@@ -254,8 +254,9 @@ class DmsCommands {
 	 * DO_DATENABGLEICH with the dealer system on: sends the parts (each by its place in the request) with
 	 * the order or customer number the user gave ("auftragsnr", "kundennr"); the parts the dealer system
 	 * knows take its dealer price, stock and storage place, the list "oTL" (null for new parts; not one of a
-	 * catalogue order) the order and customer numbers it answers. Answers "msgtxt" and returns the DMSException the clients read (the
-	 * refused parts' positions, numbers and codes, or the refused request's code), null without one.
+	 * catalogue order) the order and customer numbers it answers. Answers "msgtxt" and returns the
+	 * DMSException the clients read (the refused parts' positions, numbers and codes, or the refused
+	 * request's code), null without one.
 	 */
 	static DMSException datenabgleich(TrfTeileliste trf, HttpSession session, Teileliste oTL, Collection<Teil> cTeile)
 			throws Exception {
