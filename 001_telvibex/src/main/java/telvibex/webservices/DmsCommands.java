@@ -48,7 +48,7 @@ import telvibex.xmlapi.XmlConstants;
  * Request: &lt;dms befehl="COMMAND" firma=".." filiale=".." nutzer=".."&gt; &lt;wert name="KEY"&gt;VALUE&lt;/wert&gt;...
  * &lt;teil pos="N" teilenummer=".." menge=".." benennung=".."/&gt;... &lt;/dms&gt;
  * Answer: &lt;dms returncode="N"&gt; &lt;msgtxt&gt;..&lt;/msgtxt&gt; &lt;wert name="KEY"&gt;VALUE&lt;/wert&gt;...
- * &lt;teil pos="N" returncode="N" msgtxt=".." preis=".."/&gt;... &lt;bestand filiale=".." menge=".."/&gt;... &lt;/dms&gt;
+ * &lt;teil pos="N" returncode="N" msgtxt=".." preis=".." bestand=".." lagerort=".."/&gt;... &lt;bestand filiale=".." menge=".."/&gt;... &lt;/dms&gt;
  */
 class DmsCommands {
 
@@ -64,7 +64,8 @@ class DmsCommands {
 	 * DO_DMS_SEND_LIST: sends the list ("bestellliste", "teileliste", or the user's list or the branch's
 	 * order list named by "teilelisteid") with the values of the send dialog; answers the list under the
 	 * key it came by ("teileliste" for "teilelisteid"), "msgtxt" and a return code per position
-	 * ("returncodes", code i for position i+1).
+	 * ("returncodes", code i for position i+1); a list the dealer system refuses in part or whole stays
+	 * locked with its send type and values (Teileliste.sperre), which its resend ("art" "resend") takes.
 	 */
 	static void sendList(TrfTeileliste trf, HttpSession session) throws Exception {
 		ServerUserInfo oUser = CommandDispatcher.sessionInfo(session).getUserInfo();
@@ -79,6 +80,9 @@ class DmsCommands {
 		}
 		if (oTL.getTeile() == null || oTL.getTeile().isEmpty())
 			throw new EmptyListException(oTL.getID());
+		// a resend (from the lists' overview) goes with the send type and values the list was locked with
+		if ("resend".equals(trf.getValue("art")))
+			TeilelisteCommands.loadSendeinfo(trf, session);
 		Dms oDms = new Dms(trf.getCommand().getName(), oUser);
 		oDms.werte(trf.getHashMap());
 		oDms.wert("teilelisteid", oTL.getID());
@@ -94,9 +98,26 @@ class DmsCommands {
 			if (nPos >= 1 && nPos <= nMaxPos)
 				aRetCodes[nPos - 1] = zahl(oTeil.getAttribute("returncode"));
 		}
+		boolean bAbgelehnt = oDms.returncode() != 0;
+		for (int nRetCode : aRetCodes)
+			bAbgelehnt |= nRetCode != 0;
+		// a refused list (not an order list) is locked with its send type, to be shown and resent from the
+		// overview; one locked so before keeps its first send values
+		if (bAbgelehnt && !(oTL instanceof Bestellliste) && oTL.loadSendeinfo(oUser.getFirmaID()).isEmpty())
+			oTL.sperre(oUser.getFirmaID(), (String) trf.getValue("art"), (String) trf.getValue("auftragsnr"),
+					(int) zahl(trf, "kundennr"), (int) zahl(trf, "bearbeiter"), "J".equals(trf.getValue("greiferschein")),
+					"J".equals(trf.getValue("rechnung")), "J".equals(trf.getValue("lieferschein")),
+					(String) trf.getValue("freitext"), (String) trf.getValue("pwd"), (int) zahl(trf, "sondersteuerung"),
+					zahl(trf, "bar"), zahl(trf, "unbar"));
 		trf.setValue(sKey, oTL);
 		trf.setValue("msgtxt", oDms.msgtxt());
 		trf.setValue("returncodes", aRetCodes);
+	}
+
+	/** A number the send dialogs give as text ("" for none). */
+	private static double zahl(TrfTeileliste trf, String sKey) {
+		String sWert = (String) trf.getValue(sKey);
+		return sWert == null || sWert.length() == 0 ? 0 : Double.parseDouble(sWert);
 	}
 
 	/**
@@ -227,6 +248,55 @@ class DmsCommands {
 			throw new DMSException(aPos, aTeilenummern, aRetCodes);
 		if (oDms.returncode() != 0)
 			throw new DMSException(String.valueOf(oDms.returncode()));
+	}
+
+	/**
+	 * DO_DATENABGLEICH with the dealer system on: sends the parts (each by its place in the request) with
+	 * the order or customer number the user gave ("auftragsnr", "kundennr"); the parts the dealer system
+	 * knows take its dealer price, stock and storage place, the list "oTL" (null for new parts; not one of a
+	 * catalogue order) the order and customer numbers it answers. Answers "msgtxt" and returns the
+	 * DMSException the clients read (the refused parts' positions, numbers and codes, or the refused
+	 * request's code), null without one.
+	 */
+	static DMSException datenabgleich(TrfTeileliste trf, HttpSession session, Teileliste oTL, Collection<Teil> cTeile)
+			throws Exception {
+		Dms oDms = new Dms(trf.getCommand().getName(), CommandDispatcher.sessionInfo(session).getUserInfo());
+		oDms.werte(trf.getHashMap());
+		List<Teil> aTeile = new ArrayList<Teil>(cTeile);
+		for (int ii = 0; ii < aTeile.size(); ii++)
+			oDms.teil(aTeile.get(ii), ii + 1);
+		oDms.senden();
+		trf.setValue("msgtxt", oDms.msgtxt());
+		// a list of a catalogue order keeps its order; the others take the numbers as their local ones
+		boolean bNummern = oTL != null && oTL.getAuftrag() == null;
+		for (Element oWert : oDms.antworten("wert")) {
+			if (bNummern && oWert.getAttribute("name").equals("auftragsnr"))
+				oTL.setAuftragsNrLokal(oWert.getTextContent());
+			else if (bNummern && oWert.getAttribute("name").equals("kundennr"))
+				oTL.setKundenNrLokal(Long.valueOf(oWert.getTextContent()));
+		}
+		if (oDms.returncode() != 0)
+			return new DMSException(String.valueOf(oDms.returncode()));
+		Vector<Integer> aPos = new Vector<Integer>();
+		Vector<String> aTeilenummern = new Vector<String>();
+		Vector<Integer> aRetCodes = new Vector<Integer>();
+		for (Element oAntwort : oDms.antworten("teil")) {
+			Teil oTeil = aTeile.get(Integer.parseInt(oAntwort.getAttribute("pos")) - 1);
+			int nRetCode = zahl(oAntwort.getAttribute("returncode"));
+			if (nRetCode != 0) {
+				aPos.add(oTeil.getPosInt());
+				aTeilenummern.add(oTeil.getTeilenummer());
+				aRetCodes.add(nRetCode);
+				continue;
+			}
+			if (oAntwort.getAttribute("preis").length() > 0)
+				oTeil.setHaendlerpreis(Double.parseDouble(oAntwort.getAttribute("preis")));
+			if (oAntwort.getAttribute("bestand").length() > 0)
+				oTeil.setLagerbestand(Double.valueOf(oAntwort.getAttribute("bestand")));
+			if (oAntwort.getAttribute("lagerort").length() > 0)
+				oTeil.setLagerort(oAntwort.getAttribute("lagerort"));
+		}
+		return aRetCodes.isEmpty() ? null : new DMSException(aPos, aTeilenummern, aRetCodes);
 	}
 
 	private static int zahl(String sWert) {

@@ -16,6 +16,7 @@ import org.junit.Test;
 
 import dms.standin.DmsServer;
 import telvibex.DMSException;
+import telvibex.app.konfiguration.Konfiguration;
 import telvibex.app.teileliste.ComboTeilelisteItem;
 import telvibex.app.teileliste.Teil;
 import telvibex.app.teileliste.Teileliste;
@@ -92,6 +93,55 @@ public class DmsTest {
 		trfTL = send(Command.DO_DMS_SEND_LIST, "teileliste", oTL, "art", "Werkstattauftrag", "auftragsnr", "9999");
 		assertArrayEquals(new int[] { 1748, 1748 }, (int[]) trfTL.getValue("returncodes"));
 		assertTrue(((String) trfTL.getValue("msgtxt")).contains("9999"));
+	}
+
+	@SuppressWarnings("unchecked")
+	@Test
+	public void refusedListIsLockedWithItsSendTypeAndResentWithIt() throws Exception {
+		JavaserverTestServer.login("admin", "admin");
+		assertNull(send(Command.SAVE_TEILELISTE_KOPFDATEN, "teilelistenewid", "Abgelehnt", "marke", "BMW").getError());
+		Vector<Teil> cTeile = new Vector<Teil>(Arrays.asList(new Teil("6763652", "1", null), new Teil("7503595", "1", null)));
+		assertNull(send(Command.TEILELISTE_INSERT_TEILE, "teilelisteid", "Abgelehnt", "teile", cTeile).getError());
+		Teileliste oTL = (Teileliste) send(Command.LOAD_TEILELISTE, "teilelisteid", "Abgelehnt").getValue("teileliste");
+		TrfTeileliste trf = send(Command.DO_DMS_SEND_LIST, "teileliste", oTL, "art", "Werkstattauftrag", "auftragsnr", "4712",
+				"bearbeiter", "7", "freitext", "");
+		assertArrayEquals(new int[] { 0, 1800 }, (int[]) trf.getValue("returncodes"));
+
+		trf = send(Command.LOAD_TEILELISTEN_UEBERSICHT, "filter", "nutzer", "ohnebestelllisten", true);
+		Vector<String> gesperrt = new Vector<String>();
+		for (Teileliste oUebersicht : (Collection<Teileliste>) trf.getValue("teilelisten"))
+			if (oUebersicht.getGesperrt())
+				gesperrt.add(oUebersicht.getID());
+		assertTrue(gesperrt.contains("Abgelehnt"));
+		trf = send(Command.LOAD_SENDEINFO, "teilelisteid", "Abgelehnt");
+		assertEquals("Werkstattauftrag", trf.getValue("art"));
+		assertEquals("4712", trf.getValue("auftragsnr"));
+		trf = send(Command.DO_DMS_SEND_LIST, "teilelisteid", "Abgelehnt", "art", "resend");
+		assertArrayEquals(new int[] { 0, 1800 }, (int[]) trf.getValue("returncodes"));
+		assertEquals(Arrays.asList("34116763652 x1.000", "34116763652 x1.000"), dms.getPositionen("4712"));
+	}
+
+	@Test
+	public void dataMatchTakesPricesAndTheDealersDataAndAnswersTheRefusedParts() throws Exception {
+		JavaserverTestServer.login("admin", "admin");
+		TrfHashMap trfKonfig = new TrfHashMap(null);
+		executor.executeService(trfKonfig, Command.LOAD_KONFIGURATION);
+		((Konfiguration) trfKonfig.getValue("Haendler_Konfiguration")).setDMSSchnittstelleVerwenden("J");
+		executor.executeService(trfKonfig, Command.SAVE_KONFIGURATION);
+		Teileliste oTL = (Teileliste) send(Command.LOAD_TEILELISTE, "teilelisteid", "Bremsen").getValue("teileliste");
+
+		TrfTeileliste trf = send(Command.DO_DATENABGLEICH, "teileliste", oTL, "eigentuemer", "admin", "filialid", "01",
+				"auftragsnr", "4711", "datenabgleich_full", true);
+		DMSException ex = (DMSException) trf.getError();
+		assertEquals(Arrays.asList(2), new Vector<Object>(ex.getPositionen()));
+		assertEquals(Arrays.asList(1800), new Vector<Object>(ex.getRetCodes()));
+		oTL = (Teileliste) trf.getValue("teileliste");
+		assertEquals(Long.valueOf(1001), oTL.getKundenNrLokal());
+		Teil oBelag = oTL.getTeile().get(0);
+		assertEquals(89.90, oBelag.getPreis(), 0.001);
+		assertEquals(84.50, oBelag.getHaendlerpreis(), 0.001);
+		assertEquals("A-12-03", oBelag.getLagerort());
+		assertEquals(2.40, oTL.getTeile().get(1).getPreis(), 0.001);
 	}
 
 	@SuppressWarnings("unchecked")
