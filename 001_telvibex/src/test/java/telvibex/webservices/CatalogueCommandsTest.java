@@ -265,10 +265,30 @@ public class CatalogueCommandsTest {
 		assertNull(trf.getError());
 		List<HauptgruppeTO> cHGs = (List<HauptgruppeTO>) trf.getValue("hgfgs");
 		List<String> cMitBild = new ArrayList<String>();
-		for (HauptgruppeTO oHG : cHGs)
-			if (oHG.getBild() != null)
-				cMitBild.add(oHG.getHG());
+		for (HauptgruppeTO oHG : cHGs) {
+			assertNotNull(oHG.getHG(), oHG.getBild());
+			cMitBild.add(oHG.getHG());
+		}
 		assertEquals(Arrays.asList("11", "34"), cMitBild);
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	public void graphicalSearchOfAMainGroupAnswersItsPagesWithPictures() throws Exception {
+		TrfHashMap trf = new TrfHashMap(null);
+		trf.setValue("isfzg", "false");
+		trf.setValue("marke", "BMW");
+		trf.setValue("produktart", "P");
+		trf.setValue("katalogumfang", "VT");
+		trf.setValue("hg", "34");
+		trf.setValue("hgfg", new ArrayList<String>(Arrays.asList("11", "34")));
+		trf.setValue("fgsuche", "false");
+		executor.executeService(trf, Command.LOAD_TEILESUCHE_GRAF_BT);
+		assertNull(trf.getError());
+		List<String> cBtNummern = new ArrayList<String>();
+		for (PartOrBTE oBte : (Collection<PartOrBTE>) trf.getValue("btes"))
+			cBtNummern.add(oBte.getIdNummer());
+		assertEquals("[34_0456, 34_9011]", cBtNummern.toString());
 	}
 
 	@Test
