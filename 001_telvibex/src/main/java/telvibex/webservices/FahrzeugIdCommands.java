@@ -27,10 +27,17 @@ class FahrzeugIdCommands {
 		trf.setValue("fzgidinfo_java", new JavaFzgIdInfo(oFzgIdInfo, isVollstaendig(trf)));
 	}
 
-	/** Takes over the changed selections and answers the values still reachable. */
+	/**
+	 * Takes over the changed selections and answers the values still reachable. A complete
+	 * identification is set as a normal one ("AlleWerte" where a value is left open) and then
+	 * adjusted, which puts the no-restriction value "kA" at the head of such a list and selects it,
+	 * as the dialog looks the selection up in the list.
+	 */
 	static void change(TrfFahrzeugId trf, ServerSessionInfo oSessionInfo) throws Exception {
 		FzgIdInfo oFzgIdInfo = fzgIdInfo(oSessionInfo);
-		setzeAttribute(trf.getHashMap(), oFzgIdInfo, isVollstaendig(trf));
+		setzeAttribute(trf.getHashMap(), oFzgIdInfo, false);
+		if (isVollstaendig(trf))
+			oFzgIdInfo.adjust(true);
 		trf.setValue("fzgidinfo_java", new JavaFzgIdInfo(oFzgIdInfo, isVollstaendig(trf)));
 	}
 
