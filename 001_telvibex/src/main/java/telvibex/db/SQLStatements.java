@@ -1003,11 +1003,11 @@ public class SQLStatements {
 		}
 
 		public String LOAD_INTERPRETATION() {
-			return "SELECT t.teil_sachnr AS Sachnummer, 1 AS ZweigNr, t.teil_hauptgr AS Hg, t.teil_untergrup AS Ug, ben_text AS Benennung, t.teil_entfall_dat AS EntfallDatum, t.teil_marke AS Marke, COALESCE(t.teil_bestellbar, 'N') AS Bestellbar, CASE WHEN t.teil_sachnr = '&SACHNUMMER&' THEN 0 ELSE 1 END AS StrukturNr FROM w_teil t LEFT JOIN w_ben_gm ON ben_textcode = t.teil_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE t.teil_sachnr = '&SACHNUMMER&' OR t.teil_sachnr IN (SELECT tersetz_sachnr_neu FROM w_tersetz WHERE tersetz_sachnr_alt = '&SACHNUMMER&') ORDER BY StrukturNr, Sachnummer";
+			return "SELECT t.teil_sachnr AS Sachnummer, 1 AS ZweigNr, t.teil_hauptgr AS Hg, t.teil_untergrup AS Ug, ben_text AS Benennung, t.teil_entfall_dat AS EntfallDatum, t.teil_marke AS Marke, COALESCE(t.teil_bestellbar, 'N') AS Bestellbar, CASE WHEN t.teil_sachnr = '&SACHNUMMER&' THEN 0 ELSE 1 END AS StrukturNr FROM w_teil t LEFT JOIN w_ben_gm ON ben_textcode = t.teil_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE t.teil_sachnr = '&SACHNUMMER&' OR t.teil_sachnr IN (SELECT tersetz_sachnr_alt FROM w_tersetz WHERE tersetz_sachnr_neu = '&SACHNUMMER&') ORDER BY StrukturNr, Sachnummer";
 		}
 
 		public String LOAD_INTERPRETATION_EINSTIEG() {
-			return "SELECT COALESCE((SELECT MIN(tersetz_sachnr_alt) FROM w_tersetz WHERE tersetz_sachnr_neu = '&SACHNUMMER&'), '&SACHNUMMER&') AS Sachnummer";
+			return "SELECT COALESCE((SELECT MIN(tersetz_sachnr_neu) FROM w_tersetz WHERE tersetz_sachnr_alt = '&SACHNUMMER&'), '&SACHNUMMER&') AS Sachnummer";
 		}
 
 	}

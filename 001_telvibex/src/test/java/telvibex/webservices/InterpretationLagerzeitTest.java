@@ -46,15 +46,14 @@ public class InterpretationLagerzeitTest {
 	}
 
 	@Test
-	public void interpretationListsThePartAndItsReplacementsRootFirst() throws Exception {
+	public void interpretationListsTheChainNewToOld() throws Exception {
 		TrfHashMap trf = interpretation("1372000");
 		assertNull(trf.getError());
 		Interpretation oInterpretation = (Interpretation) trf.getValue("interpretation");
 		List<String> cZeilen = new ArrayList<String>();
 		for (IZeile oZeile : oInterpretation.getZeilenFuerTabelle())
 			cZeilen.add(oZeile.getTeilenummer() + " " + oZeile.getBenennung());
-		assertEquals("[13 32 1 372 000 Kraftstofffilter, 13 32 1 372 001 Kraftstofffilter, 13 32 1 372 002 Dichtring]",
-				cZeilen.toString());
+		assertEquals("[13 32 1 372 001 Kraftstofffilter, 13 32 1 372 000 Kraftstofffilter]", cZeilen.toString());
 		assertEquals("13 32 1 372 001", oInterpretation.getTeilenummerZuBestellen());
 	}
 
