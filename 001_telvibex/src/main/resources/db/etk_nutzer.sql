@@ -225,13 +225,15 @@ CREATE TABLE w_zub_konfig (
 CREATE TABLE w_zub_konfig_bnb (
   konfigbnb_konfig_id INTEGER NOT NULL,
   konfigbnb_bildposnr VARCHAR(10) NOT NULL,
-  konfigbnb_elementart VARCHAR(20)
+  konfigbnb_elementart VARCHAR(20),
+  PRIMARY KEY (konfigbnb_konfig_id, konfigbnb_bildposnr)
 );
 
 CREATE TABLE w_zub_konfig_variante (
   konfigvar_konfig_id INTEGER NOT NULL,
   konfigvar_bildposnr VARCHAR(10) NOT NULL,
-  konfigvar_variante_id INTEGER NOT NULL
+  konfigvar_variante_id INTEGER NOT NULL,
+  PRIMARY KEY (konfigvar_konfig_id, konfigvar_bildposnr)
 );
 
 CREATE TABLE w_zub_konfig_position (

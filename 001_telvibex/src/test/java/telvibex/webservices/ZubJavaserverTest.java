@@ -24,6 +24,7 @@ import telvibex.app.zub.marketing.MarketingProdukt;
 import telvibex.app.zub.suche.BildTafelETK;
 import telvibex.app.zub.suche.Bnb;
 import telvibex.app.zub.suche.ProduktListenElement;
+import telvibex.app.zub.suche.Variante;
 import telvibex.app.zub.technisch.Bauteil;
 import telvibex.app.zub.technisch.EinbauInfo;
 import telvibex.app.zub.technisch.TechnischesProdukt;
@@ -247,7 +248,17 @@ public class ZubJavaserverTest {
 		Vorgang oVorgang = new Vorgang("Z100001", null, "Dachträger", new Date());
 		oVorgang.setFahrzeug(fahrzeug("PK12345"));
 		oVorgang.setAnfrageId(oAnfrage.getAnfrageId());
-		oVorgang.setKonfiguration(new Konfiguration(oAnfrage.getAnfrageId(), 0));
+		Konfiguration oKonfiguration = new Konfiguration(oAnfrage.getAnfrageId(), 0);
+		// the product's package 01 in its variant 9200 and the single part 02 (no variant)
+		Bnb oPaket = new Bnb();
+		oPaket.setBildPos("01");
+		oPaket.setElementArt("HP_PAKET");
+		oPaket.setSelectedVariante(new Variante("Z100001", 9200, null));
+		Bnb oEinzelteil = new Bnb();
+		oEinzelteil.setBildPos("02");
+		oEinzelteil.setElementArt("HP_EINZELTEIL");
+		oKonfiguration.setSelectedBnbsMitVarianten(new ArrayList<Bnb>(Arrays.asList(oPaket, oEinzelteil)));
+		oVorgang.setKonfiguration(oKonfiguration);
 		oVorgang.addKonfigurationsId(0);
 		oAnfrage.setVorgang(oVorgang);
 		oAnfrage.setAenderungsDatum(new Date());
@@ -271,24 +282,40 @@ public class ZubJavaserverTest {
 		executor.executeService(trf, Command.SPEICHERE_ANGEBOT);
 		assertNull(trf.getError());
 
-		trf = new TrfZubVerwaltung(null);
-		trf.setValue("konfigurationsId", nKonfigId);
-		executor.executeService(trf, Command.LADE_ANGEBOT);
-		assertNull(trf.getError());
-		assertEquals(nNummer, ((Anfrage) trf.getValue("anfrage")).getVorgang().getKonfiguration().getAngebot().getAngebotsnummer());
+		assertEquals(nNummer, ladeAngebot(nKonfigId).getVorgang().getKonfiguration().getAngebot().getAngebotsnummer());
 		assertTrue(neueAngebotsnummer() > nNummer);
 
-		// the offer opened and closed twice (Datei > Schließen unlocks the offer's inquiry)
-		for (int i = 0; i < 2; i++) {
+		// the offer opened and closed five times (Datei > Schließen saves the configuration as it was loaded and
+		// unlocks the offer's inquiry): it keeps one row per part and variant
+		for (int i = 0; i < 5; i++) {
+			Anfrage oGeladen = ladeAngebot(nKonfigId);
+			oGeladen.setAenderungsDatum(new Date());
+			oGeladen.setAenderungsNutzerId(session.getLogin());
 			trf = new TrfZubVerwaltung(null);
-			trf.setValue("konfigurationsId", nKonfigId);
-			executor.executeService(trf, Command.LADE_ANGEBOT);
+			trf.setValue("anfrage", oGeladen);
+			trf.setValue("addPos", new ArrayList<Object>());
+			trf.setValue("updatePos", new ArrayList<Object>());
+			trf.setValue("deletePos", new ArrayList<Object>());
+			executor.executeService(trf, Command.SPEICHERE_KONFIGURATION);
 			assertNull(trf.getError());
 			trf = new TrfZubVerwaltung(null);
 			trf.setValue("anfrageId", oAnfrage.getAnfrageId());
 			executor.executeService(trf, Command.ENTSPERRE_ANFRAGE);
 			assertNull(trf.getError());
 		}
+		List<String> teile = new ArrayList<String>();
+		for (Object oBnb : ladeAngebot(nKonfigId).getVorgang().getKonfiguration().getSelectedBnbsMitVarianten()) {
+			teile.add(((Bnb) oBnb).getBildPos() + " " + ((Bnb) oBnb).getSelectedVariante().getVarianteId());
+		}
+		assertEquals(Arrays.asList("01 9200", "02 0"), teile);
+	}
+
+	private static Anfrage ladeAngebot(int nKonfigId) throws Exception {
+		TrfZubVerwaltung trf = new TrfZubVerwaltung(null);
+		trf.setValue("konfigurationsId", nKonfigId);
+		executor.executeService(trf, Command.LADE_ANGEBOT);
+		assertNull(trf.getError());
+		return (Anfrage) trf.getValue("anfrage");
 	}
 
 	@Test

@@ -499,7 +499,7 @@ public class SQLStatements {
 		}
 
 		public String INSERT_KONFIGURATION_BNB() {
-			return "INSERT INTO w_zub_konfig_bnb (konfigbnb_konfig_id, konfigbnb_bildposnr, konfigbnb_elementart) VALUES &TABELLE&";
+			return "MERGE INTO w_zub_konfig_bnb (konfigbnb_konfig_id, konfigbnb_bildposnr, konfigbnb_elementart) KEY (konfigbnb_konfig_id, konfigbnb_bildposnr) VALUES &TABELLE&";
 		}
 
 		public String INSERT_KONFIGURATION_LASTSEEN() {
@@ -512,7 +512,7 @@ public class SQLStatements {
 		}
 
 		public String INSERT_KONFIGURATION_VARIANTEN() {
-			return "INSERT INTO w_zub_konfig_variante (konfigvar_konfig_id, konfigvar_bildposnr, konfigvar_variante_id) VALUES &TABELLE&";
+			return "MERGE INTO w_zub_konfig_variante (konfigvar_konfig_id, konfigvar_bildposnr, konfigvar_variante_id) KEY (konfigvar_konfig_id, konfigvar_bildposnr) VALUES &TABELLE&";
 		}
 
 		public String KOPIERE_KONFIGURATION() {
