@@ -15,9 +15,11 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import telvibex.InvalidInitializationException;
 import telvibex.NoDataFoundException;
 import telvibex.app.Bedingung;
 import telvibex.app.Bedingungswert;
+import telvibex.app.GenericTeil;
 import telvibex.app.HauptgruppeTO;
 import telvibex.app.SearchBTETeile.PartOrBTE;
 import telvibex.app.ausstattung.Ausstattung;
@@ -25,6 +27,8 @@ import telvibex.app.bteanzeige.AbstractZeile;
 import telvibex.app.bteanzeige.CurrentBTE;
 import telvibex.app.bteanzeige.Zeile;
 import telvibex.app.fzgumfang.FzgUmfang;
+import telvibex.app.interpretation.IZeile;
+import telvibex.app.interpretation.Interpretation;
 import telvibex.app.normteile.NormteilBildTO;
 import telvibex.app.polstercode.neu.PolsterCodeAusstattungZeile;
 import telvibex.app.teileinfo.ServiceInfoTable;
@@ -408,5 +412,57 @@ public class CatalogueCommandsTest {
 		Teil oTeil = (Teil) trf.getValue("teil");
 		assertEquals(89.90, oTeil.ermittleNetto(), 0.001);
 		assertEquals(106.98, oTeil.ermittleBrutto(), 0.001);
+	}
+
+	private static TrfHashMap interpretation(String sSachnummer) throws Exception {
+		TrfHashMap trf = new TrfHashMap(null);
+		trf.setValue("sachnummer", sSachnummer);
+		executor.executeService(trf, Command.LOAD_INTERPRETATION);
+		return trf;
+	}
+
+	@Test
+	public void interpretationListsTheChainNewToOld() throws Exception {
+		TrfHashMap trf = interpretation("1372000");
+		assertNull(trf.getError());
+		Interpretation oInterpretation = (Interpretation) trf.getValue("interpretation");
+		List<String> cZeilen = new ArrayList<String>();
+		for (IZeile oZeile : oInterpretation.getZeilenFuerTabelle())
+			cZeilen.add(oZeile.getTeilenummer() + " " + oZeile.getBenennung());
+		assertEquals("[13 32 1 372 001 Kraftstofffilter, 13 32 1 372 000 Kraftstofffilter]", cZeilen.toString());
+		assertEquals("13 32 1 372 001", oInterpretation.getTeilenummerZuBestellen());
+	}
+
+	@Test
+	public void interpretationOfAnUnknownPartAnswersItsError() throws Exception {
+		assertTrue(interpretation("9999999").getError() instanceof InvalidInitializationException);
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	public void lagerzeitListsMainGroupsThenTheRestrictedPartsOfOne() throws Exception {
+		TrfHashMap trf = new TrfHashMap(null);
+		trf.setValue("marke", "BMW");
+		trf.setValue("produktart", "P");
+		executor.executeService(trf, Command.LOAD_LAGERZEIT_HGS);
+		assertNull(trf.getError());
+		assertEquals("[13, 16]", trf.getValue("hgs").toString());
+
+		trf = new TrfHashMap(null);
+		trf.setValue("marke", "BMW");
+		trf.setValue("produktart", "P");
+		trf.setValue("hg", "13");
+		executor.executeService(trf, Command.LOAD_LAGERZEIT_ZU_HG);
+		assertNull(trf.getError());
+		List<String> cTeile = new ArrayList<String>();
+		for (GenericTeil oTeil : (Collection<GenericTeil>) trf.getValue("genericteile"))
+			cTeile.add(oTeil.getSachnummer());
+		assertEquals("[1372001, 1372002]", cTeile.toString());
+
+		trf = new TrfHashMap(null);
+		trf.setValue("index", "0");
+		executor.executeService(trf, Command.LOAD_LAGERZEIT_ZU_HG_AT_INDEX);
+		assertNull(trf.getError());
+		assertEquals(2, ((Collection<GenericTeil>) trf.getValue("genericteile")).size());
 	}
 }

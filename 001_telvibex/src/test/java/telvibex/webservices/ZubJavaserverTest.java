@@ -64,6 +64,17 @@ public class ZubJavaserverTest {
 		session = (LoginInfo) login.getValue("telvibexSession");
 	}
 
+	/** The marketing view of a product of the market 1, as the hit list opens it. */
+	private static MarketingProdukt marketingProdukt(String sBtNummer) throws Exception {
+		TrfZubMarketing trf = new TrfZubMarketing(null);
+		trf.setValue("markt", 1);
+		trf.setValue("btnummer", sBtNummer);
+		trf.setValue("isLifestyle", "N");
+		executor.executeService(trf, Command.LOAD_MARKETINGINFO_PRODUKT);
+		assertNull(trf.getError());
+		return (MarketingProdukt) trf.getValue("marketingProdukt");
+	}
+
 	private static Fahrzeug fahrzeug(String sVin) throws Exception {
 		TrfZubSuche trf = new TrfZubSuche(null);
 		trf.setValue("vin", sVin);
@@ -120,13 +131,7 @@ public class ZubJavaserverTest {
 
 	@Test
 	public void marketingAndTechnicalViewOfAProduct() throws Exception {
-		TrfZubMarketing trfMarketing = new TrfZubMarketing(null);
-		trfMarketing.setValue("markt", 1);
-		trfMarketing.setValue("btnummer", "Z100001");
-		trfMarketing.setValue("isLifestyle", "N");
-		executor.executeService(trfMarketing, Command.LOAD_MARKETINGINFO_PRODUKT);
-		assertNull(trfMarketing.getError());
-		MarketingProdukt oProdukt = (MarketingProdukt) trfMarketing.getValue("marketingProdukt");
+		MarketingProdukt oProdukt = marketingProdukt("Z100001");
 		assertEquals("Sicher transportieren: der Grundträger für Ihr Dach.", oProdukt.getTeaser());
 
 		// the parts the user chose in the marketing view
@@ -159,13 +164,7 @@ public class ZubJavaserverTest {
 	 */
 	@Test
 	public void technicalViewOfAVehicleIndependentProduct() throws Exception {
-		TrfZubMarketing trfMarketing = new TrfZubMarketing(null);
-		trfMarketing.setValue("markt", 1);
-		trfMarketing.setValue("btnummer", "Z100003");
-		trfMarketing.setValue("isLifestyle", "N");
-		executor.executeService(trfMarketing, Command.LOAD_MARKETINGINFO_PRODUKT);
-		assertNull(trfMarketing.getError());
-		MarketingProdukt oProdukt = (MarketingProdukt) trfMarketing.getValue("marketingProdukt");
+		MarketingProdukt oProdukt = marketingProdukt("Z100003");
 		assertEquals(1, oProdukt.getBestandTeile().size());
 		oProdukt.setSelectedBnbsMitVarianten(new ArrayList<Bnb>(oProdukt.getBestandTeile()));
 
