@@ -71,9 +71,15 @@ import javax.xml.bind.DatatypeConverter;
  * 107   4x5  ccData: 4 records      CC_DATA, each: 0 2 cc (message id) CC,
  *            2 3 totalDistance (km) CC_TOTAL_DISTANCE
  * 127     1  topUpEngineOil (code)  TOP_UP_ENGINE_OIL (the library reads it from keys of 512 bytes on)
+ * 128     1  codeCbsYellow4 (weeks) CODE_CBS_YELLOW
+ * 129     1  gelbHUAU               CODE_CBS_YELLOW_HUAU
+ * 130     1  displayUnit (0 km, 1 miles) DISPLAY_UNIT (the library counts a CBS distance in miles
+ *            when cbsVariante is below 2 and softwarestand685 is not 0)
+ * 131     2  longTimeDrivingPerformance (km per week) LONG_TIME_DRIVING_PERFORMANCE
+ * 133   4x1  cbsTelegramm of each cbsData record CC_TELEGRAM
  * </pre>
  *
- * A key shorter than 63 bytes, or of variant 6 and later shorter than 128 bytes, gives
+ * A key shorter than 63 bytes, or of variant 6 and later shorter than 137 bytes, gives
  * AnalyzeException code 2. A field whose bytes are all 0xFF is unwritten and marked invalid, as is
  * a cbsData record whose bytes are all 0xFF; ccData records stay valid (an unwritten message id
  * reads as 0, which the library skips). Numbers are handed on as Double, texts as String. Only the
@@ -85,7 +91,7 @@ public class KeyAnalyzerImpl implements KeyAnalyzer {
 
     private static final int E65_VARIANT = 6;
 
-    private static final int E65_KEY_LENGTH = 128;
+    private static final int E65_KEY_LENGTH = 137;
 
     /** the fields of keys of variant 6 and later, as LAYOUT */
     private static final Object[][] E65_LAYOUT = {
@@ -94,6 +100,15 @@ public class KeyAnalyzerImpl implements KeyAnalyzer {
         {FieldConstant.ICU685_VERSION, 65, 1, FieldTo.TYPE_DEC},
         {FieldConstant.COUNT_ACTIVE_CCM, 66, 1, FieldTo.TYPE_DEC},
         {FieldConstant.TOP_UP_ENGINE_OIL, 127, 1, FieldTo.TYPE_DEC},
+        {FieldConstant.CODE_CBS_YELLOW, 128, 1, FieldTo.TYPE_DEC},
+        {FieldConstant.CODE_CBS_YELLOW_HUAU, 129, 1, FieldTo.TYPE_DEC},
+        {FieldConstant.DISPLAY_UNIT, 130, 1, FieldTo.TYPE_DEC},
+        {FieldConstant.LONG_TIME_DRIVING_PERFORMANCE, 131, 2, FieldTo.TYPE_DEC},
+    };
+
+    /** the CC telegram of a cbsData record, at 133 + the record's index */
+    private static final Object[][] CBS_TELEGRAM = {
+        {FieldConstant.CC_TELEGRAM, 0, 1, FieldTo.TYPE_DEC},
     };
 
     /** the fields of a cbsData record, offsets within the record */
@@ -175,7 +190,11 @@ public class KeyAnalyzerImpl implements KeyAnalyzer {
                         + E65_KEY_LENGTH + " expected");
             }
             addFields(record, E65_LAYOUT, key, 0);
-            record.addFieldComponent(array(FieldConstant.CBS_DATA, FieldConstant.CBS_DATA, CBS_RECORD, 10, key, 67, true));
+            Array cbsData = array(FieldConstant.CBS_DATA, FieldConstant.CBS_DATA, CBS_RECORD, 10, key, 67, true);
+            for (int i = 0; i < 4; i++) {
+                addFields((Record) cbsData.getFieldRecord(i), CBS_TELEGRAM, key, 133 + i);
+            }
+            record.addFieldComponent(cbsData);
             record.addFieldComponent(array(FieldConstant.CC_DATA, FieldConstant.CC, CC_RECORD, 5, key, 107, false));
         }
         return new KeyData(record);

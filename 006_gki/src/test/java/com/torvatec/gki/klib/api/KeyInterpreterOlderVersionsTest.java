@@ -2,6 +2,7 @@ package com.torvatec.gki.klib.api;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assume.assumeTrue;
 
 import com.torvatec.gki.klib.data.apitransformation.TypeErrorAdapter;
 
@@ -62,6 +63,25 @@ public class KeyInterpreterOlderVersionsTest {
         List<TypeErrorAdapter> warnings = new ArrayList<TypeErrorAdapter>();
         assertNull(call(interpreter, "interpretKeyData", keyData(wrongKey), Locale.GERMANY, false, warnings));
         assertEquals("logic.NotSupportedKeyvariantException", warnings.get(0).getErrorCode());
+    }
+
+    @Test
+    public void anE65KeyGivesItsOrderBaseWithSIAndAMilesKeyItsDistanceInKm() throws Exception {
+        assumeTrue(version.equals("V00_01_00"));
+        AdminInterface.setKSDPath(KeyInterpreter_V05_00_00Test.makeKsd(tmp).getPath(), true);
+        byte[] key = KeyInterpreter_V05_00_00Test.e65KeyBytes();
+        key[65] = 1; // softwarestand685: the display unit counts
+        key[74] = 0; // engine oil by distance alone (no due year)
+        key[130] = 1; // displayUnit miles
+        Object orderBase = call(new KeyInterpreter_V00_01_00(), "interpretKeyDataWithSI", keyData(key),
+                KeyInterpreter_V05_00_00Test.siProvider(), Locale.GERMANY, false, new ArrayList<TypeErrorAdapter>());
+        assertEquals("P", PropertyUtils.getNestedProperty(orderBase, "servicePackageList.servicePackage[0].origin"));
+        assertEquals("00213", PropertyUtils.getNestedProperty(orderBase, "ccList.ccMessages[1].code"));
+        Object oil = PropertyUtils.getNestedProperty(orderBase,
+                "serviceInformation.timeLine.cbsList.conditionBasedService[0].remainingDistance");
+        // 15000 miles as km, rounded to the record's unit of 1000
+        assertEquals("24000 km",
+                PropertyUtils.getProperty(oil, "value") + " " + PropertyUtils.getProperty(oil, "units"));
     }
 
     private Object keyData(byte[] content) throws Exception {

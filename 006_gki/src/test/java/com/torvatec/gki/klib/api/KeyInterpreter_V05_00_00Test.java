@@ -68,14 +68,8 @@ public class KeyInterpreter_V05_00_00Test {
         assertEquals(2, fromKsd.getServiceInformation().getTimeLine().getCbsList().getConditionBasedService().size());
         assertEquals("Motoroelstand pruefen", fromKsd.getCcList().getCcMessages().get(0).getShortMessage());
 
-        final ServicePackageType servicePackage = servicePackage();
-        SIProviderIF si = new SIProviderIF() {
-            public List<ServicePackageType> retrieveServicePackages(Locale locale, String vin, double distance) {
-                return Collections.singletonList(servicePackage);
-            }
-        };
-        OrderBaseType fromSi = new KeyInterpreter_V05_00_00().interpretKeyDataWithSI(keyData(e65KeyBytes()), si,
-                Locale.GERMANY, false, new ArrayList<TypeErrorAdapter>());
+        OrderBaseType fromSi = new KeyInterpreter_V05_00_00().interpretKeyDataWithSI(keyData(e65KeyBytes()),
+                siProvider(), Locale.GERMANY, false, new ArrayList<TypeErrorAdapter>());
         assertEquals("P", fromSi.getServicePackageList().getServicePackage().get(0).getOrigin());
         assertEquals("00213", fromSi.getCcList().getCcMessages().get(1).getCode());
     }
@@ -108,7 +102,7 @@ public class KeyInterpreter_V05_00_00Test {
 
     /** an E65 key (variant 6): CBS engine oil in 15000 km and brake fluid in 10 months, CC messages 42 and 213 */
     static byte[] e65KeyBytes() throws Exception {
-        byte[] k = Arrays.copyOf(keyBytes(), 128);
+        byte[] k = Arrays.copyOf(keyBytes(), 137);
         k[2] = 6;
         k[63] = 2; // cbsCount
         k[64] = 1; // cbsVariante
@@ -118,6 +112,16 @@ public class KeyInterpreter_V05_00_00Test {
         System.arraycopy(new byte[] {3, 1, 20, 2, 2, 0, 10, 27, 10, 2}, 0, k, 77, 10);
         System.arraycopy(new byte[] {0, 42, 0, 0x30, 0x39, 0, (byte) 213, 0, 0x30, 0x30}, 0, k, 107, 10);
         return k;
+    }
+
+    /** an SI provider that gives the service package below */
+    static SIProviderIF siProvider() throws Exception {
+        final ServicePackageType servicePackage = servicePackage();
+        return new SIProviderIF() {
+            public List<ServicePackageType> retrieveServicePackages(Locale locale, String vin, double distance) {
+                return Collections.singletonList(servicePackage);
+            }
+        };
     }
 
     /** a service package as an SI provider gives it */
