@@ -255,8 +255,8 @@ class DmsCommands {
 	 * the order or customer number the user gave ("auftragsnr", "kundennr"); the parts the dealer system
 	 * knows take its dealer price, stock and storage place, the list "oTL" (null for new parts; not one of a
 	 * catalogue order) the order and customer numbers it answers. Answers "msgtxt" and returns the
-	 * DMSException the clients read (the refused parts' positions, numbers and codes, or the refused
-	 * request's code), null without one.
+	 * DMSException the clients read (the refused parts' positions (a new part's: its place in the request),
+	 * numbers and codes, or the refused request's code), null without one.
 	 */
 	static DMSException datenabgleich(TrfTeileliste trf, HttpSession session, Teileliste oTL, Collection<Teil> cTeile)
 			throws Exception {
@@ -281,10 +281,11 @@ class DmsCommands {
 		Vector<String> aTeilenummern = new Vector<String>();
 		Vector<Integer> aRetCodes = new Vector<Integer>();
 		for (Element oAntwort : oDms.antworten("teil")) {
-			Teil oTeil = aTeile.get(Integer.parseInt(oAntwort.getAttribute("pos")) - 1);
+			int nPos = Integer.parseInt(oAntwort.getAttribute("pos"));
+			Teil oTeil = aTeile.get(nPos - 1);
 			int nRetCode = zahl(oAntwort.getAttribute("returncode"));
 			if (nRetCode != 0) {
-				aPos.add(oTeil.getPosInt());
+				aPos.add(oTL != null ? oTeil.getPosInt() : nPos);
 				aTeilenummern.add(oTeil.getTeilenummer());
 				aRetCodes.add(nRetCode);
 				continue;

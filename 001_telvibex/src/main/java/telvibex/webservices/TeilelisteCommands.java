@@ -373,7 +373,8 @@ class TeilelisteCommands {
 	}
 
 	/**
-	 * Answers what was sent with the list to the dealer system ("art", "auftragsnr", ...).
+	 * Answers what was sent with the list to the dealer system ("art", "auftragsnr", ...); no "kundennr"
+	 * where the send had none (Teileliste.sperre stores it as 0).
 	 */
 	static void loadSendeinfo(TrfTeileliste trf, HttpSession session) throws Exception {
 		ServerUserInfo oUser = user(session);
@@ -383,7 +384,7 @@ class TeilelisteCommands {
 		Hashtable<String, String> oInfo = oTL.loadSendeinfo(oUser.getFirmaID());
 		trf.setValue("art", oInfo.get("Satzart"));
 		trf.setValue("auftragsnr", oInfo.get("AuftragsNr"));
-		trf.setValue("kundennr", oInfo.get("KundenNr"));
+		trf.setValue("kundennr", "0".equals(oInfo.get("KundenNr")) ? null : oInfo.get("KundenNr"));
 		trf.setValue("bearbeiter", oInfo.get("MitarbeiterNr"));
 		trf.setValue("greiferschein", oInfo.get("Greiferschein"));
 		trf.setValue("rechnung", oInfo.get("Rechnung"));

@@ -98,13 +98,8 @@ public class DmsTest {
 	@SuppressWarnings("unchecked")
 	@Test
 	public void refusedListIsLockedWithItsSendTypeAndResentWithIt() throws Exception {
-		JavaserverTestServer.login("admin", "admin");
-		assertNull(send(Command.SAVE_TEILELISTE_KOPFDATEN, "teilelistenewid", "Abgelehnt", "marke", "BMW").getError());
-		Vector<Teil> cTeile = new Vector<Teil>(Arrays.asList(new Teil("6763652", "1", null), new Teil("7503595", "1", null)));
-		assertNull(send(Command.TEILELISTE_INSERT_TEILE, "teilelisteid", "Abgelehnt", "teile", cTeile).getError());
-		Teileliste oTL = (Teileliste) send(Command.LOAD_TEILELISTE, "teilelisteid", "Abgelehnt").getValue("teileliste");
-		TrfTeileliste trf = send(Command.DO_DMS_SEND_LIST, "teileliste", oTL, "art", "Werkstattauftrag", "auftragsnr", "4712",
-				"bearbeiter", "7", "freitext", "");
+		TrfTeileliste trf = send(Command.DO_DMS_SEND_LIST, "teileliste", neueListe("Abgelehnt"), "art", "Werkstattauftrag",
+				"auftragsnr", "4712", "bearbeiter", "7", "freitext", "");
 		assertArrayEquals(new int[] { 0, 1800 }, (int[]) trf.getValue("returncodes"));
 
 		trf = send(Command.LOAD_TEILELISTEN_UEBERSICHT, "filter", "nutzer", "ohnebestelllisten", true);
@@ -119,6 +114,24 @@ public class DmsTest {
 		trf = send(Command.DO_DMS_SEND_LIST, "teilelisteid", "Abgelehnt", "art", "resend");
 		assertArrayEquals(new int[] { 0, 1800 }, (int[]) trf.getValue("returncodes"));
 		assertEquals(Arrays.asList("34116763652 x1.000", "34116763652 x1.000"), dms.getPositionen("4712"));
+	}
+
+	/** A new list of admin with 6763652 and 7503595 (not in the dealer's parts master), as it loads. */
+	private static Teileliste neueListe(String sID) throws Exception {
+		JavaserverTestServer.login("admin", "admin");
+		assertNull(send(Command.SAVE_TEILELISTE_KOPFDATEN, "teilelistenewid", sID, "marke", "BMW").getError());
+		Vector<Teil> cTeile = new Vector<Teil>(Arrays.asList(new Teil("6763652", "1", null), new Teil("7503595", "1", null)));
+		assertNull(send(Command.TEILELISTE_INSERT_TEILE, "teilelisteid", sID, "teile", cTeile).getError());
+		return (Teileliste) send(Command.LOAD_TEILELISTE, "teilelisteid", sID).getValue("teileliste");
+	}
+
+	@Test
+	public void refusedCostEstimateWithoutCustomerIsResentWithoutOne() throws Exception {
+		TrfTeileliste trf = send(Command.DO_DMS_SEND_LIST, "teileliste", neueListe("KVA"), "art", "Kostenvoranschlag",
+				"auftragsnr", "4711", "kundennr", "", "bearbeiter", "7");
+		assertArrayEquals(new int[] { 0, 1800 }, (int[]) trf.getValue("returncodes"));
+		trf = send(Command.DO_DMS_SEND_LIST, "teilelisteid", "KVA", "art", "resend");
+		assertArrayEquals(new int[] { 0, 1800 }, (int[]) trf.getValue("returncodes"));
 	}
 
 	@Test
