@@ -9,7 +9,7 @@ INSERT INTO w_user (user_firma, user_id, user_name, user_passwort, user_default_
   user_dft_verbaumenge, user_request_saz, user_vinBlockRequired, user_show_proddate, user_tablestretch, user_fontsize,
   user_suchraum, user_show_preise, user_show_tipps)
   VALUES ('F1', 'admin', 'Administrator', 'admin', '01', '1', 'BMW', 'P', 'L', 'VT', 'de', '  ', 'N', 'N', 'N', 'N', 'N', NULL,
-  'N', 'G', 'ALLE', 'J', 'J');
+  'N', 'G', 'L', 'J', 'J');
 INSERT INTO w_user_region VALUES ('F1', 'admin', 'ECE');
 INSERT INTO w_user_recht VALUES ('F1', 'admin', 'Marke', 'BMW'), ('F1', 'admin', 'Marke', 'Mini'), ('F1', 'admin', 'Produktart', 'P');
 INSERT INTO w_funktionsrecht VALUES ('ADMIN', NULL), ('TEILELISTE', NULL);
@@ -25,7 +25,7 @@ INSERT INTO w_user (user_firma, user_id, user_name, user_passwort, user_default_
   user_marke, user_produktart, user_lenkung, user_katalogumfang, user_expand_bnb, user_short_searchpath, user_dft_verbaumenge,
   user_request_saz, user_vinBlockRequired, user_show_proddate, user_tablestretch, user_fontsize, user_suchraum, user_show_preise,
   user_show_tipps) VALUES ('F1', 'zub01', 'Zubehörberaterin', 'zub01', '01', '17', 1, 'de', '  ', 'BMW', 'P', 'L', 'VT', 'N', 'N',
-  'N', 'N', 'N', 'J', 'N', 'N', 'ALLE', 'J', 'J');
+  'N', 'N', 'N', 'J', 'N', 'N', 'L', 'J', 'J');
 INSERT INTO w_user_region VALUES ('F1', 'zub01', 'ECE');
 INSERT INTO w_user_recht VALUES ('F1', 'zub01', 'Marke', 'BMW'), ('F1', 'zub01', 'Produktart', 'P'), ('F1', 'zub01', 'Katalogumfang', 'VT');
 INSERT INTO w_zub_user VALUES ('F1', 'zub01', 'Zora Zubehör', '089 123458', 'zora@example.com', 'N');

@@ -28,6 +28,9 @@ INSERT INTO w_grafik VALUES
  (500, 'B', 'PNG', X'89504e470d0a1a0a0000000d4948445200000001000000010806000000' || X'1f15c4890000000d49444154789c6360f8cfc0f01f0005000201a5f6a1b40000000049454e44ae426082', 20100101);
 -- the drawing (art Z) of illustration page 34_0456, as the page view loads it
 INSERT INTO w_grafik VALUES (500, 'Z', 'PNG', X'89504e470d0a1a0a0000000d4948445200000078000000500800000000f7f0ee55000000514944415478daedd8b1090030084541f75f3a1920458a205fc8bdd6e2b013ab62ad486030180c0683c1f3e0b6a3ea0abf2c050683c16030180c0683c16030180c061ff3cc9fab2d30180c0683c17fc3a1365ae30ae290e3cdc90000000049454e44ae426082', 20100101);
+-- a blank placeholder (the 1x1 PNG) as thumbnail (T) and drawing (Z) of the pages without a picture of their own,
+-- 11_0789, 34_0990, 01_0010 and 13_0100: the page view loads every page's picture
+INSERT INTO w_grafik VALUES (501, 'T', 'PNG', X'89504e470d0a1a0a0000000d4948445200000001000000010806000000' || X'1f15c4890000000d49444154789c6360f8cfc0f01f0005000201a5f6a1b40000000049454e44ae426082', 20100101), (501, 'Z', 'PNG', X'89504e470d0a1a0a0000000d4948445200000001000000010806000000' || X'1f15c4890000000d49444154789c6360f8cfc0f01f0005000201a5f6a1b40000000049454e44ae426082', 20100101);
 INSERT INTO w_hotspot VALUES (500, 'N', '1', 0, 0, 1, 1), (500, 'Z', '1', 32, 22, 60, 58);
 INSERT INTO w_fzgbild VALUES ('E90', '', 500), ('E90', 'LIM', 500);
 INSERT INTO w_fibild VALUES ('BMW', 'P', 'VT', 500);
@@ -69,7 +72,7 @@ INSERT INTO w_tersetz VALUES ('7553833', '7553834', 'A', '20090101');
 INSERT INTO w_bildtaf VALUES
  ('11_0123', 'G', 'BMW', 'P', 'VT', '11', '12', 10, NULL, NULL, 500, 'N', NULL),
  ('34_0456', 'G', 'BMW', 'P', 'VT', '34', '11', 11, NULL, NULL, 500, 'N', NULL),
- ('11_0789', 'G', 'Mini', 'P', 'VT', '11', '12', 12, NULL, NULL, NULL, 'N', NULL);
+ ('11_0789', 'G', 'Mini', 'P', 'VT', '11', '12', 12, NULL, NULL, 501, 'N', NULL);
 INSERT INTO w_btzeilen VALUES
  ('11_0123', 1, '1', '7553833', '1', NULL, NULL, NULL, NULL, '20050301', '20090101', 'N', 0, 0),
  ('11_0123', 2, '1', '7553834', '1', NULL, NULL, NULL, NULL, '20090101', NULL, 'N', 0, 0),
@@ -192,8 +195,8 @@ INSERT INTO w_teil (teil_sachnr, teil_hauptgr, teil_untergrup, teil_marke, teil_
  ('0129902', '01', '10', 'BMW', 'P', 7110, NULL, 'TL', 'A', 'ST', '1', '1', '1', '1', 0.100, 'N', NULL, 'N', 'N', 'N', 'N', 'N', 'J', 'N', NULL, NULL);
 INSERT INTO w_hgfg VALUES ('P', '01', '00', 7107, NULL), ('P', '01', '10', 7108, NULL);
 INSERT INTO w_bildtaf VALUES
- ('34_0990', 'V', 'BMW', 'P', 'VT', '34', '11', 7100, NULL, NULL, NULL, 'N', NULL),
- ('01_0010', 'G', 'BMW', 'P', 'VT', '01', '10', 7108, NULL, NULL, NULL, 'N', NULL);
+ ('34_0990', 'V', 'BMW', 'P', 'VT', '34', '11', 7100, NULL, NULL, 501, 'N', NULL),
+ ('01_0010', 'G', 'BMW', 'P', 'VT', '01', '10', 7108, NULL, NULL, 501, 'N', NULL);
 INSERT INTO w_btzeilen VALUES
  ('34_0990', 1, '1', '6779901', '1', NULL, NULL, NULL, NULL, NULL, NULL, 'N', 0, 0),
  ('34_0990', 2, '2', '6779902', '2', NULL, NULL, NULL, NULL, NULL, NULL, 'N', 0, 0),
@@ -260,7 +263,7 @@ INSERT INTO w_teil (teil_sachnr, teil_hauptgr, teil_untergrup, teil_marke, teil_
  ('1372002', '13', '32', 'BMW', 'P', 1802, NULL, NULL, 'ET', 'A', 'ST', '1', '1', '1', '1', 0.005, 'N', NULL, 'N', 'N', 'N', 'N', 'N', 'J', 'N', NULL, 'J'),
  ('1612003', '16', '12', 'BMW', 'P', 1803, NULL, NULL, 'ET', 'A', 'ST', '1', '1', '1', '1', 0.150, 'N', NULL, 'N', 'N', 'N', 'N', 'N', 'J', 'N', NULL, 'J');
 INSERT INTO w_tersetz VALUES ('1372000', '1372001', 'A', '20100101'), ('1372000', '1372002', 'A', '20100101');
-INSERT INTO w_bildtaf VALUES ('13_0100', 'G', 'BMW', 'P', 'VT', '13', '32', 1800, NULL, NULL, NULL, 'N', NULL);
+INSERT INTO w_bildtaf VALUES ('13_0100', 'G', 'BMW', 'P', 'VT', '13', '32', 1800, NULL, NULL, 501, 'N', NULL);
 INSERT INTO w_btzeilen VALUES
  ('13_0100', 1, '1', '1372001', '1', NULL, NULL, NULL, NULL, NULL, NULL, 'N', 0, 0),
  ('13_0100', 2, '2', '1372002', '1', NULL, NULL, NULL, NULL, NULL, NULL, 'N', 0, 0),

@@ -292,7 +292,7 @@ public class CatalogueCommandsTest {
 		List<String> cBtNummern = new ArrayList<String>();
 		for (PartOrBTE oBte : (Collection<PartOrBTE>) trf.getValue("btes"))
 			cBtNummern.add(oBte.getIdNummer());
-		assertEquals("[34_0456, 34_9011]", cBtNummern.toString());
+		assertEquals("[34_0456, 34_0990, 34_9011]", cBtNummern.toString());
 	}
 
 	@Test
