@@ -27,6 +27,7 @@ import telvibex.app.zub.suche.ProduktListenElement;
 import telvibex.app.zub.suche.Variante;
 import telvibex.app.zub.technisch.Bauteil;
 import telvibex.app.zub.technisch.EinbauInfo;
+import telvibex.app.zub.technisch.TechnischerBnb;
 import telvibex.app.zub.technisch.TechnischesProdukt;
 import telvibex.app.zub.verwaltung.Anfrage;
 import telvibex.app.zub.verwaltung.AnfrageSuche;
@@ -64,11 +65,12 @@ public class ZubJavaserverTest {
 		session = (LoginInfo) login.getValue("telvibexSession");
 	}
 
-	/** The marketing view of a product of the market 1, as the hit list opens it. */
-	private static MarketingProdukt marketingProdukt(String sBtNummer) throws Exception {
+	/** The marketing view of a product (or its package at sBildPosNr) of the market 1, as the hit list opens it. */
+	private static MarketingProdukt marketingProdukt(String sBtNummer, String sBildPosNr) throws Exception {
 		TrfZubMarketing trf = new TrfZubMarketing(null);
 		trf.setValue("markt", 1);
 		trf.setValue("btnummer", sBtNummer);
+		trf.setValue("bildPosNr", sBildPosNr);
 		trf.setValue("isLifestyle", "N");
 		executor.executeService(trf, Command.LOAD_MARKETINGINFO_PRODUKT);
 		assertNull(trf.getError());
@@ -131,24 +133,16 @@ public class ZubJavaserverTest {
 
 	@Test
 	public void marketingAndTechnicalViewOfAProduct() throws Exception {
-		MarketingProdukt oProdukt = marketingProdukt("Z100001");
+		MarketingProdukt oProdukt = marketingProdukt("Z100001", null);
 		assertEquals("Sicher transportieren: der Grundträger für Ihr Dach.", oProdukt.getTeaser());
 
-		// the parts the user chose in the marketing view
+		// the parts the user chose in the marketing view: the package 01 and the single part 02
 		ArrayList<Bnb> cGewaehlt = new ArrayList<Bnb>(oProdukt.getBestandTeile());
 		cGewaehlt.addAll(oProdukt.getEinzelteile());
 		oProdukt.setSelectedBnbsMitVarianten(cGewaehlt);
-		TrfZubTechnisch trfTechnik = new TrfZubTechnisch(null);
-		trfTechnik.setValue("marketingProdukt", oProdukt);
-		trfTechnik.setValue("fzgsucheinfo_app", fahrzeug("PK12345"));
-		trfTechnik.setValue("art", "FZG");
-		trfTechnik.setValue("mit_preisen", "ALLES");
-		trfTechnik.setValue("preiszeilen", new ArrayList<Object>());
-		executor.executeService(trfTechnik, Command.ERMITTLE_TECHNISCHES_PRODUKT);
-		assertNull(trfTechnik.getError());
-		TechnischesProdukt oTechnik = (TechnischesProdukt) trfTechnik.getValue("technischesProdukt");
+		TechnischesProdukt oTechnik = technischesProduktFzg(oProdukt);
 		assertEquals("Z100001", oTechnik.getBteNr());
-		assertEquals(1, oTechnik.getKernProduktTeile().size());
+		assertEquals(2, oTechnik.getKernProduktTeile().size());
 		assertEquals("8 200 001", ((Bauteil) oTechnik.getKernProduktTeile().get(0)).getTeilenummer());
 		assertNotNull(oTechnik.getPreise());
 		// the product's installation effort for the E90 in minutes ('60,0'), in AW of the branch's mechanical labour
@@ -159,12 +153,43 @@ public class ZubJavaserverTest {
 	}
 
 	/**
+	 * The hit list's package Z100001 01 is its own picture position, as its starting price counts it: the carrier
+	 * 8200001 in the package's variant 9200, with the package's installation effort (48 min: 4 AW).
+	 */
+	@Test
+	public void packageConfiguresWithItsOwnRow() throws Exception {
+		MarketingProdukt oProdukt = marketingProdukt("Z100001", "01");
+		Bnb oPaket = oProdukt.getBestandTeile().get(0);
+		assertEquals("01 Grundträger Paket", oPaket.getBildPos() + " " + oPaket.getBnbName());
+		oPaket.setSelectedVariante((Variante) ((List<?>) oProdukt.getVariantenZuBestandteile().get("01")).get(0));
+		assertEquals(9200, oPaket.getSelectedVariante().getVarianteId());
+		oProdukt.setSelectedBnbsMitVarianten(new ArrayList<Bnb>(oProdukt.getBestandTeile()));
+		TechnischesProdukt oTechnik = technischesProduktFzg(oProdukt);
+		assertEquals("8 200 001", ((Bauteil) oTechnik.getKernProduktTeile().get(0)).getTeilenummer());
+		EinbauInfo oEinbau = ((TechnischerBnb) oTechnik.getKernProduktBnbs().get(0)).getEinbauInfo().get(0);
+		assertEquals(4.0, oTechnik.getPreise().getAWZuMinuten("mech", oEinbau.getMechanischerAufwand()), 0);
+	}
+
+	/** The technical view with parts and prices of the product for the VIN's vehicle, as the client opens it. */
+	private static TechnischesProdukt technischesProduktFzg(MarketingProdukt oProdukt) throws Exception {
+		TrfZubTechnisch trfTechnik = new TrfZubTechnisch(null);
+		trfTechnik.setValue("marketingProdukt", oProdukt);
+		trfTechnik.setValue("fzgsucheinfo_app", fahrzeug("PK12345"));
+		trfTechnik.setValue("art", "FZG");
+		trfTechnik.setValue("mit_preisen", "ALLES");
+		trfTechnik.setValue("preiszeilen", new ArrayList<Object>());
+		executor.executeService(trfTechnik, Command.ERMITTLE_TECHNISCHES_PRODUKT);
+		assertNull(trfTechnik.getError());
+		return (TechnischesProdukt) trfTechnik.getValue("technischesProdukt");
+	}
+
+	/**
 	 * The vehicle-independent product Z100003: the marketing view offers its picture position, which the client
 	 * sends as the selection of the technical view.
 	 */
 	@Test
 	public void technicalViewOfAVehicleIndependentProduct() throws Exception {
-		MarketingProdukt oProdukt = marketingProdukt("Z100003");
+		MarketingProdukt oProdukt = marketingProdukt("Z100003", null);
 		assertEquals(1, oProdukt.getBestandTeile().size());
 		oProdukt.setSelectedBnbsMitVarianten(new ArrayList<Bnb>(oProdukt.getBestandTeile()));
 

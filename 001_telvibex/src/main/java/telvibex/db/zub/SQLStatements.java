@@ -787,7 +787,7 @@ public class SQLStatements {
 				+ "LEFT OUTER JOIN w_ben_gm ON ben_textcode = bildtafzbnb_textcode AND ben_iso = ? AND ben_regiso = ? "
 				+ "WHERE z.btzeilenz_btnr = ? AND z.btzeilenz_bildposnr IS NOT NULL AND z.btzeilenz_elementart IS NOT NULL "
 				+ "AND EXISTS (SELECT 1 FROM w_btzeilenzub_verbauung WHERE btzeilenzv_btnr = z.btzeilenz_btnr AND btzeilenzv_pos = z.btzeilenz_pos) "
-				+ "AND z.btzeilenz_gehoertzu_pos IS NOT DISTINCT FROM (SELECT MIN(p.btzeilenz_pos) FROM w_btzeilenzub p WHERE p.btzeilenz_btnr = z.btzeilenz_btnr AND p.btzeilenz_bildposnr = ?) "
+				+ "AND z.btzeilenz_bildposnr = COALESCE(?, z.btzeilenz_bildposnr) "
 				+ "ORDER BY z.btzeilenz_bildposnr";
 		}
 
@@ -809,7 +809,7 @@ public class SQLStatements {
 				+ "LEFT OUTER JOIN w_ben_gm ON ben_textcode = bildtafzbnb_textcode AND ben_iso = ? AND ben_regiso = ? "
 				+ "WHERE z.btzeilenz_btnr = ? AND z.btzeilenz_bildposnr IS NOT NULL AND z.btzeilenz_elementart IS NOT NULL "
 				+ "AND EXISTS (SELECT 1 FROM w_btzeilenzubugb WHERE btzeilenuz_btnr = z.btzeilenz_btnr AND btzeilenuz_pos = z.btzeilenz_pos) "
-				+ "AND z.btzeilenz_gehoertzu_pos IS NOT DISTINCT FROM (SELECT MIN(p.btzeilenz_pos) FROM w_btzeilenzub p WHERE p.btzeilenz_btnr = z.btzeilenz_btnr AND p.btzeilenz_bildposnr = ?) "
+				+ "AND z.btzeilenz_bildposnr = COALESCE(?, z.btzeilenz_bildposnr) "
 				+ "ORDER BY z.btzeilenz_bildposnr";
 		}
 
@@ -1348,7 +1348,7 @@ public class SQLStatements {
 		}
 
 		public String LOAD_BTZEILEN_FZG() {
-			return "SELECT COALESCE(btzeilenz_gehoertzu_pos, btzeilenz_pos) AS GruppeId, btzeilenz_grafik_nr AS Bildnummer, btzeilenz_pos AS ZubPos, "
+			return "SELECT COALESCE(btzeilenz_gehoertzu_pos, btzeilenz_pos) AS GruppeId, btzeilenz_bildposnr AS Bildnummer, btzeilenz_pos AS ZubPos, "
 				+ "CAST(NULL AS VARCHAR(20)) AS Satz_Sachnummer, 'N' AS Teil_Reach, 'N' AS Teil_Aspg, 'N' AS Teil_Stecker, 'N' AS Teil_Diebstahlrelevant, "
 				+ "btzeilenz_hg AS Teil_HG, btzeilenz_ug AS Teil_UG, btzeilenz_sachnr AS Teil_Sachnummer, ben_text AS Teil_Benennung, btzeilenz_zusatz AS Teil_Zusatz, "
 				+ "'N' AS Teil_Entfall, 0 AS Teil_Kommentar_Id, 0 AS Teil_Komm_PI, 'N' AS Teil_SI, 'N' AS Teil_TC, btzeilenz_menge AS Menge, "
@@ -1382,7 +1382,7 @@ public class SQLStatements {
 		}
 
 		public String LOAD_BTZEILEN_UGB() {
-			return "SELECT COALESCE(btzeilenz_gehoertzu_pos, btzeilenz_pos) AS GruppeId, btzeilenz_grafik_nr AS Bildnummer, btzeilenz_pos AS ZubPos, "
+			return "SELECT COALESCE(btzeilenz_gehoertzu_pos, btzeilenz_pos) AS GruppeId, btzeilenz_bildposnr AS Bildnummer, btzeilenz_pos AS ZubPos, "
 				+ "CAST(NULL AS VARCHAR(20)) AS Satz_Sachnummer, 'N' AS Teil_Reach, 'N' AS Teil_Aspg, 'N' AS Teil_Stecker, 'N' AS Teil_Diebstahlrelevant, "
 				+ "btzeilenz_hg AS Teil_HG, btzeilenz_ug AS Teil_UG, btzeilenz_sachnr AS Teil_Sachnummer, ben_text AS Teil_Benennung, btzeilenz_zusatz AS Teil_Zusatz, "
 				+ "'N' AS Teil_Entfall, 0 AS Teil_Kommentar_Id, 0 AS Teil_Komm_PI, 'N' AS Teil_SI, 'N' AS Teil_TC, btzeilenz_menge AS Menge, "
