@@ -21,8 +21,12 @@ import telvibex.app.MarktIpac;
 import telvibex.app.ServerGlobalObjects;
 import telvibex.app.fzgsuche.FzgSucheInfo;
 import telvibex.app.zub.marketing.MarketingProdukt;
+import telvibex.app.zub.suche.Baujahr;
 import telvibex.app.zub.suche.BildTafelETK;
 import telvibex.app.zub.suche.Bnb;
+import telvibex.app.zub.suche.Getriebe;
+import telvibex.app.zub.suche.Lenkung;
+import telvibex.app.zub.suche.Modell;
 import telvibex.app.zub.suche.ProduktListenElement;
 import telvibex.app.zub.suche.Variante;
 import telvibex.app.zub.technisch.Bauteil;
@@ -129,6 +133,29 @@ public class ZubJavaserverTest {
 		// branch's labour for the E90): the package 01 is the carrier 8200001 (224.91) with 4 AW mechanical labour
 		// (42.00); the product adds the lock set 8200002 (29.63), 5 AW mechanical and 6 AW electrical labour (118.50)
 		assertEquals(Arrays.asList("Z100001 415.04", "Z100001 266.91"), produkte);
+	}
+
+	/**
+	 * Without a VIN, the vehicle panel's Baujahre and Zulassungsmonate are those of the vehicle type, as the client
+	 * loads the Katalogausführungen of the chosen Modell: the 3er Touring 320d (model column 1002, no VIN) from 09/2005
+	 * to 06/2012.
+	 */
+	@Test
+	public void yearsAndMonthsOfTheVehicleTypeWithoutAVin() throws Exception {
+		TrfZubSuche trf = new TrfZubSuche(null);
+		trf.setValue("modell", new Modell("320d"));
+		trf.setValue("baureihe", "E91");
+		trf.setValue("karosserie", "TOU");
+		executor.executeService(trf, Command.LADE_KATALOGAUSFUEHRUNGEN);
+		assertNull(trf.getError());
+		Lenkung oLenkung = ((Modell) trf.getValue("modell")).getKatalogausfuehrungen().get(0).getLenkung(0);
+		Getriebe oGetriebe = oLenkung.getGetriebe().get(0);
+		assertEquals("L M", oLenkung.getLenkung() + " " + oGetriebe.getGetriebe());
+		@SuppressWarnings("unchecked")
+		List<Baujahr> baujahre = (List<Baujahr>) oGetriebe.getBaujahre();
+		assertEquals(8, baujahre.size());
+		assertEquals("2005 [09, 10, 11, 12]", baujahre.get(0).getBaujahr() + " " + baujahre.get(0).getMonate());
+		assertEquals("2012 [01, 02, 03, 04, 05, 06]", baujahre.get(7).getBaujahr() + " " + baujahre.get(7).getMonate());
 	}
 
 	@Test

@@ -740,9 +740,9 @@ public class SQLStatements {
 		}
 
 		public String LOAD_PRODUKTIONSMONAT() {
-			return "SELECT DISTINCT CAST(fgstnr_prod_datum / 100 AS VARCHAR(6)) AS monat "
-				+ "FROM w_fztyp JOIN w_fgstnr ON fgstnr_mospid = fztyp_mospid "
-				+ "WHERE fztyp_baureihe = ? AND fztyp_katalogumfang = COALESCE(NULLIF(?, 'ALLE'), fztyp_katalogumfang) AND fztyp_karosserie = ? AND fztyp_vbez = ? AND fztyp_ktlgausf = ? AND fgstnr_lenkung = ? AND fgstnr_getriebe = ? "
+			return "SELECT DISTINCT kalender_jahrmonat AS monat "
+				+ "FROM w_fztyp JOIN w_kalender ON kalender_jahrmonat >= fztyp_einsatz AND kalender_jahrmonat <= COALESCE(fztyp_auslauf, '999999') "
+				+ "WHERE fztyp_baureihe = ? AND fztyp_katalogumfang = COALESCE(NULLIF(?, 'ALLE'), fztyp_katalogumfang) AND fztyp_karosserie = ? AND fztyp_vbez = ? AND fztyp_ktlgausf = ? AND fztyp_lenkung = ? AND fztyp_getriebe = ? "
 				+ "ORDER BY monat";
 		}
 
