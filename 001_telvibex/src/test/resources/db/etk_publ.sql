@@ -140,7 +140,7 @@ INSERT INTO w_bildtafzub_bnb VALUES ('Z100001', '01', 'HP_PAKET', 9021, NULL), (
 INSERT INTO w_btzeilenzub (btzeilenz_btnr, btzeilenz_pos, btzeilenz_bildposnr, btzeilenz_gehoertzu_pos, btzeilenz_elementart,
   btzeilenz_art, btzeilenz_buendel, btzeilenz_variante_id, btzeilenz_hg, btzeilenz_ug, btzeilenz_sachnr, btzeilenz_textcode,
   btzeilenz_teileart, btzeilenz_menge, btzeilenz_mengemin, btzeilenz_einsatz, btzeilenz_auslauf, btzeilenz_grafik_nr) VALUES
- ('Z100001', 1, '01', NULL, 'HP_PAKET', 'T', NULL, 9200, '82', '71', '8200001', 9022, 'Z', '1', '1', 200503, NULL, 1),
+ ('Z100001', 1, '01', NULL, 'HP_PAKET', 'T', NULL, NULL, '82', '71', '8200001', 9022, 'Z', '1', '1', 200503, NULL, 1),
  ('Z100001', 2, '02', 1, 'HP_EINZELTEIL', 'T', NULL, NULL, '82', '71', '8200002', 9023, 'Z', '1', '1', 200503, NULL, 2),
  ('Z100002', 1, '01', NULL, 'HP_PAKET', 'T', NULL, NULL, '82', '71', '8200003', 9024, 'Z', '1', '1', 200509, NULL, 1),
  ('Z100003', 1, '01', NULL, 'HP_PAKET', 'T', NULL, NULL, '82', '11', '8200004', 9027, 'Z', '2', '2', NULL, NULL, 1);

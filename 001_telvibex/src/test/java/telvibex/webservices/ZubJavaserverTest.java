@@ -154,20 +154,22 @@ public class ZubJavaserverTest {
 
 	/**
 	 * The hit list's package Z100001 01 is its own picture position, as its starting price counts it: the carrier
-	 * 8200001 in the package's variant 9200, with the package's installation effort (48 min: 4 AW).
+	 * 8200001, with the package's installation effort (48 min: 4 AW). Its row has no variant, so the package's
+	 * marketing view (one part, nothing to choose) prices its selection as the hit list prices the package.
 	 */
 	@Test
 	public void packageConfiguresWithItsOwnRow() throws Exception {
 		MarketingProdukt oProdukt = marketingProdukt("Z100001", "01");
 		Bnb oPaket = oProdukt.getBestandTeile().get(0);
 		assertEquals("01 Grundträger Paket", oPaket.getBildPos() + " " + oPaket.getBnbName());
-		oPaket.setSelectedVariante((Variante) ((List<?>) oProdukt.getVariantenZuBestandteile().get("01")).get(0));
-		assertEquals(9200, oPaket.getSelectedVariante().getVarianteId());
+		assertTrue(((List<?>) oProdukt.getVariantenZuBestandteile().get("01")).isEmpty());
 		oProdukt.setSelectedBnbsMitVarianten(new ArrayList<Bnb>(oProdukt.getBestandTeile()));
 		TechnischesProdukt oTechnik = technischesProduktFzg(oProdukt);
 		assertEquals("8 200 001", ((Bauteil) oTechnik.getKernProduktTeile().get(0)).getTeilenummer());
 		EinbauInfo oEinbau = ((TechnischerBnb) oTechnik.getKernProduktBnbs().get(0)).getEinbauInfo().get(0);
 		assertEquals(4.0, oTechnik.getPreise().getAWZuMinuten("mech", oEinbau.getMechanischerAufwand()), 0);
+		assertEquals(oTechnik.getPreise().getAbPreis("01", null),
+				oTechnik.getPreise().getAbPreis("01", oProdukt.getSelectedBnbsMitVarianten()));
 	}
 
 	/** The technical view with parts and prices of the product for the VIN's vehicle, as the client opens it. */
