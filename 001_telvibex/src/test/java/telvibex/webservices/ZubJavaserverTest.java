@@ -124,6 +124,8 @@ public class ZubJavaserverTest {
 		List<ProduktListenElement> liste = (List<ProduktListenElement>) trf.getValue("marketingListe");
 		for (ProduktListenElement oProdukt : liste) {
 			produkte.add(oProdukt.getBteNr() + " " + oProdukt.getPrice());
+			// the marketing view prices with the element's Preise: the installation effort of the BNBs reaches it
+			assertEquals(oProdukt.getPrice(), oProdukt.getPreise().getAbPreis(oProdukt.getBildPosNr(), null));
 		}
 		// Z100002 is built only into the E91. The starting prices (the company's prices of the parts with VAT, the
 		// branch's labour for the E90): the package 01 is the carrier 8200001 (224.91) with 4 AW mechanical labour

@@ -10,6 +10,7 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlTransient;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 import org.apache.log4j.Logger;
 
@@ -38,7 +39,9 @@ public class Preise implements Serializable {
 	private boolean mAbPreiseMitSteuer = true;
 	
 	private HashMap<String, EinbauInfo> mEinbauinfosBte = new HashMap<String, EinbauInfo>();
+	@XmlJavaTypeAdapter(telvibex.app.ComplexTypeAdapter.class)
 	private HashMap<String, HashMap<String, EinbauInfo>> mEinbauinfosBnbs = new HashMap<String, HashMap<String, EinbauInfo>>();
+	@XmlJavaTypeAdapter(telvibex.app.ComplexTypeAdapter.class)
 	private HashMap<String, HashMap<String, EinbauInfo>> mEinbauinfosVarianten = new HashMap<String, HashMap<String, EinbauInfo>>();
 
 	private String mBteNr = null;
