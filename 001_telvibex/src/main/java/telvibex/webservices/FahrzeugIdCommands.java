@@ -12,6 +12,7 @@ import telvibex.communication.JavaFzgSucheInfo;
 import telvibex.communication.transferables.TrfFahrzeugId;
 import telvibex.framework.ServerSessionInfo;
 import telvibex.framework.ServerUserInfo;
+import telvibex.mrkprd.Produkte;
 
 /**
  * Vehicle identification commands of trf_fahrzeug_id, through the session's FzgIdInfo.
@@ -142,7 +143,9 @@ class FahrzeugIdCommands {
 
 	/**
 	 * Sets the sent selections from the top down; a value that equals the current one is kept, so
-	 * that only a changed selection resets the ones below it.
+	 * that only a changed selection resets the ones below it. A car has no Bauart list (its
+	 * identification starts with the Baureihen): the Bauart the configurator sends for it is taken as
+	 * it is, so that the identified vehicle carries it as one identified by VIN does.
 	 */
 	static void setzeAttribute(Map<Object, Object> trf, FzgIdInfo oFzgIdInfo, boolean bComplete) throws Exception {
 		String sMarke = (String) trf.get("marke");
@@ -155,8 +158,12 @@ class FahrzeugIdCommands {
 		if (sKatalogumfang != null && !sKatalogumfang.equals(oFzgIdInfo.getKatalogumfang()))
 			oFzgIdInfo.setKatalogumfang(sKatalogumfang, bComplete);
 		String s;
-		if ((s = geaendert(trf, "bauart", oFzgIdInfo.getBauart())) != null)
-			oFzgIdInfo.setBauart(s, bComplete);
+		if ((s = geaendert(trf, "bauart", oFzgIdInfo.getBauart())) != null) {
+			if (Produkte.getInstance().getProdukt("AUTO").getBerechtigung().equals(oFzgIdInfo.getProduktart()))
+				oFzgIdInfo.setBauart(s);
+			else
+				oFzgIdInfo.setBauart(s, bComplete);
+		}
 		if ((s = geaendert(trf, "baureihe", oFzgIdInfo.getBaureihe())) != null)
 			oFzgIdInfo.setBaureihe(s, bComplete);
 		if ((s = geaendert(trf, "karosserie", oFzgIdInfo.getKarosserie())) != null)

@@ -131,6 +131,39 @@ public class ZubJavaserverTest {
 		assertEquals(Arrays.asList("Z100001 415.04", "Z100001 266.91"), produkte);
 	}
 
+	/**
+	 * The vehicle panel identifies the 320i with Automatik without a VIN as FBIDataloader does (reset, change and
+	 * finalize with the chosen attributes, among them the Bauart of the product's series tree, which a car's
+	 * identification has no list of); then the conditions of the product for that vehicle.
+	 */
+	@Test
+	public void vehicleIdentifiedByItsAttributesWithoutAVin() throws Exception {
+		TrfFahrzeugId trf = new TrfFahrzeugId(null);
+		trf.setValue("isvollstaendigefi", "true");
+		trf.setValue("marke", session.getMarke());
+		trf.setValue("produktart", session.getProdukart());
+		trf.setValue("katalogumfang", session.getKatalogUmfang());
+		String[] werte = { "bauart", "B", "baureihe", "E90", "karosserie", "LIM", "modell", "320i", "region", "ECE",
+				"lenkung", "L", "getriebe", "A", "baujahr", "2008", "zulmonat", "03" };
+		for (int i = 0; i < werte.length; i += 2)
+			trf.setValue(werte[i], werte[i + 1]);
+		executor.executeService(trf, Command.RESET_FAHRZEUGIDENTIFIKATION);
+		executor.executeService(trf, Command.CHANGE_FAHRZEUGIDENTIFIKATION);
+		executor.executeService(trf, Command.FINALIZE_FAHRZEUGIDENTIFIKATION_WITH_ATTR);
+		assertNull(trf.getError());
+		FzgSucheInfo oFzg = (FzgSucheInfo) trf.getValue("fzgsucheinfo_app");
+		assertEquals("1001 B A 2008 03 [VA13]", oFzg.getModellspalte() + " " + oFzg.getBauart() + " " + oFzg.getGetriebe()
+				+ " " + oFzg.getBaujahr() + " " + oFzg.getZulassungsmonat() + " " + oFzg.getTypmenge());
+
+		TrfZubTechnisch trfTechnik = new TrfZubTechnisch(null);
+		trfTechnik.setValue("marketingProdukt", marketingProdukt("Z100001", null));
+		trfTechnik.setValue("fzgsucheinfo_app", new Fahrzeug(oFzg));
+		trfTechnik.setValue("art", "FZG");
+		executor.executeService(trfTechnik, Command.ERMITTLE_BEDINGUNGEN_TECHNISCHES_PRODUKT);
+		assertNull(trfTechnik.getError());
+		assertNotNull(trfTechnik.getValue("bteBedingung"));
+	}
+
 	@Test
 	public void marketingAndTechnicalViewOfAProduct() throws Exception {
 		MarketingProdukt oProdukt = marketingProdukt("Z100001", null);
