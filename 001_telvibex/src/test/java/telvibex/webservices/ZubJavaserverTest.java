@@ -128,6 +128,8 @@ public class ZubJavaserverTest {
 		List<ProduktListenElement> liste = (List<ProduktListenElement>) trf.getValue("marketingListe");
 		for (ProduktListenElement oProdukt : liste) {
 			produkte.add(oProdukt.getBteNr() + " " + oProdukt.getPrice());
+			// the marketing view prices with the element's Preise: the installation effort of the BNBs reaches it
+			assertEquals(oProdukt.getPrice(), oProdukt.getPreise().getAbPreis(oProdukt.getBildPosNr(), null));
 		}
 		// Z100002 is built only into the E91. The starting prices (the company's prices of the parts with VAT, the
 		// branch's labour for the E90): the package 01 is the carrier 8200001 (224.91) with 4 AW mechanical labour
@@ -158,6 +160,39 @@ public class ZubJavaserverTest {
 		assertEquals("2012 [01, 02, 03, 04, 05, 06]", baujahre.get(7).getBaujahr() + " " + baujahre.get(7).getMonate());
 	}
 
+	/**
+	 * The vehicle panel identifies the 320i with Automatik without a VIN as FBIDataloader does (reset, change and
+	 * finalize with the chosen attributes, among them the Bauart of the product's series tree, which a car's
+	 * identification has no list of); then the conditions of the product for that vehicle.
+	 */
+	@Test
+	public void vehicleIdentifiedByItsAttributesWithoutAVin() throws Exception {
+		TrfFahrzeugId trf = new TrfFahrzeugId(null);
+		trf.setValue("isvollstaendigefi", "true");
+		trf.setValue("marke", session.getMarke());
+		trf.setValue("produktart", session.getProdukart());
+		trf.setValue("katalogumfang", session.getKatalogUmfang());
+		String[] werte = { "bauart", "B", "baureihe", "E90", "karosserie", "LIM", "modell", "320i", "region", "ECE",
+				"lenkung", "L", "getriebe", "A", "baujahr", "2008", "zulmonat", "03" };
+		for (int i = 0; i < werte.length; i += 2)
+			trf.setValue(werte[i], werte[i + 1]);
+		executor.executeService(trf, Command.RESET_FAHRZEUGIDENTIFIKATION);
+		executor.executeService(trf, Command.CHANGE_FAHRZEUGIDENTIFIKATION);
+		executor.executeService(trf, Command.FINALIZE_FAHRZEUGIDENTIFIKATION_WITH_ATTR);
+		assertNull(trf.getError());
+		FzgSucheInfo oFzg = (FzgSucheInfo) trf.getValue("fzgsucheinfo_app");
+		assertEquals("1001 B A 2008 03 [VA13]", oFzg.getModellspalte() + " " + oFzg.getBauart() + " " + oFzg.getGetriebe()
+				+ " " + oFzg.getBaujahr() + " " + oFzg.getZulassungsmonat() + " " + oFzg.getTypmenge());
+
+		TrfZubTechnisch trfTechnik = new TrfZubTechnisch(null);
+		trfTechnik.setValue("marketingProdukt", marketingProdukt("Z100001", null));
+		trfTechnik.setValue("fzgsucheinfo_app", new Fahrzeug(oFzg));
+		trfTechnik.setValue("art", "FZG");
+		executor.executeService(trfTechnik, Command.ERMITTLE_BEDINGUNGEN_TECHNISCHES_PRODUKT);
+		assertNull(trfTechnik.getError());
+		assertNotNull(trfTechnik.getValue("bteBedingung"));
+	}
+
 	@Test
 	public void marketingAndTechnicalViewOfAProduct() throws Exception {
 		MarketingProdukt oProdukt = marketingProdukt("Z100001", null);
@@ -181,20 +216,22 @@ public class ZubJavaserverTest {
 
 	/**
 	 * The hit list's package Z100001 01 is its own picture position, as its starting price counts it: the carrier
-	 * 8200001 in the package's variant 9200, with the package's installation effort (48 min: 4 AW).
+	 * 8200001, with the package's installation effort (48 min: 4 AW). Its row has no variant, so the package's
+	 * marketing view (one part, nothing to choose) prices its selection as the hit list prices the package.
 	 */
 	@Test
 	public void packageConfiguresWithItsOwnRow() throws Exception {
 		MarketingProdukt oProdukt = marketingProdukt("Z100001", "01");
 		Bnb oPaket = oProdukt.getBestandTeile().get(0);
 		assertEquals("01 Grundträger Paket", oPaket.getBildPos() + " " + oPaket.getBnbName());
-		oPaket.setSelectedVariante((Variante) ((List<?>) oProdukt.getVariantenZuBestandteile().get("01")).get(0));
-		assertEquals(9200, oPaket.getSelectedVariante().getVarianteId());
+		assertTrue(((List<?>) oProdukt.getVariantenZuBestandteile().get("01")).isEmpty());
 		oProdukt.setSelectedBnbsMitVarianten(new ArrayList<Bnb>(oProdukt.getBestandTeile()));
 		TechnischesProdukt oTechnik = technischesProduktFzg(oProdukt);
 		assertEquals("8 200 001", ((Bauteil) oTechnik.getKernProduktTeile().get(0)).getTeilenummer());
 		EinbauInfo oEinbau = ((TechnischerBnb) oTechnik.getKernProduktBnbs().get(0)).getEinbauInfo().get(0);
 		assertEquals(4.0, oTechnik.getPreise().getAWZuMinuten("mech", oEinbau.getMechanischerAufwand()), 0);
+		assertEquals(oTechnik.getPreise().getAbPreis("01", null),
+				oTechnik.getPreise().getAbPreis("01", oProdukt.getSelectedBnbsMitVarianten()));
 	}
 
 	/** The technical view with parts and prices of the product for the VIN's vehicle, as the client opens it. */
