@@ -10,7 +10,8 @@ INSERT INTO w_fzgbez VALUES
  ('KAROSSERIE', 'LIM', 'de', '  ', 'Limousine'), ('KAROSSERIE', 'TOU', 'de', '  ', 'Touring'), ('KAROSSERIE', 'HAT', 'de', '  ', 'Hatch'),
  ('LENKUNG', 'L', 'de', '  ', 'Linkslenker'), ('LENKUNG', 'R', 'de', '  ', 'Rechtslenker'),
  ('GETRIEBE', 'M', 'de', '  ', 'Schaltgetriebe'), ('GETRIEBE', 'A', 'de', '  ', 'Automatik'),
- ('MONAT', '01', 'de', '  ', 'Januar'), ('MONAT', '03', 'de', '  ', 'März');
+ ('MONAT', '01', 'de', '  ', 'Januar'), ('MONAT', '02', 'de', '  ', 'Februar'), ('MONAT', '03', 'de', '  ', 'März'), ('MONAT', '04', 'de', '  ', 'April'), ('MONAT', '05', 'de', '  ', 'Mai'), ('MONAT', '06', 'de', '  ', 'Juni'),
+ ('MONAT', '07', 'de', '  ', 'Juli'), ('MONAT', '08', 'de', '  ', 'August'), ('MONAT', '09', 'de', '  ', 'September'), ('MONAT', '10', 'de', '  ', 'Oktober'), ('MONAT', '11', 'de', '  ', 'November'), ('MONAT', '12', 'de', '  ', 'Dezember');
 
 INSERT INTO w_ben_gm VALUES
  (1, 'de', '  ', 'Motor'), (2, 'de', '  ', 'Zylinderkopf'), (3, 'de', '  ', 'Bremsen'), (4, 'de', '  ', 'Vorderradbremse'),
