@@ -51,7 +51,8 @@
   <xsl:template match="@countActiveCCM | gki:cc/@totalDistance | gki:ccMessages/gki:totalDistance"/>
   <xsl:template match="gki:dtcData/@countEcuResponding | gki:dtcData/@countEcuWithErrors | gki:dtc/@ecuAddress
       | gki:dtcData/gki:ecuErrors"/>
-  <!-- service information -->
+  <!-- service information; CBS data without a service (a key with no CBS record), which 00.01.00 cannot hold -->
+  <xsl:template match="gki:cbsBaseData[not(gki:conditionBasedService)] | gki:cbsList[not(gki:conditionBasedService)]"/>
   <xsl:template match="gki:serviceInformation/@genkiVersion | gki:serviceInformation/@ksdVersion"/>
   <xsl:template match="gki:timeLine/gki:cbsCount | gki:timeLine/gki:cbsVariant | gki:timeLine/gki:codeCBSYellow
       | gki:timeLine/gki:codeCBSHUAU | gki:timeLine/gki:displayUnit | gki:statusTeleservice

@@ -9,6 +9,7 @@ import com.torvatec.gki.klib.data.apitransformation.TypeErrorAdapter;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.GregorianCalendar;
 import java.util.List;
 import java.util.Locale;
@@ -82,6 +83,18 @@ public class KeyInterpreterOlderVersionsTest {
         // 15000 miles as km, rounded to the record's unit of 1000
         assertEquals("24000 km",
                 PropertyUtils.getProperty(oil, "value") + " " + PropertyUtils.getProperty(oil, "units"));
+    }
+
+    @Test
+    public void anE65KeyWithoutCbsRecordIsAnalysedWithoutCbsData() throws Exception {
+        assumeTrue(version.equals("V00_01_00"));
+        AdminInterface.setKSDPath(KeyInterpreter_V05_00_00Test.makeKsd(tmp).getPath(), true);
+        byte[] key = KeyInterpreter_V05_00_00Test.e65KeyBytes();
+        key[63] = 0; // cbsCount
+        Arrays.fill(key, 67, 107, (byte) 0xFF); // no cbsData record written
+        Object analysed = call(new KeyInterpreter_V00_01_00(), "analyseKeyData", keyData(key), Locale.GERMANY);
+        assertEquals(VIN, PropertyUtils.getNestedProperty(analysed, "vehicle.vin"));
+        assertNull(PropertyUtils.getProperty(analysed, "cbsBaseData"));
     }
 
     private Object keyData(byte[] content) throws Exception {
