@@ -26,10 +26,12 @@ import javax.print.StreamPrintServiceFactory;
 import javax.print.attribute.Attribute;
 import javax.print.attribute.AttributeSet;
 import javax.print.attribute.HashPrintJobAttributeSet;
+import javax.print.attribute.HashPrintServiceAttributeSet;
 import javax.print.attribute.PrintJobAttributeSet;
 import javax.print.attribute.PrintRequestAttributeSet;
 import javax.print.attribute.PrintServiceAttribute;
 import javax.print.attribute.PrintServiceAttributeSet;
+import javax.print.attribute.standard.PrinterIsAcceptingJobs;
 import javax.print.event.PrintJobAttributeListener;
 import javax.print.event.PrintJobListener;
 import javax.print.event.PrintServiceAttributeListener;
@@ -123,14 +125,17 @@ public class FilePrintService implements PrintService {
 	public void removePrintServiceAttributeListener(PrintServiceAttributeListener listener) {
 	}
 
+	/** The renderer's attributes, and that the printer accepts jobs (JasperReports prints only to one that says so). */
 	@Override
 	public PrintServiceAttributeSet getAttributes() {
-		return renderer.getAttributes();
+		PrintServiceAttributeSet attributes = new HashPrintServiceAttributeSet(renderer.getAttributes());
+		attributes.add(PrinterIsAcceptingJobs.ACCEPTING_JOBS);
+		return attributes;
 	}
 
 	@Override
 	public <T extends PrintServiceAttribute> T getAttribute(Class<T> category) {
-		return renderer.getAttribute(category);
+		return category.cast(getAttributes().get(category));
 	}
 
 	@Override
