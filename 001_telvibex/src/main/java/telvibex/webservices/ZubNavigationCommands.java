@@ -5,6 +5,7 @@ import java.util.List;
 import javax.servlet.http.HttpSession;
 
 import telvibex.app.fzgsuche.FzgSucheInfo;
+import telvibex.app.konfiguration.Konfiguration;
 import telvibex.app.zub.common.Preise;
 import telvibex.app.zub.suche.Bauart;
 import telvibex.app.zub.suche.Baureihe;
@@ -177,9 +178,12 @@ class ZubNavigationCommands {
 				: trf.getValue("fzgsucheinfo_app"));
 		AufwandsKonfiguration oAufwaende = VerwaltungDbAccess.ladeAWKonfiguration(firma, filiale, marke, produktart, markt,
 				iso, regIso);
+		Konfiguration oKonfiguration = new Konfiguration(firma, filiale);
+		oKonfiguration.loadKonfiguration();
 		for (ProduktListenElement oElement : cListe) {
 			Preise oPreise = PreiseDbAccess.ladeTeileUndPreiseZuBte(firma, oElement.getBteNr(), oElement.getArt(), oAufwaende,
 					oFahrzeug, null, markt, produktart);
+			oPreise.setzeMwStSaetzeZuCodes(oKonfiguration);
 			oElement.setPreise(oPreise);
 			oElement.setPrice(oPreise.getAbPreis(oElement.getBildPosNr(), null));
 		}

@@ -8,6 +8,8 @@ import javax.servlet.http.HttpSession;
 import telvibex.IntegerWrapper;
 import telvibex.NoDataFoundException;
 import telvibex.app.fzgsuche.FzgSucheInfo;
+import telvibex.app.konfiguration.Konfiguration;
+import telvibex.app.zub.common.Preise;
 import telvibex.app.zub.marketing.MarketingProdukt;
 import telvibex.app.zub.technisch.TechnischesProdukt;
 import telvibex.app.zub.verwaltung.AufwandsKonfiguration;
@@ -176,8 +178,12 @@ class ZubSucheCommands {
 			AufwandsKonfiguration oAufwaende = VerwaltungDbAccess.ladeAWKonfiguration(oUser.getFirmaID(),
 					oUser.getFilialeID(), marke(session), produktart(session), nMarkt, oUser.getSprache(),
 					oUser.getSpracheRegion());
-			oTechProdukt.setPreise(PreiseDbAccess.ladeTeileUndPreiseZuBte(oUser.getFirmaID(), oProdukt.getBteNr(), sArt,
-					oAufwaende, oFzgSucheInfo, (ArrayList) trf.getValue("preiszeilen"), nMarkt, produktart(session)));
+			Preise oPreise = PreiseDbAccess.ladeTeileUndPreiseZuBte(oUser.getFirmaID(), oProdukt.getBteNr(), sArt,
+					oAufwaende, oFzgSucheInfo, (ArrayList) trf.getValue("preiszeilen"), nMarkt, produktart(session));
+			Konfiguration oKonfiguration = new Konfiguration(oUser.getFirmaID(), oUser.getFilialeID());
+			oKonfiguration.loadKonfiguration();
+			oPreise.setzeMwStSaetzeZuCodes(oKonfiguration);
+			oTechProdukt.setPreise(oPreise);
 		}
 		trf.setValue("technischesProdukt", oTechProdukt);
 	}

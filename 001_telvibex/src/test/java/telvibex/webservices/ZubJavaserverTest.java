@@ -131,10 +131,11 @@ public class ZubJavaserverTest {
 			// the marketing view prices with the element's Preise: the installation effort of the BNBs reaches it
 			assertEquals(oProdukt.getPrice(), oProdukt.getPreise().getAbPreis(oProdukt.getBildPosNr(), null));
 		}
-		// Z100002 is built only into the E91. The starting prices (the company's prices of the parts with VAT, the
-		// branch's labour for the E90): the package 01 is the carrier 8200001 (224.91) with 4 AW mechanical labour
-		// (42.00); the product adds the lock set 8200002 (29.63), 5 AW mechanical and 6 AW electrical labour (118.50)
-		assertEquals(Arrays.asList("Z100001 415.04", "Z100001 266.91"), produkte);
+		// Z100002 is built only into the E91. The starting prices are the gross totals of the cheapest configurations
+		// (the company's prices of the parts with VAT, the branch's labour for the E90 with its high rate, 19 %): the
+		// package 01 is the carrier 8200001 (224.91) with 4 AW mechanical labour (42.00 net); the product adds the
+		// lock set 8200002 (29.63), 5 AW mechanical and 6 AW electrical labour (118.50 net)
+		assertEquals(Arrays.asList("Z100001 445.54", "Z100001 274.89"), produkte);
 	}
 
 	/**
