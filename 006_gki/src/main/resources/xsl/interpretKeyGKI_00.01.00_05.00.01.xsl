@@ -1,8 +1,9 @@
 <?xml version="1.0" encoding="UTF-8"?>
 <!-- interpretKeyGKI 00.01.00 to 05.00.01: the elements move to the namespace of 05.00.01, which calls the schema
      reference of the analysis answer schemaRef and has a service package's dates before its duration and
-     distance; the elements 05.00.01 lacks (battery state and condition, last refresh date, production date) are
-     left out; the schema version changes -->
+     distance; a service package gets the cash-up start date, start km and end km that 05.00.01 requires (its start
+     date, 0 and its distance); the elements 05.00.01 lacks (battery state and condition, last refresh date,
+     production date) are left out; the schema version changes -->
 <xsl:stylesheet version="1.0" xmlns:xsl="http://www.w3.org/1999/XSL/Transform" xmlns:score="http://www.torvatec.com/score">
   <xsl:output method="xml" encoding="UTF-8" indent="yes"/>
   <xsl:strip-space elements="*"/>
@@ -31,6 +32,17 @@
       <xsl:apply-templates select="score:contract"/>
       <xsl:apply-templates select="score:contractVolume"/>
       <xsl:apply-templates select="score:origin"/>
+      <xsl:element name="cashUpStartDate" namespace="http://www.torvatec.com/gki">
+        <xsl:value-of select="score:startDate"/>
+      </xsl:element>
+      <xsl:element name="startKm" namespace="http://www.torvatec.com/gki">
+        <xsl:copy-of select="score:distance/@units"/>
+        <xsl:text>0</xsl:text>
+      </xsl:element>
+      <xsl:element name="endKm" namespace="http://www.torvatec.com/gki">
+        <xsl:copy-of select="score:distance/@units"/>
+        <xsl:value-of select="score:distance"/>
+      </xsl:element>
       <xsl:apply-templates select="score:startDate"/>
       <xsl:apply-templates select="score:endDate"/>
       <xsl:apply-templates select="score:duration"/>
