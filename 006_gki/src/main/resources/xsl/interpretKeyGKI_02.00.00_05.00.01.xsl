@@ -1,7 +1,7 @@
 <?xml version="1.0" encoding="UTF-8"?>
 <!-- interpretKeyGKI 02.00.00 to 05.00.01: the elements move to the namespace of 05.00.01, which has all
-     elements of 02.00.00 and a service package's dates before its duration and distance; the schema version
-     changes -->
+     elements of 02.00.00, a service package's dates before its duration and distance and its cash-up date and
+     mileages, required, which a package gets from its start date and distance; the schema version changes -->
 <xsl:stylesheet version="1.0" xmlns:xsl="http://www.w3.org/1999/XSL/Transform" xmlns:score="http://www.torvatec.com/score">
   <xsl:output method="xml" encoding="UTF-8" indent="yes"/>
   <xsl:strip-space elements="*"/>
@@ -25,6 +25,17 @@
       <xsl:apply-templates select="score:contract"/>
       <xsl:apply-templates select="score:contractVolume"/>
       <xsl:apply-templates select="score:origin"/>
+      <xsl:element name="cashUpStartDate" namespace="http://www.torvatec.com/gki">
+        <xsl:value-of select="score:startDate"/>
+      </xsl:element>
+      <xsl:element name="startKm" namespace="http://www.torvatec.com/gki">
+        <xsl:copy-of select="score:distance/@units"/>
+        <xsl:text>0</xsl:text>
+      </xsl:element>
+      <xsl:element name="endKm" namespace="http://www.torvatec.com/gki">
+        <xsl:copy-of select="score:distance/@units"/>
+        <xsl:value-of select="score:distance"/>
+      </xsl:element>
       <xsl:apply-templates select="score:startDate"/>
       <xsl:apply-templates select="score:endDate"/>
       <xsl:apply-templates select="score:duration"/>

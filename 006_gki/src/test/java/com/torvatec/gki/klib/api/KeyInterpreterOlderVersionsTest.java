@@ -86,6 +86,21 @@ public class KeyInterpreterOlderVersionsTest {
     }
 
     @Test
+    public void anOrderBaseWithAServicePackageIsUpdated() throws Exception {
+        assumeTrue(version.equals("V02_00_00"));
+        AdminInterface.setKSDPath(KeyInterpreter_V05_00_00Test.makeKsd(tmp).getPath(), true);
+        Object orderBase = call(new KeyInterpreter_V02_00_00(), "interpretKeyDataWithSI",
+                keyData(KeyInterpreter_V05_00_00Test.e65KeyBytes()), KeyInterpreter_V05_00_00Test.siProvider(),
+                Locale.GERMANY, false, new ArrayList<TypeErrorAdapter>());
+        Object updated = call(new KeyInterpreter_V02_00_00(), "updateOrderbase", orderBase, Locale.GERMANY,
+                new ArrayList<TypeErrorAdapter>());
+        assertEquals(VIN, PropertyUtils.getNestedProperty(updated, "vehicle.vehicleIdentification"));
+        assertEquals("BSI", PropertyUtils.getNestedProperty(updated, "servicePackageList.servicePackage[0].contract"));
+        assertEquals(200000L,
+                PropertyUtils.getNestedProperty(updated, "servicePackageList.servicePackage[0].distance.value"));
+    }
+
+    @Test
     public void anE65KeyWithoutCbsRecordIsAnalysedWithoutCbsData() throws Exception {
         assumeTrue(version.equals("V00_01_00"));
         AdminInterface.setKSDPath(KeyInterpreter_V05_00_00Test.makeKsd(tmp).getPath(), true);
