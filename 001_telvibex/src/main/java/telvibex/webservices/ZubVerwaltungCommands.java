@@ -13,6 +13,7 @@ import javax.mail.internet.InternetAddress;
 import javax.mail.internet.MimeBodyPart;
 import javax.mail.internet.MimeMessage;
 import javax.mail.internet.MimeMultipart;
+import javax.mail.internet.MimeUtility;
 import javax.mail.util.ByteArrayDataSource;
 import javax.servlet.http.HttpSession;
 
@@ -306,7 +307,7 @@ class ZubVerwaltungCommands {
 		oText.setText(trf.getValue("freiTextEmail") != null ? (String) trf.getValue("freiTextEmail") : "", "UTF-8");
 		MimeBodyPart oBericht = new MimeBodyPart();
 		oBericht.setDataHandler(new DataHandler(new ByteArrayDataSource((byte[]) trf.getValue("berichtsInhalt"), "application/pdf")));
-		oBericht.setFileName((String) trf.getValue("attachmentName"));
+		oBericht.setFileName(MimeUtility.encodeText((String) trf.getValue("attachmentName"), "UTF-8", null));
 		MimeMultipart oInhalt = new MimeMultipart();
 		oInhalt.addBodyPart(oText);
 		oInhalt.addBodyPart(oBericht);
