@@ -1,5 +1,6 @@
 package de.pribevel.zub.jasper;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import de.pribevel.commonclient.GlobalObjects;
@@ -35,6 +36,21 @@ public class FaxReportTest {
 		assertTrue(texts.toString(), texts.contains("Anfrage 4711"));
 		assertTrue(texts.toString(), texts.contains("Autohaus Muster"));
 		assertTrue(texts.toString(), texts.contains("089 5555"));
+	}
+
+	@Test
+	public void faxPrintsVonLevelWithTheSenderBelowAThreeLineReceiver() throws Exception {
+		FaxDataSource source = new FaxDataSource("Anfrage 4711", "Autohaus Beispiel\nz. Hd. Herrn Otto Kunde\nHauptstrasse 9, 40210 Duesseldorf",
+				"0211 4711", "Filiale Nord", "089 123457", "089 123456");
+		JasperPrint print = JasperFillManager.fillReport(FaxReportTest.class.getResourceAsStream("/reports/Fax.jasper"),
+				new HashMap<String, Object>(), source);
+		Map<String, Integer> y = new HashMap<String, Integer>();
+		for (JRPrintElement element : print.getPages().get(0).getElements()) {
+			if (element instanceof JRPrintText) {
+				y.put(((JRPrintText) element).getFullText(), element.getY());
+			}
+		}
+		assertEquals(y.toString(), y.get("Von"), y.get("Filiale Nord"));
 	}
 
 	/** Angebot.jasper with the parameters generateReport hands in when only "Kalkulationsinfo" is ticked. */
