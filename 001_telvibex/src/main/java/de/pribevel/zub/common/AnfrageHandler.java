@@ -214,13 +214,13 @@ public class AnfrageHandler {
 				// branch is skipped.
 				Fahrzeug fzNeu = new Fahrzeug();
 				fzNeu.setFzgSucheInfo(fzInfo);
-				anfrage.getVorgang().setFahrzeug(fzNeu);
+				vorgang.setFahrzeug(fzNeu);
 			// falls gleich mit "altem" Fahrzeug überschreiben
 			} else if(fahrzeugAlt.getFahrgestellnummer().equals(vorgang.getFahrzeug().getFahrgestellnummer())){
-				anfrage.getVorgang().setFahrzeug(fahrzeugAlt);
+				vorgang.setFahrzeug(fahrzeugAlt);
 			}
 		}
-		// This replaces the Vorgang on which the vehicle was just set. After this line,
+		// This replaces the current Vorgang with the loaded one, which carries the vehicle set above. After this line,
 		// anfrage.getVorgang() is the loaded Vorgang.
 		anfrage.setVorgang(vorgang);
 		
@@ -235,8 +235,9 @@ public class AnfrageHandler {
 		WorkflowController.getInstance().setFzBedIdentified(true);
 		
 		// Konfiguration (nur) des aktuellen Vorgangs ersetzen
-		if (ClientKonfiguration.getClientKonfiguration() == null
-				|| ClientKonfiguration.getClientKonfiguration()
+		if (ClientKonfiguration.getClientKonfiguration() != null
+				&& vorgang.getKonfiguration() != null
+				&& ClientKonfiguration.getClientKonfiguration()
 						.getKonfigurationsId() != vorgang.getKonfiguration()
 						.getKonfigurationsId())
 			ClientKonfiguration.getClientKonfiguration().setKonfiguration(vorgang.getKonfiguration());
