@@ -505,9 +505,11 @@ public class AnfrageSaveDialog extends AbstractDialog {
                 mBemerkung.setText("");
             }
 
-            // Without a client the previously held id is kept, not cleared.
+            // Without a client the previously held id is cleared.
             if (anfrage.getKunde() != null) {
                 mKundenId = anfrage.getKunde().getKundenId();
+            } else {
+                mKundenId = null;
             }
 
         }
