@@ -756,6 +756,7 @@ public class AngebotSaveDialog extends AbstractDialog {
 		if (detailsGeklappt) {
 			mDetails.setBorder(BorderFactory.createLoweredBevelBorder());
 
+			kundenPanel.removeAll();
 			kundenPanel.add(this.getKundenEingabePanel(), gbc);
 
 			kundenPanel.setBorder(BorderFactory.createTitledBorder(
@@ -1139,6 +1140,8 @@ public class AngebotSaveDialog extends AbstractDialog {
 			setFieldInfo(kunde.getMobilnummer(), mMobil);
 			setFieldInfo(kunde.getTelefonnummer(), mTelefon);
 			setFieldInfo(kunde.getFaxnummer(), mFax);
+			setFieldInfo(kunde.getEmail(), mEmail);
+			setFieldInfo(kunde.getPostfachnr(), mPostFach);
 		} else {
 			// zurücksetzen des Kundenstatus
 			setFieldInfo(null, mKundenVorname);
@@ -1152,6 +1155,8 @@ public class AngebotSaveDialog extends AbstractDialog {
 			setFieldInfo(null, mMobil);
 			setFieldInfo(null, mTelefon);
 			setFieldInfo(null, mFax);
+			setFieldInfo(null, mEmail);
+			setFieldInfo(null, mPostFach);
 		}
 		
 		// Suche nur freigeben, solange der Kundenname nicht aus übernommenen Daten gesperrt ist
