@@ -370,9 +370,12 @@ public class ControllerAnfrageSave implements Observer, ActionListener {
     	}
 		// Kunde wird fest angelegt
     	if (GlobalObjects.getInstance().getIpacData().isSpeicherKunde() && istKundeEingegeben()) {
-    		// speichereKunde returns null when saving fails, and in that case the request is given
-    		// a null customer.
+    		// speichereKunde returns null when saving fails, and in that case the request is not
+    		// saved.
     		mKunde = speichereKunde(anfrage.getKunde());
+    		if (mKunde == null) {
+    			throw new Exception(Resource.getInstance().getSpeicherfehler());
+    		}
     		anfrage.setKunde(mKunde);
     	} 
     	// The request is saved only after the customer is set, so the saved record refers to the
@@ -422,8 +425,8 @@ public class ControllerAnfrageSave implements Observer, ActionListener {
 	private Kunde speichereKunde(Kunde kunde) {
 		Kunde k = null;
 		try {
-			// Both catch branches show a message and log the error without rethrowing, so the
-			// caller carries on and saves the request.
+			// Both catch branches show a message and log the error without rethrowing, and the
+			// caller stops before saving the request.
 			k = CommonDataLoader.speichereKunde(kunde);
 		} catch (DuplicateValueException e) {
 			JOptionPane.showMessageDialog(MainController.getInstance()
