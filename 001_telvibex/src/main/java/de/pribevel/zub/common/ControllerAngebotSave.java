@@ -394,8 +394,8 @@ public class ControllerAngebotSave implements Observer{
 			}
 		}
 		catch (Exception e) {
-			JOptionPane.showMessageDialog(MainController.getInstance().getMainFrame(), "Das Angebot konnte nicht gespeichert werden.", "Fehler beim Speichern", JOptionPane.ERROR_MESSAGE);
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 
