@@ -228,7 +228,9 @@ public class ControllerDialogKundeKeyReader implements KeyListener, MouseListene
             // Mehrfachklick auf eines der eingeblendeten Kundenlisten-Elemente,
             // Fahrzeuge des Kunden sollen angezeigt werden
             else if (e.getSource() != mDialogKunde.getSuchenButton()
-                    && !mDialogKunde.getModus().equals("Fahrzeugsicht"))
+                    && !mDialogKunde.getModus().equals("Fahrzeugsicht")
+                    && label.getName().startsWith("ListenelementDialogkunde")
+                    && label.getName().length() > "ListenelementDialogkunde".length())
             {
                 String txtIndex = label.getName().substring("ListenelementDialogkunde".length());
                 int index = Integer.parseInt(txtIndex);
@@ -446,11 +448,12 @@ public class ControllerDialogKundeKeyReader implements KeyListener, MouseListene
 
     /**
      * Die Methode removeListeners() entfernt den Listener vom
-     * Kundensuch-Button.
+     * Kundensuch-Button und vom KeyReader-Label.
      */
     private void removeListeners()
     {        
         mDialogKunde.getButSuchen().removeMouseListener(this);
+        mDialogKunde.getKeyReaderLabel().removeMouseListener(this);
     }
 
     /**
