@@ -307,7 +307,7 @@ public class LoginView extends AbstractDialogView  {
 		
 		if ( sUserId != null && sUserId.length() != 0 ) {
 			if ( sPassword != null && sPassword.length() != 0 ) {
-				if ( !sPassword.toUpperCase().equals( model.getPasswort().toUpperCase() ) ) {
+				if ( !sPassword.equals( model.getPasswort() ) ) {
 					log.debug( "Wrong password entered." );
 					
 					// Passwort nicht korrekt

@@ -318,7 +318,7 @@ public class DlgLoginView extends AbstractDialogView {
             textPassword.requestFocus();
             return false;
         }
-        if (!sPassword.toUpperCase().equals(model.getPasswort().toUpperCase())) {
+        if (!sPassword.equals(model.getPasswort())) {
             log.debug("Wrong password entered.");
             JOptionPane.showMessageDialog(MainView.getInstance(), Resource.getInstance()
                     .getPasswortNichtKorrekt(), Resource.getInstance().getInformation(),
