@@ -604,9 +604,10 @@ public class MainController implements IMainController {
 	private static boolean setzeFahrzeug() {
 		// Wenn Fahrzeugsuche gestartet wurde, JavaFzgSucheInfo vorhanden
 		if (GlobalObjects.getInstance().getEtkData().getFzgSucheInfo() != null) {
-			GlobalObjects.getInstance().getIpacData().setFahrzeug(getFahrzeugFromJavaFzgSucheInfo(
-					GlobalObjects.getInstance().getEtkData().getFzgSucheInfo(), GlobalObjects.getInstance().getFzgIdInfo()));
-			return true;
+			Fahrzeug fahrzeug = getFahrzeugFromJavaFzgSucheInfo(
+					GlobalObjects.getInstance().getEtkData().getFzgSucheInfo(), GlobalObjects.getInstance().getFzgIdInfo());
+			GlobalObjects.getInstance().getIpacData().setFahrzeug(fahrzeug);
+			return fahrzeug != null;
 		}
 		return false;
 	}
