@@ -256,7 +256,7 @@ public class PrintDialog extends AbstractDialog {
 
 			setMarketingOnly();
 
-		} else if (konfig.getAngebot() != null && konfig.getAngebot().getAngebotsnummer() != 0) {
+		} else if (konfig != null && konfig.getAngebot() != null && konfig.getAngebot().getAngebotsnummer() != 0) {
 			// Angebotsdruck möglich
 			setAngebotOnly();
 			setAngebotsSichtenAktiv(konfig.getAngebot().isGeladen());
