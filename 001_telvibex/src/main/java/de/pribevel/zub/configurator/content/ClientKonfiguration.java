@@ -95,13 +95,15 @@ public class ClientKonfiguration extends Konfiguration implements Observer{
 
 	/**
 	 * Builds a new instance and makes it the shared one, keeping the mini views of the previous
-	 * instance. It also registers the instance as an observer of both panels. Older instances stay
-	 * registered as well.
+	 * instance. It also registers the instance as an observer of both panels. The previous instance
+	 * is removed as an observer of both panels first.
 	 */
 	public static ClientKonfiguration newClientKonfiguration() {
 		List<IMiniaturPanel> miniAnsichten = new ArrayList<IMiniaturPanel>();
 		if (konfig != null) {
 			miniAnsichten = konfig.getMiniPanels();
+			ControllerTechnikPanel.getInstance().deleteObserver(konfig);
+			ControllerKalkulationPanel.getInstance().deleteObserver(konfig);
 		}
 		konfig = new ClientKonfiguration();
 		konfig.setMarketingModel(ControllerMarketingPanel.getInstance().getModel());
@@ -631,6 +633,19 @@ public class ClientKonfiguration extends Konfiguration implements Observer{
 		bauteil.setPosIntern(pos.getPos());
 		bauteil.setElementArt(pos.getElementArt());
 		bauteil.setBemerkung(pos.getBemerkung());
+		//Preis setzen wenn kein Angebot
+		if (getAngebot() == null) {
+			// Spaces are removed from the part number for the price lookup. If no price is found,
+			// the default rate passed in is used.
+			PreisZeile zeile = preise.findPreisZeileZuSachnummer(bauteil.getTeilenummer().replace(" ", ""));
+			if (zeile != null) {
+				pos.setMwstSatz(zeile.getMwSt());
+				bauteil.setMwStSatz((float)zeile.getMwSt());
+			} else {
+				pos.setMwstSatz(stdMwSteuerSatz);
+				bauteil.setMwStSatz((float)stdMwSteuerSatz);
+			}
+		}
 		
 		for (TechnischerBnb bnb : bnbListe) {
 			// Added parts are collected in the first bnb that is marked as added; a new one is
@@ -653,19 +668,6 @@ public class ClientKonfiguration extends Konfiguration implements Observer{
 		}
 		bnb.getBauteile().add(bauteil);
 		tModel.setAnzahlTeile(tModel.getAnzahlTeile() + pos.getMenge());
-		//Preis setzen wenn kein Angebot
-		if (getAngebot() == null) {
-			// Spaces are removed from the part number for the price lookup. If no price is found,
-			// the default rate passed in is used.
-			PreisZeile zeile = preise.findPreisZeileZuSachnummer(bauteil.getTeilenummer().replace(" ", ""));
-			if (zeile != null) {
-				pos.setMwstSatz(zeile.getMwSt());
-				bauteil.setMwStSatz((float)zeile.getMwSt());
-			} else {
-				pos.setMwstSatz(stdMwSteuerSatz);
-				bauteil.setMwStSatz((float)stdMwSteuerSatz);
-			}
-		}
 		bnbListe.add(bnb);
 	}
 
