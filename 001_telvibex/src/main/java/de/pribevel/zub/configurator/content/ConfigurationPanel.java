@@ -137,8 +137,10 @@ public class ConfigurationPanel extends Observable {
 	 */
 	public void addConfigurationButton(String text, Integer konfigurationsId) {
 
-		// Counts every call, even when the id already exists; the hashtable entry is then replaced
-		// while the old button stays in the panel and a duplicate id goes into reihenfolge.
+		// An existing button with the same id is removed first and replaced by the new one.
+		if (konfigurationenButtonHashtable != null && konfigurationenButtonHashtable.containsKey(konfigurationsId)) {
+			removeConfiguration(konfigurationsId);
+		}
 		countKonfigurationen++;
 
 		// Neuen Button erzeugen, klick wird von dem Observer gefangen
