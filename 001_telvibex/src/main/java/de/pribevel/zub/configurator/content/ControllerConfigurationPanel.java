@@ -401,6 +401,8 @@ public class ControllerConfigurationPanel implements Observer, MouseListener {
             } catch (Exception e) {
                 e.printStackTrace();
                 log.error(e.getMessage());
+                MainController.getInstance().getMainFrame().setDefaultCursor();
+                MainController.getInstance().getMainFrame().getMainPanel().showErrorMessage(Resource.getInstance().getProduktFehlerMsg());
             }
         }
 
