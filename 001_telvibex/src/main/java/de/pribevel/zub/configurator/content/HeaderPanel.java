@@ -563,6 +563,9 @@ public class HeaderPanel extends JPanel {
 
             // Dynamic Modus
 
+            this.setBorder(BorderFactory.createEmptyBorder());
+            this.setToolTipText(null);
+
             aktuellBackgr = mMarkenLayout.getPrimaryBackground();
             aktuellForegr = mMarkenLayout.getPrimaryForeground();
 
