@@ -74,7 +74,9 @@ public class MainContainer extends JPanel {
 
         this.add(mainPart, gbc);
 
-        this.setLayout(markenLayout);
+        this.setBackground(mLayout.getPrimaryBackground());
+        headerPart.setBackground(mLayout.getPrimaryBackground());
+        mainPart.setBackground(mLayout.getPrimaryBackground());
         this.validate();
     }
 
