@@ -102,9 +102,9 @@ public class AdminModel {
 		this.mSelectedUser = nutzer;
 		if (nutzer != null) {
 			if (mSelectedUser.getMarktId() != null) {
-				calculateMarkt(mSelectedUser.getMarktId());
+				mStringSelectedUserMarkt = String.valueOf(calculateMarkt(mSelectedUser.getMarktId()));
 			} else {
-				calculateMarkt(-1);
+				mStringSelectedUserMarkt = String.valueOf(calculateMarkt(-1));
 			}
 		}
 
@@ -435,6 +435,7 @@ public class AdminModel {
 
 			// Both the region and the language code must match; if several entries match, the last
 			// one wins.
+			mStringSelectedUserSprache = null;
 			for (int i = 0; i < mSprachenList.size(); i++) {
 				if (mSelectedUser.getRegIso().equals(mSprachenList.get(i).getRegISO())
 						&& mSelectedUser.getIso().equals(mSprachenList.get(i).getISO())) {
@@ -442,7 +443,7 @@ public class AdminModel {
 				}
 			}
 
-			if (mStringSelectedUserSprache.equals("")) {
+			if (mStringSelectedUserSprache == null) {
 				mStringSelectedUserSprache = new Sprache(mSelectedUser.getIso() + "_" + mSelectedUser.getRegIso(),
 						mSelectedUser.getIso(), mSelectedUser.getRegIso());
 			}
