@@ -119,7 +119,7 @@ public class AdminTableModel extends DefaultTableModel
 	 */
 	public String[] getAwNummern()
 	{
-		String[] awNummern = new String[5];
+		String[] awNummern = new String[getDataVector().size()];
 		// Collects the column 0 value of each row in row order.
 		for (int ii = 0; ii < getDataVector().size(); ii++)
 		{

@@ -1432,7 +1432,7 @@ public class ControllerAdminPanel implements MouseListener, ActionListener, KeyL
 					Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR));
 
 			// preise auslesen
-			double[] preise = new double[5];
+			double[] preise = new double[mAdminPanel.getFilialPanel().getActivTabelModel().getRowCount()];
 			Iterator<Teil> iter = liste.getTeile().iterator();
 
 			int i = 0;
