@@ -272,8 +272,8 @@ public class BenutzerPanel extends AbstractAdminComponent
 	    mEmail.setText(mModel.getSelectedUser().getEmail());
 	    mMarkt.setText(mModel.getStringSelectedUserMarkt());
 	    mFiliale.setText(mModel.getSelectedUser().getDefaultFilialeBezeichnung());
-	    // An empty language string leaves the combo at its current selection.
-	    if(!mModel.getStringSelectedUserSprache().equals(""))
+	    // A missing or empty language string leaves the combo at its current selection.
+	    if(mModel.getStringSelectedUserSprache() != null && !mModel.getStringSelectedUserSprache().equals(""))
 	    {
 	    	mSpracheCombo.setSelectedItem(mModel.getStringSelectedUserSprache());
 	    }
