@@ -484,6 +484,9 @@ public class ControllerAdminPanel implements MouseListener, ActionListener, KeyL
 								.ladeNutzerDatenZuUserId(userId));
 					} catch (Exception e1) {
 						e1.printStackTrace();
+						JOptionPane.showMessageDialog(MainView.getInstance(),
+								Resource.getInstance().getSonstigerFehler() + ": " + e1.getMessage(),
+								Resource.getInstance().getSonstigerFehler(), 0);
 					}
 			}
 			
@@ -540,7 +543,7 @@ public class ControllerAdminPanel implements MouseListener, ActionListener, KeyL
 				return true;
 			}
 	
-			// The language is compared as a string against the selected combo item.
+			// The language is compared with the selected combo item, which holds the same Sprache objects.
 			if (mAdminPanel.getBenutzerPanel().getSpracheCombo().getSelectedItem() != null &&
 					!mAdminModel.getStringSelectedUserSprache().equals(
 							mAdminPanel.getBenutzerPanel().getSpracheCombo().getSelectedItem())) {
@@ -642,10 +645,13 @@ public class ControllerAdminPanel implements MouseListener, ActionListener, KeyL
 				
 			} catch (Exception e) {
 				log.error(e);
+				JOptionPane.showMessageDialog(MainView.getInstance(),
+						Resource.getInstance().getSonstigerFehler() + ": " + e.getMessage(),
+						Resource.getInstance().getSonstigerFehler(), 0);
 			}
 
 			final String sprache = GlobalObjects.getInstance().getLanguage();
-			// Runs even if saving failed, since the exception above is only logged.
+			// Runs even if saving failed, since the exception above is only reported.
 			ZubCustomizable.setMarktUndSprache(marktkuerzel, sprache);
 		} finally {
 			mAdminPanel.getFilialPanel().getKonfigurationSpeichern().setCursor(
@@ -840,6 +846,9 @@ public class ControllerAdminPanel implements MouseListener, ActionListener, KeyL
 
 			} catch (Exception e) {
 				e.printStackTrace();
+				JOptionPane.showMessageDialog(MainView.getInstance(),
+						Resource.getInstance().getSonstigerFehler() + ": " + e.getMessage(),
+						Resource.getInstance().getSonstigerFehler(), 0);
 			}
 		} finally {
 			mAdminPanel.getFilialPanel().getArbeitSpeichern().setCursor(
