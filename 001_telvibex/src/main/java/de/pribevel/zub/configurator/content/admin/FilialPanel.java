@@ -284,8 +284,8 @@ public class FilialPanel extends AbstractAdminComponent {
 
         gbc = mMarkenLayout.setGridBagConstraints(2, 6, 2, 1, 1, 1, 0, 17, new Insets(5, 177, 10, 5));
       mDMSabgleich = getButton(Resource.getInstance().getDmsabgleich(), "FILIALE", true);
-      // The DMS button starts disabled when DMS is inactive. setArbeitTable later sets it to
-      // enabled or disabled based only on the product.
+      // The DMS button starts disabled when DMS is inactive. setArbeitTable later enables it
+      // only when DMS is active and the product allows it.
       if (!GlobalObjects.getInstance().isDMSAktiv()) {
           mDMSabgleich.setEnabled(false, mMarkenLayout);
         }
@@ -648,7 +648,7 @@ public class FilialPanel extends AbstractAdminComponent {
 
     public void setArbeitTable() {
         if (mDMSabgleich != null) {
-            mDMSabgleich.setEnabled(true);
+            mDMSabgleich.setEnabled(GlobalObjects.getInstance().isDMSAktiv());
         }
 
         mAenderungFuerAlleMarkenCheck.setEnabled(true);
@@ -668,7 +668,7 @@ public class FilialPanel extends AbstractAdminComponent {
 
         if (Produkte.getInstance().getProdukt("MOTORRAD").getBerechtigung().equalsIgnoreCase(sProdukt)) {
             // A match for the "MOTORRAD" product's Berechtigung is checked case-insensitively.
-            // DMS-Abgleich and the all-brands option were enabled just above, so any other product
+            // DMS-Abgleich (if DMS is active) and the all-brands option were enabled just above, so any other product
             // leaves them enabled, and this branch turns them off again only for motorcycles.
             if (mDMSabgleich != null) {
                 mDMSabgleich.setEnabled(false);
