@@ -171,19 +171,27 @@ public void removeRow(int rowIndex)
 						}
 					
 					// Rebuild the stored child array without the removed child, so that later
-					// expansions no longer show it.
+					// expansions no longer show it. The stored arrays are indexed by request, so
+					// the parent row is mapped to its request first.
+					int parentRow = position;
+					for(int i=0; i<mAnfragen.size();i++)
+						if(new Integer(((Vector)getDataVector().get(parentRow)).get(2).toString()).intValue()==mAnfragen.get(i).getAnfrageId())
+							position = i;
 					Object dummy[][] = new Object[((Object[][])mVorgaenge.get(position)).length -1][11];
+					int dummyId[] = new int[((int[])mVorgangsId.get(position)).length -1];
 					int pos=0;
 					for(int ii=0; ii < ((Object[][])mVorgaenge.get(position)).length; ii++)
 					{
 						if(ii!=counter-1)
 							{
 								dummy[pos] = ((Object[][])mVorgaenge.get(position))[ii];
+								dummyId[pos] = ((int[])mVorgangsId.get(position))[ii];
 								pos++;
 							}	
 					}
 					mVorgaenge.remove(position);
 					mVorgaenge.add(position,dummy);
+					mVorgangsId.set(position, dummyId);
 					
 					// If the row above is also a child, the removed row was the last child shown,
 					// so the row above takes the end-of-branch symbol.
@@ -206,7 +214,7 @@ public void removeRow(int rowIndex)
 							this.fireTableRowsDeleted(rowIndex-1, rowIndex-1);
 						}
 						else 
-							if(!((Vector)getDataVector().get(rowIndex-1)).get(2).equals(""))
+							if(!((Vector)getDataVector().get(rowIndex-1)).get(2).equals("") && (rowIndex >= getDataVector().size() || !((Vector)getDataVector().get(rowIndex)).get(2).equals("")))
 							{
 							ControllerAnfragenPanel.getInstance().checkInaktivAnfrageToDelete(getAnfrageIdFromRow(rowIndex-1));
 							getDataVector().remove(rowIndex-1);
@@ -218,7 +226,11 @@ public void removeRow(int rowIndex)
 						// Parent rows with a MINUS icon are expanded, so their visible child rows
 						// are dropped first. Each pass removes the row directly below while it is
 						// a child.
-						for(int ii=0; ii < ((Object[][])mVorgaenge.get(rowIndex)).length; ii++) 
+						position = 0;
+						for(int i=0; i<mAnfragen.size();i++)
+							if(new Integer(((Vector)getDataVector().get(rowIndex)).get(2).toString()).intValue()==mAnfragen.get(i).getAnfrageId())
+								position = i;
+						for(int ii=0; ii < ((Object[][])mVorgaenge.get(position)).length; ii++) 
 							{	
 								if(((ImageIcon)(((Vector)getDataVector().get(rowIndex+1)).get(3))).getDescription()==null)
 									{
@@ -226,7 +238,9 @@ public void removeRow(int rowIndex)
 										this.fireTableRowsDeleted(rowIndex, rowIndex);
 									}
 							}
-						mVorgaenge.remove(rowIndex);
+						// The request's entry is emptied rather than removed, so the stored lists
+						// stay aligned with mAnfragen.
+						mVorgaenge.set(position, new Object[0][11]);
 						getDataVector().remove(rowIndex);
 						this.fireTableRowsDeleted(rowIndex, rowIndex);
 					}
@@ -316,9 +330,13 @@ public int getVorgangsIdFromRow(int rowIndex)
 			offset++; 
 		}
 	// The child's offset counts upward to its parent, so the first child below the parent has
-	// offset 1 and maps to index 0. mVorgangsId is indexed by the parent's current table row,
-	// which matches the request index only while nothing above is expanded.
-	return ((int[])mVorgangsId.get(i))[offset-1];
+	// offset 1 and maps to index 0. mVorgangsId is indexed by request, so the parent row is
+	// mapped to its request first.
+	int position=0;
+	for(int j=0; j<mAnfragen.size();j++)
+		if(new Integer(((Vector)getDataVector().get(i)).get(2).toString()).intValue()==mAnfragen.get(j).getAnfrageId())
+			position = j;
+	return ((int[])mVorgangsId.get(position))[offset-1];
 }
 public boolean isRowAnfrage(int rowIndex) 
 {
