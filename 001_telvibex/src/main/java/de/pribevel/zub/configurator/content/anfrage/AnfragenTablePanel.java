@@ -196,10 +196,11 @@ public class AnfragenTablePanel extends JPanel {
         else 
         	anzahlZeilen = 13;
         
-        // The 24 extra pixels make room for the table header. Min and max are set to the same size
-        // so GridBagLayout cannot stretch or shrink the pane. Zero rows leave only the 24-pixel
-        // header area.
+        // The 24 extra pixels make room for the table header. Min, preferred and max are set to the
+        // same size, since GridBagLayout lays the pane out at its preferred size. Zero rows leave only
+        // the 24-pixel header area.
         mAnfrageTableScrollPane.setMinimumSize(new Dimension(800, (anzahlZeilen * mAnfragenTable.getRowHeight() + 24)));
+        mAnfrageTableScrollPane.setPreferredSize(new Dimension(800, (anzahlZeilen * mAnfragenTable.getRowHeight() + 24)));
         mAnfrageTableScrollPane.setMaximumSize(new Dimension(800, (anzahlZeilen * mAnfragenTable.getRowHeight() + 24)));
 
         // Relayout is needed after every row count change (expand, collapse, remove), or the pane

@@ -199,8 +199,10 @@ public class AngebotsTablePanel extends JPanel {
 			anzahlZeilen = mAngebotsTable.getRowCount();
 		else
 			anzahlZeilen = 11;
-		// The extra 24 pixels leave room for the table header above the rows.
+		// The extra 24 pixels leave room for the table header above the rows. The preferred size
+		// is set too, since GridBagLayout lays the pane out at its preferred size.
 		mAnfrageTableScrollPane.setMinimumSize(new Dimension(800, anzahlZeilen * mAngebotsTable.getRowHeight() + 24));
+		mAnfrageTableScrollPane.setPreferredSize(new Dimension(800, anzahlZeilen * mAngebotsTable.getRowHeight() + 24));
 		mAnfrageTableScrollPane.setMaximumSize(new Dimension(800, anzahlZeilen * mAngebotsTable.getRowHeight() + 24));
 
 		int abstandY = 0;
