@@ -143,9 +143,10 @@ public class AngebotsTableModel extends DefaultTableModel
 	{
 	    if (((Vector) getDataVector().get(ii)).get(1).toString().equals("true"))
 	    {
-		// Only the table rows are removed; mAngebote keeps its entries, so later row indices no
-		// longer match the offers list.
+		// The table row and its offer are removed together, so row indices keep matching the
+		// offers list.
 		getDataVector().remove(ii);
+		mAngebote.remove(ii);
 		fireTableRowsDeleted(ii,ii);
 	    }
 	}
