@@ -181,7 +181,7 @@ public class AngebotsTablePanel extends JPanel {
 	 */
 	public void handleRemoveRow(MouseEvent event) {
 		int rowIndex = mAngebotsTable.rowAtPoint(new Point(event.getX(), event.getY()));
-		((AnfragenTableModel) mAngebotsTable.getModel()).removeRow(rowIndex);
+		((AngebotsTableModel) mAngebotsTable.getModel()).removeRow(rowIndex);
 		mAnfrageTableScrollPane.setMinimumSize(new Dimension(800, mAngebotsTable.getRowCount() * mAngebotsTable.getRowHeight() + 24));
 		mAnfrageTableScrollPane.setMaximumSize(new Dimension(800, mAngebotsTable.getRowCount() * mAngebotsTable.getRowHeight() + 24));
 		updateUI();
