@@ -488,6 +488,8 @@ public class ControllerKalkulationPanel extends Observable implements Observer, 
 
             } catch (ParseException exc) {
                 // unparsable input keeps the previous value
+            } catch (NumberFormatException exc) {
+                // unparsable input keeps the previous value
             }
 
             // Observers are notified even when the input was refused or could not be parsed, so
@@ -512,8 +514,7 @@ public class ControllerKalkulationPanel extends Observable implements Observer, 
     }
 
     private void handleFirmaFocusLost(FocusEvent e) {
-        if (e.getComponent() == mKalkulationView.getPanFirma().getTfKundenNr()
-                && mKalkulationView.getPanFirma().getTfKundenNr().getText().equals("")) {
+        if (e.getComponent() == mKalkulationView.getPanFirma().getTfKundenNr()) {
             mModel.getKunde().setKundennummer(mKalkulationView.getPanFirma().getTfKundenNr().getText());
         }
         // Sent for every focus loss in the company panel, whatever the field.
@@ -666,7 +667,7 @@ public class ControllerKalkulationPanel extends Observable implements Observer, 
                 .getText());
         kunde.setEmail(panKunde.getTfEmail().getForeground() == KalkulationsPanel.DUMMY_COLOR ? null : panKunde.getTfEmail()
                 .getText());
-        // Unlike focus loss, this always copies the customer number, including a non-empty one.
+        // Like focus loss, this copies the customer number as shown, including an empty one.
         kunde.setKundennummer(mKalkulationView.getPanFirma().getTfKundenNr().getText());
         }
 
