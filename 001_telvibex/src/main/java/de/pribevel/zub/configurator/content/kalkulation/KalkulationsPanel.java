@@ -23,6 +23,7 @@ import java.util.Observer;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JTable;
+import javax.swing.event.CellEditorListener;
 import javax.swing.table.TableColumnModel;
 
 import org.apache.log4j.Logger;
@@ -386,9 +387,14 @@ public class KalkulationsPanel extends Observable implements Observer {
         kalkulationTable.setDefaultRenderer(Integer.class, new TableCellRendererInteger(pLayout));
         kalkulationTable.setDefaultRenderer(Double.class, new KalkulationTableCellRendererDouble(pLayout));
 
-        // The new editor is not registered with the table, so the table keeps the editor from
-        // construction, while getEditor() returns this new one.
+        // The new editor replaces the one from construction in the table and takes over its
+        // listeners, so getEditor() returns the editor the table uses.
+        KalkulationsTableCellEditorDouble altEditor = editor;
         editor = new KalkulationsTableCellEditorDouble(pLayout);
+        for (CellEditorListener l : altEditor.getListeners(CellEditorListener.class)) {
+            editor.addCellEditorListener(l);
+        }
+        kalkulationTable.setDefaultEditor(Double.class, editor);
         kalkulationScrollPane.setBackground(Color.GRAY);
 
         labLegendeMwSt.setForeground(pLayout.getPrimaryForeground());
