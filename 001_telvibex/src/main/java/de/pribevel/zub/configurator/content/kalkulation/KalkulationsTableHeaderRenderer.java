@@ -37,7 +37,7 @@ public class KalkulationsTableHeaderRenderer extends JLabel implements TableCell
         // The same label is reused for every header cell, so every property has to be reset on
         // each call; otherwise a tooltip or text from the previous column would carry over.
         setBorder(BorderFactory.createRaisedBevelBorder());
-        setForeground(Color.WHITE);
+        setForeground(Color.BLACK);
         setBackground(new Color(212, 208, 200));
         if (column == 1) {
             setToolTipText(Resource.getInstance().getTeilenummer() + " / " + Resource.getInstance().getArbeitswertNummer());
