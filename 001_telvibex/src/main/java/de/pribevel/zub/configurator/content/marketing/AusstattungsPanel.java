@@ -111,10 +111,12 @@ public class AusstattungsPanel {
 
 		// The expand calls must come after initComponents, because they read the table components
 		// and the sizes that the table builders store in fields.
-		aufklappen(SONDERAUSSTATTUNG);
-		aufklappen(SERIENAUSSTATTUNG);
-		aufklappen(INFORMATION);
-		aufklappen(INDIVIDUALFAHRZEUGDATEN);
+		if (inhaltPanel != null) {
+			aufklappen(SONDERAUSSTATTUNG);
+			aufklappen(SERIENAUSSTATTUNG);
+			aufklappen(INFORMATION);
+			aufklappen(INDIVIDUALFAHRZEUGDATEN);
+		}
 	}
 
 	/**
