@@ -867,11 +867,11 @@ public class FBI extends JPanel {
 					Produkte.getInstance().getProdukt("AUTO")
 							.getBerechtigung())) {
 				if(mModel.getSelectedGetriebe() == null || mModel.getSelectedGetriebe().getBaujahre() == null){
-					// Unlike the call above, this passes the raw combo index, which still counts
+					// Like the call above, this passes the combo index minus one, skipping
 					// the "Auswählen" entry at position 0. The reload runs only when Getriebe or
 					// its Baujahre are missing, and the loop below needs both to be non-null
 					// afterwards.
-					ControllerFBI.getInstance().ladeKatalogausführung(katalogausfuehrungComboBox.getSelectedIndex());
+					ControllerFBI.getInstance().ladeKatalogausführung(katalogausfuehrungComboBox.getSelectedIndex() - 1);
 				}
 				for (Baujahr baujahr : (java.util.List<Baujahr>) mModel.getSelectedGetriebe()
 						.getBaujahre()) {
@@ -882,7 +882,7 @@ public class FBI extends JPanel {
 					// For the Motorrad product, the Baujahre hang directly off the
 					// Katalogausführung and there is no Getriebe in between. The reload must leave
 					// both the Katalogausführung and its Baujahre set, or the loop below fails.
-					ControllerFBI.getInstance().ladeKatalogausführung(katalogausfuehrungComboBox.getSelectedIndex());
+					ControllerFBI.getInstance().ladeKatalogausführung(katalogausfuehrungComboBox.getSelectedIndex() - 1);
 				}
 				for (Baujahr baujahr : mModel.getSelectedKatalogausführung()
 						.getBaujahreMotorrad()) {
