@@ -79,10 +79,10 @@ public class MarketingDataloader {
 		log.debug("Marketingprodukt = " + produkt);
 		
 		// Preise übertragen
-		if (preise != null) {
+		if (preise != null && produkt != null) {
 			produkt.ermittlePreiseZusatzprodukte(preise);
 		}
-		if (produktListeneElem != null) {
+		if (produktListeneElem != null && produkt != null) {
 			produkt.setUnterkategorie(produktListeneElem.getUnterkategorie());
 		}
 		
