@@ -732,14 +732,14 @@ public class MarketingModel {
 	}
 	
 	/**
-	 * True only when some Bestandteil has more than one variant. Its variant list must not be
-	 * null.
+	 * True only when some Bestandteil has more than one variant. A null variant list counts as
+	 * none.
 	 */
 	public boolean habenBestandteileVarianten(){
 		if (getBestandteile().size() > 0) {
 			for (Bestandteil part : getBestandteile()) {
 				ArrayList<Variante> varianten = part.getVarianten();
-				if (varianten.size() > 1){
+				if (varianten != null && varianten.size() > 1){
 					return true;
 				}
 			}
