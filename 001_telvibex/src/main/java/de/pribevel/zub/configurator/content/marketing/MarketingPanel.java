@@ -745,7 +745,7 @@ public class MarketingPanel extends Observable {
             String zubGrName = "";
             for(int i = 0; i < mModel.getMarketingProdukt().getImages().size(); i++) {
                 Zubehoergrafik zubGr = (Zubehoergrafik) mModel.getMarketingProdukt().getImages().get(i);
-                if(zubGr.getGrafikId().intValue() == aktVariante.getGrafik().getGrafikId().intValue() && zubGr.getProduktName().equals(aktVariante.getGrafik().getProduktName())) {
+                if(zubGr.getGrafikId() != null && zubGr.getGrafikId().intValue() == aktVariante.getGrafik().getGrafikId().intValue() && zubGr.getProduktName().equals(aktVariante.getGrafik().getProduktName())) {
                     aktIndex = i;
                     zubGrName = zubGr.getProduktName();
                     break;
