@@ -12,6 +12,7 @@ import java.awt.GridBagLayout;
 import java.awt.Insets;
 
 import javax.swing.BorderFactory;
+import javax.swing.JComponent;
 import javax.swing.JPanel;
 import javax.swing.JTabbedPane;
 import javax.swing.event.ChangeEvent;
@@ -163,7 +164,8 @@ public class PrototypeTabPanel extends JPanel
     {
       pane.setBackgroundAt(i, (i == pane.getSelectedIndex())? mLayout.getSelectedReiterBackground() : mLayout.getDeselectedReiterBackground());
       pane.setForegroundAt(i, (i == pane.getSelectedIndex())?textSelect : mLayout.getPrimaryForeground());
-      ((JPanel)pane.getComponent(i)).setBorder (BorderFactory.createMatteBorder (1, 1, 0, 0,
+      if (pane.getComponent(i) instanceof JComponent)
+        ((JComponent)pane.getComponent(i)).setBorder (BorderFactory.createMatteBorder (1, 1, 0, 0,
                                                 mLayout.getBorderColor()));
     }
 
