@@ -222,12 +222,12 @@ public class TextPanel extends Observable {
 			if (mLayout.isBMWMotorrad()) {
 				marketingText = text;
 			} else {
-				if (mModel.getMaketingText().contains("#")) {
-					marketingText = mLayout.cleanTextWithNewLine(mModel.getMaketingText(), "#", "&#149; ");
+				if (text.contains("#")) {
+					marketingText = mLayout.cleanTextWithNewLine(text, "#", "&#149; ");
 					marketingText = marketingText.replaceAll("<ul>", "");
 					marketingText = marketingText.replaceAll("</ul>", "");
 				} else
-					marketingText = mLayout.cleanText(mModel.getMaketingText(), "#", "");
+					marketingText = mLayout.cleanText(text, "#", "");
 				if (!marketingText.contains("&#149;"))
 					marketingText = "<html>" + marketingText + "</html>";
 			}
