@@ -299,9 +299,9 @@ public class WeitereInfoPanel extends JPanel {
 
     //Umwandlung der Listen in Arrays
     
-    String[] tabs = new String[1];
+    String[] tabs = new String[0];
     tabs = tabNames.toArray(tabs);
-    mContainer = new Component[1];
+    mContainer = new Component[0];
     mContainer = container.toArray(mContainer);
 
     //Anzeigen der Panels mit Hilfe eines ReiterTabs
