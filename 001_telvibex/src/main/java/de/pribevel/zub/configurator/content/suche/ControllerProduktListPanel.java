@@ -220,7 +220,7 @@ public class ControllerProduktListPanel implements MouseListener, Observer {
 			unterkategorie = produkte.get(0).getUnterkategorie();
 		}
 		// When neither source provides a category, the first product's main category is used. An
-		// empty list leaves it null, and the getName call below then throws.
+		// empty list leaves it null, and no category status entry is added below.
 		if (kategorie == null && produkte.size() > 0) {
 			kategorie = produkte.get(0).getHauptkategorie();
 		}
@@ -230,14 +230,16 @@ public class ControllerProduktListPanel implements MouseListener, Observer {
 		// repeated calls do not pile up entries.
 		statusBar.removeAllStatusFromIndex(2);
 
-		String kategorieStatus = ControllerStatusBar.createStatusHauptkat(kategorie.getName());
+		if (kategorie != null) {
+			String kategorieStatus = ControllerStatusBar.createStatusHauptkat(kategorie.getName());
 
-		// The same text is tagged "SUBCAT" or "PRODUCTLIST" depending on whether the hit list is
-		// visible.
-		if (!ControllerInfoPanel.getInstance().getInfoPanel().isHitlistShown()) {
-			statusBar.addNewStatus(" > " + kategorieStatus, "SUBCAT");
-		} else {
-			statusBar.addNewStatus(" > " + kategorieStatus, "PRODUCTLIST");
+			// The same text is tagged "SUBCAT" or "PRODUCTLIST" depending on whether the hit list is
+			// visible.
+			if (!ControllerInfoPanel.getInstance().getInfoPanel().isHitlistShown()) {
+				statusBar.addNewStatus(" > " + kategorieStatus, "SUBCAT");
+			} else {
+				statusBar.addNewStatus(" > " + kategorieStatus, "PRODUCTLIST");
+			}
 		}
 
 		containerPanel.showProduktListe(kategorie, unterkategorie, (ArrayList<ProduktListenElement>) produkte);
