@@ -485,6 +485,7 @@ public class ProduktListPanel extends Observable {
 				produktVerfuegbarkeitLabel.setToolTipText(null);
 			}
 
+			produktDetailGraphikImageIcon = null;
 			ImageIcon icon = ImageUtils.getImageIcon(mProduktList.get(i).getThumbNail().getImageData());
 
 			if (icon != null) {
@@ -529,6 +530,7 @@ public class ProduktListPanel extends Observable {
 			bteBedingungsIconLabel.setName(BTE_BEDINGUNG);
 			bteBedingungsIconLabel.setDetailText("");
 			bteBedingungsIconLabel.setBteNr(mProduktList.get(i).getBteNr());
+			bteBedingungsIconLabel.setBildPosNr(mProduktList.get(i).getBildPosNr());
 
 			// ************************************************************************
 			// Label "nur für Markt": nur mit Text gefuellt, wenn ein
@@ -548,6 +550,7 @@ public class ProduktListPanel extends Observable {
 			marktBenLabel.setName(KEINE_DETAILANZEIGE);
 			marktBenLabel.setDetailText("");
 			marktBenLabel.setBteNr(mProduktList.get(i).getBteNr());
+			marktBenLabel.setBildPosNr(mProduktList.get(i).getBildPosNr());
 
 			// Hinzufuegen zu den Listen
 			mProduktGraphikList.add(produktGraphikLabel);
