@@ -490,7 +490,7 @@ public class SubCategoryPanel extends Observable{
 			unterkategorieId = Integer.parseInt(selectedUnterkategorie.getName());
 
 			// Der Unterkategorie-Name wird gesetzt
-			ControllerNavigationPanel.getInstance().getNavigationPanel().setSelectedUnterkategorie(((KategorieJLabel)selectedUnterkategorie).getUnterkategorieText());
+			ControllerNavigationPanel.getInstance().getNavigationPanel().setSelectedUnterkategorie(selectedUnterkategorie instanceof KategorieJLabel ? ((KategorieJLabel)selectedUnterkategorie).getUnterkategorieText() : selectedUnterkategorie.getText());
 
 			selectedUnterkategorieText = selectedUnterkategorie.getText();
 
