@@ -591,23 +591,41 @@ public class EinbauCalculator
 	
 	/**
 	 * Overwrites a minute total with a user-entered amount. Any id that matches none of the five
-	 * categories sets the general workload. The AW sums are not updated, so the total getters then
-	 * compare the new minutes against the AW sums from calculate().
+	 * categories sets the general workload. The matching AW sum is set to the AW of the new
+	 * amount, so the total getters then return the new minutes.
 	 */
 	public void updateArbeitsMenge(String awNummer, float aw)
 	{
 		if(awNummer.equals(mAufwaende.getMechanischeArbeit().getId()))
+		{
 			mGesamtMechanischeArbeit = aw;
+			mMechGesamtInAW = (float) berechneMinInAw("mech", aw);
+		}
 		else if(awNummer.equals( mAufwaende.getElektrischeArbeit().getId()))
+		{
 			mGesamtElektronikArbeit = aw;
+			mElekGesamtInAW = (float) berechneMinInAw("elektr", aw);
+		}
 		else if(awNummer.equals( mAufwaende.getProgrammierArbeit().getId()))
+		{
 			mGesamtProgrammierArbeit = aw;
+			mProgGesamtInAW = (float) berechneMinInAw("progr", aw);
+		}
 		else if(awNummer.equals( mAufwaende.getLackierArbeit().getId()))
+		{
 			mGesamtLakierArbeit = aw;
+			mLackGesamtInAW = (float) berechneMinInAw("lack", aw);
+		}
 		else if(awNummer.equals( mAufwaende.getSonstigeArbeit().getId()))
+		{
 			mGesamtSonstigeArbeit = aw;
+			mSonsGesamtInAW = (float) berechneMinInAw("sonst", aw);
+		}
 		else
+		{
 			mGesamtArbeitsAufwand = aw;
+			mArbeitsAufwGesamtInAW = (float) berechneMinInAw("arbauf", aw);
+		}
 	}
 
 	public ArrayList<RefaArbeit> getGesamtRefaArbeit()
