@@ -156,13 +156,14 @@ public class EinbauInfoPanel extends JPanel
   /**
    * The order matters: the components must exist before texts are set, and setLayout comes after
    * setReiterInhalt because it colours etkLabel, which setInhaltLinkPanel creates. The work-type
-   * captions stay empty here, because setTextArbeiten runs only in setData.
+   * captions are set by setTextArbeiten once the components exist.
    */
   public EinbauInfoPanel(TechnikModel model, MarkenLayout layout)
   {
     mModel = model;
     mMarkenLayout = layout;
     createComponents();
+    setTextArbeiten();
     setReiter();
     setReiterInhalt();
     setLayout(layout);
@@ -1046,7 +1047,8 @@ public class EinbauInfoPanel extends JPanel
 	  }
 	  else
 	  {
-		  // Short texts get no setText here. The label keeps whatever text it had before.
+		  // Short texts are shown in full, only wrapped.
+		  hinweis.setText(formatText(text));
 		  hinweis.setCursor(Constants.CursorTypen.STANDARD_CURSOR);
 	  }	
   }
