@@ -40,6 +40,11 @@ class HilfsTableCellRenderer extends JLabel implements TableCellRenderer {
     // Stored on every call so getRowCount reports the row count seen by the most recent paint; it
     // stays 0 until the first cell is rendered.
     rowCount = table.getRowCount();
+    if(value == null) {
+      setText("");
+      setIcon(null);
+      setToolTipText(null);
+    }
     if(value != null) {
       
       if(column ==1 || column == 2) {
@@ -95,10 +100,11 @@ class HilfsTableCellRenderer extends JLabel implements TableCellRenderer {
         this.setHorizontalAlignment(SwingConstants.RIGHT);
       }
       
-      // This runs for every column, so text and icon set in the icon columns above are overwritten
-      // here.
-      this.setText(value.toString());
-      this.setIcon(null);
+      // This runs for every column except the icon columns, whose icon set above is kept.
+      if(column != 1 && column != 2) {
+        this.setText(value.toString());
+        this.setIcon(null);
+      }
       
       /*
        * Setzen der Schriftfarbe in abhängigkeit der Marke und des Bauteils.
