@@ -457,6 +457,8 @@ public class HilfsTableModel extends AbstractTableModel
 			else if (columnIndex == 7)
 			{
 
+				if (actuallBauteil.getEinzelPreis() == null)
+					return "";
 				double preis = actuallBauteil.getEinzelPreis();
 				if (!actuallBauteil.isBTEBauteil())
 				{
@@ -472,6 +474,8 @@ public class HilfsTableModel extends AbstractTableModel
 			}
 			else if (columnIndex == 8)
 			{
+				if (actuallBauteil.getGesamtPreis() == null)
+					return "";
 				double preis = actuallBauteil.getGesamtPreis();
 				if (!actuallBauteil.isBTEBauteil())
 				{
@@ -565,8 +569,8 @@ public class HilfsTableModel extends AbstractTableModel
 	public void removeRow(int rowIndex)
 	{
 
-		// BTE parts and labour items not added by the user are kept in the lists, yet the icon
-		// entries and the delete event below are always applied.
+		// BTE parts and labour items not added by the user are kept in the lists, and then the
+		// icon entries and the delete event below are not applied either.
 		if ((rowIndex < mBauteile.size()) && (mBauteile.size() > 0))
 		{
 			Bauteil bauteil = mBauteile.get(rowIndex);
@@ -575,7 +579,14 @@ public class HilfsTableModel extends AbstractTableModel
 				ControllerTechnikPanel.getInstance().getModel().removeTeil(bauteil);
 				ControllerTechnikPanel.getInstance().informiereObserver(null);
 				mBauteile.remove(rowIndex);
+				if (rowIndex < counter)
+				{
+					mBauteilInTechnikBnb.remove(rowIndex);
+					counter--;
+				}
 			}
+			else
+				return;
 		}
 		else
 		{
@@ -586,6 +597,8 @@ public class HilfsTableModel extends AbstractTableModel
 				ControllerTechnikPanel.getInstance().informiereObserver(null);
 				mArbeit.remove(rowIndex - mBauteile.size());
 			}
+			else
+				return;
 		}
 
 		// Icon lists are indexed by row, so their entry has to go together with the data row.
