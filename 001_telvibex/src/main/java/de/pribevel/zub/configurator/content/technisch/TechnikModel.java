@@ -68,9 +68,8 @@ public class TechnikModel {
 		// setAufwaende, since the calculator and getArbeiten both read it.
 		mTechnikProdukt = technikProdukt;
 		
-		// An empty list, not null, is set here, so getImages never rebuilds the icons for the new
-		// product and returns an empty list until this field is reset to null.
-		mImageIcons = new ArrayList<ImageIcon>();
+		// The cache is reset to null here, so getImages rebuilds the icons for the new product.
+		mImageIcons = null;
 		// mPreisevorhanden is only ever set to true inside berechnePreiseUndGesamtMenge, and only
 		// by core-product parts with a non-zero unit price, so it has to be cleared here for each
 		// new product.
@@ -279,8 +278,8 @@ public class TechnikModel {
 	}
 
 	/**
-	 * The icons are built only once, when the list is null. setTechnikProdukt sets it to an empty
-	 * list, so after that call no icons are built here.
+	 * The icons are built only once, when the list is null. setTechnikProdukt resets it to null,
+	 * so the icons are rebuilt for each new product.
 	 */
 	public ArrayList<ImageIcon> getImages() {
 		if (mImageIcons == null) {
@@ -753,8 +752,8 @@ public class TechnikModel {
 
 	/**
 	 * Toggles a part in the auxiliary BNB at bnbIndex by its part number, including blanks, and
-	 * adds its net price times its quantity to the totals or removes it. No VAT is applied here,
-	 * while the full recomputation does add VAT for non-BTE auxiliary parts.
+	 * adds its price times its quantity to the totals or removes it. VAT is applied to non-BTE
+	 * auxiliary parts under the same rule as in the full recomputation.
 	 */
 	public void setBauteilAktiv(String teilenummer, boolean flag, int bnbIndex) {
 		TechnischerBnb hilfsBetreibsBNBs = (TechnischerBnb) mTechnikProdukt.getHilfsStoffeBnbs().get(bnbIndex);
@@ -772,14 +771,20 @@ public class TechnikModel {
 					einzelpreis= oEinzelpreis;
 				}
 				int menge = bauteil.getMenge();
+				double gesamtpreis = einzelpreis * menge;
+				gesamtpreis = Math.floor(gesamtpreis * 100 + 0.5) / 100;
+				if (!bauteil.isBTEBauteil() && mAbPreiseMitSteuer) {
+					gesamtpreis = gesamtpreis + ((gesamtpreis * bauteil.getMwStSatz()) / 100);
+					gesamtpreis = Math.floor(gesamtpreis * 100 + 0.5) / 100;
+				}
 				if(flag){
 					mAnzahlTeile = mAnzahlTeile + bauteil.getMenge();
-					mKostenTeile = mKostenTeile + (einzelpreis * menge);
+					mKostenTeile = mKostenTeile + gesamtpreis;
 					mKostenTeile = Math.floor(mKostenTeile * 100 + 0.5) / 100;
 				}
 				else{
 					mAnzahlTeile = mAnzahlTeile - bauteil.getMenge();
-					mKostenTeile = mKostenTeile - (einzelpreis * menge);
+					mKostenTeile = mKostenTeile - gesamtpreis;
 					mKostenTeile = Math.floor(mKostenTeile * 100 + 0.5) / 100;
 				}
 				// The method returns right after the first match, so the calculate() call below
