@@ -319,9 +319,15 @@ public class TeileTableModel extends AbstractTableModel {
 					return actuallBauteil.getBestand();
 				}
 			} else if (columnIndex == 5) {
+				if (actuallBauteil.getEinzelPreis() == null) {
+					return "";
+				}
 				double preis = actuallBauteil.getEinzelPreis();
 				return TelvibexUtils.getPriceString(preis);
 			} else if (columnIndex == 6) {
+				if (actuallBauteil.getGesamtPreis() == null) {
+					return "";
+				}
 				double preis = actuallBauteil.getGesamtPreis();
 				return TelvibexUtils.getPriceString(preis);
 			} else if (columnIndex == 7) {
