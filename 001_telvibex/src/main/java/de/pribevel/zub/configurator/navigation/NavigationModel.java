@@ -133,9 +133,9 @@ public class NavigationModel
     public boolean loadModelleMotorrad(BaureiheMotorrad baureiheRequest)
     {
         log.debug("Laden der Modelle");
-        mModell = null;
-        // The result replaces the selected BaureiheMotorrad. Here mModell (car path) is cleared,
-        // not mModellMotorrad, so the motorcycle model selection survives this load.
+        mModellMotorrad = null;
+        // The result replaces the selected BaureiheMotorrad. The motorcycle model selection below
+        // it is cleared first; the car path is not touched.
         mBaureiheMotorrad = NavigationPanelDataLoader
                 .loadModelleMotorrad(baureiheRequest);
         return mBaureiheMotorrad != null;
