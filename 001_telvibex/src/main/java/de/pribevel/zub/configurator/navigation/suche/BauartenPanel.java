@@ -318,8 +318,8 @@ public class BauartenPanel extends JPanel {
 
 		public BaureihenCellRenderer() {
 			super();
-			// The renderer returns this panel, not itself. The selection and focus state set by
-			// super does not reach the returned component.
+			// The renderer returns this panel, not itself. Of the state set by super, only the
+			// selection reaches the returned component, as its colours.
 			nodePanel = new JPanel(new CardLayout());
 			nodeLabel = new JLabel();
 			nodeLabel.setBackground(mLayout.getPrimaryBackground());
@@ -338,6 +338,10 @@ public class BauartenPanel extends JPanel {
 				boolean leaf, int row, boolean hasFocus) {
 
 			super.getTreeCellRendererComponent(tree, value, sel, expanded, leaf, row, hasFocus);
+			Color hintergrund = sel ? getBackgroundSelectionColor() : mLayout.getPrimaryBackground();
+			nodePanel.setBackground(hintergrund);
+			nodeLabel.setBackground(hintergrund);
+			nodeLabel.setForeground(sel ? getTextSelectionColor() : mLayout.getPrimaryForeground());
 			DefaultMutableTreeNode node = (DefaultMutableTreeNode) value;
 
 			Object object = node.getUserObject();

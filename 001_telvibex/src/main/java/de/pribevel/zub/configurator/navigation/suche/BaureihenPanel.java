@@ -253,6 +253,10 @@ public class BaureihenPanel extends JPanel{
 			// The super call is kept for its side effects on this renderer, but its returned
 			// component is discarded and the panel is returned.
 			super.getTreeCellRendererComponent(tree, value, sel, expanded, leaf, row, hasFocus);
+				Color hintergrund = sel ? getBackgroundSelectionColor() : BaureihenPanel.this.mLayout.getPrimaryBackground();
+				this.nodePanel.setBackground(hintergrund);
+				this.nodeLabel.setBackground(hintergrund);
+				this.nodeLabel.setForeground(sel ? getTextSelectionColor() : BaureihenPanel.this.mLayout.getPrimaryForeground());
 				node = (DefaultMutableTreeNode)value;
 				nodeObject = node.getUserObject();
 				// A node with a null user object keeps the text of the previously rendered row,
