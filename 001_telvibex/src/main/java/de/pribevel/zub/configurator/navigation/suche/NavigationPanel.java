@@ -1026,7 +1026,7 @@ public class NavigationPanel extends Observable implements IFahrzeugdaten {
       return selectedUnterkategorieText;
     }
     if (mSubcategoryComboBox != null) {
-      return (String) mSubcategoryComboBox.getSelectedItem();
+      return (mSubcategoryComboBox.getSelectedItem() != null) ? mSubcategoryComboBox.getSelectedItem().toString() : null;
     } else {
       return "";
     }
