@@ -132,11 +132,12 @@ public class FBIState extends AbstractState
 					}
 					else
 					{
-						// Unlike the two cases above, this does not change to MARKETING before
-						// showing the panel.
+						// Like the two cases above, this changes to MARKETING before showing
+						// the panel.
 						if (bnb.getElementArt().equals("HP_EINZELTEIL") && einzelteile.get(bnb.getBildPos()) != null && 
 								!einzelteile.get(bnb.getBildPos()).isEmpty() && bnb.getSelectedVariante() == null)
 						{
+							WorkflowController.getInstance().changeState("MARKETING");
 							ControllerMarketingPanel.getInstance().getMarketingView().getTextPanel().showEinzelteilePanel();
 							return false;
 						}
