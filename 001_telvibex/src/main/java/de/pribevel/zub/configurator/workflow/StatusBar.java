@@ -172,7 +172,7 @@ public class StatusBar extends Observable {
 			Iterator<JLabel> it = mHashtable.keySet().iterator();
 			while (it.hasNext()){
 				JLabel label = it.next();
-				if (label.getText().equals(status) && mHashtable.get(label).equals(statusName) ) {
+				if (label.getText().equals(button.getText()) && mHashtable.get(label).equals(statusName) ) {
 					int index = statusList.indexOf(label);
 					it.remove();
 					statusList.remove(index);
