@@ -4,6 +4,7 @@ import de.pribevel.commonclient.GlobalObjects;
 import de.pribevel.zub.configurator.content.ClientKonfiguration;
 import de.pribevel.zub.configurator.content.admin.AdminDataLoader;
 import de.pribevel.zub.configurator.content.marketing.ControllerMarketingPanel;
+import de.pribevel.zub.configurator.content.marketing.MarketingModel;
 import de.pribevel.zub.configurator.content.technisch.ControllerTechnikPanel;
 import de.pribevel.zub.configurator.content.technisch.TechnikModel;
 import de.pribevel.zub.configurator.navigation.suche.NavigationPanelDataLoader;
@@ -587,8 +588,10 @@ public class ControllerPrintDialog implements Observer, MouseListener, ActionLis
 		if (isAngebot && angebot != null)
 			betreffText = Resource.getInstance().getAngebot() + " " + angebot.getAngebotsnummer() + " - " + angebot.getAngebotsName();
 		else if (!isAngebot) {
-			betreffText = format.format(new Date()) + " " + 
-										ControllerMarketingPanel.getInstance().getModel().getProductName();
+			MarketingModel model = ControllerMarketingPanel.getInstance().getModel();
+			if (model == null)
+				model = ClientKonfiguration.getClientKonfiguration().getMarketingModel();
+			betreffText = format.format(new Date()) + " " + model.getProductName();
 		} else
 			betreffText = null;
 					

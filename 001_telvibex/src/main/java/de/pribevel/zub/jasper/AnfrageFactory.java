@@ -113,8 +113,8 @@ public class AnfrageFactory {
 		if (model == null)
 			model = ClientKonfiguration.getClientKonfiguration().getMarketingModel();
 		Bnb selAlternative = model.getSelectedAlternative();
-		// Cast assumes the product returns an ArrayList; selAlternative must not be null or the
-		// comparison throws.
+		// Cast assumes the product returns an ArrayList; with no selected alternative, none is
+		// marked.
 		ArrayList<Bnb> alternativen = (ArrayList<Bnb>)model.getMarketingProdukt().getAlternativen();
 		List<String> alleAlternativen =	 new ArrayList<String>();
 		List<String> selectedAlternativen =  new ArrayList<String>();
@@ -122,7 +122,7 @@ public class AnfrageFactory {
 			alleAlternativen.add(alter.getBnbName());
 			// Each flag "1"/"0" lines up by index with the name added just before, so both lists
 			// stay the same length.
-			if(alter.getBildPos() == selAlternative.getBildPos())
+			if(selAlternative != null && alter.getBildPos() == selAlternative.getBildPos())
 				selectedAlternativen.add("1");
 			else
 				selectedAlternativen.add("0");
@@ -349,9 +349,11 @@ public class AnfrageFactory {
 	 */
 	private static AnfragePrintDataBean getAnfragePrintData(boolean isAngebot) {
 		AnfragePrintDataBean bean = new AnfragePrintDataBean();
-		// Needs a non-null panel model, since the configured-model fallback used elsewhere is not
-		// applied here.
-		bean.setProduktName(ControllerMarketingPanel.getInstance().getModel().getProductName());
+		// The panel's model is used, with the configured marketing model as fallback.
+		MarketingModel model = ControllerMarketingPanel.getInstance().getModel();
+		if (model == null)
+			model = ClientKonfiguration.getClientKonfiguration().getMarketingModel();
+		bean.setProduktName(model.getProductName());
 		
 		try
         {        	

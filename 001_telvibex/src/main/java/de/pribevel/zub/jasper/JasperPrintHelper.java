@@ -2,7 +2,9 @@ package de.pribevel.zub.jasper;
 
 import de.pribevel.commonclient.GlobalObjects;
 import de.pribevel.zub.common.MainController;
+import de.pribevel.zub.configurator.content.ClientKonfiguration;
 import de.pribevel.zub.configurator.content.marketing.ControllerMarketingPanel;
+import de.pribevel.zub.configurator.content.marketing.MarketingModel;
 import de.pribevel.zub.jasper.JasperPrintConstants.ReportTypes;
 import de.pribevel.zub.utilities.viewcomp.JOptionPane;
 
@@ -56,7 +58,10 @@ public class JasperPrintHelper {
 		byte[] pdfContent = JasperExportManager.exportReportToPdf(print);
 
 		// A null product name becomes "null" in the file name, for example "Anfrage_null.pdf".
-		String produktName = ControllerMarketingPanel.getInstance().getModel().getProductName();
+		MarketingModel model = ControllerMarketingPanel.getInstance().getModel();
+		if (model == null)
+			model = ClientKonfiguration.getClientKonfiguration().getMarketingModel();
+		String produktName = model.getProductName();
 		String dateiname = "";
 		
 		// A name matching no report type leaves the base empty, giving "_<produkt>.pdf".
