@@ -57,7 +57,12 @@ public class AnfragePrinter {
 
 		// Taken as a file path, so the reports must lie in a directory on disk. The compiled
 		// .jasper files are written next to the .jrxml sources.
-		String path = new File(url.getPath()).getParent() + File.separator;
+		String path;
+		try {
+			path = new File(url.toURI()).getParent() + File.separator;
+		} catch (Exception e) {
+			path = new File(url.getPath()).getParent() + File.separator;
+		}
 
 		// Compile Subreport
 
@@ -105,8 +110,8 @@ public class AnfragePrinter {
 							ClassLoader.getSystemClassLoader().getResource(
 							"img/ai_etk.jpg")));
 
-			// Closing the preview ends the whole JVM, not just this window.
-			viewer.setDefaultCloseOperation(WindowConstants.EXIT_ON_CLOSE);
+			// Closing the preview disposes only this window.
+			viewer.setDefaultCloseOperation(WindowConstants.DISPOSE_ON_CLOSE);
 
 			// Shown on the event dispatch thread.
 			SwingUtilities.invokeLater(new Runnable() {
