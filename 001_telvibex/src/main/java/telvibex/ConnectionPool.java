@@ -130,7 +130,7 @@ public class ConnectionPool
 
 		String sMsg = "ConnectionPool created with (User: " + pDbUser + ")";
 		log.info(sMsg, null);
-		sMsg = "Database: " + pConString; 
+		sMsg = "Database: " + ((pDbUser == null) ? "(connection string not logged)" : pConString);
 		log.info(sMsg, null);
 		sMsg = "MaxCons: " + Integer.toString(pMaxConnections) + ", " +
 				"InitCons: " + Integer.toString(pInitConnections) + ", " +
