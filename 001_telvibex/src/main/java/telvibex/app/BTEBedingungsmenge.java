@@ -617,11 +617,11 @@ public class BTEBedingungsmenge implements Cloneable, Serializable {
 					else
 						nCurrentStatus = 3;
 					sOriginalWert = oOriginale.getBedWert(lCurrentID);
-					// The first condition that is missing from the original set makes the whole
-					// result true, even if later conditions differ.
+					// A condition that is missing from the original set is skipped; later
+					// conditions are still compared.
 					if (sOriginalWert == null)
-						return true;
-					if (sOriginalWert.equals("1"))
+						nOriginalStatus = nCurrentStatus;
+					else if (sOriginalWert.equals("1"))
 						nOriginalStatus = 1;
 					else if (sOriginalWert.equals("2"))
 						nOriginalStatus = 2;
