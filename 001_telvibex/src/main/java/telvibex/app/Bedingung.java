@@ -489,9 +489,9 @@ public class Bedingung implements Comparable<Bedingung>, Cloneable, Serializable
     // jetzt gibt es zwei Fälle.
     // 1. alles außer ausstattungen
     if (!sArt.equals("ausstattungen")) {
-      // Every mode except "ausstattungen" reads mlId, which is a Long. A null ID throws
-      // NullPointerException on unboxing, and negative IDs are never shown.
-      if (mlId < 0) {
+      // Every mode except "ausstattungen" reads mlId, which is a Long. A null ID is not
+      // unboxed here, and negative IDs are never shown.
+      if (mlId != null && mlId < 0) {
         return false;
       }
 
