@@ -250,10 +250,11 @@ public class Bedingungsmenge implements Serializable, Cloneable {
         Iterator<Bedingung> iterator = mcSortedKeys.iterator();
         while (iterator.hasNext()) {
             Bedingung bed = iterator.next();
-            // Note that this call clears the BTE flag on every condition as a side effect, not
-            // only on the ones returned. The same applies to getSerienausstattungen and
-            // getInformationen.
-            bed.isBteBedingung(false);
+            // Only conditions flagged for the current BTE are considered. The same applies to
+            // getSerienausstattungen and getInformationen.
+            if (!bed.isBteBedingung()) {
+                continue;
+            }
 
             if (bed.getBedingungsartSS() != null) {
                 if (bed.getBedingungsartSS().equals("S_SONDER")) {
@@ -275,7 +276,9 @@ public class Bedingungsmenge implements Serializable, Cloneable {
         Iterator<Bedingung> iterator = mcSortedKeys.iterator();
         while (iterator.hasNext()) {
             Bedingung bed = iterator.next();
-            bed.isBteBedingung(false);
+            if (!bed.isBteBedingung()) {
+                continue;
+            }
 
             if (bed.getBedingungsartSS() != null) {
                 if (bed.getBedingungsartSS().equals("S_SERIE")) {
@@ -297,7 +300,9 @@ public class Bedingungsmenge implements Serializable, Cloneable {
         Iterator<Bedingung> iterator = mcSortedKeys.iterator();
         while (iterator.hasNext()) {
             Bedingung bed = iterator.next();
-            bed.isBteBedingung(false);
+            if (!bed.isBteBedingung()) {
+                continue;
+            }
 
             if (bed.getBedingungsartSS() != null) {
                 if (bed.getBedingungsartSS().equals("S_INFORMATION")) {
@@ -1586,9 +1591,9 @@ public class Bedingungsmenge implements Serializable, Cloneable {
                 Long key = (Long)hBedingungenIter.nextElement();
                 Bedingung value = (Bedingung)this.mhBedingungen.get(key);
                 
-                // The map and the sorted set each receive their own copy() of every condition.
-                // After cloning they no longer share instances, so flags changed through
-                // mhBedingungen are not visible through mcSortedKeys in the copy.
+                // The map receives a copy() of every condition. The sorted set below reuses
+                // these instances, so flags changed through mhBedingungen stay visible through
+                // mcSortedKeys in the copy.
                 copy.mhBedingungen.put(new Long(key.longValue()), value.copy());
             }
         }
@@ -1641,7 +1646,8 @@ public class Bedingungsmenge implements Serializable, Cloneable {
                 // Adding these copies depends on compareTo for order and for duplicate detection,
                 // so a condition the comparator treats as equal to another is dropped here as
                 // well.
-                copy.mcSortedKeys.add(value.copy());
+                Bedingung valueCopy = copy.mhBedingungen == null ? null : copy.mhBedingungen.get(value.getId());
+                copy.mcSortedKeys.add(valueCopy != null ? valueCopy : value.copy());
             }
         }
 
