@@ -75,14 +75,16 @@ public class Bedingungswert implements Cloneable, Serializable
         // check parameter not null
         if (oObj==null)
         {
-            log.error("Equal-Operation failed due to invalid parameter value: null");
-            throw new IllegalArgumentException("Invalid condition value: null");
+            return false;
+        }
+        if (oObj instanceof Bedingungswert)
+        {
+            return equals((Bedingungswert) oObj);
         }
         // check parameter of type String
         if (!(oObj instanceof String))
         {
-            log.error("Equal-Operation failed due to invalid parameter value: no String");
-            throw new IllegalArgumentException("Invalid condition value: no String");
+            return false;
         }
         // check parameter value
         String sWert = (String) oObj;
