@@ -170,6 +170,8 @@ public class BmwNetzeInfos implements Serializable {
             }
         
         // read BMWPROXY table
+        con = null;
+        res = null;
         try {
 				// obtain the DB connection for the context dependent tables
 				con = gObj.getDBConnectionNutzer("BmwNetzInfos_w_proxy.load");
@@ -190,6 +192,8 @@ public class BmwNetzeInfos implements Serializable {
         
         // read all rows from BMWNETZURLPUBL table and cache the information 
 		// obtain the DB connection for the IBase related tables
+        con = null;
+        res = null;
         try {
     		        con = gObj.getDBConnection("BmwNetzInfos_w_netzurl.load");
 					// read BMWNETZURLPUBL-table:
