@@ -225,8 +225,7 @@ public class HGFGs implements Collection {
 				mcHGs.add(elemHG);
 
 				if (bExpanded) {
-					// Reassigning resFG without closing the previous one leaves only the last FG
-					// result set to be closed in finally.
+					// Each FG result set is closed once its rows are read.
 					resFG = TeileSucheFzgDbAccess.selectFGs(con, lModellspalte, sHg,
 							sLanguage);
 					Collection cFGs = new Vector();
@@ -237,6 +236,8 @@ public class HGFGs implements Collection {
 						cFGs.add(elemFG);
 					}
 					mhFGs.put(sHg, cFGs);
+					TelvibexUtils.closeQuery(resFG);
+					resFG = null;
 				}
 			}
 		} finally
@@ -395,6 +396,8 @@ public class HGFGs implements Collection {
 						cFGs.add(elemFG);
 					}
 					mhFGs.put(sHg, cFGs);
+					TelvibexUtils.closeQuery(resFG);
+					resFG = null;
 				}
 			}
 		} finally
@@ -710,6 +713,9 @@ public class HGFGs implements Collection {
 	 * @throws NoDataFoundException
 	 */
 	public boolean hasNext() throws NoDataFoundException {
+		if (mCurrentHGFG == null) {
+			return false;
+		}
 		if (mbIsCurrentHG) {
 			if (isCurrentExpanded()) {
 				// An expanded HG reports true even if it has no FGs and is the last HG, so next()
