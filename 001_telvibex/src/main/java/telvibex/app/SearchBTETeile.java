@@ -933,7 +933,7 @@ public class SearchBTETeile implements Serializable {
             // Ergebnis 3 auf Verzeichnis mit reinen Bedingungskürzeln umstellen
             if(mhErgebnis3 == null ||
                (mhErgebnis3 != null && mhErgebnis3.isEmpty()) ||
-               (mhErgebnis3 != null && copyBedingungenOhneRegelnummer(mhErgebnis3).get(mBteBedingung.getKuerzel()) == null))
+               (mhErgebnis3 != null && copyBedingungenOhneRegelnummer(mhErgebnis3).get(mBteBedingung != null ? mBteBedingung.getKuerzel() : msBedKez) == null))
                 returnValue = false;
 
 
@@ -1074,7 +1074,7 @@ public class SearchBTETeile implements Serializable {
             while (iteratorBed.hasNext()) {
                 final telvibex.app.bteanzeige.Bedingung Bed = iteratorBed.next();
                 // getas und vin bedingung sind gleich
-                if (mBteBedingung.getKuerzel().equals(Bed.getKuerzel())) {
+                if ((mBteBedingung != null ? mBteBedingung.getKuerzel() : msBedKez).equals(Bed.getKuerzel())) {
 
                     final Iterator<Obergruppe> iterator = Bed.getObergruppen().iterator();
                     while (iterator.hasNext()) {
