@@ -295,7 +295,7 @@ public class ServerGlobalObjects {
 
         log.debug("Reading databse access parameters ...");
         String strUser = props.getProperty("database.user");
-        String strPass = Constants.PELTANEX_PASSWORD;
+        String strPass = props.getProperty("database.password");
         strConn = props.getProperty("database.connectionString");
         if(strPass==null) {
             strPass = Constants.PELTANEX_PASSWORD;
@@ -458,8 +458,11 @@ public class ServerGlobalObjects {
     {
         if (sPos != null)
             log.debug("Getting connection from: " + sPos);
-
-        return m_objConnPool_ETKPreise.getConnection();
+        if (classpathProperty!=null) {
+            return dataSourcePubl.getConnection();
+        } else {
+            return m_objConnPool_ETKPreise.getConnection();
+        }
     }
 
 	public void freeDBConnection(Connection p_objConn, String sPos)
@@ -578,6 +581,7 @@ public class ServerGlobalObjects {
 				// A connection is taken and released on every loop pass. The finally block frees
 				// it even when the query throws, so a failing condition does not leak a pooled
 				// connection.
+				con = null;
 				con = globs.getDBConnection("Bedingungsmenge.appendSchnittstellenBedingungenInfo");
 
                 if(sBedingungsartSS.equals("AF"))
