@@ -48,14 +48,20 @@ public class DBConnection{
 		// All prices go into one transaction, so a failing record leaves nothing committed by this
 		// call.
 		con.setAutoCommit(false);
+		try{
 		for(int i = 0; i < oRecordList.size(); i++){
 			AdminToolDbAccess.erzeugePreis(con, oRecordList.get(i), bUpdate, sFirma);
 		}
-		// The connection is only handed back after a successful commit. An SQLException from the
-		// loop skips both the commit and freeDBConnectionPreise.
+		// An SQLException from the loop rolls the transaction back; the connection is always
+		// handed back through freeDBConnectionPreise.
 		con.commit();
 		con.setAutoCommit(false);
+		} catch (SQLException e) {
+			con.rollback();
+			throw e;
+		} finally {
 		ServerGlobalObjects.getInstance().freeDBConnectionPreise(con, "erzeugePreise");
+		}
 		log.debug("erzeugePreise 'w_preise' closed");
 		return retCode;
 	}
@@ -190,6 +196,7 @@ public class DBConnection{
     	
         con = ServerGlobalObjects.getInstance().getDBConnection("ladeVersionInfo");
     		
+    	try{
     	res = ladeDBVersion(con);
     	String sInfo, msDatenVom = null;
     	
@@ -212,10 +219,11 @@ public class DBConnection{
 	   			}
 	   	}
    	 	retVal[1] = msDatenVom;
-      	 
-      	// The connection is released under the tag "ladeSprachen". An exception while reading
-      	// skips the release.
+    	} finally {
+      	 closeQuery(res);
+      	// The connection is released under the tag "ladeSprachen", also when reading fails.
       	ServerGlobalObjects.getInstance().freeDBConnection(con, "ladeSprachen");
+    	}
     	return retVal;
 	}
 	
