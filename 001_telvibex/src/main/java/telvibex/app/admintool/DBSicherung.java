@@ -225,6 +225,14 @@ public class DBSicherung{
 					Exception ex = new Exception(msg);
 					setExceptionOccured(ex);
 					log.error(msg,ex);
+					AdminToolDbAccess.loescheNutzertabellen(con);
+					AdminToolDbAccess.loescheNutzersequenzen(con);
+					con.commit();
+					if (excuteTbTarRead(tempDir, tmpFile.getName(), con) == 0) {
+						tmpFile.delete();
+					} else {
+						log.error("Reload of " + tmpFile.getName() + " failed");
+					}
 					return 1001;
 				}
 				
@@ -274,7 +282,7 @@ public class DBSicherung{
 			setExceptionOccured(error);
 			log.error("Exception", error);
 			try {
-				con.rollback();
+				if (con != null) con.rollback();
 			} catch (SQLException sqlEx) {
 				log.warn("Exception beim rollback: ",sqlEx);
 			}
@@ -285,8 +293,10 @@ public class DBSicherung{
 			try {
 				// This runs after every return in the try block. If it throws, its 1000 overrides
 				// the earlier return code.
+				if (con != null) {
 				con.setAutoCommit(true);
 		    	globO.freeDBConnectionNutzer(con, "ladeEtkNutzer");
+				}
 		    } catch (SQLException sqlEx) {
 				setExceptionOccured(sqlEx);
 			    log.error("Exception",sqlEx);
@@ -380,7 +390,8 @@ public class DBSicherung{
 		// Versions are compared as strings, which is lexicographic. For example "1.10.00" sorts
 		// before "1.6.02".
 		if (sOldVersion.compareTo("1.6.02") < 0){
-			callUpdateEtkNutzer(etkNutzerDir + File.separator + "updateIsisNutzer1.6.00.sql");
+			retCode = callUpdateEtkNutzer(etkNutzerDir + File.separator + "updateIsisNutzer1.6.00.sql");
+			if (retCode != 0) return retCode;
 		}
 		
 		log.info("updating DB EtkNutzer from version " + sOldVersion);
