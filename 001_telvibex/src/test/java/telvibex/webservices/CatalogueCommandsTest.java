@@ -126,6 +126,17 @@ public class CatalogueCommandsTest {
 		assertTrue(sucheTeilenummer("7535290").getError() instanceof NoDataFoundException);
 	}
 
+	@Test
+	public void termSearchKeepsASecondRequiredTermJoinedByPlus() throws Exception {
+		assertNull(identify(VIN).getError());
+		TrfTeilesuche trf = new TrfTeilesuche(null);
+		trf.setValue("isfzg", "true");
+		trf.setValue("modus", "suchesuchbegriff");
+		trf.setValue("suchbegriff", "+Ventildeckel+Dichtung");
+		executor.executeService(trf, Command.PERFORM_TEILESUCHE);
+		assertTrue(trf.getError() instanceof NoDataFoundException);
+	}
+
 	private static CurrentBTE ladeSeite(String sBtNummer) throws Exception {
 		TrfHashMap trf = new TrfHashMap(null);
 		List<String> cNummern = new ArrayList<String>();

@@ -99,13 +99,13 @@ public abstract class BaseBegriffSuche extends SearchBTETeile implements Seriali
             nIndex = getIndex(sBegriff);
           }
           
-          // Without a closing quote or separator the rest of the input is one term. With a
-          // separator, the separator is dropped here, so a following '+' is lost; the plain-word
-          // branch keeps it.
+          // Without a closing quote or separator the rest of the input is one term. A closing
+          // quote is dropped here; a separator is kept so a following '+' still starts the next
+          // term, as in the plain-word branch.
           if (nIndex != -1)
           {
             sTerm = sBegriff.substring(0, nIndex);
-            sBegriff = sBegriff.substring(nIndex + 1);
+            sBegriff = sBegriff.substring(cHelp2 == '\'' ? nIndex + 1 : nIndex);
           }
           else
           {
