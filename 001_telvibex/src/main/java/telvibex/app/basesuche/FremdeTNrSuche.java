@@ -190,8 +190,7 @@ public class FremdeTNrSuche extends SearchBTETeile implements Serializable
 
           while ((res != null) && (res.next()))
           {
-            // This reads the product type through oAssSucheInfo, which is null for a FzgSucheInfo.
-            PartOrBTE obj = readResultIntoBte(res, sSprache, oAssSucheInfo.getProduktart(), null, bIGDOM);
+            PartOrBTE obj = readResultIntoBte(res, sSprache, oSucheInfo.getProduktart(), null, bIGDOM);
             aPartsOrBtes.add(obj);
           }
         }
