@@ -658,13 +658,15 @@ public abstract class BaseTextteil implements Textteil, Serializable {
 
         int nSizeRawZeilen=getRawZeilenTemp().size();
         // The search is not stopped after a hit, because the same predecessor row may appear more
-        // than once. The size stays frozen while the list grows. After an insert at j the matched
-        // row moves to j+1 and is not checked again, but rows near the end may be skipped.
+        // than once. The size grows with each insert. After an insert at j the matched row moves
+        // to j+1 and is stepped over, so it is not checked again.
         for (int j=0; j < nSizeRawZeilen; j++){
 
             RawZeile ZeileComp = (RawZeile) getRawZeilenTemp().toArray()[j];
             if (ZeileComp.getId().equals(ZeileVor.getId())){
             getRawZeilenTemp().insertElementAt(Zeile, j);
+            j++;
+            nSizeRawZeilen++;
             //Suche kann jetzt nicht abgebrochen werden, da dasselbe Zeilenobjekt
             //mehrfach eingetragen sein kann
                     }
@@ -1325,8 +1327,8 @@ public abstract class BaseTextteil implements Textteil, Serializable {
 
         // Einsatz dates are compared as strings, so they only order correctly when they share the
         // same fixed-width yyyyMM... format. An empty predecessor start compares lowest, so this
-        // branch is then taken only for rows whose start is also empty.
-        if(sAbDatumVorg.compareToIgnoreCase(sAbDatum) >= 0)
+        // branch is then taken for every row.
+        if(sAbDatumVorg.compareToIgnoreCase(sAbDatum) <= 0)
         {
             // [-------------------|)
             // [......*---------*..|)
