@@ -2,6 +2,8 @@ package telvibex.app.bteanzeige;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.Hashtable;
 import java.util.Iterator;
 
@@ -304,7 +306,13 @@ public class Bedingung implements Serializable {
      //Leerzeichen innerhalb der Gesamtterme sollen keine Bedeutung haben = zu vernachlässigen
      sGesamtterm = StringUtils.substituteStringStraight(sGesamtterm, " ", "");
 
-     iterator = this.mcObergruppen.iterator();
+     ArrayList<Obergruppe> cSortiert = new ArrayList<Obergruppe>(this.mcObergruppen);
+     Collections.sort(cSortiert, new Comparator<Obergruppe>() {
+       public int compare(Obergruppe o1, Obergruppe o2) {
+         return o2.getOGId().length() - o1.getOGId().length();
+       }
+     });
+     iterator = cSortiert.iterator();
 
      while(iterator.hasNext()) {
 
@@ -315,9 +323,8 @@ public class Bedingung implements Serializable {
 
        char cAusw = OG.getAusweisungChar(nIndex);
 
-       // Plain text replacement, so an id that is a prefix of another id (e.g. "A1" and "A12") can
-       // also hit inside the longer one; the order of mcObergruppen decides which is replaced
-       // first.
+       // Plain text replacement; longer ids are replaced first, so an id that is a prefix of
+       // another id (e.g. "A1" and "A12") does not hit inside the longer one.
        sGesamtterm = StringUtils.substituteStringStraight(sGesamtterm, sOgId, new Character(cAusw).toString());
 
      } // while(iterator.hasNext())
