@@ -2453,13 +2453,14 @@ public class CurrentBTE extends InteractiveTextTeil implements Serializable {
     
 
     /**
-     * Sizes must match, and then every entry of list 1 is compared with every entry of list 2 with
-     * null read as "" or 0. The result is true only if all pairs are equal, so in practice only
-     * lists whose entries are all alike pass.
+     * Sizes must match, and then every entry of list 1 must have an equal entry in list 2, with
+     * null read as "" or 0. Each entry of list 2 is matched at most once, so the result is true
+     * only if both lists hold the same changepoints.
      */
     private boolean sindIdentischChangepoints(Collection<Changepoint> cChangepoints1, Collection<Changepoint> cChangepoints2){
         if (cChangepoints1.size() != cChangepoints2.size())
             return false;
+        Collection<Changepoint> cRest = new ArrayList<Changepoint>(cChangepoints2);
         
         Iterator<Changepoint> iter1 = cChangepoints1.iterator();
         while (iter1.hasNext()) {
@@ -2476,41 +2477,47 @@ public class CurrentBTE extends InteractiveTextTeil implements Serializable {
 
             String sArtNummer1 = (cCP1.getArtNummer() == null)?"":cCP1.getArtNummer();
             String sNummer1 = (cCP1.getNummer() == null)?"":cCP1.getNummer();
-            Iterator<Changepoint> iter2 = cChangepoints2.iterator();
+            Iterator<Changepoint> iter2 = cRest.iterator();
+            boolean bGefunden = false;
             while (iter2.hasNext()) {
                 Changepoint cCP2 = iter2.next();
                 String sTyp2 = (cCP2.getTyp() == null)?"":cCP2.getTyp();
                 if ( !sTyp1.equals(sTyp2) )
-                	return false;
+                	continue;
                 String sWerk2 = (cCP2.getWerk() == null)?"":cCP2.getWerk();
                 if ( !sWerk1.equals(sWerk2) )
-                	return false;
+                	continue;
                 String sArt2 = (cCP2.getArt() == null)?"":cCP2.getArt();
                 if ( !sArt1.equals(sArt2) )
-                	return false;
+                	continue;
                 String sVin2 = (cCP2.getVin() == null)?"":cCP2.getVin();
                 if ( !sVin1.equals(sVin2) )
-                	return false;
+                	continue;
                 long lVinProddatum2 = (cCP2.getVinProddatum() == null) ? 0 : cCP2.getVinProddatum().longValue();
                 if ( lVinProddatum1 != lVinProddatum2 )
-                	return false;
+                	continue;
                 String sVinMax2 = (cCP2.getVinMax() == null)?"":cCP2.getVinMax();
                 if ( !sVinMax1.equals(sVinMax2) )
-                	return false;
+                	continue;
                 String sVinMin2 = (cCP2.getVinMin() == null)?"":cCP2.getVinMin();
                 if ( !sVinMin1.equals(sVinMin2) )
-                	return false;
+                	continue;
                 long lDatum2 = (cCP2.getDatum() == null) ? 0 : cCP2.getDatum().longValue();
                 if ( lDatum1 != lDatum2 )
-                	return false;
+                	continue;
 
                 String sArtNummer2 = (cCP2.getArtNummer() == null)?"":cCP2.getArtNummer();
                 if ( !sArtNummer1.equals(sArtNummer2) )
-                	return false;
+                	continue;
                 String sNummer2 = (cCP2.getNummer() == null)?"":cCP2.getNummer();
                 if ( !sNummer1.equals(sNummer2) )
-                	return false;
+                	continue;
+                iter2.remove();
+                bGefunden = true;
+                break;
             }
+            if (!bGefunden)
+                return false;
         }
         
         return true;
