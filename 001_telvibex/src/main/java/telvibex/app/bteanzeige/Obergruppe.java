@@ -201,7 +201,7 @@ public class Obergruppe implements Serializable {
 	/**
 	 * Folds the elements' characters at nIndex, starting from ' ', with OR for O/R and AND for
 	 * U/A/E/B. The intermediate result is written after each element. The fold stops early once it
-	 * is decided: OR at 'T' or '?', AND at 'F'. Requires mcElemente to be set.
+	 * is decided: OR at 'T', AND at 'F'. Requires mcElemente to be set.
 	 */
 	private boolean auswertenIndex( int nIndex) {
 
@@ -233,7 +233,7 @@ public class Obergruppe implements Serializable {
 				bAlleWerteBekannt = false;
 
 			// Abbruchbedingung ?
-			if (((msVArt.equals("O") || msVArt.equals("R")) && (cAusw == '?' || cAusw == 'T'))
+			if (((msVArt.equals("O") || msVArt.equals("R")) && cAusw == 'T')
 					|| ((msVArt.equals("U") || msVArt.equals("E")
 							|| msVArt.equals("B") || msVArt.equals("A")) 
 							&& cAusw == 'F')) {
