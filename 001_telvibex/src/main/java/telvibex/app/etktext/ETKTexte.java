@@ -256,9 +256,9 @@ public class ETKTexte implements Serializable {
 						bShowBedingung = false;
 						
 						Collection<String> cZeilen = this.mETKKommentare.get( lKommId );
-						// cZeilen is null when the comment id had no text rows loaded, which
-						// throws NullPointerException here.
-						Iterator<String> iterZeilen = cZeilen.iterator();
+						// cZeilen is null when the comment id had no text rows loaded; then no
+						// lines are added.
+						Iterator<String> iterZeilen = ( cZeilen != null ) ? cZeilen.iterator() : new Vector<String>().iterator();
 						while( iterZeilen.hasNext() ) {
 							cErgebnisTextZeilen.add( new ETKTextZeile( iterZeilen.next(), false ) );
 						}
@@ -303,7 +303,7 @@ public class ETKTexte implements Serializable {
 						}
 							
 						Collection<String> cZeilen = this.mETKKommentare.get( lKommId );
-						Iterator<String> iterZeilen = cZeilen.iterator();
+						Iterator<String> iterZeilen = ( cZeilen != null ) ? cZeilen.iterator() : new Vector<String>().iterator();
 						
 						while( iterZeilen.hasNext() )
 						{
