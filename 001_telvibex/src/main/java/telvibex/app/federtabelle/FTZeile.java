@@ -21,6 +21,8 @@ public class FTZeile {
     private String msSachnummerHA_rechts = null;
     private String msTeilenummerHA_links = null;
     private String msTeilenummerHA_rechts = null;
+    private int mnPunkteVA_links = 0;
+    private int mnPunkteVA_rechts = 0;
     private int mnPunkteHA_links = 0;
     private int mnPunkteHA_rechts = 0;
     private boolean mbIsDiebstahlrelevantVA_links = false;
@@ -120,6 +122,10 @@ public class FTZeile {
           mbIsDiebstahlrelevantHA_rechts = bIstDiebstahlrelevantHA_rechts;
        }
 
+       // Punkte Vorderachse ermitteln
+       mnPunkteVA_links  = nPunkteVA_links;
+       mnPunkteVA_rechts = nPunkteVA_rechts;
+
        // Punkte Hinterachse ermitteln
        mnPunkteHA_links  = nPunkteHA_links;
        mnPunkteHA_rechts = nPunkteHA_rechts;
@@ -166,10 +172,10 @@ public class FTZeile {
         }
     }
     public int getPunkteVA_links() {
-        return mnPunkteHA_links;
+        return mnPunkteVA_links;
     }
     public int getPunkteVA_rechts() {
-        return mnPunkteHA_rechts;
+        return mnPunkteVA_rechts;
     }
     public String getSachnummerHA_links() {
         if (msSachnummerHA_links == null) {
