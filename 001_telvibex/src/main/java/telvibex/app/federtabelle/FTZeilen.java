@@ -289,7 +289,7 @@ public class FTZeilen {
           mcZeilen.add(oZeile);
           return;
        }
-       int nPunkteVA_links = oZeile.getPunkteHA_links();
+       int nPunkteVA_links = oZeile.getPunkteVA_links();
        for (Iterator<FTZeile> iterator = mcZeilen.iterator(); iterator.hasNext();) {
 		FTZeile oZeileComp = iterator.next();
 	       int nPunkteVAComp_links = oZeileComp.getPunkteVA_links();
