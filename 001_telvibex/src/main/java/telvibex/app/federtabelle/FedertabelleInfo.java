@@ -274,6 +274,7 @@ public class FedertabelleInfo {
             TelvibexUtils.closeQuery(resSalaPunkte);
             gObj.freeDBConnection(con, "FedertabelleInfo.performSalaLoad");
         }
+        con = null;
         try {
             con = gObj.getDBConnection("FedertabelleInfo.performFedertabelleEval (SalaTypen)");
             // TypPunkte
