@@ -1175,12 +1175,12 @@ public class FzgIdInfo implements Serializable {
         // branch.
         initializeGrafikIdForBaureihe();
         if (getProduktart().equals(Produkte.getInstance().getProdukt("MOTORRAD").getBerechtigung())) {
-            // The fixed value "ohne" stands for "no Karosserie". initAttributes runs after the
-            // assignment and sets msKarosserie back to null, then the one-entry list is rebuilt
+            // The fixed value "ohne" stands for "no Karosserie". initAttributes runs before the
+            // assignment and blanks the Karosserie, then the one-entry list is rebuilt
             // with "ohne".
+            initAttributes(ATTR_KAROSSERIE); // blank Karosserie, Grafik
             msKarosserie = "ohne"; // kein edi wert, setzen damit generierung ohne
             // weitere abfrage der datenbank geht
-            initAttributes(ATTR_KAROSSERIE); // blank Karosserie, Grafik
             // The Karosserie list for non-Auto products only ever holds this one static entry.
             mcKarosserien.add(new ValueAndNameSupport(msKarosserie,
                     msKarosserie)); // statisch gesetzt
@@ -2378,7 +2378,8 @@ public class FzgIdInfo implements Serializable {
                 }
             }
 
-            // Salas are appended to mcFgstnrSala; the list is not emptied first.
+            // mcFgstnrSala is emptied first, then the Salas of this vehicle are appended.
+            mcFgstnrSala = new Vector<Bedingung>();
             resSala = FzgIdDbAccess.selectSalasZuFahrgestellnummer(con,
                     sFahrgestellNr, sCurrentLang);
             while (resSala != null && resSala.next()) {
