@@ -46,12 +46,11 @@ public class Abkuerzung {
 	 * object's fields.
 	 */
 	public Hashtable <String,String> getHashtable() {
-		// Hashtable rejects null values, so this throws NullPointerException if any of the three
-		// fields is null.
+		// Hashtable rejects null values, so fields that are null are left out of the table.
 		Hashtable <String,String> objHashtable = new Hashtable <String,String>();
-		objHashtable.put("Abkuerzung", msAbkuerzung);
-		objHashtable.put("Bedeutung",msBedeutung);
-		objHashtable.put("Uebersetzung",msUebersetzung);	
+		if (msAbkuerzung != null) objHashtable.put("Abkuerzung", msAbkuerzung);
+		if (msBedeutung != null) objHashtable.put("Bedeutung",msBedeutung);
+		if (msUebersetzung != null) objHashtable.put("Uebersetzung",msUebersetzung);	
 		return objHashtable;
 	}
 	
