@@ -185,9 +185,9 @@ public class Interpretation implements Serializable {
 	                // shorter than 7 characters throws StringIndexOutOfBoundsException.
 	                sTeilenummerR = sHgR + " " + sUgR + " " + sSachnummerR.substring(0, 1); 
 	                sTeilenummerR = sTeilenummerR + " " + sSachnummerR.substring(1, 4) + " " + sSachnummerR.substring(4, 7);
-	                // bZuBestellenR is never reset. Once the first row with Bestellbar "J" is
-	                // found, that row and every later row, in any branch, is created as orderable.
-	                // Only that first row's Teilenummer is kept in msTeilenummerZuBestellen.
+	                // Only the first row with Bestellbar "J" is created as orderable, and only
+	                // that first row's Teilenummer is kept in msTeilenummerZuBestellen.
+	                bZuBestellenR = false;
 	                if (!bGefundenBestellbar && sBestellbarR.equalsIgnoreCase("J")) {
 	                    bZuBestellenR = true;
 	                    msTeilenummerZuBestellen = sTeilenummerR;
