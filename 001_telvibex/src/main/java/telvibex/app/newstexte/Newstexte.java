@@ -221,8 +221,9 @@ public class Newstexte implements Serializable {
 							break;
 						}
 					}
-					// Each new result set replaces res without closing the previous one. Only the
-					// last one is closed in the finally block.
+					// The previous result set is closed before res is replaced. The last one is
+					// closed in the finally block.
+					TelvibexUtils.closeQuery(res);
 					res = NewstexteDbAccess.loadNewstexte(con, sMarke, sIsoRegIso.substring(0, 2), sIsoRegIso
 							.substring(2));
 					if (res != null) {
