@@ -260,7 +260,7 @@ public class SEZeilen implements Serializable
 			// Benennung des Satzes
 			log.debug("Loading Satz-Info...");
 			res = TeileListeDbAccess.loadTeil(con, sSachnummer, sLang);
-			res.next();
+			if(!res.next()) return;
 			String sHG = res.getString("Hg");
 			String sUG = res.getString("Ug");
 			// This is the display form, e.g. "11 22 " followed by the formatted Sachnummer.
