@@ -72,6 +72,8 @@ public class Einstellungen extends EinstellungenBasis implements Serializable
 
 		mEtkPrimaerMarkt = oEinstellungen.getEtkPrimaerMarkt();
 
+		vinBlockRequired = oEinstellungen.getVinBlockRequired();
+
 		mbVerbaumenge = oEinstellungen.getVerbaumenge();
 
 		if (oEinstellungen.getRegionen() != null)

@@ -112,7 +112,7 @@ public class EinstellungenBasis implements Serializable
 	  mbEinstellungenGesetzt = true;
 		mIPACMarkt = oEinstellungen.getIPACMarkt();
 		mEtkPrimaerMarkt = oEinstellungen.getEtkPrimaerMarkt();
-		// vinBlockRequired is not copied, so the copy always holds null here.
+		vinBlockRequired = oEinstellungen.getVinBlockRequired();
 		mbVerbaumenge = oEinstellungen.getVerbaumenge();
 		
 		// The regions are copied into a new Vector, so adding regions to the copy leaves the
