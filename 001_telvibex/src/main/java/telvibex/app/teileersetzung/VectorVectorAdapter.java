@@ -10,11 +10,13 @@ public class VectorVectorAdapter extends XmlAdapter<VectorVectorWrapperType, Vec
   public Vector<Vector<?>> unmarshal(VectorVectorWrapperType vectorWrapperType) throws java.lang.Exception {
  
     // Each container yields its inner Vector in order; a wrapper with no containers leaves
-    // getVectorTypes null and this loop throws.
+    // getVectorTypes null and yields an empty result.
     Vector<Vector<?>> result = new Vector<Vector<?>>();
     Vector<VectorContainerType> vectorTypes = vectorWrapperType.getVectorTypes();
-    for (VectorContainerType vectorType : vectorTypes) {
-      result.add(vectorType.getVector());
+    if (vectorTypes != null) {
+      for (VectorContainerType vectorType : vectorTypes) {
+        result.add(vectorType.getVector());
+      }
     }
     return result;
   }
