@@ -1203,23 +1203,40 @@ public class Teileinfo implements Serializable
 
 				if ((msAustauschbar != null) && (msAustauschbarBen == null)) {
 					// Wertebereich 'A' laden
-					resAustausBen = TeileInfoDbAccess.loadBenZuKuerzel(con, "A", "??", sSprache);
+					resAustausBen = TeileInfoDbAccess.loadBenZuKuerzel(con, "A", msAustauschbar, sSprache);
 
 					if ((resAustausBen != null) && resAustausBen.next()) {
 						msAustauschbarBen = resAustausBen.getString("Ben");
+					} else {
+						// ersatzweise laden
+						TelvibexUtils.closeQuery(resAustausBen);
+						resAustausBen = TeileInfoDbAccess.loadBenZuKuerzel(con, "A", "??", sSprache);
+
+						if ((resAustausBen != null) && resAustausBen.next()) {
+							msAustauschbarBen = resAustausBen.getString("Ben");
+						}
 					}
 				}
 
 				msTST = res.getString("TST");
 				msTSD = res.getString("TSD");
 				msMengenEinheit = res.getString("Mengeneinheit");
+				msMengenEinheitBen = res.getString("BenMengeneinheit");
 
 				if ((msMengenEinheit != null) && (msMengenEinheitBen == null)) {
 					// Wertebereich 'MENGE' laden
-					resMengenEinheitBen = TeileInfoDbAccess.loadBenZuKuerzel(con, "MENGE", "??", sSprache);
+					resMengenEinheitBen = TeileInfoDbAccess.loadBenZuKuerzel(con, "MENGE", msMengenEinheit, sSprache);
 
 					if ((resMengenEinheitBen != null) && resMengenEinheitBen.next()) {
 						msMengenEinheitBen = resMengenEinheitBen.getString("Ben");
+					} else {
+						// ersatzweise laden
+						TelvibexUtils.closeQuery(resMengenEinheitBen);
+						resMengenEinheitBen = TeileInfoDbAccess.loadBenZuKuerzel(con, "MENGE", "??", sSprache);
+
+						if ((resMengenEinheitBen != null) && resMengenEinheitBen.next()) {
+							msMengenEinheitBen = resMengenEinheitBen.getString("Ben");
+						}
 					}
 				}
 
