@@ -58,9 +58,9 @@ public class As2ServerScore
     public static String[] holeFzgDlfIds(String firma)
     {
         log.info("Loading released FzgDlfIds for firma: "+firma);
-        // A null result from holeFzgDlfInfos (error or no query) makes size() throw a
-        // NullPointerException here.
+        // A null result from holeFzgDlfInfos (error or no query) yields an empty array here.
         ArrayList as2ScoreListInfos = holeFzgDlfInfos(firma);
+        if (as2ScoreListInfos == null) as2ScoreListInfos = new ArrayList();
         String fzgDlfIds[] = new String[as2ScoreListInfos.size()];
         for (int i=0; i<fzgDlfIds.length; i++)
         {
@@ -152,9 +152,10 @@ public class As2ServerScore
     {
         log.info("getting Info for fzgDlfId "+fzgDlfId+" for firma: "+firma);
         As2ScoreListInfo as2ScoreListInfo = null;
-        // Each call reloads all of the company's entries from the database and throws a
-        // NullPointerException if that returns null.
+        // Each call reloads all of the company's entries from the database and finds
+        // nothing if that returns null.
         ArrayList as2ScoreListInfos = holeFzgDlfInfos(firma);
+        if (as2ScoreListInfos == null) as2ScoreListInfos = new ArrayList();
         for (int i=0; i<as2ScoreListInfos.size(); i++)
         {
             // Linear search; returns the first match, which is also the only one because the
@@ -202,6 +203,7 @@ public class As2ServerScore
         catch(Exception e)
         {
             log.error("failure on creating list.", e);
+            tl = null;
         }
         return tl;
     }
