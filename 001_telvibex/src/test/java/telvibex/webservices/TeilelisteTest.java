@@ -137,6 +137,21 @@ public class TeilelisteTest {
 	}
 
 	@Test
+	public void orderListUnlockedByItsUserAnswersItUnlocked() throws Exception {
+		login("admin");
+		TrfTeileliste trf = send(Command.LOAD_BESTELLLISTE, "teilelisteid", "EILAUFTRAGSLISTE", "lock", true);
+		assertNull(trf.getError());
+		Teileliste oBL = (Teileliste) trf.getValue("bestellliste");
+		assertEquals("admin", oBL.getGesperrtVon());
+
+		trf = send(Command.UNLOCK_BESTELLLISTE, "teileliste", oBL);
+		assertNull(trf.getError());
+		oBL = (Teileliste) trf.getValue("teileliste");
+		assertFalse(oBL.getGesperrt());
+		assertNull(oBL.getGesperrtVon());
+	}
+
+	@Test
 	public void listIsMailedThroughTheMailHost() throws Exception {
 		login("admin");
 		createList("Mail", "7503595");

@@ -107,10 +107,8 @@ public class Bestellliste extends Teileliste implements Serializable{
 
 			// Lockstatus ermitteln
 			msGesperrtVon = res.getString("GesperrtVon");
-			// mbGesperrt is only ever set to true here, so a reload on an unlocked list leaves an
-			// earlier true value in place.
-			if ( msGesperrtVon != null )
-				mbGesperrt = true;
+			// mbGesperrt follows the stored GesperrtVon, so a reload on an unlocked list clears it.
+			mbGesperrt = ( msGesperrtVon != null );
 
 			long lGesperrtAm = res.getLong("GesperrtAm");
 			// A stored value of 0 or a SQL NULL (getLong returns 0) means not locked, so
@@ -360,9 +358,9 @@ public class Bestellliste extends Teileliste implements Serializable{
 			con = gObj.getDBConnection("Bestellliste.sperre");
 			if(TeileListeDbAccess.updateSperre (con, bGesperrt,bForce, this, sNutzer,sFirma))
 			{
-				// Sets mbGesperrt to true whatever bGesperrt says.
-				mbGesperrt = true;
-				msGesperrtVon = sNutzer;
+				// Sets mbGesperrt to the requested state.
+				mbGesperrt = bGesperrt;
+				msGesperrtVon = bGesperrt ? sNutzer : null;
 				return true;
 			}
 			return false;

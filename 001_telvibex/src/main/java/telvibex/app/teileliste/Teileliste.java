@@ -601,7 +601,7 @@ public class Teileliste implements Serializable
           return false;
           }
 
-        msGesperrtVon = sNutzer;
+        msGesperrtVon = bGesperrt ? sNutzer : null;
         }
       finally {
         gObj.freeDBConnection(con, "Teileliste.sperre");
