@@ -627,8 +627,8 @@ public class Scoreliste extends Teileliste implements Serializable
         try
         {
             // The loop retries storeTeileliste on every DuplicateValueException and ends only once
-            // a call returns without one. Each retry reassigns con without freeing the connection
-            // it already holds, so only the last connection is released in the finally block.
+            // a call returns without one. The connection of a failed attempt is released before
+            // the next attempt, and the last connection is released in the finally block.
             boolean bInserted = false;
             while (!bInserted)
             {
@@ -640,6 +640,8 @@ public class Scoreliste extends Teileliste implements Serializable
                 } catch (DuplicateValueException ex)
                 {
                     // bInserted bleibt false, in der naechsten Iteration erneut versuchen
+                    gObj.freeDBConnectionNutzer(con, "Scoreliste.storeTeileliste");
+                    con = null;
                 }
             }
         } finally
@@ -732,6 +734,7 @@ public class Scoreliste extends Teileliste implements Serializable
 
             res = TeileListeDbAccess.loadTeilelistePositionen(con, msID, msNutzerID, msLanguage, sFirma, sFiliale);
             mcTeile = new Vector();
+            mcJobs = new Vector<ScorelisteJob>();
             if (res != null)
             {
                 ScorelisteJob oLastJob = null;
@@ -804,14 +807,15 @@ public class Scoreliste extends Teileliste implements Serializable
                         objTeil.setLVM(res.getInt("LVM"));
                         objTeil.setBVM(res.getInt("BVM"));
                         objTeil.setMengenEinheit(res.getString("Mengeneinheit"));
-                        // oDValue is reused. A column that is null keeps the value of the last
-                        // column before it that was not null, instead of falling back to null.
+                        // oDValue is reused and set back to null before each column is read, so a
+                        // column that is null stays null.
                         Double oDValue = null;
                         if (res.getString("Lagerbestand") != null)
                         {
                             oDValue = new Double(res.getDouble("Lagerbestand"));
                         }
                         objTeil.setLagerbestand(oDValue);
+                        oDValue = null;
                         if (res.getString("Minimalbestand") != null)
                         {
                             oDValue = new Double(res.getDouble("Minimalbestand"));
@@ -825,6 +829,7 @@ public class Scoreliste extends Teileliste implements Serializable
                         objTeil.setBedarfshinweis(nIValue);
                         String sValue = res.getString("Lagerort");
                         objTeil.setLagerort(sValue);
+                        oDValue = null;
                         if (res.getString("AuMe") != null)
                         {
                             oDValue = new Double(res.getDouble("AuMe"));
@@ -832,6 +837,7 @@ public class Scoreliste extends Teileliste implements Serializable
                         objTeil.setAuMe(oDValue);
                         double dValue = res.getDouble("Preis");
                         objTeil.setPreis(dValue);
+                        oDValue = null;
                         if (res.getString("Rabatt") != null)
                         {
                             oDValue = new Double(res.getDouble("Rabatt"));
