@@ -123,6 +123,21 @@ public class TeilelisteTest {
 	}
 
 	@Test
+	public void partWithStockButWithoutMinimumStockLoadsWithoutMinimumStock() throws Exception {
+		login("admin");
+		assertNull(send(Command.SAVE_TEILELISTE_KOPFDATEN, "teilelistenewid", "Lager", "marke", "BMW").getError());
+		Teil oTeil = new Teil("7503595", "1", null);
+		oTeil.setLagerbestand(5.0);
+		Vector<Teil> cTeile = new Vector<Teil>();
+		cTeile.add(oTeil);
+		assertNull(send(Command.TEILELISTE_INSERT_TEILE, "teilelisteid", "Lager", "teile", cTeile).getError());
+
+		oTeil = load("Lager", "admin").getTeile().get(0);
+		assertEquals(Double.valueOf(5.0), oTeil.getLagerbestand());
+		assertNull(oTeil.getMinimalbestand());
+	}
+
+	@Test
 	public void listLockedByOneUserAnswersTheLockToAnother() throws Exception {
 		login("admin");
 		createList("Gesperrt", "6763652");

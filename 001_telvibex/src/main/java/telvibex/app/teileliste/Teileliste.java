@@ -1300,6 +1300,7 @@ public class Teileliste implements Serializable
                   }
                 objTeil.setLagerbestand(oDValue);
 
+                oDValue = null;
                 if( res.getString("Minimalbestand") != null )
                   {
                   oDValue = new Double(res.getDouble("Minimalbestand"));
@@ -1314,6 +1315,7 @@ public class Teileliste implements Serializable
                 objTeil.setBedarfshinweis(nIValue);
                 String sValue = res.getString("Lagerort");
                 objTeil.setLagerort(sValue);
+                oDValue = null;
                 if( res.getString("AuMe") != null )
                   {
                   oDValue = new Double(res.getDouble("AuMe"));
@@ -1322,6 +1324,7 @@ public class Teileliste implements Serializable
 
                 double dValue = res.getDouble("Preis");
                 objTeil.setPreis(dValue);
+                oDValue = null;
                 if( res.getString("Rabatt") != null )
                   {
                   oDValue = new Double(res.getDouble("Rabatt"));
@@ -1819,8 +1822,8 @@ public class Teileliste implements Serializable
             bFound = true;
 
             // Marks merged anchors ("A") so that their children in the same call do not add their
-            // Aspg quantity again. A null AspgTyp throws NullPointerException here.
-            if(objTeilAlt.getAspgTyp().equals("A"))
+            // Aspg quantity again. A null AspgTyp does not count as an anchor.
+            if("A".equals(objTeilAlt.getAspgTyp()))
             {
                 kTeile.put(objTeilAlt.getFIString() + objTeilAlt.getAspgRef(), true);
             }
@@ -2563,6 +2566,13 @@ public class Teileliste implements Serializable
          int nPosGemerkt = -1;
          while( res.next() )
             {
+            int nPos = res.getInt("Pos");
+            if( nPosGemerkt != -1 && nPos == nPosGemerkt )
+               {
+               cTeile.get(i - 1).appendMarke(res.getString("Marke"));
+               continue;
+               }
+
             Teil oTeil = cTeile.get(i);
             Teil oHelp = null;
             // Local parts have no publication data, so the row is skipped together with the part.
@@ -2587,13 +2597,6 @@ public class Teileliste implements Serializable
                {
                log.info(" sHelp == null");
                i++;
-               continue;
-               }
-
-            int nPos = res.getInt("Pos");
-            if( nPosGemerkt != -1 && nPos == nPosGemerkt )
-               {
-               oTeil.appendMarke(res.getString("Marke"));
                continue;
                }
 
@@ -2651,6 +2654,7 @@ public class Teileliste implements Serializable
                {
                oTeil.setMustSave(true);
                }
+            nPosGemerkt = nPos;
             i++;
             }
 
