@@ -332,6 +332,7 @@ public class Teilevwdgben implements Serializable {
 				// ---- Jetzt in Vectoren und Liste schreiben
 				mZeilen = new Vector();
 				mMospZeilenUngefiltert = new Vector();
+				mBaureihen = new ArrayList<Baureihe>();
 				
 				Iterator iteratorBR = cBaureihen.iterator();
 				while (iteratorBR.hasNext()) {
@@ -339,8 +340,7 @@ public class Teilevwdgben implements Serializable {
 					String sBaureihe = (String) oBaureihe.getHashtable().get("ID");
 
 					mZeilen.add(oBaureihe);
-					// mBaureihen is appended to and not reset here, so it grows with each
-					// successful load.
+					// mBaureihen is rebuilt from scratch on each successful load.
 					mBaureihen.add(oBaureihe);
 					// Baureihen are matched by ID, and the Modellspalten of the expanded one are
 					// inserted directly after it, both in the view and in the unfiltered list.
