@@ -324,6 +324,7 @@ public class Erstbevorratung implements Serializable {
 			res = ErstbevorratungDbAccess.selectTeile(con, sSprache, sHG, sMospIDs, sLenkung, sLandkuerzel);
 			int nCounter = 0;
 			mnAnzahl = 0;
+			mcTeile = new Vector<Vector<GenericTeil>>();
 
 			Vector<GenericTeil> cTeile = null;
 			while (res != null && res.next()) {
@@ -388,8 +389,6 @@ public class Erstbevorratung implements Serializable {
 					objTeil.setIsTeilDiebstahlrelevant("N");
 				}
 
-				// mcTeile is never cleared here, so calling loadTeile again appends its packages
-				// after those already held.
 				if (nCounter == 0) {
 					cTeile = new Vector<GenericTeil>();
 					mcTeile.add(cTeile);

@@ -199,9 +199,8 @@ public class Lagerzeit implements Serializable {
 			GenericTeil objTeil;
 			String sValue;		
 			int nCounter = 0;
-			// The part count is reset, but mcTeile is not, so a second load appends new packages
-			// after the old ones.
 			mnAnzahl = 0;
+			mcTeile = new Vector();
 			Collection cTeile = null;
 			while (res != null && res.next()) {
 				objTeil = new GenericTeil();				

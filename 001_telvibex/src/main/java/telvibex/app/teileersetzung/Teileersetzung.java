@@ -444,9 +444,8 @@ public class Teileersetzung implements Serializable {
       String sValue;
       int nCounter = 0;
       mnAnzahl = 0;
+      mcTeile = new Vector<Vector<Teil>>();
       java.util.Vector<Teil> cTeile = null;
-      // Packages are appended to mcTeile without clearing it first, so a second call adds to the
-      // packages already there, while mnAnzahl counts only this call's rows.
       while (res != null && res.next()) {
         Teil objTeil = new Teil();
         // Parameter holen

@@ -541,6 +541,8 @@ public class Teilevwdgfzg implements Serializable
 
 			log.debug("Executing query ...");
 
+			this.mcTeile = new ArrayList<List<Teil>>();
+
 			res = TeileVwdgFzgDbAccess.selectTeile(con1, sSprache, sHG, lDatumAb, sMospIDs, sLenkung, sLandkuerzel);
 
 			if(res != null && res.next()) //not empty
