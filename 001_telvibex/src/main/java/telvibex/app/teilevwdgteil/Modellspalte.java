@@ -215,8 +215,8 @@ public class Modellspalte implements Serializable
     public Hashtable<String, String> getHashtable()
     {
         // A Hashtable does not accept null values, so every null field among the unconditional
-        // puts (Modell, Baureihe, BaureiheID and so on) throws a NullPointerException here. Only
-        // Menge and Markt are skipped when null.
+        // puts (Modell, Baureihe, BaureiheID and so on) throws a NullPointerException here.
+        // BTNummer, BTUeberschrift, Menge and Markt are skipped when null.
         Hashtable<String, String> objHashtable =  new Hashtable<String, String>();
         objHashtable.put("Modell", msModell);
         objHashtable.put("Baureihe", mBaureihe);
@@ -224,8 +224,14 @@ public class Modellspalte implements Serializable
         objHashtable.put("Karosserie", msKarosserie);
         objHashtable.put("BauartKarosserieID", msBauartKarosserieID);
         objHashtable.put("Region", msRegion);
-        objHashtable.put("BTNummer", msBTNummer);
-        objHashtable.put("BTUeberschrift", msBTUeberschrift);
+        if(msBTNummer != null)
+        {
+            objHashtable.put("BTNummer", msBTNummer);
+        }
+        if(msBTUeberschrift != null)
+        {
+            objHashtable.put("BTUeberschrift", msBTUeberschrift);
+        }
         
         if(mMenge != null)
         {
