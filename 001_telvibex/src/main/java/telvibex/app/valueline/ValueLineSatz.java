@@ -168,15 +168,15 @@ public class ValueLineSatz implements Serializable {
      * @see telvibex.app.valueline.ValueLine#getHashtableCollection
      */
     public Hashtable getHashtable() {
-        // Hashtable rejects null values, so msSachnummer, msBenennung and msZI must be non-null.
-        // Teilenummer and Zusatz are always non-null through their getters. The key "Sachummer" is
+        // Hashtable rejects null values, so msSachnummer and msBenennung must be non-null.
+        // Teilenummer, Zusatz and ZI are always non-null through their getters. The key "Sachummer" is
         // written exactly as the readers expect it.
         Hashtable objHashtable = new Hashtable();
         objHashtable.put("Sachummer", msSachnummer);
         objHashtable.put("Teilenummer", getTeilenummer());
         objHashtable.put("Benennung", msBenennung);
         objHashtable.put("Zusatz", getZusatz());
-        objHashtable.put("ZI", msZI);
+        objHashtable.put("ZI", getZI());
         objHashtable.put("Diebstahlrelevant", isTeilDiebstahlrelevant() ? "J" : "N");
         // This combines the formatted Teilenummer with the name, for example "11 22 x - name",
         // where x is the formatted Sachnummer.
