@@ -82,13 +82,13 @@ public class BaseMarketingProdukt extends MarketingTexte implements Serializable
 
 	
 	/**
-	 * Builds on the inherited hash, then adds the image position and the BTE number. A null field
+	 * Combines the image position and the BTE number. A null field
 	 * counts as 0.
 	 */
 	@Override
 	public int hashCode() {
 		final int PRIME = 31;
-		int result = super.hashCode();
+		int result = 1;
 		result = PRIME * result + (bildPosNr == null ? 0 : bildPosNr.hashCode());
 		result = PRIME * result + (mBteNr == null ? 0 : mBteNr.hashCode());
 		return result;
