@@ -143,7 +143,7 @@ public class PreisZeile implements Serializable
     {
     	double result = 0;
     	if (null == mPreis ||
-    		!mTeileart.equals ("2"))
+    		!"2".equals (mTeileart))
     	{
     		result = 0.0;
     	}
