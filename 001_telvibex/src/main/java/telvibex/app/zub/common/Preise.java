@@ -527,7 +527,7 @@ public class Preise implements Serializable {
 	 * Price of one variant as the sum of the unbundled, right and left prices. If only one side
 	 * has a price, it is used for both sides. For example, unbundled 10 and right 5 with left null
 	 * gives 10 + 5 + 5 = 20. The result is null if the unbundled price is null or both sides are
-	 * null.
+	 * null. The reference prices are added once when the variant has parts.
 	 */
 	private Double getAbPreisVariante(long variante, ArrayList zeilen) {
 		String buendelung = null;
@@ -549,13 +549,22 @@ public class Preise implements Serializable {
 		double preisVariante = preisBuendelOhne.doubleValue() + 
 							   preisBuendelRechts.doubleValue() +
 							   preisBuendelLinks.doubleValue();
+		// Preise der Verweisteile dazu
+		if (getVarianteHatTeile(variante, zeilen)) {
+			Double preisVerweis = getVerweisPreise(zeilen);
+			if (preisVerweis == null) {
+				log.debug("Verweispreis ist nicht definiert");
+				return null;
+			}
+			preisVariante += preisVerweis.doubleValue();
+		}
 		log.debug("Preis Variante " + Double.toString(preisVariante));
 		return new Double(preisVariante);
 	}
 
 	/**
 	 * Finds the cheapest part of one bundling (null, "RECHTS" or "LINKS") and variant, with its
-	 * NIVM add-ons, then adds the reference prices. NIVM, NPZ and reference rows are never
+	 * NIVM add-ons. NIVM, NPZ and reference rows are never
 	 * candidates. Returns 0 when no part matches, and null when parts match but none has a defined
 	 * price with NIVM.
 	 */
@@ -610,15 +619,6 @@ public class Preise implements Serializable {
 		} else {
 			log.debug("abPreis " + Double.toString(abPreis.doubleValue()));
 		}
-		// Preise der Verweisteile dazu
-		Double preisVerweis = getVerweisPreise(zeilen);
-		if (preisVerweis == null) {
-			log.debug("Verweispreis ist nicht definiert");
-			return null;
-		} else {
-			abPreis = new Double(abPreis.doubleValue()+ preisVerweis.doubleValue());
-			log.debug("+ Verweise " + Double.toString(abPreis.doubleValue()));
-		}
 		return abPreis;
 	}
 
@@ -662,7 +662,7 @@ public class Preise implements Serializable {
 	 * Adds the prices of the reference rows (Verweis != 0). Rows with the same Verweis number in a
 	 * row form one group, and only the cheapest row of each group counts. A new group starts when
 	 * the number changes, so rows of one group must be next to each other in the list. Returns 0
-	 * when there are no reference rows, and null when the last group has no defined price.
+	 * when there are no reference rows, and null when any group has no defined price.
 	 */
 	private Double getVerweisPreise(ArrayList zeilen) {
 		double preisAlleVerw = 0.0;
@@ -674,6 +674,10 @@ public class Preise implements Serializable {
 			if (zeile.getVerweis() == 0)
 				continue; //Zeilen ohne Verweis werden hier nicht gerechnet
 			Double preisAktZeile = zeile.getMinGesamtPreis(mAbPreiseMitSteuer);
+			if (zeile.getVerweis() != aktVerw && aktVerw != 0 && dMinPreisAktVerw == null) {
+				log.debug("Preis der Verweise undefiniert");
+				return null;
+			}
 			//wenn wir zwischendrin aktVerw wechseln, dann sammeln wir die Minimalpreise auf 
 			if (zeile.getVerweis() != aktVerw) { 
 				if (dMinPreisAktVerw != null) { //kein Preis undefiniert, daher alle zusammenzaehlen 
