@@ -215,7 +215,7 @@ public class MarketingProdukt extends BaseMarketingProdukt implements Serializab
 	public Object clone() throws CloneNotSupportedException {
 		// Builds a field-by-field copy with deep copies of alternatives, components, images and
 		// selected variant items.
-		MarketingProdukt produkt = new MarketingProdukt();
+		MarketingProdukt produkt = (MarketingProdukt)super.clone();
 		produkt.setBildPosNr(this.getBildPosNr());
 		produkt.setBteNr(this.getBteNr());
 		produkt.setDetailText(this.getDetailText());
@@ -255,6 +255,7 @@ public class MarketingProdukt extends BaseMarketingProdukt implements Serializab
 			Zubehoergrafik grafik = it2.next();
 			images.add((Zubehoergrafik)grafik.clone());
 		}
+		produkt.setImages(images);
 		
 		List<Bnb> bnbVarianten = new ArrayList<Bnb>();
 		Iterator<Bnb> it3 = this.getSelectedBnbsMitVarianten().iterator();
@@ -262,9 +263,9 @@ public class MarketingProdukt extends BaseMarketingProdukt implements Serializab
 			Bnb bnb = it3.next();
 			bnbVarianten.add((Bnb)bnb.clone());
 		}
-		// Only super.clone() is returned. The new product filled in above and the copied lists are
-		// thrown away, so none of those copies reach the caller.
-		return super.clone();
+		produkt.setSelectedBnbsMitVarianten((ArrayList<Bnb>)bnbVarianten);
+		// The product filled in above, with the copied lists, is returned to the caller.
+		return produkt;
 	}
 
 	public boolean isFahrzeugUngebunden() {

@@ -34,10 +34,6 @@ public class MarketingTexte implements Serializable{
 	protected String shopDisplaysUndAndere;
 	protected String restriktionen;
 	protected String piasKommentar;
-	/**
-	 * The fields from verkaufsinfo onward are not copied by MarketingProdukt.clone(), which sets
-	 * only the earlier text fields on the copy.
-	 */
 	protected String verkaufsinfo;
 	protected String hinweise;
 	protected String crossSelling;
