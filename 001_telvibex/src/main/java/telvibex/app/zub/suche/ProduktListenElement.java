@@ -138,7 +138,7 @@ public class ProduktListenElement extends BaseMarketingProdukt implements Serial
       bufObj.append("_").append(elem.getBildPosNr() == null ? "00" : elem.getBildPosNr());
       return bufThis.toString().compareTo(bufObj.toString());
     } else if(object instanceof String){
-      return getBteNr().compareTo("00_" + object.toString());
+      return getBteNr().compareTo(object.toString());
     }
     return 0;
   }
