@@ -442,6 +442,13 @@ public class Bauteil implements Serializable, Comparable, Cloneable {
 		bauteil.setMenge(this.getMenge());
 		bauteil.setPos(this.getPos());
 		bauteil.setBemerkung(this.getBemerkung());
+		bauteil.setArt(this.getArt());
+		bauteil.setBuendelung(this.getBuendelung());
+		bauteil.setVerweisNr(this.getVerweisNr());
+		if (this.getNpzListe() != null) {
+			bauteil.setNpzListe(new ArrayList<NPZ>(this.getNpzListe()));
+		}
+		bauteil.setZeilePos(this.getZeilePos());
 		return bauteil;
 	}
 
