@@ -382,8 +382,9 @@ public class CurrentBTE
 	    while (it.hasNext())
 	    {                                                   // alle Zeilen der Bildtafel je Bildposition einlesen
 		  bildPos = it.next();
-      // One query per relevant Bildposition; the previous result set is overwritten without being
-      // closed, and only the last is closed in finally.
+      // One query per relevant Bildposition; the previous result set is closed before the next
+      // query, and the last is closed in finally.
+      TelvibexUtils.closeQuery(res);
       res = TechnischDbAccess.loadZeilenUgb(con, msBTENummer, bildPos, getMarke(), getProduktart(), getKatalogumfang(), msSprache);
 
       int nBildnummerMerk = 0;
@@ -654,8 +655,9 @@ public class CurrentBTE
 	    log.debug("Zeile: " + oBed.toString());
       }
 
-      // Reuses the same connection; the first result set is replaced here without an explicit
-      // close, and only this last one is closed in the finally block.
+      // Reuses the same connection; the first result set is closed before it is replaced here,
+      // and this last one is closed in the finally block.
+      TelvibexUtils.closeQuery(res);
       res = TechnischDbAccess.loadZubUeberbedingungenFzg(con, msBTENummer, mlModellspalte);
 
 	  String sKuerzelUeber = null;
