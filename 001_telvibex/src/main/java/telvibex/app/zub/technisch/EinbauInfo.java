@@ -306,8 +306,9 @@ public class EinbauInfo implements Serializable, Cloneable {
 	// them through getters copies raw values.
 	info.setLackierAufwand(this.getLackierAufwand());
 	info.setGesamtAufwand(this.getGesamtAufwand());
-	// The work list itself is shared, so adding to it in the clone also changes the original;
-	// sonstiger and Arbeits effort are not copied.
+	info.setSonstigerAufwand(this.getSonstigerAufwand());
+	info.setArbeitsAufwand(this.getArbeitsAufwand());
+	// The work list itself is shared, so adding to it in the clone also changes the original.
 	info.setRefaArbeitenList(this.getRefaArbeitenList());
 	return info;
   }
