@@ -232,12 +232,12 @@ public class TechnischesProdukt implements Comparable, Serializable, Cloneable{
 	
 
 	/**
-	 * Orders by the difference of the two hash codes. Objects of other types compare as equal.
+	 * Orders by comparing the two hash codes. Objects of other types compare as equal.
 	 */
 	public int compareTo(Object obj) {
 		if (!(obj instanceof TechnischesProdukt)) return 0;
 		TechnischesProdukt prod = (TechnischesProdukt)obj;
-		return this.hashCode()-prod.hashCode(); 
+		return Integer.compare(this.hashCode(), prod.hashCode()); 
 	}
 
 	/**
@@ -487,6 +487,17 @@ public class TechnischesProdukt implements Comparable, Serializable, Cloneable{
 			}
 			produkt.setImages(images);
 		}		
+		produkt.setBteKommentar(this.getBteKommentar());
+		if(this.mVerbaubareVarianten != null){
+			produkt.setVerbaubareVarianten(new ArrayList<Integer>(this.mVerbaubareVarianten));
+		}
+		if(this.mVerbaubareAlternativen != null){
+			produkt.setVerbaubareAlternativen(new ArrayList<Bnb>(this.mVerbaubareAlternativen));
+		}
+		if(this.mVerbaubareZubehoerProdukte != null){
+			produkt.setVerbaubareZubehoerProdukte(new ArrayList<ProduktListenElement>(this.mVerbaubareZubehoerProdukte));
+		}
+		produkt.mTooManyBauteile = this.mTooManyBauteile;
 		// Prices are shared, not copied. setPreise also writes prices onto the cloned parts, so it
 		// has to run after the Bnb lists are copied.
 		if(this.getPreise() != null){
