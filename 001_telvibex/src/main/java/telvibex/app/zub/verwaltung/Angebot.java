@@ -214,8 +214,8 @@ public class Angebot
 	 * @return true, wenn der Status "STORNIERT" ist
 	 */
 	public boolean isStorniert() {
-		// Throws NullPointerException when no status is set.
-		return this.status.equals("STORNIERT");
+		// Returns false when no status is set.
+		return "STORNIERT".equals(this.status);
 
 	}
 
