@@ -121,8 +121,8 @@ public class BaseVorgang implements Serializable
 		// bestimmt die Länge, die 'abgetrennt' wird, wenn ein Produktname mit 'BTNummer' 'BildPos' startet
 		startIndex+=(btNummer==null?"":btNummer).length()+1;
 		startIndex+=(bildPos==null?"":bildPos).length()+1;
-		// The prefix length always includes bildPos's length plus its separator, even when the
-		// match came from btNummer alone.
+		// The prefix length includes bildPos's length plus its separator; a match on btNummer
+		// alone cuts only btNummer.
 		startIndex++;
 		
 		if(btNummer == null) {
@@ -130,8 +130,8 @@ public class BaseVorgang implements Serializable
 			return produktName;
 		}
 
-		// If only btNummer is a prefix and the name is shorter than startIndex, substring throws
-		// StringIndexOutOfBoundsException. A null produktName throws NullPointerException here.
+		// The cut never goes past the end of the name. A null produktName throws
+		// NullPointerException here.
 		if (!produktName.startsWith(btNummer) &&
 				!produktName.startsWith(btNummer+" "+(bildPos==null?"":bildPos)))
 		{
@@ -139,7 +139,11 @@ public class BaseVorgang implements Serializable
 		}
 		else
 		{
-			String neuerProduktName = produktName.substring(startIndex).trim();
+			if (!produktName.startsWith(btNummer+" "+(bildPos==null?"":bildPos)))
+			{
+				startIndex = btNummer.length();
+			}
+			String neuerProduktName = produktName.substring(Math.min(startIndex, produktName.length())).trim();
 			
 			// führenden Bindestrich entfernen
 			if(neuerProduktName.trim().startsWith("-"))
