@@ -205,10 +205,14 @@ public class Fahrzeug extends FzgSucheInfo implements Serializable {
 			try 
 			{
 				// Only the first 6 chars count, so "20190315" becomes March 2019. A shorter string
-				// throws StringIndexOutOfBoundsException, which the catch does not handle.
+				// gives null.
 				return sdf.parse(msProduktionsdatum.substring(0, 6));
 			} 
 			catch (ParseException e) 
+			{
+				return null;
+			}
+			catch (StringIndexOutOfBoundsException e) 
 			{
 				return null;
 			}
@@ -217,11 +221,14 @@ public class Fahrzeug extends FzgSucheInfo implements Serializable {
 		{
 			try
 			{
-				// A Baujahr plus Zulassungsmonat shorter than 6 chars in total throws instead of
-				// returning null.
+				// A Baujahr plus Zulassungsmonat shorter than 6 chars in total gives null.
 				return sdf.parse((msBaujahr + msZulassungsmonat).substring(0, 6));
 			}
 			catch(ParseException e)
+			{
+				return null;
+			}
+			catch(StringIndexOutOfBoundsException e)
 			{
 				return null;
 			}
@@ -345,9 +352,6 @@ public class Fahrzeug extends FzgSucheInfo implements Serializable {
 	}
 
 	public void setModellBezeichnung(String modellBezeichnung) {
-		// This writes the description into the superclass Marke, so it replaces whatever setMarke
-		// stored there; in the constructor it runs after setMarke.
-		super.setMarke(modellBezeichnung);
 		mModellBezeichnung = modellBezeichnung;
 	}
 
