@@ -242,7 +242,7 @@ public class Konfiguration implements Serializable
 	public void setAufabschlag(double aufabschlag)
 	{
 		// auf 2 Nachkommastellen runden
-		this.aufabschlag = Math.round(aufabschlag * 100.0) / 100.0F;
+		this.aufabschlag = Math.round(aufabschlag * 100.0) / 100.0;
 	}
 	
 	public String getAlternativeBildPos()
