@@ -486,7 +486,7 @@ public class CommController
 			
 			log1.debug("Communication thread now running.");
 			
-			while(!bStopThread)
+			while(!bStopThread && !m_bStopThread)
 			{
 				trfToSend = null;
 				
@@ -665,6 +665,7 @@ public class CommController
 						log.debug("Rewriting Parameter <" + key.toString() + "> at server URL with value: " + value.toString());
 						
 						sServerUrl.append((useQM ? "?" : "&")).append(key).append("=").append(value);
+						useQM = false;
 						}
 					}
 				
@@ -677,7 +678,8 @@ public class CommController
 						int nStart = sServerUrl.toString().lastIndexOf(":") + 1;
 						int nEnde = sServerUrl.toString().indexOf("/", nStart);
 						String sPort = sServerUrl.toString().substring(nStart,nEnde);
-						port = Integer.parseInt(sPort);
+						if (sPort.length() > 0)
+							port = Integer.parseInt(sPort);
 
 						hostConfig.setHost(hostConfig.getHost(), port);
 					}
