@@ -174,14 +174,15 @@ public class JavaFzgSucheInfo extends JavaSucheInfo implements Serializable  {
 	}
 	
 	// Month/year text taken from the production date when one exists, otherwise from
-	// Zulassungsmonat and Baujahr. The substrings require a "yyyy?mm..." layout with a separator:
-	// "2004-07-15" gives "07/2004". An 8-digit "20040715" gives "40/2004", and a string shorter
+	// Zulassungsmonat and Baujahr. The substrings require a "yyyy?mm..." layout with a separator, or 8 digits:
+	// "2004-07-15" gives "07/2004". An 8-digit "20040715" also gives "07/2004", and a string shorter
 	// than 7 characters throws. Returns null when neither source is complete.
 	public String getProduktionsdatumFuerFIString()
 	{
 		if (msProduktionsdatum != null)
 		{
-			return msProduktionsdatum.substring(5, 7) + "/" +
+			int iMonat = isProduktionsdatumTagesgenau() ? 4 : 5;
+			return msProduktionsdatum.substring(iMonat, iMonat + 2) + "/" +
 				msProduktionsdatum.substring(0, 4);
 		}
 		else if (msBaujahr != null && msZulassungsmonat != null)
@@ -206,7 +207,8 @@ public class JavaFzgSucheInfo extends JavaSucheInfo implements Serializable  {
 		}
 		else if (msProduktionsdatum != null && !bTagesgenau)
 		{
-			return msProduktionsdatum.substring(0, 4) + msProduktionsdatum.substring(5, 7) + "00";
+			int iMonat = isProduktionsdatumTagesgenau() ? 4 : 5;
+			return msProduktionsdatum.substring(0, 4) + msProduktionsdatum.substring(iMonat, iMonat + 2) + "00";
 		}
 		else if (msBaujahr != null && msZulassungsmonat != null)
 		{
