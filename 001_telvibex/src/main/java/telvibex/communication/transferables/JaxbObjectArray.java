@@ -37,12 +37,13 @@ public class JaxbObjectArray<T> {
 	}
 
 	/**
-	 * If nothing was unmarshalled, elements is null and the loop throws a NullPointerException.
+	 * If nothing was unmarshalled, elements is null and the result holds no elements.
 	 */
 	public T[] toArray(T[] array) {
 		ArrayList<T> arrayList = new ArrayList<T>();
-		for (JaxbArrayElement<T> element : elements)
-			arrayList.add(element.getValue());
+		if (elements != null)
+			for (JaxbArrayElement<T> element : elements)
+				arrayList.add(element.getValue());
 		return arrayList.toArray(array);
 	}
 
