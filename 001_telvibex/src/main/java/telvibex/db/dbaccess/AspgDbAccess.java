@@ -60,8 +60,11 @@ public class AspgDbAccess {
                     pgTeil.setAspgRef(teil.getSachnummer());
                     pgTeil.setAspgMenge(Integer.toString(rs.getInt(2)));
                 }
+                rs.close();
+                stat.close();
             } 
         } finally {
+        	if (stat!=null) try { stat.close(); } catch (SQLException e) { log.debug("Statement close failed", e); }
         	if (con!=null) globs.freeDBConnection(con, "telvibex.db.aspg");
         }
         
@@ -102,8 +105,11 @@ public class AspgDbAccess {
                   cTeileErgebnis.add(new Teil(rs.getString(1), rs.getString(2), rs.getString(3),
                                                 Integer.toString(rs.getInt(5)), "ST", rs.getString(4), rs.getString(6), rs.getString(9)));
               }
+              rs.close();
+              stat.close();
           } 
         } finally {
+        	if (stat!=null) try { stat.close(); } catch (SQLException e) { log.debug("Statement close failed", e); }
         	if (con!=null) globs.freeDBConnection(con, "telvibex.db.aspg");
         }
 
