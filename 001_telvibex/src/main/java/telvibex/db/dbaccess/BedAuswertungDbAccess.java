@@ -44,7 +44,7 @@ public class BedAuswertungDbAccess {
 
           sSQLStatement = StringUtils.substituteString(sSQLStatement,  "ISO",   sISO);
           sSQLStatement = StringUtils.substituteString(sSQLStatement,  "REGISO",   sRegISO);
-          sSQLStatement = StringUtils.substituteString(sSQLStatement,  "BTNR",  sBildtafelNr);
+          sSQLStatement = StringUtils.substituteString(sSQLStatement,  "BTNR",  StringUtils.maskiereHochkommaFuerDb(sBildtafelNr));
 
             log.debug("Executing: "+sSQLStatement);
           Statement stmt  = con.createStatement();
@@ -68,7 +68,7 @@ public class BedAuswertungDbAccess {
         } else {
             String sSQLStatement = SQLStatements.BedAuswertung.instance.LOAD_BT_STAMM_CP();
 
-          sSQLStatement = StringUtils.substituteString(sSQLStatement,  "BTNR",  sBildtafelNr);
+          sSQLStatement = StringUtils.substituteString(sSQLStatement,  "BTNR",  StringUtils.maskiereHochkommaFuerDb(sBildtafelNr));
 
             log.debug("Executing: "+sSQLStatement);
           Statement stmt  = con.createStatement();
@@ -106,7 +106,7 @@ public class BedAuswertungDbAccess {
 
           sSQLStatement = StringUtils.substituteString(sSQLStatement,  "ISO",   sISO);
           sSQLStatement = StringUtils.substituteString(sSQLStatement,  "REGISO",   sRegISO);
-          sSQLStatement = StringUtils.substituteString(sSQLStatement,  "BTNR",  sBildtafelNr);
+          sSQLStatement = StringUtils.substituteString(sSQLStatement,  "BTNR",  StringUtils.maskiereHochkommaFuerDb(sBildtafelNr));
           String sModellspalte = Long.toString(lModellspalte);
           sSQLStatement = StringUtils.substituteString(sSQLStatement,  "MOSP",  sModellspalte);
 
@@ -146,7 +146,7 @@ public class BedAuswertungDbAccess {
 
           sSQLStatement = StringUtils.substituteString(sSQLStatement,  "ISO",   sISO);
           sSQLStatement = StringUtils.substituteString(sSQLStatement,  "REGISO",   sRegISO);
-          sSQLStatement = StringUtils.substituteString(sSQLStatement,  "BTNR",  sBildtafelNr);
+          sSQLStatement = StringUtils.substituteString(sSQLStatement,  "BTNR",  StringUtils.maskiereHochkommaFuerDb(sBildtafelNr));
           String sModellspalte = Long.toString(lModellspalte);
           sSQLStatement = StringUtils.substituteString(sSQLStatement,  "MOSP",  sModellspalte);
 
@@ -190,7 +190,7 @@ public class BedAuswertungDbAccess {
 
           sSQLStatement = StringUtils.substituteString(sSQLStatement,  "ISO",   sISO);
           sSQLStatement = StringUtils.substituteString(sSQLStatement,  "REGISO",   sRegISO);
-          sSQLStatement = StringUtils.substituteString(sSQLStatement,  "BTNR",  sBildtafelNr);
+          sSQLStatement = StringUtils.substituteString(sSQLStatement,  "BTNR",  StringUtils.maskiereHochkommaFuerDb(sBildtafelNr));
           String sModellspalte = Long.toString(lModellspalte);
           sSQLStatement = StringUtils.substituteString(sSQLStatement,  "MOSP",  sModellspalte);
 
