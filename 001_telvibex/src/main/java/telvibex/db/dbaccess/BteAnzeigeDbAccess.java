@@ -128,7 +128,7 @@ public class BteAnzeigeDbAccess
 			String sRegISO = LanguageUtils.toRegion(sSprache, true);
 			sSQLStatement = StringUtils.substituteString(sSQLStatement, "ISO", sISO);
 			sSQLStatement = StringUtils.substituteString(sSQLStatement, "REGISO", sRegISO);
-			sSQLStatement = StringUtils.substituteString(sSQLStatement, "BTNR", sBildtafelNr);
+			sSQLStatement = StringUtils.substituteString(sSQLStatement, "BTNR", StringUtils.maskiereHochkommaFuerDb(sBildtafelNr));
 			String sModellspalte = Long.toString(lModellspalte);
 			sSQLStatement = StringUtils.substituteString(sSQLStatement, "MOSP", sModellspalte);
 			
@@ -136,12 +136,12 @@ public class BteAnzeigeDbAccess
 			sSQLStatement = StringUtils.substituteString(sSQLStatement, "DATUM", sToday);
 			if(sTyp == null)
 				sTyp = "  ";
-			sSQLStatement = StringUtils.substituteString(sSQLStatement, "TYP", sTyp);
-			sSQLStatement = StringUtils.substituteString(sSQLStatement, "MARKE", sMarke);
+			sSQLStatement = StringUtils.substituteString(sSQLStatement, "TYP", StringUtils.maskiereHochkommaFuerDb(sTyp));
+			sSQLStatement = StringUtils.substituteString(sSQLStatement, "MARKE", StringUtils.maskiereHochkommaFuerDb(sMarke));
 			if(sLandkuerzel != null && !sLandkuerzel.trim().equals(""))
 			{
 				sSQLStatement = StringUtils.substituteString(sSQLStatement, "TC_CHECK_LANDKUERZEL", SQLStatements.BteAnzeige.instance.TC_CHECK_LANDKUERZEL());
-				sSQLStatement = StringUtils.substituteString(sSQLStatement, "LANDKUERZEL", sLandkuerzel);
+				sSQLStatement = StringUtils.substituteString(sSQLStatement, "LANDKUERZEL", StringUtils.maskiereHochkommaFuerDb(sLandkuerzel));
 			}
 			else
 				sSQLStatement = StringUtils.substituteString(sSQLStatement, "TC_CHECK_LANDKUERZEL", "");
@@ -194,14 +194,14 @@ public class BteAnzeigeDbAccess
 		else
 		{
 			sSQLStatement = SQLStatements.BteAnzeige.instance.LOAD_BTZEILEN_CP_FZG();
-			sSQLStatement = StringUtils.substituteString(sSQLStatement, "BTNR", sBildtafelNr);
+			sSQLStatement = StringUtils.substituteString(sSQLStatement, "BTNR", StringUtils.maskiereHochkommaFuerDb(sBildtafelNr));
 			String sModellspalte = Long.toString(lModellspalte);
 			sSQLStatement = StringUtils.substituteString(sSQLStatement, "MOSP", sModellspalte);
 
 			if(sTyp != null && sWerk != null)
 			{
 				sSQLStatement = StringUtils.substituteString(sSQLStatement, "CP_FZG_TYP_WERK", SQLStatements.BteAnzeige.instance.CP_FZG_TYP_WERK());
-				sSQLStatement = StringUtils.substituteString(sSQLStatement, "TYP", sTyp);
+				sSQLStatement = StringUtils.substituteString(sSQLStatement, "TYP", StringUtils.maskiereHochkommaFuerDb(sTyp));
 				sSQLStatement = StringUtils.substituteString(sSQLStatement, "WERK", sWerk);
 			}
 			else
@@ -289,20 +289,20 @@ public class BteAnzeigeDbAccess
 			String sRegISO = LanguageUtils.toRegion(sSprache, true);
 			sSQLStatement = StringUtils.substituteString(sSQLStatement, "ISO", sISO);
 			sSQLStatement = StringUtils.substituteString(sSQLStatement, "REGISO", sRegISO);
-			sSQLStatement = StringUtils.substituteString(sSQLStatement, "BTNR", sBildtafelNr);
-			sSQLStatement = StringUtils.substituteString(sSQLStatement, "MARKE", sMarke);
+			sSQLStatement = StringUtils.substituteString(sSQLStatement, "BTNR", StringUtils.maskiereHochkommaFuerDb(sBildtafelNr));
+			sSQLStatement = StringUtils.substituteString(sSQLStatement, "MARKE", StringUtils.maskiereHochkommaFuerDb(sMarke));
 
 			String sToday = TelvibexUtils.getTodayYYYYMMDD();
 			sSQLStatement = StringUtils.substituteString(sSQLStatement, "DATUM", sToday);
 			
-			sSQLStatement = StringUtils.substituteString(sSQLStatement, "MARKE", sMarke);
+			sSQLStatement = StringUtils.substituteString(sSQLStatement, "MARKE", StringUtils.maskiereHochkommaFuerDb(sMarke));
 			sSQLStatement = StringUtils.substituteString(sSQLStatement, "PRODUKTART", sProduktart);
 			sSQLStatement = StringUtils.substituteString(sSQLStatement, "KATALOGUMFANG", sKatalogumfang);
-			sSQLStatement = StringUtils.substituteString(sSQLStatement, "MARKE", sMarke);
+			sSQLStatement = StringUtils.substituteString(sSQLStatement, "MARKE", StringUtils.maskiereHochkommaFuerDb(sMarke));
 			if(sLandkuerzel != null && !sLandkuerzel.trim().equals(""))
 			{
 				sSQLStatement = StringUtils.substituteString(sSQLStatement, "TC_CHECK_LANDKUERZEL", SQLStatements.BteAnzeige.instance.TC_CHECK_LANDKUERZEL());
-				sSQLStatement = StringUtils.substituteString(sSQLStatement, "LANDKUERZEL", sLandkuerzel);
+				sSQLStatement = StringUtils.substituteString(sSQLStatement, "LANDKUERZEL", StringUtils.maskiereHochkommaFuerDb(sLandkuerzel));
 			}
 			else
 				sSQLStatement = StringUtils.substituteString(sSQLStatement, "TC_CHECK_LANDKUERZEL", "");
@@ -354,7 +354,7 @@ public class BteAnzeigeDbAccess
 			String sRegISO = LanguageUtils.toRegion(sSprache, true);
 			sSQLStatement = StringUtils.substituteString(sSQLStatement, "ISO", sISO);
 			sSQLStatement = StringUtils.substituteString(sSQLStatement, "REGISO", sRegISO);
-			sSQLStatement = StringUtils.substituteString(sSQLStatement, "BTNR", sBildtafelNr);
+			sSQLStatement = StringUtils.substituteString(sSQLStatement, "BTNR", StringUtils.maskiereHochkommaFuerDb(sBildtafelNr));
 			String sModellspalte = Long.toString(lModellspalte);
 			sSQLStatement = StringUtils.substituteString(sSQLStatement, "MOSP", sModellspalte);
 			
@@ -404,8 +404,8 @@ public class BteAnzeigeDbAccess
 			String sRegISO = LanguageUtils.toRegion(sSprache, true);
 			sSQLStatement = StringUtils.substituteString(sSQLStatement, "ISO", sISO);
 			sSQLStatement = StringUtils.substituteString(sSQLStatement, "REGISO", sRegISO);
-			sSQLStatement = StringUtils.substituteString(sSQLStatement, "BTNR", sBildtafelNr);
-			sSQLStatement = StringUtils.substituteString(sSQLStatement, "MARKE", sMarke);
+			sSQLStatement = StringUtils.substituteString(sSQLStatement, "BTNR", StringUtils.maskiereHochkommaFuerDb(sBildtafelNr));
+			sSQLStatement = StringUtils.substituteString(sSQLStatement, "MARKE", StringUtils.maskiereHochkommaFuerDb(sMarke));
 			
 			log.debug("Executing: " + sSQLStatement);
 			Statement stmt = con.createStatement();
@@ -445,7 +445,7 @@ public class BteAnzeigeDbAccess
 		else
 		{
 			sSQLStatement = SQLStatements.BteAnzeige.instance.LOAD_BEDINGUNGEN_FZG();
-			sSQLStatement = StringUtils.substituteString(sSQLStatement, "BTNR", sBildtafelNr);
+			sSQLStatement = StringUtils.substituteString(sSQLStatement, "BTNR", StringUtils.maskiereHochkommaFuerDb(sBildtafelNr));
 			String sModellspalte = Long.toString(lModellspalte);
 			sSQLStatement = StringUtils.substituteString(sSQLStatement, "MOSP", sModellspalte);
 			
@@ -483,8 +483,8 @@ public class BteAnzeigeDbAccess
 		else
 		{
 			sSQLStatement = SQLStatements.BteAnzeige.instance.LOAD_BTE_BEDINGUNGEN_FZG();
-			sSQLStatement = StringUtils.substituteString(sSQLStatement, "BTNR", sBildtafelNr);
-			sSQLStatement = StringUtils.substituteString(sSQLStatement, "BEDKEZ", sBedKez);
+			sSQLStatement = StringUtils.substituteString(sSQLStatement, "BTNR", StringUtils.maskiereHochkommaFuerDb(sBildtafelNr));
+			sSQLStatement = StringUtils.substituteString(sSQLStatement, "BEDKEZ", StringUtils.maskiereHochkommaFuerDb(sBedKez));
 			
 			log.debug("Executing: " + sSQLStatement);
 			Statement stmt = con.createStatement();
@@ -527,7 +527,7 @@ public class BteAnzeigeDbAccess
 		else
 		{
 			sSQLStatement = SQLStatements.BteAnzeige.instance.LOAD_UEBERBEDINGUNGEN_FZG();
-			sSQLStatement = StringUtils.substituteString(sSQLStatement, "BTNR", sBildtafelNr);
+			sSQLStatement = StringUtils.substituteString(sSQLStatement, "BTNR", StringUtils.maskiereHochkommaFuerDb(sBildtafelNr));
 			String sModellspalte = Long.toString(lModellspalte);
 			sSQLStatement = StringUtils.substituteString(sSQLStatement, "MOSP", sModellspalte);
 			
@@ -581,7 +581,7 @@ public class BteAnzeigeDbAccess
 		else
 		{
 			sSQLStatement = SQLStatements.BteAnzeige.instance.LOAD_BTVERWEISE_FZG();
-			sSQLStatement = StringUtils.substituteString(sSQLStatement, "BTNR", sBildtafelNr);
+			sSQLStatement = StringUtils.substituteString(sSQLStatement, "BTNR", StringUtils.maskiereHochkommaFuerDb(sBildtafelNr));
 			String sModellspalte = Long.toString(lModellspalte);
 			sSQLStatement = StringUtils.substituteString(sSQLStatement, "MOSP", sModellspalte);
 			
@@ -642,9 +642,9 @@ public class BteAnzeigeDbAccess
 		else
 		{
 			sSQLStatement = SQLStatements.BteAnzeige.instance.LOAD_BTVERWEISE_UGB();
-			sSQLStatement = StringUtils.substituteString(sSQLStatement, "BTNR", sBildtafelNr);
+			sSQLStatement = StringUtils.substituteString(sSQLStatement, "BTNR", StringUtils.maskiereHochkommaFuerDb(sBildtafelNr));
 			sSQLStatement = StringUtils.substituteString(sSQLStatement, "PRODUKTART", sProduktart);
-			sSQLStatement = StringUtils.substituteString(sSQLStatement, "MARKE", sMarke);
+			sSQLStatement = StringUtils.substituteString(sSQLStatement, "MARKE", StringUtils.maskiereHochkommaFuerDb(sMarke));
 			
 			String sISO = LanguageUtils.toLanguage(sSprache);
 			String sRegISO = LanguageUtils.toRegion(sSprache, true);
@@ -729,8 +729,8 @@ public class BteAnzeigeDbAccess
 		else
 		{
 			sSQLStatement = SQLStatements.BteAnzeige.instance.LOAD_AZEICHEN();
-			sSQLStatement = StringUtils.substituteString(sSQLStatement, "SNR1", sSachnummer1);
-			sSQLStatement = StringUtils.substituteString(sSQLStatement, "SNR2", sSachnummer2);
+			sSQLStatement = StringUtils.substituteString(sSQLStatement, "SNR1", StringUtils.maskiereHochkommaFuerDb(sSachnummer1));
+			sSQLStatement = StringUtils.substituteString(sSQLStatement, "SNR2", StringUtils.maskiereHochkommaFuerDb(sSachnummer2));
 
 			log.debug("Executing: " + sSQLStatement);
 			Statement stmt = con.createStatement();
