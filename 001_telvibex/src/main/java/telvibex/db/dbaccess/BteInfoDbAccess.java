@@ -51,8 +51,8 @@ public class BteInfoDbAccess {
 		} else {
 			ResultSet res = null;
 			String sSQLStatement = SQLStatements.BTEInfo.instance.RETRIEVE_BTEINFO();
-			sSQLStatement = StringUtils.substituteString(sSQLStatement, "BTENR", sBTENr);
-			sSQLStatement = StringUtils.substituteString(sSQLStatement, "PRODUKTART", sProduktart);
+			sSQLStatement = StringUtils.substituteString(sSQLStatement, "BTENR", StringUtils.maskiereHochkommaFuerDb(sBTENr));
+			sSQLStatement = StringUtils.substituteString(sSQLStatement, "PRODUKTART", StringUtils.maskiereHochkommaFuerDb(sProduktart));
 			String sISO = LanguageUtils.toLanguage(sSprache);
 			sSQLStatement = StringUtils.substituteString(sSQLStatement, "ISO", sISO);
 			String sRegISO = LanguageUtils.toRegion(sSprache, true);
@@ -92,12 +92,12 @@ public class BteInfoDbAccess {
 			String sRegISO = LanguageUtils.toRegion(sSprache, true);
 			sSQLStatement = StringUtils.substituteString(sSQLStatement, "ISO", sISO);
 			sSQLStatement = StringUtils.substituteString(sSQLStatement, "REGISO", sRegISO);
-			sSQLStatement = StringUtils.substituteString(sSQLStatement, "BTNR", sBTENr);
+			sSQLStatement = StringUtils.substituteString(sSQLStatement, "BTNR", StringUtils.maskiereHochkommaFuerDb(sBTENr));
 			log.debug("Executing: " + sSQLStatement);
 			Statement stmt = con.createStatement();
 			ResultSet res = stmt.executeQuery(sSQLStatement);
 			return res;
 		}
 	}
-	
+
 }
