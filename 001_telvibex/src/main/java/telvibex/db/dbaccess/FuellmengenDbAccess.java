@@ -75,12 +75,20 @@ public class FuellmengenDbAccess {
             
             PreparedStatement ps = con.prepareStatement(sSQLStatement, ResultSet.TYPE_SCROLL_INSENSITIVE,
                 ResultSet.CONCUR_READ_ONLY);
-            ps = StringUtils.setParameters(ps);
-            
-            log.debug("Executing: "+sSQLStatement);
-            ResultSet res = ps.executeQuery();
-            if (res != null && res.isBeforeFirst()) {
-                return res;
+            boolean bReturned = false;
+            try {
+                ps = StringUtils.setParameters(ps);
+                
+                log.debug("Executing: "+sSQLStatement);
+                ResultSet res = ps.executeQuery();
+                if (res != null && res.isBeforeFirst()) {
+                    bReturned = true;
+                    return res;
+                }
+            } finally {
+                if (!bReturned) {
+                    ps.close();
+                }
             }
             
             throw new NoDataFoundException("No values found");
@@ -106,9 +114,17 @@ public class FuellmengenDbAccess {
             
             log.debug("Executing: "+sSQLStatement);
             Statement stmt = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);
-            ResultSet res = stmt.executeQuery(sSQLStatement);
-            if (res != null && res.isBeforeFirst()) {
-                return res;
+            boolean bReturned = false;
+            try {
+                ResultSet res = stmt.executeQuery(sSQLStatement);
+                if (res != null && res.isBeforeFirst()) {
+                    bReturned = true;
+                    return res;
+                }
+            } finally {
+                if (!bReturned) {
+                    stmt.close();
+                }
             }
             
             throw new NoDataFoundException("No values found");
