@@ -1397,10 +1397,10 @@ public class FzgIdDbAccess
      if (sFahrgestellNr.length() == 17) {
         sFahrgestellNr = sFahrgestellNr.substring(10, 17);
      }
-     sSQLStatement = StringUtils.substituteString(sSQLStatement, "FGSTNR", sFahrgestellNr);
+     sSQLStatement = StringUtils.substituteString(sSQLStatement, "FGSTNR", sFahrgestellNr.replace("'", "''"));
 
      String sFahrgestellNrFirst2 = sFahrgestellNr.substring(0, 2);
-     sSQLStatement = StringUtils.substituteString(sSQLStatement, "FGSTNR_FIRST2", sFahrgestellNrFirst2);
+     sSQLStatement = StringUtils.substituteString(sSQLStatement, "FGSTNR_FIRST2", sFahrgestellNrFirst2.replace("'", "''"));
      
      sSQLStatement = StringUtils.substituteString(sSQLStatement, "ISO", sISO);
      sSQLStatement = StringUtils.substituteString(sSQLStatement, "REGISO", sRegISO);
@@ -1415,7 +1415,7 @@ public class FzgIdDbAccess
 		else
 		{
 			sSQLStatement = StringUtils.substituteString(sSQLStatement, "GET_DATA_WITH_FGSTNR_TYP", SQLStatements.FzgIdentifikation.instance.GET_DATA_WITH_FGSTNR_TYP());
-			sSQLStatement = StringUtils.substituteString(sSQLStatement, "TYP", typeCode);
+			sSQLStatement = StringUtils.substituteString(sSQLStatement, "TYP", typeCode.replace("'", "''"));
 		}
      
      // $JL-SQL$
@@ -1450,13 +1450,13 @@ public class FzgIdDbAccess
      if (HtmlUtils.isConnectionSourceOracle(con))
      {
   		// prepare the statement...
-  		sSQLStatement = StringUtils.substituteString(sSQLStatement, "PRODDATUM", sProdDatum);
+  		sSQLStatement = StringUtils.substituteString(sSQLStatement, "PRODDATUM", StringUtils.maskiereHochkommaFuerDb(sProdDatum));
   		
   	    sFahrgestellNr = sFahrgestellNr.toUpperCase();
   	    if (sFahrgestellNr.length() == 17) {
   	       sFahrgestellNr = sFahrgestellNr.substring(10, 17);
   	    }
-  	    sSQLStatement = StringUtils.substituteString(sSQLStatement, "FGSTNR", sFahrgestellNr);
+  	    sSQLStatement = StringUtils.substituteString(sSQLStatement, "FGSTNR", sFahrgestellNr.replace("'", "''"));
         
         PreparedStatement ps = con.prepareStatement(sSQLStatement);
         sTyp = sTyp.toUpperCase();
@@ -1477,14 +1477,14 @@ public class FzgIdDbAccess
       }
      
      sTyp = sTyp.toUpperCase();
-     sSQLStatement = StringUtils.substituteString(sSQLStatement, "TYP", sTyp);
-     sSQLStatement = StringUtils.substituteString(sSQLStatement, "PRODDATUM", sProdDatum);
+     sSQLStatement = StringUtils.substituteString(sSQLStatement, "TYP", sTyp.replace("'", "''"));
+     sSQLStatement = StringUtils.substituteString(sSQLStatement, "PRODDATUM", StringUtils.maskiereHochkommaFuerDb(sProdDatum));
      
      sFahrgestellNr = sFahrgestellNr.toUpperCase();
      if (sFahrgestellNr.length() == 17) {
         sFahrgestellNr = sFahrgestellNr.substring(10, 17);
      }
-     sSQLStatement = StringUtils.substituteString(sSQLStatement, "FGSTNR", sFahrgestellNr);
+     sSQLStatement = StringUtils.substituteString(sSQLStatement, "FGSTNR", sFahrgestellNr.replace("'", "''"));
      sSQLStatement = StringUtils.substituteString(sSQLStatement, "ISO", sISO);
      sSQLStatement = StringUtils.substituteString(sSQLStatement, "REGISO", sRegISO);
 
@@ -1514,7 +1514,7 @@ public class FzgIdDbAccess
      String sSQLStatement = SQLStatements.FzgIdentifikation.instance.RETRIEVE_VIN17_DATEN_BY_TYP();
      
      sTyp = sTyp.toUpperCase();
-     sSQLStatement = StringUtils.substituteString(sSQLStatement, "TYP", sTyp);
+     sSQLStatement = StringUtils.substituteString(sSQLStatement, "TYP", sTyp.replace("'", "''"));
      sSQLStatement = StringUtils.substituteString(sSQLStatement, "ISO", sISO);
      sSQLStatement = StringUtils.substituteString(sSQLStatement, "REGISO", sRegISO);
 
@@ -1593,7 +1593,7 @@ public class FzgIdDbAccess
      if (sFahrgestellNr.length() == 17) {
         sFahrgestellNr = sFahrgestellNr.substring(10, 17);
      }
-     sSQLStatement = StringUtils.substituteString(sSQLStatement, "FGSTNR", sFahrgestellNr);
+     sSQLStatement = StringUtils.substituteString(sSQLStatement, "FGSTNR", sFahrgestellNr.replace("'", "''"));
      sSQLStatement = StringUtils.substituteString(sSQLStatement, "ISO", sISO);
      sSQLStatement = StringUtils.substituteString(sSQLStatement, "REGISO", sRegISO);
 
