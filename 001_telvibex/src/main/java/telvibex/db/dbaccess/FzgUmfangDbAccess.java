@@ -24,7 +24,7 @@ public class FzgUmfangDbAccess {
 	/**
 	 * Returns rows for the Regionen selection. On Oracle the values are bound as parameters;
 	 * otherwise they are written into the SQL text as quoted literals. The caller must close the
-	 * ResultSet, and the Statement created here is never closed in this method.
+	 * ResultSet and its Statement; if the query fails, the Statement is closed here.
 	 */
 	public static ResultSet selectRegionen( Connection con, String sMarke, String sProduktart, String sKatalogUmfang, Collection<String> cSettingsRegionen )
 	throws SQLException
@@ -55,7 +55,7 @@ public class FzgUmfangDbAccess {
 			PreparedStatement ps = con.prepareStatement( sSQLStatement );
 			ps = StringUtils.setParameters( ps );
 			log.debug( "Executing: " + sSQLStatement );
-			ResultSet res = ps.executeQuery();
+			ResultSet res = executeAndRelease( ps );
 			return res;
 		}
 		else
@@ -63,16 +63,16 @@ public class FzgUmfangDbAccess {
 			String sSQLStatement = SQLStatements.FzgUmfang.instance.RETRIEVE_REGIONEN();
 			// Every scalar value is passed through escapeSqlLiteral before substitution, so an
 			// embedded single quote cannot end the literal early.
-			sSQLStatement = StringUtils.substituteString( sSQLStatement, "MARKE", escapeSqlLiteral( sMarke ) );
-			sSQLStatement = StringUtils.substituteString( sSQLStatement, "PRODUKTART", escapeSqlLiteral( sProduktart ) );
-			sSQLStatement = StringUtils.substituteString( sSQLStatement, "KATALOGUMFANG", escapeSqlLiteral( sKatalogUmfang ) );
+			sSQLStatement = StringUtils.substituteString( sSQLStatement, "MARKE", StringUtils.maskiereHochkommaFuerDb( sMarke ) );
+			sSQLStatement = StringUtils.substituteString( sSQLStatement, "PRODUKTART", StringUtils.maskiereHochkommaFuerDb( sProduktart ) );
+			sSQLStatement = StringUtils.substituteString( sSQLStatement, "KATALOGUMFANG", StringUtils.maskiereHochkommaFuerDb( sKatalogUmfang ) );
 			// An empty or null collection becomes an empty string, which leaves the REGIONEN list
 			// in the statement empty.
 			String sRegionen = concatCollection( cSettingsRegionen );
 			sSQLStatement = StringUtils.substituteString( sSQLStatement, "REGIONEN", sRegionen );
 			log.debug( "Executing: " + sSQLStatement );
 			Statement stmt = con.createStatement();
-			ResultSet res = stmt.executeQuery( sSQLStatement );
+			ResultSet res = executeAndRelease( stmt, sSQLStatement );
 			return res;
 		}
 	}
@@ -99,10 +99,32 @@ public class FzgUmfangDbAccess {
 		return sString;
 	}
 
-	// Doubles single quotes so the value can stand inside a quoted SQL literal
-	private static String escapeSqlLiteral( String sValue )
+	// Runs the query; the statement is closed at once if the query fails
+	private static ResultSet executeAndRelease( PreparedStatement ps ) throws SQLException
 	{
-		return sValue == null ? null : sValue.replace( "'", "''" );
+		try
+		{
+			return ps.executeQuery();
+		}
+		catch ( SQLException | RuntimeException e )
+		{
+			ps.close();
+			throw e;
+		}
+	}
+
+	// Runs the query; the statement is closed at once if the query fails
+	private static ResultSet executeAndRelease( Statement stmt, String sSQLStatement ) throws SQLException
+	{
+		try
+		{
+			return stmt.executeQuery( sSQLStatement );
+		}
+		catch ( SQLException | RuntimeException e )
+		{
+			stmt.close();
+			throw e;
+		}
 	}
 
 	/**
@@ -138,7 +160,7 @@ public class FzgUmfangDbAccess {
 			PreparedStatement ps = con.prepareStatement( sSQLStatement );
 			ps = StringUtils.setParameters( ps );
 			log.debug( "Executing: " + sSQLStatement );
-			ResultSet res = ps.executeQuery();
+			ResultSet res = executeAndRelease( ps );
 			return res;
 		}
 		else
@@ -146,15 +168,15 @@ public class FzgUmfangDbAccess {
 			String sSQLStatement = SQLStatements.FzgUmfang.instance.RETRIEVE_LENKUNGEN();
 			String sISO = LanguageUtils.toLanguage( sSprache );
 			String sRegISO = LanguageUtils.toRegion( sSprache, true );
-			sSQLStatement = StringUtils.substituteString( sSQLStatement, "ISO", escapeSqlLiteral( sISO ) );
-			sSQLStatement = StringUtils.substituteString( sSQLStatement, "REGISO", escapeSqlLiteral( sRegISO ) );
-			sSQLStatement = StringUtils.substituteString( sSQLStatement, "MARKE", escapeSqlLiteral( sMarke ) );
-			sSQLStatement = StringUtils.substituteString( sSQLStatement, "KATALOGUMFANG", escapeSqlLiteral( sKatalogUmfang ) );
+			sSQLStatement = StringUtils.substituteString( sSQLStatement, "ISO", StringUtils.maskiereHochkommaFuerDb( sISO ) );
+			sSQLStatement = StringUtils.substituteString( sSQLStatement, "REGISO", StringUtils.maskiereHochkommaFuerDb( sRegISO ) );
+			sSQLStatement = StringUtils.substituteString( sSQLStatement, "MARKE", StringUtils.maskiereHochkommaFuerDb( sMarke ) );
+			sSQLStatement = StringUtils.substituteString( sSQLStatement, "KATALOGUMFANG", StringUtils.maskiereHochkommaFuerDb( sKatalogUmfang ) );
 			String sRegionen = concatCollection( cRegionen );
 			sSQLStatement = StringUtils.substituteString( sSQLStatement, "REGIONEN", sRegionen );
 			log.debug( "Executing: " + sSQLStatement );
 			Statement stmt = con.createStatement();
-			ResultSet res = stmt.executeQuery( sSQLStatement );
+			ResultSet res = executeAndRelease( stmt, sSQLStatement );
 			return res;
 		}
 	}
@@ -188,7 +210,7 @@ public class FzgUmfangDbAccess {
 			PreparedStatement ps = con.prepareStatement( sSQLStatement );
 			ps = StringUtils.setParameters( ps );
 			log.debug( "Executing: " + sSQLStatement );
-			ResultSet res = ps.executeQuery();
+			ResultSet res = executeAndRelease( ps );
 			return res;
 		}
 		else
@@ -196,15 +218,15 @@ public class FzgUmfangDbAccess {
 			String sSQLStatement = SQLStatements.FzgUmfang.instance.RETRIEVE_BAUARTEN();
 			String sISO = LanguageUtils.toLanguage( sSprache );
 			String sRegISO = LanguageUtils.toRegion( sSprache, true );
-			sSQLStatement = StringUtils.substituteString( sSQLStatement, "ISO", escapeSqlLiteral( sISO ) );
-			sSQLStatement = StringUtils.substituteString( sSQLStatement, "REGISO", escapeSqlLiteral( sRegISO ) );
-			sSQLStatement = StringUtils.substituteString( sSQLStatement, "MARKE", escapeSqlLiteral( sMarke ) );
-			sSQLStatement = StringUtils.substituteString( sSQLStatement, "KATALOGUMFANG", escapeSqlLiteral( sKatalogUmfang ) );
+			sSQLStatement = StringUtils.substituteString( sSQLStatement, "ISO", StringUtils.maskiereHochkommaFuerDb( sISO ) );
+			sSQLStatement = StringUtils.substituteString( sSQLStatement, "REGISO", StringUtils.maskiereHochkommaFuerDb( sRegISO ) );
+			sSQLStatement = StringUtils.substituteString( sSQLStatement, "MARKE", StringUtils.maskiereHochkommaFuerDb( sMarke ) );
+			sSQLStatement = StringUtils.substituteString( sSQLStatement, "KATALOGUMFANG", StringUtils.maskiereHochkommaFuerDb( sKatalogUmfang ) );
 			String sRegionen = concatCollection( cRegionen );
 			sSQLStatement = StringUtils.substituteString( sSQLStatement, "REGIONEN", sRegionen );
 			log.debug( "Executing: " + sSQLStatement );
 			Statement stmt = con.createStatement();
-			ResultSet res = stmt.executeQuery( sSQLStatement );
+			ResultSet res = executeAndRelease( stmt, sSQLStatement );
 			return res;
 		}
 	}
@@ -285,7 +307,7 @@ public class FzgUmfangDbAccess {
 			PreparedStatement ps = con.prepareStatement( sSQLStatement );
 			ps = StringUtils.setParameters( ps );
 			log.debug( "Executing: " + sSQLStatement );
-			ResultSet res = ps.executeQuery();
+			ResultSet res = executeAndRelease( ps );
 			return res;
 		}
 		else
@@ -293,11 +315,11 @@ public class FzgUmfangDbAccess {
 			String sSQLStatement = SQLStatements.FzgUmfang.instance.RETRIEVE_BAUREIHEN();
 			String sISO = LanguageUtils.toLanguage( sSprache );
 			String sRegISO = telvibex.LanguageUtils.toRegion( sSprache, true );
-			sSQLStatement = StringUtils.substituteString( sSQLStatement, "ISO", escapeSqlLiteral( sISO ) );
-			sSQLStatement = StringUtils.substituteString( sSQLStatement, "REGISO", escapeSqlLiteral( sRegISO ) );
-			sSQLStatement = StringUtils.substituteString( sSQLStatement, "MARKE", escapeSqlLiteral( sMarke ) );
-			sSQLStatement = StringUtils.substituteString( sSQLStatement, "PRODUKTART", escapeSqlLiteral( sProduktart ) );
-			sSQLStatement = StringUtils.substituteString( sSQLStatement, "KATALOGUMFANG", escapeSqlLiteral( sKatalogUmfang ) );
+			sSQLStatement = StringUtils.substituteString( sSQLStatement, "ISO", StringUtils.maskiereHochkommaFuerDb( sISO ) );
+			sSQLStatement = StringUtils.substituteString( sSQLStatement, "REGISO", StringUtils.maskiereHochkommaFuerDb( sRegISO ) );
+			sSQLStatement = StringUtils.substituteString( sSQLStatement, "MARKE", StringUtils.maskiereHochkommaFuerDb( sMarke ) );
+			sSQLStatement = StringUtils.substituteString( sSQLStatement, "PRODUKTART", StringUtils.maskiereHochkommaFuerDb( sProduktart ) );
+			sSQLStatement = StringUtils.substituteString( sSQLStatement, "KATALOGUMFANG", StringUtils.maskiereHochkommaFuerDb( sKatalogUmfang ) );
 			String sRegionen = concatCollection( cRegionen );
 			sSQLStatement = StringUtils.substituteString( sSQLStatement, "REGIONEN", sRegionen );
 	
@@ -327,7 +349,7 @@ public class FzgUmfangDbAccess {
 			
 			log.debug( "Executing: " + sSQLStatement );
 			Statement stmt = con.createStatement();
-			ResultSet res = stmt.executeQuery( sSQLStatement );
+			ResultSet res = executeAndRelease( stmt, sSQLStatement );
 			return res;
 		}
 	}
@@ -382,7 +404,7 @@ public class FzgUmfangDbAccess {
 			PreparedStatement ps = con.prepareStatement( sSQLStatement );
 			ps = StringUtils.setParameters( ps );
 			log.debug( "Executing: " + sSQLStatement );
-			ResultSet res = ps.executeQuery();
+			ResultSet res = executeAndRelease( ps );
 			return res;
 		}
 		else
@@ -390,9 +412,9 @@ public class FzgUmfangDbAccess {
 			String sSQLStatement = SQLStatements.FzgUmfang.instance.RETRIEVE_KAROSSERIEN();
 			String sISO = LanguageUtils.toLanguage( sSprache );
 			String sRegISO = telvibex.LanguageUtils.toRegion( sSprache, true );
-			sSQLStatement = StringUtils.substituteString( sSQLStatement, "ISO", escapeSqlLiteral( sISO ) );
-			sSQLStatement = StringUtils.substituteString( sSQLStatement, "REGISO", escapeSqlLiteral( sRegISO ) );
-			sSQLStatement = StringUtils.substituteString( sSQLStatement, "KATALOGUMFANG", escapeSqlLiteral( sKatalogUmfang ) );
+			sSQLStatement = StringUtils.substituteString( sSQLStatement, "ISO", StringUtils.maskiereHochkommaFuerDb( sISO ) );
+			sSQLStatement = StringUtils.substituteString( sSQLStatement, "REGISO", StringUtils.maskiereHochkommaFuerDb( sRegISO ) );
+			sSQLStatement = StringUtils.substituteString( sSQLStatement, "KATALOGUMFANG", StringUtils.maskiereHochkommaFuerDb( sKatalogUmfang ) );
 			String sRegionen = concatCollection( cRegionen );
 			sSQLStatement = StringUtils.substituteString( sSQLStatement, "REGIONEN", sRegionen );
 			String sLenkungen = concatCollection( cLenkungen );
@@ -401,7 +423,7 @@ public class FzgUmfangDbAccess {
 			sSQLStatement = StringUtils.substituteString( sSQLStatement, "BAUREIHEN", sBaureihen );
 			log.debug( "Executing: " + sSQLStatement );
 			Statement stmt = con.createStatement();
-			ResultSet res = stmt.executeQuery( sSQLStatement );
+			ResultSet res = executeAndRelease( stmt, sSQLStatement );
 			return res;
 		}
 	}
@@ -491,7 +513,7 @@ public class FzgUmfangDbAccess {
 			PreparedStatement ps = con.prepareStatement( sSQLStatement );
 			ps = StringUtils.setParameters( ps );
 			log.debug( "Executing: " + sSQLStatement );
-			ResultSet res = ps.executeQuery();
+			ResultSet res = executeAndRelease( ps );
 			return res;
 		}
 		else
@@ -499,7 +521,7 @@ public class FzgUmfangDbAccess {
 			// No language parameters are needed here. RETRIEVE_MODELLE is filled only with filter
 			// values.
 			String sSQLStatement = SQLStatements.FzgUmfang.instance.RETRIEVE_MODELLE();
-			sSQLStatement = StringUtils.substituteString( sSQLStatement, "KATALOGUMFANG", escapeSqlLiteral( sKatalogUmfang ) );
+			sSQLStatement = StringUtils.substituteString( sSQLStatement, "KATALOGUMFANG", StringUtils.maskiereHochkommaFuerDb( sKatalogUmfang ) );
 			String sRegionen = concatCollection( cRegionen );
 			sSQLStatement = StringUtils.substituteString( sSQLStatement, "REGIONEN", sRegionen );
 			String sBaureihen = concatCollection( cBaureihen );
@@ -542,7 +564,7 @@ public class FzgUmfangDbAccess {
 			
 			log.debug( "Executing: " + sSQLStatement );
 			Statement stmt = con.createStatement();
-			ResultSet res = stmt.executeQuery( sSQLStatement );
+			ResultSet res = executeAndRelease( stmt, sSQLStatement );
 			return res;
 		}
 	}
@@ -665,13 +687,13 @@ public class FzgUmfangDbAccess {
 			PreparedStatement ps = con.prepareStatement( sSQLStatement );
 			ps = StringUtils.setParameters( ps );
 			log.debug( "Executing: " + sSQLStatement );
-			ResultSet res = ps.executeQuery();
+			ResultSet res = executeAndRelease( ps );
 			return res;
 		}
 		else
 		{
 			String sSQLStatement = SQLStatements.FzgUmfang.instance.RETRIEVE_MODELLSPALTEN();
-			sSQLStatement = StringUtils.substituteString( sSQLStatement, "KATALOGUMFANG", escapeSqlLiteral( sKatalogUmfang ) );
+			sSQLStatement = StringUtils.substituteString( sSQLStatement, "KATALOGUMFANG", StringUtils.maskiereHochkommaFuerDb( sKatalogUmfang ) );
 			String sRegionen = concatCollection( cRegionen );
 			sSQLStatement = StringUtils.substituteString( sSQLStatement, "REGIONEN", sRegionen );
 			String sBaureihen = concatCollection( cBaureihen );
@@ -740,7 +762,7 @@ public class FzgUmfangDbAccess {
 			
 			log.debug( "Executing: " + sSQLStatement );
 			Statement stmt = con.createStatement();
-			ResultSet res = stmt.executeQuery( sSQLStatement );
+			ResultSet res = executeAndRelease( stmt, sSQLStatement );
 			return res;
 		}
 	}
