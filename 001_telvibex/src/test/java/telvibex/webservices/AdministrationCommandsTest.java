@@ -109,4 +109,17 @@ public class AdministrationCommandsTest {
 		cTipps = ladenTipps(Command.LOAD_TIPPS_TRICKS_BASISINFO);
 		assertEquals("[true, false]", "[" + cTipps.get(0).isGelesen() + ", " + cTipps.get(1).isGelesen() + "]");
 	}
+
+	@Test
+	public void tipsWithNoneReadAreSavedAsUnread() throws Exception {
+		List<InfoObject> cTipps = ladenTipps(Command.LOAD_TIPPS_TRICKS_BASISINFO);
+		for (InfoObject oTipp : cTipps)
+			oTipp.isGelesen(false);
+		TrfHashMap trf = new TrfHashMap(null);
+		trf.setValue("tipps", cTipps);
+		executor.executeService(trf, Command.SAVE_TIPPS_GELESEN);
+		assertNull(trf.getError());
+		cTipps = ladenTipps(Command.LOAD_TIPPS_TRICKS_BASISINFO);
+		assertEquals("[false, false]", "[" + cTipps.get(0).isGelesen() + ", " + cTipps.get(1).isGelesen() + "]");
+	}
 }

@@ -39,23 +39,32 @@ public class InfoToolDbAccess
 		psDelete.setString( 2, sUserId );
 		psDelete.execute();
 
+		if ( cIds.isEmpty() )
+		{
+			psDelete.close();
+			return;
+		}
+
 		Iterator iter = cIds.iterator();
 		StringBuffer sbf = new StringBuffer( "(" );
 		while ( iter.hasNext() )
 		{
-			sbf.append( "('" );
-			sbf.append( sFirmaId );
-			sbf.append( "','" );
-			sbf.append( sUserId );
-			sbf.append( "'," );
-			sbf.append( iter.next() );
-			sbf.append( ")," );
+			iter.next();
+			sbf.append( "(?,?,?)," );
 		}
 		sbf.setCharAt( sbf.length() - 1, ')' );
 
 		sSQLStatementInsert = StringUtils.substituteString( sSQLStatementInsert, "TABELLE", sbf.toString() );
-		Statement statInsert = con.createStatement();
-		statInsert.executeUpdate( sSQLStatementInsert );
+		PreparedStatement statInsert = con.prepareStatement( sSQLStatementInsert );
+		int iParam = 1;
+		iter = cIds.iterator();
+		while ( iter.hasNext() )
+		{
+			statInsert.setString( iParam++, sFirmaId );
+			statInsert.setString( iParam++, sUserId );
+			statInsert.setObject( iParam++, iter.next() );
+		}
+		statInsert.executeUpdate();
 
 		psDelete.close();
 		statInsert.close();
