@@ -90,7 +90,7 @@ public class InterpretationDbAccess
 		sSQLStatement = StringUtils.substituteListOfStrings( sSQLStatement, "MARKEN", cMarkenBerechtigung );
 
 		// set benutzer sachnummer
-		sSQLStatement = StringUtils.substituteString( sSQLStatement, "SACHNUMMER", sSachnummer );
+		sSQLStatement = StringUtils.substituteString( sSQLStatement, "SACHNUMMER", StringUtils.maskiereHochkommaFuerDb( sSachnummer ) );
 
 		log.debug( "Executing: " + sSQLStatement );
 
@@ -138,7 +138,7 @@ public class InterpretationDbAccess
 		String sSQLStatement = SQLStatements.Interpretation.instance.LOAD_INTERPRETATION_EINSTIEG();
 
 		// insert Sachnummer into statement
-		sSQLStatement = StringUtils.substituteString( sSQLStatement, "SACHNUMMER", sSachnummer );
+		sSQLStatement = StringUtils.substituteString( sSQLStatement, "SACHNUMMER", StringUtils.maskiereHochkommaFuerDb( sSachnummer ) );
 
 		log.debug( "Executing: " + sSQLStatement );
 		Statement stmt = con.createStatement();
