@@ -861,12 +861,12 @@ public class KonfigurationDbAccess
 					{
 						StringBuilder sb = new StringBuilder ("'");
 						
-						sb.append(aUserIdsToIgnore.get (0));
+						sb.append(StringUtils.maskiereHochkommaFuerDb (aUserIdsToIgnore.get (0)));
 						sb.append ("'");
 						for (int ii=1; ii<aUserIdsToIgnore.size (); ii++)
 						{
 							sb.append (", '");
-							sb.append (aUserIdsToIgnore.get (ii));
+							sb.append (StringUtils.maskiereHochkommaFuerDb (aUserIdsToIgnore.get (ii)));
 							sb.append ("'");
 						}    				
 						
@@ -1104,13 +1104,13 @@ public class KonfigurationDbAccess
 												
 				String sSQLStatement = Firmenkonfiguration.instance.RETRIEVE_USER_BY_DEFAULT_FILIALE ();
 
+				sFirmaId = StringUtils.maskiereHochkommaFuerDb (sFirmaId);
+				sSQLStatement = StringUtils.substituteString(sSQLStatement, "FIRMAID", sFirmaId);			
+
 				PreparedStatement ps = con.prepareStatement (sSQLStatement);			
 				sDefaultFiliale = StringUtils.maskiereHochkommaFuerDb (sDefaultFiliale);			
 				ps.setString (1, sDefaultFiliale);
 				
-				sFirmaId = StringUtils.maskiereHochkommaFuerDb (sFirmaId);
-				sSQLStatement = StringUtils.substituteString(sSQLStatement, "FIRMAID", sFirmaId);			
-
 				log.debug ("Executing: " + sSQLStatement);
 				
 				res = ps.executeQuery ();
@@ -1560,7 +1560,14 @@ public class KonfigurationDbAccess
 
 				sDefaultFiliale = StringUtils.maskiereHochkommaFuerDb (sDefaultFiliale);
 
-				sBearbeiterNummer = (sBearbeiterNummer == null) ? "null" : sBearbeiterNummer;
+				try
+				{
+					sBearbeiterNummer = Integer.toString (Integer.parseInt (sBearbeiterNummer));
+				}
+				catch (NumberFormatException e)
+				{
+					sBearbeiterNummer = "null";
+				}
 				      
 				String sSQLStatement = Firmenkonfiguration.instance.STORE_NUTZER ();
 					
@@ -1644,8 +1651,8 @@ public class KonfigurationDbAccess
 			    
 			    sSQLStatement = StringUtils.substituteString (sSQLStatement, "FIRMAID", sFirmaId);
 			    sSQLStatement = StringUtils.substituteString (sSQLStatement, "USERID", sUserId);
-			    sSQLStatement = StringUtils.substituteString (sSQLStatement, "ART", sArt);
-			    sSQLStatement = StringUtils.substituteString (sSQLStatement, "WERT", sWert);
+			    sSQLStatement = StringUtils.substituteString (sSQLStatement, "ART", StringUtils.maskiereHochkommaFuerDb (sArt));
+			    sSQLStatement = StringUtils.substituteString (sSQLStatement, "WERT", StringUtils.maskiereHochkommaFuerDb (sWert));
 			    
 			    log.debug ("Executing: " + sSQLStatement);
 				
@@ -1689,7 +1696,7 @@ public class KonfigurationDbAccess
 			    
 			    sSQLStatement = StringUtils.substituteString (sSQLStatement, "FIRMAID", sFirmaId);
 			    sSQLStatement = StringUtils.substituteString (sSQLStatement, "USERID", sUserId);
-			    sSQLStatement = StringUtils.substituteString (sSQLStatement, "RECHT", sRecht);
+			    sSQLStatement = StringUtils.substituteString (sSQLStatement, "RECHT", StringUtils.maskiereHochkommaFuerDb (sRecht));
 			    
 			    log.debug ("Executing: " + sSQLStatement);
 				
@@ -1941,8 +1948,8 @@ public class KonfigurationDbAccess
 				
 				String sSQLStatement = Firmenkonfiguration.instance.RETRIEVE_INFO_FILIALE ();
 				
-				sSQLStatement = StringUtils.substituteString (sSQLStatement, "FIRMA", sFirmaId);
-				sSQLStatement = StringUtils.substituteString (sSQLStatement, "FILIALE", sFilialId);
+				sSQLStatement = StringUtils.substituteString (sSQLStatement, "FIRMA", StringUtils.maskiereHochkommaFuerDb (sFirmaId));
+				sSQLStatement = StringUtils.substituteString (sSQLStatement, "FILIALE", StringUtils.maskiereHochkommaFuerDb (sFilialId));
 				
 				log.debug ("Executing: " + sSQLStatement);
 					
@@ -1988,7 +1995,7 @@ public class KonfigurationDbAccess
 			{
 				String sSQLStatement = Firmenkonfiguration.instance.RETRIEVE_COUNT_FILIALEN_IN_FIRMA ();
 
-				sSQLStatement = StringUtils.substituteString (sSQLStatement, "FIRMA", sFirmaId);
+				sSQLStatement = StringUtils.substituteString (sSQLStatement, "FIRMA", StringUtils.maskiereHochkommaFuerDb (sFirmaId));
 				
 				log.debug ("Executing: " + sSQLStatement);
 				
@@ -2083,12 +2090,12 @@ public class KonfigurationDbAccess
         else
         {
             StringBuilder sb = new StringBuilder ("'");
-            sb.append (pUsersToIgnore.get (0));
+            sb.append (StringUtils.maskiereHochkommaFuerDb (pUsersToIgnore.get (0)));
             sb.append ("'");
             for (int ii=1; ii<pUsersToIgnore.size (); ii++)
             {
                 sb.append (", '");
-                sb.append (pUsersToIgnore.get (ii));
+                sb.append (StringUtils.maskiereHochkommaFuerDb (pUsersToIgnore.get (ii)));
                 sb.append ("'");
             }
             ignoreUser = sb.toString ();
@@ -2135,12 +2142,12 @@ public class KonfigurationDbAccess
         else
         {
             StringBuilder sb = new StringBuilder ("'");
-            sb.append (pUserIdsToIgnore.get (0));
+            sb.append (StringUtils.maskiereHochkommaFuerDb (pUserIdsToIgnore.get (0)));
             sb.append ("'");
             for (int ii=1; ii<pUserIdsToIgnore.size (); ii++)
             {
                 sb.append (", '");
-                sb.append (pUserIdsToIgnore.get (ii));
+                sb.append (StringUtils.maskiereHochkommaFuerDb (pUserIdsToIgnore.get (ii)));
                 sb.append ("'");
             }
             ignoreUser = sb.toString ();
