@@ -95,13 +95,13 @@ public class LagerzeitDbAccess
 		}
 
 		// insert hg into statement
-		sSQLStatement = StringUtils.substituteString( sSQLStatement, "HGAB", sHGVon );
+		sSQLStatement = StringUtils.substituteString( sSQLStatement, "HGAB", StringUtils.maskiereHochkommaFuerDb( sHGVon ) );
 
 		if ( sHGBis != null && sHGBis.length() != 0 )
 		{
 			sSQLStatement = StringUtils.substituteString( sSQLStatement, "HGBIS_STMT", SQLStatements.Lagerzeit.instance.HG_BIS_STMT() );
 
-			sSQLStatement = StringUtils.substituteString( sSQLStatement, "HGBIS", sHGBis );
+			sSQLStatement = StringUtils.substituteString( sSQLStatement, "HGBIS", StringUtils.maskiereHochkommaFuerDb( sHGBis ) );
 		}
 		else
 		{
@@ -109,9 +109,9 @@ public class LagerzeitDbAccess
 		}
 
 		// insert marke into statment 
-		sSQLStatement = StringUtils.substituteString( sSQLStatement, "MARKE", sMarke );
+		sSQLStatement = StringUtils.substituteString( sSQLStatement, "MARKE", StringUtils.maskiereHochkommaFuerDb( sMarke ) );
 		// insert produktart into statment
-		sSQLStatement = StringUtils.substituteString( sSQLStatement, "PRODUKTART", sProduktart );
+		sSQLStatement = StringUtils.substituteString( sSQLStatement, "PRODUKTART", StringUtils.maskiereHochkommaFuerDb( sProduktart ) );
 
 		log.debug( "Executing: " + sSQLStatement );
 		Statement stmt = con.createStatement();
@@ -145,7 +145,7 @@ public class LagerzeitDbAccess
 		String sSQLStatement = SQLStatements.Teileersetzung.instance.FIND_HG();
 
 		// insert hg into statement
-		sSQLStatement = StringUtils.substituteString( sSQLStatement, "HG", sHG );
+		sSQLStatement = StringUtils.substituteString( sSQLStatement, "HG", StringUtils.maskiereHochkommaFuerDb( sHG ) );
 
 		log.debug( "Executing: " + sSQLStatement );
 		Statement stmt = con.createStatement();
@@ -239,13 +239,13 @@ public class LagerzeitDbAccess
 		String sSQLStatement = SQLStatements.Lagerzeit.instance.RETRIEVE_TEILE();
 
 		// insert hg into statement
-		sSQLStatement = StringUtils.substituteString( sSQLStatement, "HG", sHG );
+		sSQLStatement = StringUtils.substituteString( sSQLStatement, "HG", StringUtils.maskiereHochkommaFuerDb( sHG ) );
 		// insert marke into statment 
-		sSQLStatement = StringUtils.substituteString( sSQLStatement, "MARKE", sMarke );
+		sSQLStatement = StringUtils.substituteString( sSQLStatement, "MARKE", StringUtils.maskiereHochkommaFuerDb( sMarke ) );
 		// insert produktart into statment
-		sSQLStatement = StringUtils.substituteString( sSQLStatement, "PRODUKTART", sProduktart );
+		sSQLStatement = StringUtils.substituteString( sSQLStatement, "PRODUKTART", StringUtils.maskiereHochkommaFuerDb( sProduktart ) );
 
-		String sKatalogumfaenge = "'" + sUserKatalogumfang + "'";
+		String sKatalogumfaenge = "'" + StringUtils.maskiereHochkommaFuerDb( sUserKatalogumfang ) + "'";
 		if ( sUserKatalogumfang.equals( "ALLE" ) )
 		{
 			sKatalogumfaenge = "'VT', 'ST'";
@@ -264,7 +264,7 @@ public class LagerzeitDbAccess
 		if ( sLandkuerzel != null && !sLandkuerzel.trim().equals( "" ) )
 		{
 			sSQLStatement = StringUtils.substituteString( sSQLStatement, "TC_CHECK_LANDKUERZEL", SQLStatements.Lagerzeit.instance.TC_CHECK_LANDKUERZEL() );
-			sSQLStatement = StringUtils.substituteString( sSQLStatement, "LANDKUERZEL", sLandkuerzel );
+			sSQLStatement = StringUtils.substituteString( sSQLStatement, "LANDKUERZEL", StringUtils.maskiereHochkommaFuerDb( sLandkuerzel ) );
 		}
 		else
 		{
