@@ -55,7 +55,7 @@ public class MiscDbAccess
 		String sSQLStatement = SQLStatements.Allgemein.instance.RETRIEVE_SOWU_ANTWORT();
 
 		// insert VIN
-		sSQLStatement = StringUtils.substituteString( sSQLStatement, "VIN", sFahrgestellnummer );
+		sSQLStatement = StringUtils.substituteString( sSQLStatement, "VIN", StringUtils.maskiereHochkommaFuerDb( sFahrgestellnummer ) );
 
 		log.debug( "Executing: " + sSQLStatement );
 
@@ -78,9 +78,9 @@ public class MiscDbAccess
 		String sSQLStatement = SQLStatements.Allgemein.instance.DELETE_SOWU_ANTWORT();
 
 		// insert fin
-		sSQLStatement = StringUtils.substituteString( sSQLStatement, "VIN", sFahrgestellnummer );
+		sSQLStatement = StringUtils.substituteString( sSQLStatement, "VIN", StringUtils.maskiereHochkommaFuerDb( sFahrgestellnummer ) );
 		// insert id
-		sSQLStatement = StringUtils.substituteString( sSQLStatement, "ID", sId );
+		sSQLStatement = StringUtils.substituteString( sSQLStatement, "ID", StringUtils.maskiereHochkommaFuerDb( sId ) );
 
 		log.debug( "Executing: " + sSQLStatement );
 		Statement stmt = con.createStatement();
@@ -89,4 +89,5 @@ public class MiscDbAccess
 
 		stmt.close();
 	}
+
 }
