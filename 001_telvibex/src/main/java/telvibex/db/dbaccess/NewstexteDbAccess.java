@@ -255,7 +255,7 @@ public class NewstexteDbAccess {
             if (rs.next()) 
             {
                 Blob jBlob = rs.getBlob(1);
-                os = jBlob.setBinaryStream(0);
+                os = jBlob.setBinaryStream(1);
                 try {  os.write(image);
                        os.flush();
                        os.close();
