@@ -37,7 +37,7 @@ public class SettingsDbAccess {
         String sSQLStatement=null;
         if (HtmlUtils.isConnectionSourceOracle(con)) {
             sSQLStatement=SQLStatements.Einstellungen.instance.RETRIEVE_EINSTELLUNGEN();
-            sSQLStatement = StringUtils.substituteString(sSQLStatement,"FIRMAID",sFirmaID);
+            sSQLStatement = StringUtils.substituteString(sSQLStatement,"FIRMAID",maskiere(sFirmaID));
         PreparedStatement ps = con.prepareStatement(sSQLStatement);
         
         sNutzerID=StringUtils.maskiereHochkommaFuerDb(sNutzerID);
@@ -50,7 +50,7 @@ public class SettingsDbAccess {
             if (sFirmaID != null) {
                 sSQLStatement=SQLStatements.Einstellungen.instance.RETRIEVE_EINSTELLUNGEN_JAVA();
             }
-            sSQLStatement = StringUtils.substituteString(sSQLStatement,"FIRMAID",sFirmaID);
+            sSQLStatement = StringUtils.substituteString(sSQLStatement,"FIRMAID",maskiere(sFirmaID));
             sNutzerID=StringUtils.maskiereHochkommaFuerDb(sNutzerID);
             sSQLStatement = StringUtils.substituteString(sSQLStatement,"ID",sNutzerID);
             
@@ -70,7 +70,7 @@ public class SettingsDbAccess {
             return null;
         }
         sSQLStatement=SQLStatements.Einstellungen.instance.RETRIEVE_EINSTELLUNGEN_MARKTID_JAVA();
-        sSQLStatement = StringUtils.substituteString(sSQLStatement,"FIRMAID",sFirmaID);
+        sSQLStatement = StringUtils.substituteString(sSQLStatement,"FIRMAID",maskiere(sFirmaID));
         sNutzerID=StringUtils.maskiereHochkommaFuerDb(sNutzerID);
         sSQLStatement = StringUtils.substituteString(sSQLStatement,"ID",sNutzerID);
         
@@ -240,7 +240,7 @@ public class SettingsDbAccess {
             if (sFirmaID != null) {
                 sSQLStatement=SQLStatements.Einstellungen.instance.RETRIEVE_EINSTELLUNGEN_REGIONEN_JAVA();
             }
-            sSQLStatement = StringUtils.substituteString(sSQLStatement,"FIRMAID",sFirmaID);
+            sSQLStatement = StringUtils.substituteString(sSQLStatement,"FIRMAID",maskiere(sFirmaID));
             sNutzerID=StringUtils.maskiereHochkommaFuerDb(sNutzerID);
             sSQLStatement = StringUtils.substituteString(sSQLStatement,"ID",sNutzerID);
             
