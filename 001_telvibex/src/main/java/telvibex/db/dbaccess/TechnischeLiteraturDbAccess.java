@@ -64,9 +64,9 @@ public class TechnischeLiteraturDbAccess {
       String sModellspalte = Long.toString(lModellspalte);
       
       sSQLStatement = StringUtils.substituteString (sSQLStatement, "MOSP", sModellspalte);
-      sSQLStatement = StringUtils.substituteString (sSQLStatement, "MARKE", sMarke);
-      sSQLStatement = StringUtils.substituteString (sSQLStatement, "PRODUKTART", sProduktart);
-      sSQLStatement = StringUtils.substituteString (sSQLStatement, "KATALOGUMFANG", sKatalogumfang);
+      sSQLStatement = StringUtils.substituteString (sSQLStatement, "MARKE", StringUtils.maskiereHochkommaFuerDb(sMarke));
+      sSQLStatement = StringUtils.substituteString (sSQLStatement, "PRODUKTART", StringUtils.maskiereHochkommaFuerDb(sProduktart));
+      sSQLStatement = StringUtils.substituteString (sSQLStatement, "KATALOGUMFANG", StringUtils.maskiereHochkommaFuerDb(sKatalogumfang));
       
       log.debug("Executing: " + sSQLStatement);
       Statement stmt = con.createStatement();
@@ -245,10 +245,10 @@ public class TechnischeLiteraturDbAccess {
       String sModellspalte = Long.toString(lModellspalte);
       
       sSQLStatement = StringUtils.substituteString (sSQLStatement, "MOSP", sModellspalte);
-      sSQLStatement = StringUtils.substituteString (sSQLStatement, "MARKE", sMarke);
-      sSQLStatement = StringUtils.substituteString (sSQLStatement, "PRODUKTART", sProduktart);
-      sSQLStatement = StringUtils.substituteString (sSQLStatement, "KATALOGUMFANG", sKatalogumfang);
-      sSQLStatement = StringUtils.substituteString (sSQLStatement, "FG", sFG);
+      sSQLStatement = StringUtils.substituteString (sSQLStatement, "MARKE", StringUtils.maskiereHochkommaFuerDb(sMarke));
+      sSQLStatement = StringUtils.substituteString (sSQLStatement, "PRODUKTART", StringUtils.maskiereHochkommaFuerDb(sProduktart));
+      sSQLStatement = StringUtils.substituteString (sSQLStatement, "KATALOGUMFANG", StringUtils.maskiereHochkommaFuerDb(sKatalogumfang));
+      sSQLStatement = StringUtils.substituteString (sSQLStatement, "FG", StringUtils.maskiereHochkommaFuerDb(sFG));
       if (sLangTL.equals("AlleWerte")) {
         sSQLStatement = StringUtils.substituteString (sSQLStatement, "TLSPRACHE_STMT_GEB", "");
         sSQLStatement = StringUtils.substituteString (sSQLStatement, "TLSPRACHE_STMT_UGB", "");
@@ -269,8 +269,11 @@ public class TechnischeLiteraturDbAccess {
       res = stmt.executeQuery(sSQLStatement);
     }
     
-    if (res == null || !res.isBeforeFirst())
+    if (res == null || !res.isBeforeFirst()) {
+      if (res != null)
+        res.getStatement().close();
       throw new NoDataFoundException("No values found");
+    }
     else
       return (res);
   }
