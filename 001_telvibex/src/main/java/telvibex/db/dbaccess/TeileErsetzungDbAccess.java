@@ -103,13 +103,13 @@ public class TeileErsetzungDbAccess {
       }
       else {
         sSQLStatement = StringUtils.substituteString (sSQLStatement, "LENKUNG_STMT", SQLStatements.Teileersetzung.instance.HG_LENKUNG_STMT());
-        sSQLStatement = StringUtils.substituteString (sSQLStatement, "LENKUNG", sLenkung);
+        sSQLStatement = StringUtils.substituteString (sSQLStatement, "LENKUNG", StringUtils.maskiereHochkommaFuerDb(sLenkung));
       }
         
       // HG VON
       if (sHGVon == null || sHGVon.length() == 0)
         sHGVon = "11";
-      sSQLStatement = StringUtils.substituteString (sSQLStatement, "HGAB", sHGVon);
+      sSQLStatement = StringUtils.substituteString (sSQLStatement, "HGAB", StringUtils.maskiereHochkommaFuerDb(sHGVon));
 
       // HG BIS          
       if (sHGBis == null || sHGBis.length() == 0) {
@@ -117,7 +117,7 @@ public class TeileErsetzungDbAccess {
       }
       else {
         sSQLStatement = StringUtils.substituteString (sSQLStatement, "HGBIS_STMT", SQLStatements.Teileersetzung.instance.HG_BIS_STMT());
-        sSQLStatement = StringUtils.substituteString (sSQLStatement, "HGBIS", sHGBis);
+        sSQLStatement = StringUtils.substituteString (sSQLStatement, "HGBIS", StringUtils.maskiereHochkommaFuerDb(sHGBis));
       }
 
       // DATWIRK SERIE
@@ -133,7 +133,7 @@ public class TeileErsetzungDbAccess {
       }
 
       // MOSPIDS
-      sSQLStatement = StringUtils.substituteString (sSQLStatement, "MOSPIDS", sMospIDs);
+      sSQLStatement = StringUtils.substituteString (sSQLStatement, "MOSPIDS", quoteIDList(sMospIDs));
       
       log.debug("Executing: " + sSQLStatement);
       Statement stmt = con.createStatement();
@@ -170,7 +170,7 @@ public class TeileErsetzungDbAccess {
       // sql statemente for db2
       // -----------------------------------
       // HG
-      sSQLStatement = StringUtils.substituteString (sSQLStatement, "HG", sHG);
+      sSQLStatement = StringUtils.substituteString (sSQLStatement, "HG", StringUtils.maskiereHochkommaFuerDb(sHG));
 
       log.debug("Executing: " + sSQLStatement);
       Statement stmt = con.createStatement();
@@ -279,11 +279,11 @@ public class TeileErsetzungDbAccess {
       }
       else {
         sSQLStatement = StringUtils.substituteString (sSQLStatement, "LENKUNG_STMT", SQLStatements.Teileersetzung.instance.TEIL_LENKUNG_STMT());
-        sSQLStatement = StringUtils.substituteString (sSQLStatement, "LENKUNG", sLenkung);
+        sSQLStatement = StringUtils.substituteString (sSQLStatement, "LENKUNG", StringUtils.maskiereHochkommaFuerDb(sLenkung));
       }
         
       // HG
-      sSQLStatement = StringUtils.substituteString (sSQLStatement, "HG", sHG);
+      sSQLStatement = StringUtils.substituteString (sSQLStatement, "HG", StringUtils.maskiereHochkommaFuerDb(sHG));
 
       // DATWIRK SERIE
       if (lDatumAb == 0) {
@@ -298,7 +298,7 @@ public class TeileErsetzungDbAccess {
       }
 
       // MOSPIDS
-      sSQLStatement = StringUtils.substituteString (sSQLStatement, "MOSPIDS", sMospIDs);
+      sSQLStatement = StringUtils.substituteString (sSQLStatement, "MOSPIDS", quoteIDList(sMospIDs));
 
       String sISO = LanguageUtils.toLanguage(sSprache);
       String sRegISO = LanguageUtils.toRegion(sSprache, true);
@@ -317,7 +317,7 @@ public class TeileErsetzungDbAccess {
       }
       else {
         sSQLStatement = StringUtils.substituteString (sSQLStatement, "TC_CHECK_LANDKUERZEL", SQLStatements.Teileersetzung.instance.TC_CHECK_LANDKUERZEL());
-        sSQLStatement = StringUtils.substituteString (sSQLStatement, "LANDKUERZEL", sLandkuerzel);
+        sSQLStatement = StringUtils.substituteString (sSQLStatement, "LANDKUERZEL", StringUtils.maskiereHochkommaFuerDb(sLandkuerzel));
       }
       
       log.debug("Executing: " + sSQLStatement);
@@ -350,4 +350,8 @@ public class TeileErsetzungDbAccess {
 	return sString;
 	}
   
+  private static String quoteIDList(String sIDs) {
+    return sIDs == null ? null : "'" + StringUtils.maskiereHochkommaFuerDb(sIDs).replace(",", "', '") + "'";
+  }
+
 } // end - TeileErsetzungDbAccess
