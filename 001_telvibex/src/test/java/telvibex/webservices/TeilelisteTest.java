@@ -138,6 +138,20 @@ public class TeilelisteTest {
 	}
 
 	@Test
+	public void partsDeletedLastFirstLeaveOnlyTheOthers() throws Exception {
+		login("admin");
+		createList("Rueckwaerts", "7553833", "7553834", "7503595");
+		Teileliste oTL = load("Rueckwaerts", "admin");
+		Vector<Teil> cDelete = new Vector<Teil>();
+		cDelete.add(oTL.getTeile().get(2));
+		cDelete.add(oTL.getTeile().get(0));
+		assertNull(send(Command.TEILELISTE_DELETE_TEIL, "teilelisteid", "Rueckwaerts", "teile", cDelete).getError());
+		oTL = load("Rueckwaerts", "admin");
+		assertEquals(1, oTL.getTeile().size());
+		assertEquals("7553834", oTL.getTeile().get(0).getSachnummer());
+	}
+
+	@Test
 	public void listLockedByOneUserAnswersTheLockToAnother() throws Exception {
 		login("admin");
 		createList("Gesperrt", "6763652");

@@ -288,7 +288,7 @@ public class TeileListeDbAccess {
 					, "POS", sPos
 				);
 				String sMenge = objTeil.getMenge();
-				if ( sMenge.length() > 5 ) {
+				if ( sMenge != null && sMenge.length() > 5 ) {
 					sMenge = sMenge.substring(0, 5);
 				}
 				sSQLStatement = StringUtils.substituteString(
@@ -587,7 +587,7 @@ public class TeileListeDbAccess {
 	private static String zahlFuerDb(String sZahl) {
 		// The quantity is parsed and written back in plain form, e.g. " 2.50 " becomes 2.50 and
 		// "1E+3" becomes 1000. Anything that is not a number throws NumberFormatException, which
-		// is not a SQLException, so the callers' catch blocks do not roll it back.
+		// is not a SQLException; the transactional callers roll it back in a separate catch block.
 		return new BigDecimal(sZahl.trim()).toPlainString();
 	}
 
@@ -891,10 +891,9 @@ public class TeileListeDbAccess {
 							.getFiliale(), objScoreliste.getNutzerID(), oAktJob
 							.getId(), oAktJob.getBezeichnung(), oAktJob
 							.isLock());
-					// Each job, SRP and part is committed as soon as it is inserted, so the
-					// rollback in the catch block only undoes the statement that failed. Earlier
-					// rows, and the deletion of the old list contents, are already permanent.
-					con.commit();
+					// Jobs, SRPs and parts are committed together at the end, so the rollback
+					// in the catch block also undoes earlier rows and the deletion of the old
+					// list contents.
 
 					Collection cSrps = oAktJob.getSrps();
 					Iterator iteratorSrps = cSrps.iterator();
@@ -909,7 +908,6 @@ public class TeileListeDbAccess {
 										.getNutzerID(), oAktSrp.getId(),
 								oAktJob.getId(), oAktSrp.getBezeichnung(),
 								oAktSrp.isLock(), oAktSrp.getQuelle());
-						con.commit();
 
 						Collection cTeile = oAktSrp.getTeile();
 						
@@ -929,7 +927,6 @@ public class TeileListeDbAccess {
 										objScoreliste.getNutzerID(), false, oAktJob
 												.getId(), oAktSrp.getId(),
 										objTeil, nPosition);
-								con.commit();
 							}
 							// ansonsten wird ein Platzhalter inserted
 						} else {
@@ -943,7 +940,6 @@ public class TeileListeDbAccess {
 									objScoreliste.getNutzerID(), false, oAktJob
 											.getId(), oAktSrp.getId(), objTeil,
 									nPosition);
-							con.commit();
 						}
 					}
 				}
@@ -959,13 +955,16 @@ public class TeileListeDbAccess {
 					insertTeilInListe(con, objTeileliste.getID(), sFirma,
 							objTeileliste.getFiliale(), objTeileliste.getNutzerID(),
 							bBestellliste, null, null, objTeil, nPosition);
-					con.commit();
 				}
 			}
+			con.commit();
 		} catch (SQLException ex) {
 			// The rollback covers only the work done since the last commit. It runs before the
 			// exception is rethrown, and the finally block then turns auto-commit back on for the
 			// caller.
+			con.rollback();
+			throw ex;
+		} catch (RuntimeException ex) {
 			con.rollback();
 			throw ex;
 		} finally {
@@ -1107,10 +1106,13 @@ public class TeileListeDbAccess {
 				objTeil.setUpdate(false);
 			}
 
-			// Unlike storeTeileliste, all inserts and updates here are committed together at the
+			// As in storeTeileliste, all inserts and updates here are committed together at the
 			// end.
 			con.commit();
 		} catch (SQLException ex) {
+			con.rollback();
+			throw ex;
+		} catch (RuntimeException ex) {
 			con.rollback();
 			throw ex;
 		} finally {
@@ -1318,7 +1320,7 @@ public class TeileListeDbAccess {
                 ResultSet res = ps.executeQuery();
                 if ((res != null) && res.next())
                 {
-                    if (!res.getString("Marke").equals(objTeileliste.getMarke()))
+                    if (res.getString("Marke") == null ? objTeileliste.getMarke() != null : !res.getString("Marke").equals(objTeileliste.getMarke()))
                         bTryUpdate = false;
                 }
                 else
@@ -1338,7 +1340,7 @@ public class TeileListeDbAccess {
                 ResultSet res = stmt.executeQuery(sSQLStatement);
                 if ((res != null) && res.next())
                 {
-                    if (!res.getString("Marke").equals(objTeileliste.getMarke()))
+                    if (res.getString("Marke") == null ? objTeileliste.getMarke() != null : !res.getString("Marke").equals(objTeileliste.getMarke()))
                         bTryUpdate = false;
                 }
                 else
@@ -1542,6 +1544,7 @@ public class TeileListeDbAccess {
 								objTeileliste.setGesperrtVon(sGesperrtVon);
 								objTeileliste.setDatGesperrtAm(datGesperrtAm);
 								res.close();
+								ps.close();
 								con.commit();
 								return false;
 							}
@@ -1561,6 +1564,7 @@ public class TeileListeDbAccess {
 								// Sperre in Objekt eintragen
 								objTeileliste.setGesperrt(true);
 								res.close();
+								ps.close();
 								con.commit();
 								return false;
 							}
@@ -1569,6 +1573,7 @@ public class TeileListeDbAccess {
 					if (res != null)
 					{
 						res.close();
+						ps.close();
 					} 
 				}
 				else
@@ -3156,11 +3161,13 @@ public class TeileListeDbAccess {
                 else {
                     deleteTeilAusListe(con, oTeil, sID, sNutzerID, sFirma, sFiliale, bScore);
                 }
-                // alle Positionen herunterzaehlen
+                // nachfolgende Positionen herunterzaehlen, falls neu geordnet wurde
+                int nGeloeschtePos = oTeil.getPosInt();
                 Iterator<Teil> iterPos = cTeile.iterator();
-                while (iterPos.hasNext()) {
+                while ((bBestellliste || !bScore) && iterPos.hasNext()) {
                     Teil oTeilPos = iterPos.next();
-                    oTeilPos.setPos(oTeilPos.getPosInt() - 1);
+                    if (oTeilPos.getPosInt() > nGeloeschtePos)
+                        oTeilPos.setPos(oTeilPos.getPosInt() - 1);
                 }
             }
             con.commit();
