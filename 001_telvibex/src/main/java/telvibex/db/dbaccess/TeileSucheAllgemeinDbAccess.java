@@ -54,8 +54,8 @@ public class TeileSucheAllgemeinDbAccess {
 
 			sSQLStatement = StringUtils.substituteString(sSQLStatement, "ISO", sISO);
 			sSQLStatement = StringUtils.substituteString(sSQLStatement, "REGISO", sRegISO);
-			sSQLStatement = StringUtils.substituteString(sSQLStatement, "PRODUKTART", sProduktart);
-			sSQLStatement = StringUtils.substituteString(sSQLStatement, "BTNR", sBildtafelnummer);
+			sSQLStatement = StringUtils.substituteString(sSQLStatement, "PRODUKTART", StringUtils.maskiereHochkommaFuerDb(sProduktart));
+			sSQLStatement = StringUtils.substituteString(sSQLStatement, "BTNR", StringUtils.maskiereHochkommaFuerDb(sBildtafelnummer));
 			log.debug("Executing: " + sSQLStatement);
 			Statement stmt = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);
 			ResultSet res = stmt.executeQuery(sSQLStatement);
