@@ -97,20 +97,20 @@ public class TeileVwdgFzgDbAccess {
 		    	sSQLStatement = StringUtils.substituteString(sSQLStatement, "LENKUNG_STMT", "");		    	
 		    } else {
 		    	sSQLStatement = StringUtils.substituteString(sSQLStatement, "LENKUNG_STMT", SQLStatements.TeilevwdgFzg.instance.HG_LENKUNG_STMT());
-		    	sSQLStatement = StringUtils.substituteString(sSQLStatement, "LENKUNG", sLenkung);
+		    	sSQLStatement = StringUtils.substituteString(sSQLStatement, "LENKUNG", StringUtils.maskiereHochkommaFuerDb(sLenkung));
 		    }
 			
 		    if (sHGVon == null || sHGVon.length() == 0) {
 		      sHGVon = "11";
 		    }
 		    
-		    sSQLStatement = StringUtils.substituteString(sSQLStatement, "HGAB", sHGVon);
+		    sSQLStatement = StringUtils.substituteString(sSQLStatement, "HGAB", StringUtils.maskiereHochkommaFuerDb(sHGVon));
 		    		    
 		    if (sHGBis == null || sHGBis.length() == 0) {
 		    	sSQLStatement = StringUtils.substituteString(sSQLStatement, "HGBIS_STMT", "");		    	
 		    } else {		    	
 		    	sSQLStatement = StringUtils.substituteString(sSQLStatement, "HGBIS_STMT", SQLStatements.TeilevwdgFzg.instance.HG_BIS_STMT());
-		    	sSQLStatement = StringUtils.substituteString(sSQLStatement, "HGBIS", sHGBis);		    	
+		    	sSQLStatement = StringUtils.substituteString(sSQLStatement, "HGBIS", StringUtils.maskiereHochkommaFuerDb(sHGBis));		    	
 		    }
 		    
 		    if (lDatumAb == 0L) {
@@ -121,7 +121,7 @@ public class TeileVwdgFzgDbAccess {
 		    	sSQLStatement = StringUtils.substituteString(sSQLStatement, "DATUMAB", sDatumAb);
 		    }
 		    
-		    sSQLStatement = StringUtils.substituteString(sSQLStatement, "MOSPIDS", sMospIDs);
+		    sSQLStatement = StringUtils.substituteString(sSQLStatement, "MOSPIDS", quoteIDList(sMospIDs));
 		    
 		    log.debug("Executing: " + sSQLStatement);
 		    Statement stmt = con.createStatement();
@@ -150,7 +150,7 @@ public class TeileVwdgFzgDbAccess {
 			ResultSet res = ps.executeQuery();
 			return res;
 		} else {
-			sSQLStatement = StringUtils.substituteString(sSQLStatement, "HG", sHG);	
+			sSQLStatement = StringUtils.substituteString(sSQLStatement, "HG", StringUtils.maskiereHochkommaFuerDb(sHG));	
 			log.debug("Executing: " + sSQLStatement);
 			Statement stmt = con.createStatement();
 			ResultSet res = stmt.executeQuery(sSQLStatement);
@@ -317,10 +317,10 @@ public class TeileVwdgFzgDbAccess {
 		    	sSQLStatement = SQLStatements.TeilevwdgFzg.instance.RETRIEVE_TEILE_OHNE_LENKUNG();
 		    } else {
 		    	sSQLStatement = SQLStatements.TeilevwdgFzg.instance.RETRIEVE_TEILE_MIT_LENKUNG();
-		    	sSQLStatement = StringUtils.substituteString(sSQLStatement, "LENKUNG", sLenkung);
+		    	sSQLStatement = StringUtils.substituteString(sSQLStatement, "LENKUNG", StringUtils.maskiereHochkommaFuerDb(sLenkung));
 		    }
 		
-		    sSQLStatement = StringUtils.substituteString(sSQLStatement, "HG", sHG);
+		    sSQLStatement = StringUtils.substituteString(sSQLStatement, "HG", StringUtils.maskiereHochkommaFuerDb(sHG));
 		
 		    if (lDatumAb == 0L) {
 		    	sSQLStatement = StringUtils.substituteString(sSQLStatement, "DATSERIE_STMT", "");		    	
@@ -330,7 +330,7 @@ public class TeileVwdgFzgDbAccess {
 		    	sSQLStatement = StringUtils.substituteString(sSQLStatement, "DATUMAB", sDatumAb);
 		    }
 		    
-		    sSQLStatement = StringUtils.substituteString(sSQLStatement, "MOSPIDS", sMospIDs);
+		    sSQLStatement = StringUtils.substituteString(sSQLStatement, "MOSPIDS", quoteIDList(sMospIDs));
 		    
 		    String sISO = LanguageUtils.toLanguage(sSprache);
 		    String sRegISO = LanguageUtils.toRegion(sSprache, true);
@@ -348,7 +348,7 @@ public class TeileVwdgFzgDbAccess {
 		    	sSQLStatement = StringUtils.substituteString(sSQLStatement, "TC_CHECK_LANDKUERZEL", 
 		    			SQLStatements.TeilevwdgFzg.instance.TC_CHECK_LANDKUERZEL());
 		    	
-		    	sSQLStatement = StringUtils.substituteString(sSQLStatement, "LANDKUERZEL", sLandkuerzel);
+		    	sSQLStatement = StringUtils.substituteString(sSQLStatement, "LANDKUERZEL", StringUtils.maskiereHochkommaFuerDb(sLandkuerzel));
 		    }
 		    
 			log.debug("Executing: " + sSQLStatement);
@@ -420,13 +420,12 @@ public class TeileVwdgFzgDbAccess {
 				if (sLenkung == null || sLenkung.length() == 0) {
 				
 					sSQLStatement = SQLStatements.TeilevwdgFzg.instance.RETRIEVE_TEIL_ONLY_IN_OHNE_LENKUNG();
-					PreparedStatement ps = con.prepareStatement(sSQLStatement);
 			
-					ps.setString(1, sSachnr); 
+					StringUtils.setPreparedStatementParams(1, sSachnr);
 		
 					String[] aMospIDs = sMospIDs.split(",");
 
-					int index = 0;			
+					int index = 1;
 					sSQLStatement = StringUtils.substituteString(sSQLStatement, "IN", StringUtils.preparePlaceHolders(aMospIDs.length));			
 			
 					for (int i=0; i<aMospIDs.length; i++) {
@@ -436,6 +435,8 @@ public class TeileVwdgFzgDbAccess {
 			    
 					log.debug("Executing: " + sSQLStatement);
 		
+					PreparedStatement ps = con.prepareStatement(sSQLStatement);
+					ps = StringUtils.setParameters(ps);
 					res = ps.executeQuery();
 
 					if ((res != null) && res.next()) {
@@ -452,13 +453,12 @@ public class TeileVwdgFzgDbAccess {
 				}
 				
 				sSQLStatement = SQLStatements.TeilevwdgFzg.instance.RETRIEVE_TEIL_ONLY_IN_MIT_LENKUNG();
-				PreparedStatement ps = con.prepareStatement(sSQLStatement);
 
-				ps.setString(1, sSachnr); 
-				ps.setString(2, sLenkung); 
+				StringUtils.setPreparedStatementParams(1, sSachnr);
+				StringUtils.setPreparedStatementParams(2, sLenkung);
 
 				String[] aMospIDs = sMospIDs.split(",");
-				int index = 0;			
+				int index = 2;
 				sSQLStatement = StringUtils.substituteString(sSQLStatement, "IN", StringUtils.preparePlaceHolders(aMospIDs.length));			
 			
 				for (int i=0; i<aMospIDs.length; i++) {
@@ -468,6 +468,8 @@ public class TeileVwdgFzgDbAccess {
 			    
 				log.debug("Executing: " + sSQLStatement);
 	
+				PreparedStatement ps = con.prepareStatement(sSQLStatement);
+				ps = StringUtils.setParameters(ps);
 				res = ps.executeQuery();
 
 				if ((res != null) && res.next()) {
@@ -487,11 +489,11 @@ public class TeileVwdgFzgDbAccess {
 				sSQLStatement = SQLStatements.TeilevwdgFzg.instance.RETRIEVE_TEIL_ONLY_IN_OHNE_LENKUNG();
 			} else {
 				sSQLStatement = SQLStatements.TeilevwdgFzg.instance.RETRIEVE_TEIL_ONLY_IN_MIT_LENKUNG();
-				sSQLStatement = StringUtils.substituteString(sSQLStatement, "LENKUNG", sLenkung);
+				sSQLStatement = StringUtils.substituteString(sSQLStatement, "LENKUNG", StringUtils.maskiereHochkommaFuerDb(sLenkung));
 			}
 		
 			sSQLStatement = StringUtils.substituteString(sSQLStatement, "SACHNR", sSachnr);
-			sSQLStatement = StringUtils.substituteString(sSQLStatement, "MOSPIDS", sMospIDs);
+			sSQLStatement = StringUtils.substituteString(sSQLStatement, "MOSPIDS", quoteIDList(sMospIDs));
 		
 			log.debug("Executing: " + sSQLStatement);
 	    
@@ -514,4 +516,7 @@ public class TeileVwdgFzgDbAccess {
 		}
 	}	
 	
+	private static String quoteIDList(String sIDs) {
+		return sIDs == null ? null : "'" + StringUtils.maskiereHochkommaFuerDb(sIDs).replace(",", "', '") + "'";
+	}
 }
