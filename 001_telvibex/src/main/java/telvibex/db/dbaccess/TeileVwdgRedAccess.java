@@ -21,6 +21,15 @@ public class TeileVwdgRedAccess {
 
 	private static Logger log = Logger.getLogger(TeileVwdgRedAccess.class);
 
+	private static String checkIDList(String sIDs) throws SQLException {
+		for (String sID : sIDs.split(",")) {
+			if (!sID.trim().matches("\\w+")) {
+				throw new SQLException("Invalid ID list: " + sIDs);
+			}
+		}
+		return sIDs;
+	}
+
 	/**
 	 * Funktion stellt alle Verwendungen eines Teiles zur Verfügung.</br>
 	 * Diese sind wiederum nochmals genau nach Modellspalte differenziert
@@ -83,7 +92,7 @@ public class TeileVwdgRedAccess {
 			return res;
 		} else {
 			sSQLStatement = StringUtils.substituteString(sSQLStatement,
-					"SACHNUMMER", sSachnr);
+					"SACHNUMMER", StringUtils.maskiereHochkommaFuerDb(sSachnr));
 			
 			String sISO = LanguageUtils.toLanguage(sSprache);
 			String sRegISO = LanguageUtils.toRegion(sSprache, true);
@@ -93,7 +102,7 @@ public class TeileVwdgRedAccess {
 					"REGISO", sRegISO);
 	
 			sSQLStatement = StringUtils.substituteString(sSQLStatement,
-					"MOSPIDS", sMospIDs);
+					"MOSPIDS", checkIDList(sMospIDs));
 	
 			log.debug("Executing: " + sSQLStatement);
 			Statement stmt = con.createStatement();
@@ -124,7 +133,7 @@ public class TeileVwdgRedAccess {
 			return res;
 		} else {
 			
-			sSQLStatement = StringUtils.substituteString(sSQLStatement, "SACHNUMMER", sSachNr );
+			sSQLStatement = StringUtils.substituteString(sSQLStatement, "SACHNUMMER", StringUtils.maskiereHochkommaFuerDb(sSachNr) );
 			
 			String sISO = LanguageUtils.toLanguage(sSprache);
 			String sRegISO = LanguageUtils.toRegion(sSprache, true);
