@@ -19,6 +19,17 @@ public class TeileVwdgTeilDbAccess {
 	
 	private static Logger log = Logger.getLogger(TeileVwdgTeilDbAccess.class);
 	
+	private static String quoteList(String sList) {
+		String sResult = "";
+		for (String s : sList.split(",")) {
+			if (sResult.length() > 0) {
+				sResult += ", ";
+			}
+			sResult += "'" + StringUtils.maskiereHochkommaFuerDb(s.trim()) + "'";
+		}
+		return sResult;
+	}
+	
 	/**
 	 * Selektiert die Grunddaten eines Teiles zur übergebenen Produktart und Marke.
 	 * @param con
@@ -54,7 +65,7 @@ public class TeileVwdgTeilDbAccess {
 			return res;
 		} else {
 			sSQLStatement = StringUtils.substituteString(sSQLStatement,
-					"SACHNUMMER", sSachnummer);
+					"SACHNUMMER", StringUtils.maskiereHochkommaFuerDb(sSachnummer));
 			sSQLStatement = StringUtils.substituteString(sSQLStatement,
 					"MARKE", sMarke);
 			sSQLStatement = StringUtils.substituteString(sSQLStatement,
@@ -103,7 +114,7 @@ public class TeileVwdgTeilDbAccess {
 			return res;
 		} else {
 			sSQLStatement = StringUtils.substituteString(sSQLStatement,
-					"SACHNUMMER", sSachnummer);
+					"SACHNUMMER", StringUtils.maskiereHochkommaFuerDb(sSachnummer));
 			
 			String sISO = LanguageUtils.toLanguage(sSprache);
 			String sRegISO = LanguageUtils.toRegion(sSprache, true);
@@ -144,15 +155,14 @@ public class TeileVwdgTeilDbAccess {
 				String aMospIDs[] = sModellspaltenIDs.split(",");
 
 				sSQLStatement = StringUtils.substituteString(sSQLStatement,
-						"IN", StringUtils.preparePlaceHolders(aMospIDs.length));
+						"MODELLSPALTEN_STMT", SQLStatements.TeilevwdgTeil.instance.MODELLSPALTEN_STMT());
+				sSQLStatement = StringUtils.substituteString(sSQLStatement,
+						"MOSPIDS", StringUtils.preparePlaceHolders(aMospIDs.length));
 
 				for (int i = 0; i < aMospIDs.length; i++) {
 					index++;
 					StringUtils.setPreparedStatementParams(index,aMospIDs[i]);
 				}
-				
-				index++;
-				StringUtils.setPreparedStatementParams(index,sModellspaltenIDs);
 				
 			} else {
 				sSQLStatement = StringUtils.substituteString(sSQLStatement,
@@ -200,7 +210,7 @@ public class TeileVwdgTeilDbAccess {
 			return res;
 		} else {
 			sSQLStatement = StringUtils.substituteString(sSQLStatement,
-					"SACHNUMMER", sSachnummer);
+					"SACHNUMMER", StringUtils.maskiereHochkommaFuerDb(sSachnummer));
 			sSQLStatement = StringUtils.substituteString(sSQLStatement,
 					"MARKE", sMarke);
 			sSQLStatement = StringUtils.substituteString(sSQLStatement,
@@ -211,7 +221,7 @@ public class TeileVwdgTeilDbAccess {
 				sSQLStatement = StringUtils.substituteString(sSQLStatement,
 						"MODELLSPALTEN_STMT", SQLStatements.TeilevwdgTeil.instance.MODELLSPALTEN_STMT());
 				sSQLStatement = StringUtils.substituteString(sSQLStatement,
-						"MOSPIDS", sModellspaltenIDs);
+						"MOSPIDS", quoteList(sModellspaltenIDs));
 			} else {
 				sSQLStatement = StringUtils.substituteString(sSQLStatement,
 						"MODELLSPALTEN_STMT", "");
@@ -223,7 +233,7 @@ public class TeileVwdgTeilDbAccess {
 				if(sRegionen.length()>0){
 					sRegionen += ", ";
 				}
-				sRegionen += "'" + ci.next() + "'";
+				sRegionen += "'" + StringUtils.maskiereHochkommaFuerDb(ci.next()) + "'";
 			}
 			sSQLStatement = StringUtils.substituteString(sSQLStatement, "REGIONEN", sRegionen);
 			
@@ -276,10 +286,17 @@ public class TeileVwdgTeilDbAccess {
 			}
 			
 			if (sModellspaltenIDs != null && (!sModellspaltenIDs.equals(""))) {
+				String aMospIDs[] = sModellspaltenIDs.split(",");
+
 				sSQLStatement = StringUtils.substituteString(sSQLStatement,
 						"MODELLSPALTEN_STMT", SQLStatements.TeilevwdgTeil.instance.MODELLSPALTEN_STMT());
 				sSQLStatement = StringUtils.substituteString(sSQLStatement,
-						"MOSPIDS", sModellspaltenIDs);
+						"MOSPIDS", StringUtils.preparePlaceHolders(aMospIDs.length));
+
+				for (int i = 0; i < aMospIDs.length; i++) {
+					index++;
+					StringUtils.setPreparedStatementParams(index,aMospIDs[i]);
+				}
 			} else {
 				sSQLStatement = StringUtils.substituteString(sSQLStatement,
 						"MODELLSPALTEN_STMT", "");
@@ -313,7 +330,7 @@ public class TeileVwdgTeilDbAccess {
 			return res;
 		} else {
 			sSQLStatement = StringUtils.substituteString(sSQLStatement,
-					"SACHNUMMER", sSachnummer);
+					"SACHNUMMER", StringUtils.maskiereHochkommaFuerDb(sSachnummer));
 			
 			sSQLStatement = StringUtils.substituteString(sSQLStatement,
 					"BAUREIHE", sBaureihe);
@@ -325,7 +342,7 @@ public class TeileVwdgTeilDbAccess {
 				sSQLStatement = StringUtils.substituteString(sSQLStatement,
 						"MODELLSPALTEN_STMT", SQLStatements.TeilevwdgTeil.instance.MODELLSPALTEN_STMT());
 				sSQLStatement = StringUtils.substituteString(sSQLStatement,
-						"MOSPIDS", sModellspaltenIDs);
+						"MOSPIDS", quoteList(sModellspaltenIDs));
 			} else {
 				sSQLStatement = StringUtils.substituteString(sSQLStatement,
 						"MODELLSPALTEN_STMT", "");
@@ -337,7 +354,7 @@ public class TeileVwdgTeilDbAccess {
 				if(sRegionen.length()>0){
 					sRegionen += ", ";
 				}
-				sRegionen += "'" + (String) ci.next() + "'";
+				sRegionen += "'" + StringUtils.maskiereHochkommaFuerDb((String) ci.next()) + "'";
 			}
 			sSQLStatement = StringUtils.substituteString(sSQLStatement, "REGIONEN",
 					sRegionen);
