@@ -176,8 +176,9 @@ public class ValueLineDbAccess
 			if ((sKatalogUmfang == null) || sKatalogUmfang.equals("ALLE")) {
 				sSQLStatement = StringUtils.substituteString(sSQLStatement, "KATALOGUMFANG_STMT", "");
 			}
-
-			index++;	StringUtils.setPreparedStatementParams(index, sKatalogUmfang);
+			else {
+				index++;	StringUtils.setPreparedStatementParams(index, sKatalogUmfang);
+			}
 
 			index++;	StringUtils.setPreparedStatementParams(index, "N");
 
