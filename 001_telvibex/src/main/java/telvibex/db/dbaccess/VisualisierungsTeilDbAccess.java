@@ -84,6 +84,7 @@ public class VisualisierungsTeilDbAccess
 				return res;
 			}
 			
+			ps.close();
 			throw new NoDataFoundException("No values found");
 		}
 		
@@ -105,12 +106,19 @@ public class VisualisierungsTeilDbAccess
 
 		log.debug("Executing: " + sSQLStatement);
 		Statement stmt = con.createStatement();
-		ResultSet res = stmt.executeQuery(sSQLStatement);
+		try {
+			ResultSet res = stmt.executeQuery(sSQLStatement);
 
-		if ((res != null) && res.next()) {
-			return res;
+			if ((res != null) && res.next()) {
+				return res;
+			}
+		}
+		catch (SQLException e) {
+			stmt.close();
+			throw e;
 		}
 
+		stmt.close();
 		throw new NoDataFoundException("No values found");
 	}
 
@@ -159,6 +167,7 @@ public class VisualisierungsTeilDbAccess
 				return res;
 			}
 			
+			ps.close();
 			throw new NoDataFoundException("No values found");
 		}
 		
@@ -180,12 +189,19 @@ public class VisualisierungsTeilDbAccess
 
 		log.debug("Executing: " + sSQLStatement);
 		Statement stmt = con.createStatement();
-		ResultSet res = stmt.executeQuery(sSQLStatement);
+		try {
+			ResultSet res = stmt.executeQuery(sSQLStatement);
 
-		if ((res != null) && res.next()) {
-			return res;
+			if ((res != null) && res.next()) {
+				return res;
+			}
+		}
+		catch (SQLException e) {
+			stmt.close();
+			throw e;
 		}
 
+		stmt.close();
 		throw new NoDataFoundException("No values found");
 	}
 }
