@@ -123,6 +123,35 @@ public class TeilelisteTest {
 	}
 
 	@Test
+	public void partWithStockButWithoutMinimumStockLoadsWithoutMinimumStock() throws Exception {
+		login("admin");
+		assertNull(send(Command.SAVE_TEILELISTE_KOPFDATEN, "teilelistenewid", "Lager", "marke", "BMW").getError());
+		Teil oTeil = new Teil("7503595", "1", null);
+		oTeil.setLagerbestand(5.0);
+		Vector<Teil> cTeile = new Vector<Teil>();
+		cTeile.add(oTeil);
+		assertNull(send(Command.TEILELISTE_INSERT_TEILE, "teilelisteid", "Lager", "teile", cTeile).getError());
+
+		oTeil = load("Lager", "admin").getTeile().get(0);
+		assertEquals(Double.valueOf(5.0), oTeil.getLagerbestand());
+		assertNull(oTeil.getMinimalbestand());
+	}
+
+	@Test
+	public void partsDeletedLastFirstLeaveOnlyTheOthers() throws Exception {
+		login("admin");
+		createList("Rueckwaerts", "7553833", "7553834", "7503595");
+		Teileliste oTL = load("Rueckwaerts", "admin");
+		Vector<Teil> cDelete = new Vector<Teil>();
+		cDelete.add(oTL.getTeile().get(2));
+		cDelete.add(oTL.getTeile().get(0));
+		assertNull(send(Command.TEILELISTE_DELETE_TEIL, "teilelisteid", "Rueckwaerts", "teile", cDelete).getError());
+		oTL = load("Rueckwaerts", "admin");
+		assertEquals(1, oTL.getTeile().size());
+		assertEquals("7553834", oTL.getTeile().get(0).getSachnummer());
+	}
+
+	@Test
 	public void listLockedByOneUserAnswersTheLockToAnother() throws Exception {
 		login("admin");
 		createList("Gesperrt", "6763652");
@@ -134,6 +163,21 @@ public class TeilelisteTest {
 		assertTrue(trf.getError() instanceof ListLockedException);
 		assertEquals("admin", ((Teileliste) trf.getValue("teileliste")).getGesperrtVon());
 		assertEquals("Administrator", trf.getValue("username"));
+	}
+
+	@Test
+	public void orderListUnlockedByItsUserAnswersItUnlocked() throws Exception {
+		login("admin");
+		TrfTeileliste trf = send(Command.LOAD_BESTELLLISTE, "teilelisteid", "EILAUFTRAGSLISTE", "lock", true);
+		assertNull(trf.getError());
+		Teileliste oBL = (Teileliste) trf.getValue("bestellliste");
+		assertEquals("admin", oBL.getGesperrtVon());
+
+		trf = send(Command.UNLOCK_BESTELLLISTE, "teileliste", oBL);
+		assertNull(trf.getError());
+		oBL = (Teileliste) trf.getValue("teileliste");
+		assertFalse(oBL.getGesperrt());
+		assertNull(oBL.getGesperrtVon());
 	}
 
 	@Test
