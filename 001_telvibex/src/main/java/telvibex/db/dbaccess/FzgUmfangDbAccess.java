@@ -63,9 +63,9 @@ public class FzgUmfangDbAccess {
 			String sSQLStatement = SQLStatements.FzgUmfang.instance.RETRIEVE_REGIONEN();
 			// Every scalar value is passed through escapeSqlLiteral before substitution, so an
 			// embedded single quote cannot end the literal early.
-			sSQLStatement = StringUtils.substituteString( sSQLStatement, "MARKE", StringUtils.maskiereHochkommaFuerDb( sMarke ) );
-			sSQLStatement = StringUtils.substituteString( sSQLStatement, "PRODUKTART", StringUtils.maskiereHochkommaFuerDb( sProduktart ) );
-			sSQLStatement = StringUtils.substituteString( sSQLStatement, "KATALOGUMFANG", StringUtils.maskiereHochkommaFuerDb( sKatalogUmfang ) );
+			sSQLStatement = StringUtils.substituteString( sSQLStatement, "MARKE", escapeSqlLiteral( sMarke ) );
+			sSQLStatement = StringUtils.substituteString( sSQLStatement, "PRODUKTART", escapeSqlLiteral( sProduktart ) );
+			sSQLStatement = StringUtils.substituteString( sSQLStatement, "KATALOGUMFANG", escapeSqlLiteral( sKatalogUmfang ) );
 			// An empty or null collection becomes an empty string, which leaves the REGIONEN list
 			// in the statement empty.
 			String sRegionen = concatCollection( cSettingsRegionen );
@@ -97,6 +97,12 @@ public class FzgUmfangDbAccess {
 			}
 		} 
 		return sString;
+	}
+
+	// Doubles single quotes so the value can stand inside a quoted SQL literal
+	private static String escapeSqlLiteral( String sValue )
+	{
+		return sValue == null ? null : sValue.replace( "'", "''" );
 	}
 
 	// Runs the query; the statement is closed at once if the query fails
@@ -168,10 +174,10 @@ public class FzgUmfangDbAccess {
 			String sSQLStatement = SQLStatements.FzgUmfang.instance.RETRIEVE_LENKUNGEN();
 			String sISO = LanguageUtils.toLanguage( sSprache );
 			String sRegISO = LanguageUtils.toRegion( sSprache, true );
-			sSQLStatement = StringUtils.substituteString( sSQLStatement, "ISO", StringUtils.maskiereHochkommaFuerDb( sISO ) );
-			sSQLStatement = StringUtils.substituteString( sSQLStatement, "REGISO", StringUtils.maskiereHochkommaFuerDb( sRegISO ) );
-			sSQLStatement = StringUtils.substituteString( sSQLStatement, "MARKE", StringUtils.maskiereHochkommaFuerDb( sMarke ) );
-			sSQLStatement = StringUtils.substituteString( sSQLStatement, "KATALOGUMFANG", StringUtils.maskiereHochkommaFuerDb( sKatalogUmfang ) );
+			sSQLStatement = StringUtils.substituteString( sSQLStatement, "ISO", escapeSqlLiteral( sISO ) );
+			sSQLStatement = StringUtils.substituteString( sSQLStatement, "REGISO", escapeSqlLiteral( sRegISO ) );
+			sSQLStatement = StringUtils.substituteString( sSQLStatement, "MARKE", escapeSqlLiteral( sMarke ) );
+			sSQLStatement = StringUtils.substituteString( sSQLStatement, "KATALOGUMFANG", escapeSqlLiteral( sKatalogUmfang ) );
 			String sRegionen = concatCollection( cRegionen );
 			sSQLStatement = StringUtils.substituteString( sSQLStatement, "REGIONEN", sRegionen );
 			log.debug( "Executing: " + sSQLStatement );
@@ -218,10 +224,10 @@ public class FzgUmfangDbAccess {
 			String sSQLStatement = SQLStatements.FzgUmfang.instance.RETRIEVE_BAUARTEN();
 			String sISO = LanguageUtils.toLanguage( sSprache );
 			String sRegISO = LanguageUtils.toRegion( sSprache, true );
-			sSQLStatement = StringUtils.substituteString( sSQLStatement, "ISO", StringUtils.maskiereHochkommaFuerDb( sISO ) );
-			sSQLStatement = StringUtils.substituteString( sSQLStatement, "REGISO", StringUtils.maskiereHochkommaFuerDb( sRegISO ) );
-			sSQLStatement = StringUtils.substituteString( sSQLStatement, "MARKE", StringUtils.maskiereHochkommaFuerDb( sMarke ) );
-			sSQLStatement = StringUtils.substituteString( sSQLStatement, "KATALOGUMFANG", StringUtils.maskiereHochkommaFuerDb( sKatalogUmfang ) );
+			sSQLStatement = StringUtils.substituteString( sSQLStatement, "ISO", escapeSqlLiteral( sISO ) );
+			sSQLStatement = StringUtils.substituteString( sSQLStatement, "REGISO", escapeSqlLiteral( sRegISO ) );
+			sSQLStatement = StringUtils.substituteString( sSQLStatement, "MARKE", escapeSqlLiteral( sMarke ) );
+			sSQLStatement = StringUtils.substituteString( sSQLStatement, "KATALOGUMFANG", escapeSqlLiteral( sKatalogUmfang ) );
 			String sRegionen = concatCollection( cRegionen );
 			sSQLStatement = StringUtils.substituteString( sSQLStatement, "REGIONEN", sRegionen );
 			log.debug( "Executing: " + sSQLStatement );
@@ -315,11 +321,11 @@ public class FzgUmfangDbAccess {
 			String sSQLStatement = SQLStatements.FzgUmfang.instance.RETRIEVE_BAUREIHEN();
 			String sISO = LanguageUtils.toLanguage( sSprache );
 			String sRegISO = telvibex.LanguageUtils.toRegion( sSprache, true );
-			sSQLStatement = StringUtils.substituteString( sSQLStatement, "ISO", StringUtils.maskiereHochkommaFuerDb( sISO ) );
-			sSQLStatement = StringUtils.substituteString( sSQLStatement, "REGISO", StringUtils.maskiereHochkommaFuerDb( sRegISO ) );
-			sSQLStatement = StringUtils.substituteString( sSQLStatement, "MARKE", StringUtils.maskiereHochkommaFuerDb( sMarke ) );
-			sSQLStatement = StringUtils.substituteString( sSQLStatement, "PRODUKTART", StringUtils.maskiereHochkommaFuerDb( sProduktart ) );
-			sSQLStatement = StringUtils.substituteString( sSQLStatement, "KATALOGUMFANG", StringUtils.maskiereHochkommaFuerDb( sKatalogUmfang ) );
+			sSQLStatement = StringUtils.substituteString( sSQLStatement, "ISO", escapeSqlLiteral( sISO ) );
+			sSQLStatement = StringUtils.substituteString( sSQLStatement, "REGISO", escapeSqlLiteral( sRegISO ) );
+			sSQLStatement = StringUtils.substituteString( sSQLStatement, "MARKE", escapeSqlLiteral( sMarke ) );
+			sSQLStatement = StringUtils.substituteString( sSQLStatement, "PRODUKTART", escapeSqlLiteral( sProduktart ) );
+			sSQLStatement = StringUtils.substituteString( sSQLStatement, "KATALOGUMFANG", escapeSqlLiteral( sKatalogUmfang ) );
 			String sRegionen = concatCollection( cRegionen );
 			sSQLStatement = StringUtils.substituteString( sSQLStatement, "REGIONEN", sRegionen );
 	
@@ -412,9 +418,9 @@ public class FzgUmfangDbAccess {
 			String sSQLStatement = SQLStatements.FzgUmfang.instance.RETRIEVE_KAROSSERIEN();
 			String sISO = LanguageUtils.toLanguage( sSprache );
 			String sRegISO = telvibex.LanguageUtils.toRegion( sSprache, true );
-			sSQLStatement = StringUtils.substituteString( sSQLStatement, "ISO", StringUtils.maskiereHochkommaFuerDb( sISO ) );
-			sSQLStatement = StringUtils.substituteString( sSQLStatement, "REGISO", StringUtils.maskiereHochkommaFuerDb( sRegISO ) );
-			sSQLStatement = StringUtils.substituteString( sSQLStatement, "KATALOGUMFANG", StringUtils.maskiereHochkommaFuerDb( sKatalogUmfang ) );
+			sSQLStatement = StringUtils.substituteString( sSQLStatement, "ISO", escapeSqlLiteral( sISO ) );
+			sSQLStatement = StringUtils.substituteString( sSQLStatement, "REGISO", escapeSqlLiteral( sRegISO ) );
+			sSQLStatement = StringUtils.substituteString( sSQLStatement, "KATALOGUMFANG", escapeSqlLiteral( sKatalogUmfang ) );
 			String sRegionen = concatCollection( cRegionen );
 			sSQLStatement = StringUtils.substituteString( sSQLStatement, "REGIONEN", sRegionen );
 			String sLenkungen = concatCollection( cLenkungen );
@@ -521,7 +527,7 @@ public class FzgUmfangDbAccess {
 			// No language parameters are needed here. RETRIEVE_MODELLE is filled only with filter
 			// values.
 			String sSQLStatement = SQLStatements.FzgUmfang.instance.RETRIEVE_MODELLE();
-			sSQLStatement = StringUtils.substituteString( sSQLStatement, "KATALOGUMFANG", StringUtils.maskiereHochkommaFuerDb( sKatalogUmfang ) );
+			sSQLStatement = StringUtils.substituteString( sSQLStatement, "KATALOGUMFANG", escapeSqlLiteral( sKatalogUmfang ) );
 			String sRegionen = concatCollection( cRegionen );
 			sSQLStatement = StringUtils.substituteString( sSQLStatement, "REGIONEN", sRegionen );
 			String sBaureihen = concatCollection( cBaureihen );
@@ -693,7 +699,7 @@ public class FzgUmfangDbAccess {
 		else
 		{
 			String sSQLStatement = SQLStatements.FzgUmfang.instance.RETRIEVE_MODELLSPALTEN();
-			sSQLStatement = StringUtils.substituteString( sSQLStatement, "KATALOGUMFANG", StringUtils.maskiereHochkommaFuerDb( sKatalogUmfang ) );
+			sSQLStatement = StringUtils.substituteString( sSQLStatement, "KATALOGUMFANG", escapeSqlLiteral( sKatalogUmfang ) );
 			String sRegionen = concatCollection( cRegionen );
 			sSQLStatement = StringUtils.substituteString( sSQLStatement, "REGIONEN", sRegionen );
 			String sBaureihen = concatCollection( cBaureihen );

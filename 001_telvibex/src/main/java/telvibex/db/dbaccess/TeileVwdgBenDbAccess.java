@@ -156,21 +156,21 @@ public class TeileVwdgBenDbAccess {
 			sSQLStatement = StringUtils.substituteString(sSQLStatement, "SUCHSTRING", sSuchstring);
 		}
 		
-		sSQLStatement = StringUtils.substituteString(sSQLStatement, "MARKE", StringUtils.maskiereHochkommaFuerDb(sMarke));
-		sSQLStatement = StringUtils.substituteString(sSQLStatement, "PRODUKTART", StringUtils.maskiereHochkommaFuerDb(sProduktart));
-		sSQLStatement = StringUtils.substituteString(sSQLStatement, "KATALOGUMFANG", StringUtils.maskiereHochkommaFuerDb(sKatalog));
+		sSQLStatement = StringUtils.substituteString(sSQLStatement, "MARKE", escapeLiteral(sMarke));
+		sSQLStatement = StringUtils.substituteString(sSQLStatement, "PRODUKTART", escapeLiteral(sProduktart));
+		sSQLStatement = StringUtils.substituteString(sSQLStatement, "KATALOGUMFANG", escapeLiteral(sKatalog));
 		
 		String sRegionen = "";
 		for(Iterator<String> iterator = cRegionen.iterator(); iterator.hasNext(); ) {
 			if(sRegionen.length() > 0) {
 				sRegionen += ", ";
 			}
-			sRegionen += "'" + StringUtils.maskiereHochkommaFuerDb(iterator.next()) + "'";
+			sRegionen += "'" + escapeLiteral(iterator.next()) + "'";
 		}
 		
 		sSQLStatement = StringUtils.substituteString(sSQLStatement, "REGIONEN", sRegionen);
-		sSQLStatement = StringUtils.substituteString(sSQLStatement, "ISO", StringUtils.maskiereHochkommaFuerDb(sISO));
-		sSQLStatement = StringUtils.substituteString(sSQLStatement, "REGISO", StringUtils.maskiereHochkommaFuerDb(sRegISO));
+		sSQLStatement = StringUtils.substituteString(sSQLStatement, "ISO", escapeLiteral(sISO));
+		sSQLStatement = StringUtils.substituteString(sSQLStatement, "REGISO", escapeLiteral(sRegISO));
 		
 		log.debug("Executing: " + sSQLStatement);
 		
@@ -213,7 +213,7 @@ public class TeileVwdgBenDbAccess {
 			index++; StringUtils.setPreparedStatementParams(index, sISO);
 			index++; StringUtils.setPreparedStatementParams(index, sRegISO);
 			index++; StringUtils.setPreparedStatementParams(index, sKatalog);
-			sSQLStatement = StringUtils.substituteString(sSQLStatement, "MARKE", StringUtils.maskiereHochkommaFuerDb(sMarke));
+			sSQLStatement = StringUtils.substituteString(sSQLStatement, "MARKE", escapeLiteral(sMarke));
 			index++; StringUtils.setPreparedStatementParams(index, sProduktart);
 			index++; StringUtils.setPreparedStatementParams(index, sKatalog);
 			index++; StringUtils.setPreparedStatementParams(index, "N");
@@ -243,7 +243,7 @@ public class TeileVwdgBenDbAccess {
 		
 		String sSachnummern = null;
 		for(Iterator<String> iterator = cSachnummern.iterator(); iterator.hasNext(); ) {
-			String sSachnummer = StringUtils.maskiereHochkommaFuerDb(iterator.next().toString());
+			String sSachnummer = escapeLiteral(iterator.next().toString());
 			if(sSachnummern == null) {
 				sSachnummern = "'" + sSachnummer + "'";
 			} else {
@@ -252,21 +252,21 @@ public class TeileVwdgBenDbAccess {
 		}
 		sSQLStatement = StringUtils.substituteString(sSQLStatement, "SACHNUMMERN", sSachnummern);
 		
-		sSQLStatement = StringUtils.substituteString(sSQLStatement, "MARKE", StringUtils.maskiereHochkommaFuerDb(sMarke));
-		sSQLStatement = StringUtils.substituteString(sSQLStatement, "PRODUKTART", StringUtils.maskiereHochkommaFuerDb(sProduktart));
-		sSQLStatement = StringUtils.substituteString(sSQLStatement, "KATALOGUMFANG", StringUtils.maskiereHochkommaFuerDb(sKatalog));
+		sSQLStatement = StringUtils.substituteString(sSQLStatement, "MARKE", escapeLiteral(sMarke));
+		sSQLStatement = StringUtils.substituteString(sSQLStatement, "PRODUKTART", escapeLiteral(sProduktart));
+		sSQLStatement = StringUtils.substituteString(sSQLStatement, "KATALOGUMFANG", escapeLiteral(sKatalog));
 		
 		String sRegionen = "";
 		for(Iterator<String> iterator = cRegionen.iterator(); iterator.hasNext(); ) {
 			if(sRegionen.length() > 0) {
 				sRegionen += ", ";
 			}
-			sRegionen += "'" + StringUtils.maskiereHochkommaFuerDb(iterator.next()) + "'";
+			sRegionen += "'" + escapeLiteral(iterator.next()) + "'";
 		}
 		
 		sSQLStatement = StringUtils.substituteString(sSQLStatement, "REGIONEN", sRegionen);
-		sSQLStatement = StringUtils.substituteString(sSQLStatement, "ISO", StringUtils.maskiereHochkommaFuerDb(sISO));
-		sSQLStatement = StringUtils.substituteString(sSQLStatement, "REGISO", StringUtils.maskiereHochkommaFuerDb(sRegISO));
+		sSQLStatement = StringUtils.substituteString(sSQLStatement, "ISO", escapeLiteral(sISO));
+		sSQLStatement = StringUtils.substituteString(sSQLStatement, "REGISO", escapeLiteral(sRegISO));
 		
 		log.debug("Executing: " + sSQLStatement);
 		
@@ -439,14 +439,14 @@ public class TeileVwdgBenDbAccess {
 			sSQLStatement = StringUtils.substituteString(sSQLStatement, "SUCHSTRING", sSuchstring);
 		}
 		
-		sSQLStatement = StringUtils.substituteString(sSQLStatement, "BAUREIHE", StringUtils.maskiereHochkommaFuerDb(sBaureihe));
-		sSQLStatement = StringUtils.substituteString(sSQLStatement, "MARKE", StringUtils.maskiereHochkommaFuerDb(sMarke));
-		sSQLStatement = StringUtils.substituteString(sSQLStatement, "PRODUKTART", StringUtils.maskiereHochkommaFuerDb(sProduktart));
-		sSQLStatement = StringUtils.substituteString(sSQLStatement, "KATALOGUMFANG", StringUtils.maskiereHochkommaFuerDb(sKatalog));
+		sSQLStatement = StringUtils.substituteString(sSQLStatement, "BAUREIHE", escapeLiteral(sBaureihe));
+		sSQLStatement = StringUtils.substituteString(sSQLStatement, "MARKE", escapeLiteral(sMarke));
+		sSQLStatement = StringUtils.substituteString(sSQLStatement, "PRODUKTART", escapeLiteral(sProduktart));
+		sSQLStatement = StringUtils.substituteString(sSQLStatement, "KATALOGUMFANG", escapeLiteral(sKatalog));
 		
 		if(sModellspaltenIDs != null && !sModellspaltenIDs.equals("")) {
 			sSQLStatement = StringUtils.substituteString(sSQLStatement, "MODELLSPALTEN_STMT", SQLStatements.TeilevwdgTeil.instance.MODELLSPALTEN_STMT());
-			sSQLStatement = StringUtils.substituteString(sSQLStatement, "MOSPIDS", StringUtils.maskiereHochkommaFuerDb(sModellspaltenIDs));
+			sSQLStatement = StringUtils.substituteString(sSQLStatement, "MOSPIDS", escapeLiteral(sModellspaltenIDs));
 		} else {
 			sSQLStatement = StringUtils.substituteString(sSQLStatement, "MODELLSPALTEN_STMT", "");
 		}
@@ -456,13 +456,13 @@ public class TeileVwdgBenDbAccess {
 			if(sRegionen.length() > 0) {
 				sRegionen += ", ";
 			}
-			sRegionen += "'" + StringUtils.maskiereHochkommaFuerDb(iterator.next()) + "'";
+			sRegionen += "'" + escapeLiteral(iterator.next()) + "'";
 		}
 		
 		sSQLStatement = StringUtils.substituteString(sSQLStatement, "REGIONEN", sRegionen);
 		String sRegISO = LanguageUtils.toRegion(sSprache, true);
-		sSQLStatement = StringUtils.substituteString(sSQLStatement, "ISO", StringUtils.maskiereHochkommaFuerDb(sISO));
-		sSQLStatement = StringUtils.substituteString(sSQLStatement, "REGISO", StringUtils.maskiereHochkommaFuerDb(sRegISO));
+		sSQLStatement = StringUtils.substituteString(sSQLStatement, "ISO", escapeLiteral(sISO));
+		sSQLStatement = StringUtils.substituteString(sSQLStatement, "REGISO", escapeLiteral(sRegISO));
 		
 		log.debug("Executing: " + sSQLStatement);
 		
@@ -539,7 +539,7 @@ public class TeileVwdgBenDbAccess {
 		
 		String sSachnummern = null;
 		for(Iterator<String> iterator = cSachnummern.iterator(); iterator.hasNext(); ) {
-			String sSachnummer = StringUtils.maskiereHochkommaFuerDb(iterator.next().toString());
+			String sSachnummer = escapeLiteral(iterator.next().toString());
 			if(sSachnummern == null) {
 				sSachnummern = "'" + sSachnummer + "'";
 			} else {
@@ -548,23 +548,23 @@ public class TeileVwdgBenDbAccess {
 		}
 		sSQLStatement = StringUtils.substituteString(sSQLStatement, "SACHNUMMERN", sSachnummern);
 		
-		sSQLStatement = StringUtils.substituteString(sSQLStatement, "BAUREIHE", StringUtils.maskiereHochkommaFuerDb(sBaureihe));
-		sSQLStatement = StringUtils.substituteString(sSQLStatement, "MARKE", StringUtils.maskiereHochkommaFuerDb(sMarke));
-		sSQLStatement = StringUtils.substituteString(sSQLStatement, "PRODUKTART", StringUtils.maskiereHochkommaFuerDb(sProduktart));
-		sSQLStatement = StringUtils.substituteString(sSQLStatement, "KATALOGUMFANG", StringUtils.maskiereHochkommaFuerDb(sKatalog));
+		sSQLStatement = StringUtils.substituteString(sSQLStatement, "BAUREIHE", escapeLiteral(sBaureihe));
+		sSQLStatement = StringUtils.substituteString(sSQLStatement, "MARKE", escapeLiteral(sMarke));
+		sSQLStatement = StringUtils.substituteString(sSQLStatement, "PRODUKTART", escapeLiteral(sProduktart));
+		sSQLStatement = StringUtils.substituteString(sSQLStatement, "KATALOGUMFANG", escapeLiteral(sKatalog));
 		
 		String sRegionen = "";
 		for(Iterator<String> iterator = cRegionen.iterator(); iterator.hasNext(); ) {
 			if(sRegionen.length() > 0) {
 				sRegionen += ", ";
 			}
-			sRegionen += "'" + StringUtils.maskiereHochkommaFuerDb(iterator.next()) + "'";
+			sRegionen += "'" + escapeLiteral(iterator.next()) + "'";
 		}
 		
 		sSQLStatement = StringUtils.substituteString(sSQLStatement, "REGIONEN", sRegionen);
 		String sRegISO = LanguageUtils.toRegion(sSprache, true);
-		sSQLStatement = StringUtils.substituteString(sSQLStatement, "ISO", StringUtils.maskiereHochkommaFuerDb(sISO));
-		sSQLStatement = StringUtils.substituteString(sSQLStatement, "REGISO", StringUtils.maskiereHochkommaFuerDb(sRegISO));
+		sSQLStatement = StringUtils.substituteString(sSQLStatement, "ISO", escapeLiteral(sISO));
+		sSQLStatement = StringUtils.substituteString(sSQLStatement, "REGISO", escapeLiteral(sRegISO));
 		
 		log.debug("Executing: " + sSQLStatement);
 		
@@ -706,11 +706,11 @@ public class TeileVwdgBenDbAccess {
 
 		sSQLStatement = StringUtils.substituteString(sSQLStatement, "ORDER_BY_BENENNUNG_HG_UG_SACHNUMMER", SQLStatements.TeilesucheAss.instance.ORDER_BY_BENENNUNG_HG_UG_SACHNUMMER());
 		
-		sSQLStatement = StringUtils.substituteString(sSQLStatement, "ISO", StringUtils.maskiereHochkommaFuerDb(sISO));
-		sSQLStatement = StringUtils.substituteString(sSQLStatement, "REGISO", StringUtils.maskiereHochkommaFuerDb(sRegISO));
+		sSQLStatement = StringUtils.substituteString(sSQLStatement, "ISO", escapeLiteral(sISO));
+		sSQLStatement = StringUtils.substituteString(sSQLStatement, "REGISO", escapeLiteral(sRegISO));
 		
-		sSQLStatement = StringUtils.substituteString(sSQLStatement, "MARKE", StringUtils.maskiereHochkommaFuerDb(sMarke));
-		sSQLStatement = StringUtils.substituteString(sSQLStatement, "PRODUKTART", StringUtils.maskiereHochkommaFuerDb(sProduktart));
+		sSQLStatement = StringUtils.substituteString(sSQLStatement, "MARKE", escapeLiteral(sMarke));
+		sSQLStatement = StringUtils.substituteString(sSQLStatement, "PRODUKTART", escapeLiteral(sProduktart));
 		
 		if(bSonderlocke) {
 			sSQLStatement = StringUtils.substituteString(sSQLStatement, "SUCHSTRING1", sSuchstring1);
@@ -815,25 +815,25 @@ public class TeileVwdgBenDbAccess {
 		
 		sSQLStatement = StringUtils.substituteString(sSQLStatement, "ORDER_BY_POS", "");
 		
-		sSQLStatement = StringUtils.substituteString(sSQLStatement, "MARKE", StringUtils.maskiereHochkommaFuerDb(sMarke));
-		sSQLStatement = StringUtils.substituteString(sSQLStatement, "PRODUKTART", StringUtils.maskiereHochkommaFuerDb(sProduktart));
-		sSQLStatement = StringUtils.substituteString(sSQLStatement, "KATALOGUMFANG", StringUtils.maskiereHochkommaFuerDb(sKatalogUmfang));
+		sSQLStatement = StringUtils.substituteString(sSQLStatement, "MARKE", escapeLiteral(sMarke));
+		sSQLStatement = StringUtils.substituteString(sSQLStatement, "PRODUKTART", escapeLiteral(sProduktart));
+		sSQLStatement = StringUtils.substituteString(sSQLStatement, "KATALOGUMFANG", escapeLiteral(sKatalogUmfang));
 		
 		String sRegionen = "";
 		for(Iterator<String> iterator = cRegionen.iterator(); iterator.hasNext(); ) {
 			if(sRegionen.length() > 0) {
 				sRegionen += ", ";
 			}
-			sRegionen += "'" + StringUtils.maskiereHochkommaFuerDb(iterator.next()) + "'";
+			sRegionen += "'" + escapeLiteral(iterator.next()) + "'";
 		}
 		
 		sSQLStatement = StringUtils.substituteString(sSQLStatement, "REGIONEN", sRegionen);
-		sSQLStatement = StringUtils.substituteString(sSQLStatement, "ISO", StringUtils.maskiereHochkommaFuerDb(sISO));
-		sSQLStatement = StringUtils.substituteString(sSQLStatement, "REGISO", StringUtils.maskiereHochkommaFuerDb(sRegISO));
+		sSQLStatement = StringUtils.substituteString(sSQLStatement, "ISO", escapeLiteral(sISO));
+		sSQLStatement = StringUtils.substituteString(sSQLStatement, "REGISO", escapeLiteral(sRegISO));
 		
 		String sSachnummern = null;
 		for(Iterator<String> iterator = cTeile.iterator(); iterator.hasNext(); ) {
-			String sSachnummer = StringUtils.maskiereHochkommaFuerDb(iterator.next().toString());
+			String sSachnummer = escapeLiteral(iterator.next().toString());
 			if(sSachnummern == null) {
 				sSachnummern = "'" + sSachnummer + "'";
 			} else {
@@ -849,6 +849,15 @@ public class TeileVwdgBenDbAccess {
 		ResultSet res = stmt.executeQuery(sSQLStatement);
 	
 		return res;
+	}
+	
+	/**
+	 * Verdoppelt Hochkommata, damit der Wert als SQL-Zeichenkettenliteral eingesetzt werden kann.
+	 * @param sWert einzusetzender Wert (oder null)
+	 * @return maskierter Wert oder null
+	 */
+	private static String escapeLiteral(String sWert) {
+		return sWert == null ? null : sWert.replace("'", "''");
 	}
 	
 }
