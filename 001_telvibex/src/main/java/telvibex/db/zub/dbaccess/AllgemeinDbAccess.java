@@ -38,10 +38,19 @@ public class AllgemeinDbAccess {
 				retText = rs.getString("benennung");
 			}
 		} finally {
-			// Only the connection is handed back here; the statement and result set are not closed
-			// in this method.
-			if (con != null)
-				gObj.freeDBConnection(con, "ermittleTextNachId");
+			// The result set and statement are closed before the connection is handed back.
+			try {
+				if (rs != null)
+					rs.close();
+			} finally {
+				try {
+					if (ps != null)
+						ps.close();
+				} finally {
+					if (con != null)
+						gObj.freeDBConnection(con, "ermittleTextNachId");
+				}
+			}
 		}
 		return retText;
 	}
