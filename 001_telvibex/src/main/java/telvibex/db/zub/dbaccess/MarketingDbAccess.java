@@ -303,6 +303,9 @@ public class MarketingDbAccess {
 			for(int i=0;i<bnbs.size();i++)
 			{
 			Bnb bnb = (Bnb)bnbs.get(i);
+				if (stat != null) {
+					stat.close();
+				}
 				stat = con.prepareStatement(statement);
 				stat.setString(1, prod.getBteNr());
 				stat.setInt(2, markt);
@@ -574,7 +577,7 @@ public class MarketingDbAccess {
 							break;
 						}
 					}
-					if(!isDrin) {
+					if(!isDrin && icon != null) {
 						prod.getImages().add(icon);
 					}	
 				}
@@ -625,6 +628,9 @@ public class MarketingDbAccess {
 			for (int k=0;k < prod.getBestandTeile().size(); k++) {			
 				String bnb = ((Bnb)prod.getBestandTeile().get(k)).getBildPos();
 				String bnbName = ((Bnb)prod.getBestandTeile().get(k)).getBnbName();
+				if (thumbNailPs != null) {
+					thumbNailPs.close();
+				}
 				thumbNailPs = con.prepareStatement(tStatement);
 				thumbNailPs.setString(1, prod.getBteNr());
 				thumbNailPs.setInt(2, marktId);
@@ -652,7 +658,7 @@ public class MarketingDbAccess {
 								break;
 							}	
 						}
-						if(!isDrin) {
+						if(!isDrin && icon != null) {
 							prod.getImages().add(icon);
 						}	
 					}
@@ -680,6 +686,9 @@ public class MarketingDbAccess {
 			for (int k=0;k < prod.getEinzelteile().size(); k++) {			
 				String bnb = ((Bnb)prod.getEinzelteile().get(k)).getBildPos();
 				String bnbName = ((Bnb)prod.getEinzelteile().get(k)).getBnbName();
+				if (thumbNailPs != null) {
+					thumbNailPs.close();
+				}
 				thumbNailPs = con.prepareStatement(tStatement);
 				thumbNailPs.setString(1, prod.getBteNr());
 				thumbNailPs.setInt(2, marktId);
@@ -711,7 +720,7 @@ public class MarketingDbAccess {
 								break;
 							}	
 						}
-						if(!isDrin) {
+						if(!isDrin && icon != null) {
 							prod.getImages().add(icon);
 						}	
 					}
@@ -738,6 +747,9 @@ public class MarketingDbAccess {
 			for (int k=0;k < prod.getAlternativen().size(); k++) {			
 				String bnb = ((Bnb)prod.getAlternativen().get(k)).getBildPos();
 				String bnbName = ((Bnb)prod.getAlternativen().get(k)).getBnbName();
+				if (thumbNailPs != null) {
+					thumbNailPs.close();
+				}
 				
 				thumbNailPs = con.prepareStatement(tStatement);
 				thumbNailPs.setString(1, prod.getBteNr());
@@ -770,7 +782,7 @@ public class MarketingDbAccess {
 								break;
 							}	
 						}
-						if(!isDrin) {
+						if(!isDrin && icon != null) {
 							prod.getImages().add(icon);
 						}	
 					}
@@ -793,7 +805,7 @@ public class MarketingDbAccess {
 				boolean isDrin = false;
 				for(int k = 0; k < prod.getImages().size(); k++) {
 					Zubehoergrafik zubGr = (Zubehoergrafik) prod.getImages().get(k);
-					if(zubGr.getGrafikId().intValue() == var.getGrafik().getGrafikId().intValue()) {
+					if(zubGr.getGrafikId() != null && zubGr.getGrafikId().intValue() == var.getGrafik().getGrafikId().intValue()) {
 						isDrin = true;
 						zubGr.setProduktName(var.getGrafik().getProduktName());
 						zubGr.setElementart("VARIANTE");
@@ -856,6 +868,7 @@ public class MarketingDbAccess {
 					
 					statement = MarketingSicht.instance.ERMITTLE_VARIANTEN_ZU_BNB_GEBUNDEN();
 					
+					stat.close();
 					stat = null;
 					rs = null;
 					stat = con.prepareStatement(statement);
@@ -883,6 +896,7 @@ public class MarketingDbAccess {
 					
 					statement = MarketingSicht.instance.ERMITTLE_VARIANTEN_ZU_BNB_GEBUNDEN();
 					
+					stat.close();
 					stat = null;
 					rs = null;
 					stat = con.prepareStatement(statement);
@@ -910,6 +924,7 @@ public class MarketingDbAccess {
 					
 					statement = MarketingSicht.instance.ERMITTLE_VARIANTEN_ZU_BNB_GEBUNDEN();
 					
+					stat.close();
 					stat = null;
 					rs = null;
 					stat = con.prepareStatement(statement);
@@ -939,6 +954,7 @@ public class MarketingDbAccess {
 					
 					statement = MarketingSicht.instance.ERMITTLE_VARIANTEN_ZU_BNB_GEBUNDEN();
 					
+					stat.close();
 					stat = null;
 					rs = null;
 					stat = con.prepareStatement(statement);
@@ -1036,6 +1052,7 @@ public class MarketingDbAccess {
 					
 					statement = MarketingSicht.instance.ERMITTLE_VARIANTEN_ZU_BNB_UNGEBUNDEN();
 					
+					stat.close();
 					stat = null;
 					rs = null;
 					stat = con.prepareStatement(statement);
@@ -1063,6 +1080,7 @@ public class MarketingDbAccess {
 					
 					statement = MarketingSicht.instance.ERMITTLE_VARIANTEN_ZU_BNB_UNGEBUNDEN();
 					
+					stat.close();
 					stat = null;
 					rs = null;
 					stat = con.prepareStatement(statement);
@@ -1090,6 +1108,7 @@ public class MarketingDbAccess {
 					
 					statement = MarketingSicht.instance.ERMITTLE_VARIANTEN_ZU_BNB_UNGEBUNDEN();
 					
+					stat.close();
 					stat = null;
 					rs = null;
 					stat = con.prepareStatement(statement);
@@ -1119,6 +1138,7 @@ public class MarketingDbAccess {
 					
 					statement = MarketingSicht.instance.ERMITTLE_VARIANTEN_ZU_BNB_UNGEBUNDEN();
 					
+					stat.close();
 					stat = null;
 					rs = null;
 					stat = con.prepareStatement(statement);
@@ -1490,6 +1510,7 @@ public class MarketingDbAccess {
 			}
 			// Laden der fehlenden Namen zu den fahrzeugbezogenen Bestandteilen
 			try {
+				bteFZAbhZubRs = null;
 				bteFZAbhZubPs = con.prepareStatement(MarketingSicht.instance.ERMITTLE_FZGABH_ALTERNATIVNAMEN_BNB());
 				Iterator it = fehlendeBenennungen.iterator();
 				while (it.hasNext()) {
