@@ -462,7 +462,7 @@ public class SucheDbAccess
                 if (!modelle.contains(modell))
                     modelle.add(modell);
                 List katalogAusfuehrungen = ((Modell) modelle.get(modelle.indexOf(modell))).getKatalogausfuehrungen();
-                if (!katalogAusfuehrungen.contains(katalogAusfuehrung))
+                if (!katalogAusfuehrungen.contains(new KatalogAusfuehrung(katalogAusfuehrung)))
                 {
                     KatalogAusfuehrung kat = new KatalogAusfuehrung(katalogAusfuehrung);
                     katalogAusfuehrungen.add(kat);
@@ -565,7 +565,7 @@ public class SucheDbAccess
                 if (!modelle.contains(modell))
                     modelle.add(modell);
                 List katalogAusfuehrungen = ((Modell) modelle.get(modelle.indexOf(modell))).getKatalogausfuehrungen();
-                if (!katalogAusfuehrungen.contains(katalogAusfuehrung))
+                if (!katalogAusfuehrungen.contains(new KatalogAusfuehrung(katalogAusfuehrung)))
                 {
                     KatalogAusfuehrung kat = new KatalogAusfuehrung(katalogAusfuehrung);
                     katalogAusfuehrungen.add(kat);
@@ -670,7 +670,7 @@ public class SucheDbAccess
                 if (!modelle.contains(modell))
                     modelle.add(modell);
                 List katalogAusfuehrungen = ((Modell) modelle.get(modelle.indexOf(modell))).getKatalogausfuehrungen();
-                if (!katalogAusfuehrungen.contains(katalogAusfuehrung))
+                if (!katalogAusfuehrungen.contains(new KatalogAusfuehrung(katalogAusfuehrung)))
                 {
                     KatalogAusfuehrung kat = new KatalogAusfuehrung(katalogAusfuehrung);
                     katalogAusfuehrungen.add(kat);
@@ -1808,6 +1808,10 @@ public class SucheDbAccess
         }
         finally
         {
+            if (result != null)
+                TelvibexUtils.closeQuery(result);
+            else if (textPs != null)
+                textPs.close();
             if (con != null)
                 globs.freeDBConnection(con, "holeBauartAuswahlMotorrad");
         }
@@ -2078,6 +2082,10 @@ public class SucheDbAccess
         }
         finally
         {
+            if (result != null)
+                TelvibexUtils.closeQuery(result);
+            else if (textPs != null)
+                textPs.close();
             if (con != null)
                 globs.freeDBConnection(con, "holeKatalogAuswahl");
         }
@@ -2113,6 +2121,10 @@ public class SucheDbAccess
         }
         finally
         {
+            if (result != null)
+                TelvibexUtils.closeQuery(result);
+            else if (textPs != null)
+                textPs.close();
             if (con != null)
                 globs.freeDBConnection(con, "holeLenkungen");
         }
@@ -2197,6 +2209,10 @@ public class SucheDbAccess
         }
         finally
         {
+            if (result != null)
+                TelvibexUtils.closeQuery(result);
+            else if (textPs != null)
+                textPs.close();
             if (con != null)
                 globs.freeDBConnection(con, "holeLenkungen");
         }
@@ -2247,6 +2263,10 @@ public class SucheDbAccess
         }
         finally
         {
+            if (result != null)
+                TelvibexUtils.closeQuery(result);
+            else if (textPs != null)
+                textPs.close();
             if (con != null)
                 globs.freeDBConnection(con, "holeBaujahre");
         }
@@ -2289,6 +2309,10 @@ public class SucheDbAccess
         }
         finally
         {
+            if (result != null)
+                TelvibexUtils.closeQuery(result);
+            else if (textPs != null)
+                textPs.close();
             if (con != null)
                 globs.freeDBConnectionNutzer(con, "holeKunde");
         }
@@ -2367,6 +2391,10 @@ public class SucheDbAccess
         }
         finally
         {
+            if (result != null)
+                TelvibexUtils.closeQuery(result);
+            else if (textPs != null)
+                textPs.close();
             if (con != null)
                 globs.freeDBConnectionNutzer(con, "holeFahrzeuge");
         }
@@ -2415,6 +2443,10 @@ public class SucheDbAccess
         }
         finally
         {
+            if (result != null)
+                TelvibexUtils.closeQuery(result);
+            else if (textPs != null)
+                textPs.close();
             if (con != null)
                 globs.freeDBConnection(con, "holeFahrzeugDetails");
         }
@@ -2818,6 +2850,10 @@ public class SucheDbAccess
         }
         finally
         {
+            if (rs != null)
+                TelvibexUtils.closeQuery(rs);
+            else if (stat != null)
+                stat.close();
             if (con != null)
                 globs.freeDBConnection(con, "ermittleDefaultMarktId");
         }
