@@ -1110,6 +1110,8 @@ public class TechnischDbAccess
 
                 if (komm_id != 0)
                 	refaBen = ermittleRefaBenennung(iso, regIso, komm_id);
+                else
+                	refaBen = "";
 
                 RefaArbeit refa = new RefaArbeit(refaId, awnummer, refaBen, menge);
 
@@ -1302,10 +1304,12 @@ public class TechnischDbAccess
                 if (bnb.getEinbauInfo() == null)
                 	bnb.setEinbauInfo(new ArrayList());
 
-                info = new EinbauInfo();
+                info = bnb.getEinbauInfo().isEmpty() ? new EinbauInfo() : (EinbauInfo) bnb.getEinbauInfo().get(0);
 
                 if (komm_id != 0)
                 	refaBen = ermittleRefaBenennung(iso, regIso, komm_id);
+                else
+                	refaBen = "";
 
                 RefaArbeit refa = new RefaArbeit(refaId, awnummer, refaBen, menge);
 
@@ -1321,7 +1325,8 @@ public class TechnischDbAccess
                 	info.getRefaArbeitenList().add(refa);
                 }
 
-                bnb.getEinbauInfo().add(info);
+                if (bnb.getEinbauInfo().isEmpty())
+                	bnb.getEinbauInfo().add(info);
             }
 
             if (bnbList.size() != 0)
