@@ -765,8 +765,11 @@ public class VerwaltungDbAccess {
 			}
 		} catch (RuntimeException ex) {
 			ex.printStackTrace();
+			throw ex;
 		} catch (Exception ex) {
 			ex.printStackTrace();
+			if (ex instanceof DatabaseBusyException) throw (DatabaseBusyException) ex;
+			throw (ex instanceof SQLException) ? (SQLException) ex : new SQLException(ex.toString());
 		} finally {
 			if (textPs!=null) textPs.close();
 		}
@@ -1751,11 +1754,14 @@ public class VerwaltungDbAccess {
 		} catch (RuntimeException e) {
 			log.error("Fehler: ", e);
 			e.printStackTrace();
-			return anfrage;
+			if (con != null) con.rollback();
+			throw e;
 		} catch (Exception e) {
 			log.error("Fehler: ", e);
 			e.printStackTrace();
-			return anfrage;
+			if (con != null) con.rollback();
+			if (e instanceof DatabaseBusyException) throw (DatabaseBusyException) e;
+			throw (e instanceof SQLException) ? (SQLException) e : new SQLException(e.toString());
 		} finally {
 			// Only the most recent statement can still be open here. The earlier ones were closed
 			// inline after each step.
