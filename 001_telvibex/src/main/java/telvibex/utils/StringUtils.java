@@ -343,6 +343,9 @@ public class StringUtils {
 																														// \r
 																														// eingesetzt
 
+		ReplaceString =
+				StringUtils.substituteStringStraight(ReplaceString, new String(sSep + "'" + sSep), new String("'")); // statt &'& wird normales ' eingesetzt
+
 		return ReplaceString;
 	}
 
