@@ -376,7 +376,11 @@ class DmsCommands {
 				if (con.getResponseCode() != HttpURLConnection.HTTP_OK)
 					throw new XmlCommunicationException(sUrl + ": HTTP " + con.getResponseCode());
 				try (InputStream in = con.getInputStream()) {
-					antwort = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in).getDocumentElement();
+					DocumentBuilderFactory oFactory = DocumentBuilderFactory.newInstance();
+					oFactory.setFeature("http://xml.org/sax/features/external-general-entities", false);
+					oFactory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+					oFactory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+					antwort = oFactory.newDocumentBuilder().parse(in).getDocumentElement();
 				}
 			} catch (java.io.IOException e) {
 				throw new XmlCommunicationException(sUrl + ": " + e);
