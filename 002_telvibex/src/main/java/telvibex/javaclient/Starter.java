@@ -451,11 +451,14 @@ public class Starter {
         TomcatThread tomcatThread = new TomcatThread(tomcat);
         try {
             // Tomcat runs and awaits in its own thread. This loop polls every 500 ms until the
-            // server state is STARTED, and it never ends if the start fails.
+            // server state is STARTED, or until the start has returned or the thread has ended.
             tomcatThread.startTomcat();
-            while (!tomcatThread.isStarted()) {
+            while (!tomcatThread.isStarted() && tomcatThread.isAlive() && !tomcatThread.startDone) {
                 System.out.println("Server State:" + tomcat.getServer().getStateName() + " waiting ...");
                 Thread.sleep(500);
+            }
+            if (!tomcatThread.isStarted()) {
+                throw new IllegalStateException("Server State: " + tomcat.getServer().getStateName());
             }
         } catch (Exception e) {
             showDebugMessage(e.getMessage());
@@ -472,6 +475,8 @@ public class Starter {
 
         private final Tomcat tomcat;
 
+        private volatile boolean startDone = false;
+
         public TomcatThread(Tomcat tomcat) {
             this.tomcat = tomcat;
         }
@@ -485,6 +490,7 @@ public class Starter {
             try {
                 System.out.println("Tomcat starting " + tomcat.getServer().getAddress() + " State: " + tomcat.getServer().getStateName());
                 tomcat.start();
+                startDone = true;
                 System.out.println("Tomcat await - TomcatThread runnning " + tomcat.getServer().getAddress() + " State: " + tomcat.getServer().getStateName());
                 // await blocks this thread until Tomcat's shutdown command arrives, so the server
                 // keeps running.
