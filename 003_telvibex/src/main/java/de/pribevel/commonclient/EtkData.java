@@ -941,7 +941,8 @@ public class EtkData implements IEtkData {
         if (sMarke != null && !sMarke.equals("")) {
             // 1. Versuch-> Marke aus Liste nehmen
             return sMarke;
-        } else if (sMarke != null && !sMarke.equals("")) {
+        } else if (GlobalObjects.getInstance().getSessionInfo().getMarke() != null
+                && !GlobalObjects.getInstance().getSessionInfo().getMarke().equals("")) {
             // 2. Versuch-> angemeldete Marke merken
             LoginInfo oLoginInfo = GlobalObjects.getInstance().getSessionInfo();
             sMarke = oLoginInfo.getMarke();
@@ -1265,7 +1266,12 @@ public class EtkData implements IEtkData {
         // Same condition as in requireAsapSessionId, but here the decision comes from the cached
         // network infos instead of a separate server call.
         if ((sSuchraum != null && sSuchraum.equals("Z")) || bForceAsapSessionIdIsRequired) {
-            return getBmwNetzeInfos().isAsapRequired();
+            BmwNetzeInfos oInfos = getBmwNetzeInfos();
+            // Wie in requireAsapSessionId: Konnten die Infos nicht geladen werden, wird eine SessionId verlangt
+            if (oInfos == null) {
+                return true;
+            }
+            return oInfos.isAsapRequired();
         }
         return false;
     }
