@@ -663,8 +663,11 @@ public class GlobalObjects {
     public boolean hatETKTextZeilen(String sHG, String sFG, String sProduktart, boolean bIgnoreAngezeigt) {
         boolean bReturn = false;
         // The return value is ignored, and mETKTexte is used directly. If the first load fails,
-        // mETKTexte is still null on the next line.
+        // mETKTexte is still null and no texts are reported.
         getETKTexte();
+        if (mETKTexte == null) {
+            return bReturn;
+        }
         ArrayList<Bedingung> oJaBed = getFzgBedingungen();
         bReturn = mETKTexte.hatETKTexte(sProduktart, sHG, sFG, oJaBed, bIgnoreAngezeigt);
         return bReturn;
@@ -673,6 +676,9 @@ public class GlobalObjects {
     public Collection<ETKTextZeile> evalETKTextZeilen(String sHG, String sFG, String sProduktart, boolean bIgnoreAngezeigt, boolean bSetAngezeigt) {
         Collection<ETKTextZeile> cZeilen;
         getETKTexte();
+        if (mETKTexte == null) {
+            return new ArrayList<ETKTextZeile>();
+        }
         ArrayList<Bedingung> oJaBed = getFzgBedingungen();
         cZeilen = mETKTexte.evalETKTexte(sProduktart, sHG, sFG, oJaBed, bIgnoreAngezeigt, bSetAngezeigt);
         return cZeilen;
