@@ -215,10 +215,11 @@ public class EnhancedTextDocument extends PlainDocument
   			//try to avoid key code 8 (backspace)
   			for (int i = 0; i < result.length; i++) 
   			{
-  				// Digits and letters always pass, so NUMBERS_ONLY and NO_NUMBERS still accept
-  				// letters; other characters are dropped one by one rather than rejecting the
+  				// Digits pass except for NO_NUMBERS and letters pass only for NO_NUMBERS;
+  				// other characters are dropped one by one rather than rejecting the
   				// insert.
-  				if (Character.isDigit(source[i]) || Character.isLetter(source[i]) ||
+  				if ((Character.isDigit(source[i]) && checks != NO_NUMBERS) ||
+  					(Character.isLetter(source[i]) && checks == NO_NUMBERS) ||
   					(source[i] == '*' && checks == NUMBERS_AND_STERN_ONLY) || 
   					(source[i] == '*' && checks == NUMBERS_AND_STERN_AND_QUESTIONMARK_ONLY) || 
   					(source[i] == '?' && checks == NUMBERS_AND_STERN_AND_QUESTIONMARK_ONLY) ||
@@ -296,8 +297,8 @@ public class EnhancedTextDocument extends PlainDocument
 		}
 		if (checks != SIGNED_PRICE) 
 		{
-			// In unsigned mode a sign is refused unless it is the first character.
-			if (sTest.lastIndexOf ("+") > 0 || sTest.lastIndexOf ("-") > 0)
+			// In unsigned mode a sign is refused at any position.
+			if (sTest.lastIndexOf ("+") > -1 || sTest.lastIndexOf ("-") > -1)
 			{
 				return false;
 			}
@@ -322,7 +323,7 @@ public class EnhancedTextDocument extends PlainDocument
 			{
 				// An unsigned value in SIGNED_PRICE mode reserves one more character; with
 				// maxChars 8 the integer part may be at most 4 digits.
-				if (nKommaPos > maxChars -4 || nKommaPos < 0 && sTest.length() > maxChars -4)
+				if (maxChars != ALL_CHARACTERS && (nKommaPos > maxChars -4 || nKommaPos < 0 && sTest.length() > maxChars -4))
 				{
 					return false;
 				}
@@ -330,7 +331,7 @@ public class EnhancedTextDocument extends PlainDocument
 			}
 			// Leaves room for the point and two decimals; with maxChars 8 the integer part may be
 			// at most 5 digits.
-			if (nKommaPos > maxChars -3 || nKommaPos < 0 && sTest.length() > maxChars -3)
+			if (maxChars != ALL_CHARACTERS && (nKommaPos > maxChars -3 || nKommaPos < 0 && sTest.length() > maxChars -3))
 			{
 				return false;
 			}
