@@ -64,7 +64,9 @@ public class DlgLoginController extends AbstractDialogViewController {
 				GlobalObjects.getInstance().getFirmaId(),
 				userid);
 		// If the rights request failed, the stored list keeps its earlier value, which may still
-		// be null, and iterating it would then throw.
+		// be null; the right then counts as not found.
+		if (model.getNutzerFunktionsrechte() == null)
+			return false;
 		for (Funktionsrecht funktionsrecht : model.getNutzerFunktionsrechte()) {
 			String sNutzerBezeichnung = funktionsrecht.getBezeichnung();
 			if (sNutzerBezeichnung.equalsIgnoreCase("R_TELVIBEX_FILIALE_AENDERN"))
