@@ -5,11 +5,14 @@ import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
+import java.io.UnsupportedEncodingException;
 import java.net.ConnectException;
 import java.net.InetSocketAddress;
 import java.net.MalformedURLException;
 import java.net.Proxy;
 import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.Charset;
 import java.util.List;
 import java.util.Map;
 
@@ -466,15 +469,22 @@ public class AsapLogin extends CommonLogin {
 			return null;
 		}
 
-		// The values are not URL-encoded, so a '&' or '=' in the ID or password changes the form
-		// fields.
+		// The values are URL-encoded in the platform charset, which the request writer also uses.
 		return new StringBuilder()
 			.append("LOGON_USERID=")
-			.append(getUserID())
+			.append(formEncode(getUserID()))
 			.append('&')
 			.append("LOGON_PASSWD=")
-			.append(getPassword())
+			.append(formEncode(getPassword()))
 			.toString();
+	}
+
+	private static String formEncode(final String value) {
+		try {
+			return URLEncoder.encode(String.valueOf(value), Charset.defaultCharset().name());
+		} catch (UnsupportedEncodingException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	/**
@@ -497,7 +507,7 @@ public class AsapLogin extends CommonLogin {
 			.append(getUserNo())
 			.append('&')
 			.append("LOGIN_PASSWD=")
-			.append(getPassword())
+			.append(formEncode(getPassword()))
 			.toString();
 	}
 

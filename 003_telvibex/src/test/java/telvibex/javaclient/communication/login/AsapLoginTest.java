@@ -74,6 +74,13 @@ public class AsapLoginTest {
     }
 
     @Test
+    public void passwordWithFormCharactersSignsIn() throws Exception {
+        portal.accept("U123", "pw&1=2+3");
+
+        assertEquals(0, login("pw&1=2+3").getStatusCode());
+    }
+
+    @Test
     public void refusedLoginGivesStatus10() throws Exception {
         assertEquals(10, login("wrong").getStatusCode());
     }
