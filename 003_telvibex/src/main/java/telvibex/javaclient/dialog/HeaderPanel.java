@@ -82,10 +82,10 @@ public class HeaderPanel extends JPanel {
         if (bigTitle == null)
             throw new IllegalArgumentException("bigTitle must not be null for HeaderPanel");
         this.bigTitle = bigTitle;
-        // Clears the previous, empty list, then the caller's collection itself is kept, not
-        // copied; null works here but paint needs a non-null collection.
-        mcSmallTitles.clear();
-        mcSmallTitles = cSmallTitles;
+        // The caller's collection is copied, not kept; null leaves an empty list.
+        mcSmallTitles = new Vector<HeaderString>();
+        if (cSmallTitles != null)
+            mcSmallTitles.addAll(cSmallTitles);
         this.icon = icon;
     }    
 
@@ -122,10 +122,10 @@ public class HeaderPanel extends JPanel {
      * @param cSmallTitles die Untertitel
      */
     public void setSmallTitles(Collection<HeaderString> cSmallTitles) {
-        mcSmallTitles.clear();
-        // Clearing happens before the swap, so a collection set earlier by the caller is emptied
-        // too.
-        mcSmallTitles = cSmallTitles;
+        // The caller's collection is copied, so it is never emptied or changed here.
+        mcSmallTitles = new Vector<HeaderString>();
+        if (cSmallTitles != null)
+            mcSmallTitles.addAll(cSmallTitles);
     }		
 
 	/**
