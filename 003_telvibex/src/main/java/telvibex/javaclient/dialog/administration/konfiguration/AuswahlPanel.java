@@ -201,6 +201,8 @@ public class AuswahlPanel extends TitledPanel
     if( !GlobalObjects.getInstance().getSessionInfo().getDMSAngeschlossen() )
     {
       HSLabel.setEnabled( false );
+      rbuttonHSAngeschlossen.setEnabled( false );
+      rbuttonHSNichtAngeschlossen.setEnabled( false );
       
       // Enabling sets showAbwicklungBestandFiliale to true and turns the button on only briefly.
       // The following disable call clears the selections and leaves everything disabled. The end
