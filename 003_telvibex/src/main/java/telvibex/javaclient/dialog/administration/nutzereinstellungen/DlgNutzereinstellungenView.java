@@ -706,10 +706,8 @@ public class DlgNutzereinstellungenView extends AbstractDialogView
 			for (Produkt oProdukt : hChkbProdukt.keySet())
 			{
 				String sProdukt = oProdukt.getBerechtigung();
-				if (oFirma.getProduktBerechtigung(sProdukt) && oAktNutzer.getProduktBerechtigung(sProdukt))
-				{
-					hChkbProdukt.get(oProdukt).setSelected(true);
-				}
+				hChkbProdukt.get(oProdukt).setSelected(hChkbProdukt.size() == 1
+						|| (oFirma.getProduktBerechtigung(sProdukt) && oAktNutzer.getProduktBerechtigung(sProdukt)));
 			}
 
 			chkbKatalogumfangMobileTradition.setSelected(oFirma.hatBerechtigungKatalogumfangST() && oAktNutzer.hatBerechtigungKatalogumfangST());
@@ -754,12 +752,13 @@ public class DlgNutzereinstellungenView extends AbstractDialogView
 			// Zuruecksetzen nach Firmenselektion
 			for (Produkt oProdukt : hChkbProdukt.keySet())
 			{
-				hChkbProdukt.get(oProdukt).setSelected(false);
+				hChkbProdukt.get(oProdukt).setSelected(hChkbProdukt.size() == 1);
 			}
 
 			chkbKatalogumfangMobileTradition.setSelected(false);
 			chkbKatalogumfangMobileTradition.setEnabled(false);
-			chkbKatalogumfangHauptkatalog.setSelected(false);
+			chkbKatalogumfangHauptkatalog.setSelected(model.getFirma().hatBerechtigungKatalogumfangVT()
+					&& !model.getFirma().hatBerechtigungKatalogumfangST());
 			rbProduktionsdatumJa.setSelected(true);
 			alleFunktionsrechteList.setListData(new Vector());
 			nutzerFunktionsrechteList.setListData(new Vector());
