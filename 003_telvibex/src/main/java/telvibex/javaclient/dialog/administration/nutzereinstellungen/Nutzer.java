@@ -815,7 +815,7 @@ public class Nutzer extends MarkenProdukteBerechtigungen
 			return false;
 		}
 			
-		MainView.getInstance().setCursor( Cursor.getPredefinedCursor( Cursor.WAIT_CURSOR ));
+		MainView.getInstance().setCursor( Cursor.getPredefinedCursor( Cursor.DEFAULT_CURSOR ));
 		
 		return true;
 	}
