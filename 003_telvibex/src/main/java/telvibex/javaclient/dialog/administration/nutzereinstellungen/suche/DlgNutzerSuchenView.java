@@ -134,8 +134,11 @@ public class DlgNutzerSuchenView extends JDialog
           return;
         
         //  no selection
-        if (e.getFirstIndex() < 0 || e.getFirstIndex() >= listModel.getSize())
+        if (lstNutzer.getSelectedIndex() < 0 || lstNutzer.getSelectedIndex() >= listModel.getSize())
+        {
+          butOk.setEnabled(false);
           return;
+        }
         
         //  Button 'Ok' can be enabled
         butOk.setEnabled(true);          
