@@ -994,9 +994,9 @@ public class BTEController extends AbstractDlgMitTLController
 					break;
 				}
 			}
-			// If a part has no anchor row, the method returns at once, so this part and every
-			// later part in the input are left out of the result.
-			if(ankerPos == 0)return res;
+			// If a part has no anchor row, it is kept without coupled parts and the next part is
+			// processed.
+			if(ankerPos == 0)continue;
 
 			// Coupled parts are the rows that follow the anchor position directly. The scan stops
 			// at the first row that has a picture number, and skips any position for which no row
