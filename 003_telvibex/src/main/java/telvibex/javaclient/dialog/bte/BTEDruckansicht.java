@@ -132,7 +132,7 @@ public class BTEDruckansicht implements Printable
 		}
     	else
     	{
-        	if (bedingungenTableModel.getRowCount() > 0)
+        	if (bedingungenTableModel != null && bedingungenTableModel.getRowCount() > 0)
         	{
 	    		if (nBedingungenCurrentRow >= bedingungenTableModel.getRowCount()) return Printable.NO_SUCH_PAGE;
         	}
@@ -414,7 +414,7 @@ public class BTEDruckansicht implements Printable
         // call hit the end-of-data check and stop.
         if (model.getDialogModus().equals("Accessoires")) return PAGE_EXISTS;
         
-        if (bedingungenTableModel.getRowCount() == 0) return PAGE_EXISTS;
+        if (bedingungenTableModel == null || bedingungenTableModel.getRowCount() == 0) return PAGE_EXISTS;
         
     	// This reserves space for the conditions header block, which is about three text lines
     	// plus 20 points of spacing. If it does not fit, the whole conditions section starts on
