@@ -2222,10 +2222,10 @@ public class BTEView extends AbstractDlgMitTLView
 	                       
 	                       String sMenge = "1";  
 
-		                   if (bVerbaumenge) {
-		                       // Column 5 is taken as the quantity column; with the FZG layout and
-		                       // info column present that is the Menge column.
-		                       sMenge = (String) oZeile.get(5);
+		                   if (bVerbaumenge && this.mnColMenge >= 0) {
+		                       // The quantity is read from the Menge column, which only the FZG
+		                       // layout has; other layouts keep the quantity 1.
+		                       sMenge = (String) oZeile.get(this.mnColMenge);
 		                       
 		                       //Wenn freitext Menge als Wildcard, dann wie `1` behandeln
 		                       if(sMenge.equals("X")) sMenge = "1";
