@@ -1058,6 +1058,9 @@ public class KleineTeilelistePanel extends JPanel {
 				// For a locked list the server still returns the list, so the locking user can be
 				// named; without a user the lock is held by the DMS.
 				Teileliste oTeileliste = (Teileliste)trfTL.getValue("teileliste");
+				if (oTeileliste == null) {
+					oTeileliste = (Scoreliste)trfTL.getValue("scoreliste");
+				}
 				String sVon = oTeileliste.getGesperrtVon();
 				String sVonName = (String)trfTL.getValue("username");
 				if (sVon != null) {

@@ -645,6 +645,9 @@ public class DlgTeilelisteController extends AbstractListeController {
             // marks the list as locked and loading continues, so the list is still shown.
             if (ex instanceof ListLockedException) {
                 Teileliste oTeileliste = (Teileliste) trfTL.getValue("teileliste");
+                if (oTeileliste == null) {
+                    oTeileliste = (Scoreliste) trfTL.getValue("scoreliste");
+                }
                 if (oTeileliste.getGesperrtVon() != null) {
                     sMsg = null;
                     String sVon = oTeileliste.getGesperrtVon();

@@ -1068,6 +1068,10 @@ public class KleineListe
             {
                 String sMsg = null;
                 Teileliste oTeileliste = (Teileliste)trfTL.getValue("teileliste");
+                if (oTeileliste == null)
+                {
+                    oTeileliste = (Scoreliste)trfTL.getValue("scoreliste");
+                }
                 String sVon = oTeileliste.getGesperrtVon();
                 String sVonName = (String)trfTL.getValue("username");
                 if (sVon != null)
