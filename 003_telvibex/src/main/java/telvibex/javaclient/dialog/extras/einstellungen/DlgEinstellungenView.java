@@ -657,17 +657,21 @@ public class DlgEinstellungenView extends AbstractDialogView {
 		if (vProdukte.size() > 1) {
 			// Sortierung nach Berechtigungsreihenfolge
 			ArrayList<String> sortProdukteList = Produkte.getInstance().getEigenschaften("produkt.berechtigung");
-			// The array is sized by the number of products and filled by each product's position
-			// in the permission order. This assumes every shown product's permission occurs in
-			// that order and that the positions fall within the product count. A missing
-			// permission gives index -1, and a position at or beyond the count is out of range;
-			// both throw here.
+			// Each product's button is placed by its position in the permission order, and the
+			// filled positions are then packed into an array sized by the number of products.
+			// This assumes every shown product's permission occurs in that order. A missing
+			// permission gives index -1 and throws here.
 			AbstractButton[] abProdukten = new AbstractButton[hJrbProdukt.size()];
+			AbstractButton[] abSortiert = new AbstractButton[sortProdukteList.size()];
     	for (Produkt oProdukt : vProdukte) {
     		int index = sortProdukteList.indexOf(oProdukt.getBerechtigung());
-    		// A slot that no product fills stays null in the array handed to ChoicePanel.
-    		abProdukten[index] = hJrbProdukt.get(oProdukt);
+    		// Positions that no product fills stay null and are skipped when packing.
+    		abSortiert[index] = hJrbProdukt.get(oProdukt);
     	}
+    	int nPos = 0;
+    	for (AbstractButton ab : abSortiert)
+    		if (ab != null)
+    			abProdukten[nPos++] = ab;
 
 			panelProdukte = new ChoicePanel(Resource.getInstance().getProduktart(), abProdukten, -1);
 		} else {
