@@ -375,6 +375,8 @@ public class DlgTeileinfoKlein extends JDialog {
 			} else {
 				switch( nSelInd ) {
 				case TAB_FILIALEN_LOK_IND:
+					if( mPanelFilialInfo == null )
+						break;
 					moController.loadFilialinfo();
 					updateFilialinfo();
 					break;
@@ -887,15 +889,17 @@ public class DlgTeileinfoKlein extends JDialog {
 			}
 				
 			mPanelTechnischeInfo.setInfo( oTI );
-			// Service info and Notiz panels exist only outside Score mode (see
-			// layoutAll/layoutZusatzInformationen).
-			if (!GlobalObjects.isScore()) {
+			// Service info and Notiz panels exist only outside Score mode and not for local parts
+			// (see layoutAll/layoutZusatzInformationen).
+			if (!GlobalObjects.isScore() && !mModel.getLokalteil()) {
 				updateServiceInfo();
 				mTaNotiz.setText("");
 			}
-			mTaZusatzinfoTCLand.setText("");
-			mTaZusatzinfoTCBaureiheMotor.setText("");
-			mTaZusatzinfoTCDatum.setText("");
+			if( !mModel.getLokalteil() ) {
+				mTaZusatzinfoTCLand.setText("");
+				mTaZusatzinfoTCBaureiheMotor.setText("");
+				mTaZusatzinfoTCDatum.setText("");
+			}
 			if (mModel.isEuReifenLabelAnzeigen()) {
 				this.addReifeninfoTab();	
 				mPanelReifenInfo.setModel(mModel);
