@@ -135,7 +135,7 @@ public class DlgTeileinfoKleinController extends AbstractDlgMitTLController  {
   public void showNextSachnummer(JComponent component) {
     String sSachnummer = model.nextSachnummer();
     if (sSachnummer != null) {
-      suche(sSachnummer, component);
+      sucheWeitereSachnummer(sSachnummer, component);
     }
     dlg.update();
   }
@@ -143,9 +143,24 @@ public class DlgTeileinfoKleinController extends AbstractDlgMitTLController  {
   public void showPrevSachnummer(JComponent component) {
     String sSachnummer = model.prevSachnummer();
     if (sSachnummer != null) {
-      suche(sSachnummer, component);
+      sucheWeitereSachnummer(sSachnummer, component);
     }
     dlg.update();
+  }
+
+  /**
+   * Every further part number is looked up on the server. Not found in a dialog built for a local
+   * part, it is shown as a local part again, as in init; the flag stays as the dialog was built,
+   * since its layout depends on it.
+   */
+  private void sucheWeitereSachnummer(String sSachnummer, JComponent component) {
+    boolean bLokalteil = model.getLokalteil();
+    model.setLokalteil(false);
+    if (!suche(sSachnummer, component) && bLokalteil) {
+      model.setLokalteil(true);
+      suche("", sSachnummer, "");
+    }
+    model.setLokalteil(bLokalteil);
   }
 
   /**
