@@ -1474,8 +1474,8 @@ public class DlgTeileinfoView extends AbstractDlgMitTLView
             mMenuItemTeileverwendung.setEnabled(sessionLoginInfo.hatRecht("R_TELVIBEX_TEILEVERWENDUNG_TEIL"));
             mMenuItemTeileverwendung.repaint();
 
-            // The rights-based menu states are overwritten below by the local-part check. The
-            // effective enablement is therefore only the negated local flag.
+            // The rights-based menu states are additionally restricted below by the local-part
+            // check. A local part therefore disables these items.
             mMenuItemInterpretation.setEnabled(sessionLoginInfo.hatRecht("R_TELVIBEX_INTERPRETATION") && oTI.getHatInterpretation());
             mMenuItemInterpretation.repaint();
 
@@ -1497,9 +1497,9 @@ public class DlgTeileinfoView extends AbstractDlgMitTLView
             mChkAllgemein.setEnabled(!mModel.getLokalteil());
             
             // Wenn lokale Sachnummer, als Menu-Actions ebenfalls nicht freigeben
-            mMenuItemTeileverwendung.setEnabled(!mModel.getLokalteil());
-            mMenuItemInterpretation.setEnabled(!mModel.getLokalteil());
-            mMenuItemEinzelteile.setEnabled(!mModel.getLokalteil());
+            mMenuItemTeileverwendung.setEnabled(mMenuItemTeileverwendung.isEnabled() && !mModel.getLokalteil());
+            mMenuItemInterpretation.setEnabled(mMenuItemInterpretation.isEnabled() && !mModel.getLokalteil());
+            mMenuItemEinzelteile.setEnabled(mMenuItemEinzelteile.isEnabled() && !mModel.getLokalteil());
             
             if (mMenuItemStammsatz != null)
             {
