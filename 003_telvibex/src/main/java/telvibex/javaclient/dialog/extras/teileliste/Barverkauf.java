@@ -91,6 +91,7 @@ public class Barverkauf {
    private JCheckBox             mChkLieferschein;
    private JCheckBox             mChkGreiferschein;
    private JCheckBox             mChkWiederverwenden;
+   private boolean               mKopiert = false;
    
    private JButtonEx mButtonUebernehmen;
    private JButtonEx mButtonAbbrechen;
@@ -429,13 +430,14 @@ public class Barverkauf {
       // When the list is reused, the send goes against a server-side copy, and the local list
       // takes on the new ID. The copy is then owned by the current login and branch, not by the
       // list's previous user and branch.
-      if (mChkWiederverwenden.isSelected() && !mModel.getGesperrt())
+      if (mChkWiederverwenden.isSelected() && !mModel.getGesperrt() && !mKopiert)
       {
          String sOldID = oTL.getID();
          String sNutzerID = oTL.getNutzerID();
          String sFiliale = oTL.getFiliale();
          String sNewID = DlgTeilelisteController.copyTeileliste(sOldID, sNutzerID, sFiliale);
          oTL.setID(sNewID);
+         mKopiert = true;
          LoginInfo oLoginInfo = GlobalObjects.getInstance().getSessionInfo();
          oTL.setNutzerID(oLoginInfo.getLogin());
          oTL.setFiliale(oLoginInfo.getFilialeId());
