@@ -143,6 +143,9 @@ public class DlgBestelllisteView extends AbstractDialogView implements Printable
     private int mnSortierung = 0;
     private boolean mbSortierungAsc = true;      //False = Descending
 
+    // Die Teile in der Reihenfolge, in der sie in der Tabelle angezeigt werden
+    private Vector<Teil> maAngezeigteTeile = new Vector<Teil>();
+
 
     /**
      * Initialisiert diesen View mit den entsprechenden Komponenten aus der Model-Klasse.
@@ -435,6 +438,7 @@ public class DlgBestelllisteView extends AbstractDialogView implements Printable
 
     private void updateTabellenInhalt() {
         mtabmodel.removeAllRows();
+        maAngezeigteTeile.clear();
         Bestellliste oTLDaten = model.getTLDaten();
         Collection<Teil> aTeile = oTLDaten.getTeile();
         if (aTeile != null) {
@@ -448,6 +452,7 @@ public class DlgBestelllisteView extends AbstractDialogView implements Printable
             }
             for (Iterator<Teil> iterator = aTeile.iterator(); iterator.hasNext();) {
                 Teil oTeil = iterator.next();
+                maAngezeigteTeile.add(oTeil);
 
                 // A null Kundennummer is shown as an empty cell.
                 String sKundennummer = "";
@@ -697,7 +702,7 @@ public class DlgBestelllisteView extends AbstractDialogView implements Printable
             public void clickedOnCell(GenericTableMouseEvent evt) {
                 Teil oTeil = null;
                 int nCol = evt.getColumn();
-                Vector<Teil> aTeile = model.getTLDaten().getTeile();
+                Vector<Teil> aTeile = maAngezeigteTeile;
                 oTeil = (Teil) aTeile.get(evt.getRow());
 
                 if (nCol == mnColInfo) {
@@ -710,7 +715,7 @@ public class DlgBestelllisteView extends AbstractDialogView implements Printable
                 }
                 else if (nCol == mnColDel) {
                     oTeil = new Teil();
-                    oTeil.setPos(evt.getRow() + 1);
+                    oTeil.setPos(aTeile.get(evt.getRow()).getPosInt());
                     Vector<Teil> cSelTeile = new Vector<Teil>();
                     cSelTeile.add(oTeil);
                     moController.handleDeleteTeile(cSelTeile);
@@ -809,13 +814,13 @@ public class DlgBestelllisteView extends AbstractDialogView implements Printable
      * @return Vector mit den selektierten Teilen
      */
     private Vector<Teil> getSelTeileFromTab() {
-        // Selected table rows are mapped by index to getTeile of the current list.
+        // Selected table rows are mapped by index to the parts in their displayed order.
         Vector<Teil> aSelTeile = new Vector<Teil>();
         Teil oTeil;
         int[] aRows = mtable.getTable().getSelectedRows();
 
         for (int ii = 0; ii < aRows.length; ii++) {
-            Vector<Teil> aTeile = model.getTLDaten().getTeile();
+            Vector<Teil> aTeile = maAngezeigteTeile;
             oTeil = aTeile.get(aRows[ii]);
             aSelTeile.add(oTeil);
         }
