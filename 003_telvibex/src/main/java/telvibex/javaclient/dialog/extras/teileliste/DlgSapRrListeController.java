@@ -563,7 +563,10 @@ public class DlgSapRrListeController extends AbstractListeController
 		}
 		
 		// Type and status are both set to "A" for a request and "B" for an order.
-		// holeAntwortVonSAP treats both as not yet answered.
+		// holeAntwortVonSAP treats both as not yet answered. If the send fails, the previous
+		// values are restored.
+		String sAlteArt = oTL.getMsSapArt();
+		String sAlterStatus = oTL.getMsSapStatus();
 		oTL.setSapArt(sArt);
 		oTL.setSapStatus(sArt);
 		
@@ -574,6 +577,8 @@ public class DlgSapRrListeController extends AbstractListeController
 		catch (CommunicationException ex)
 		{
 			log.error("CommunicationException", ex);
+			oTL.setSapArt(sAlteArt);
+			oTL.setSapStatus(sAlterStatus);
 			MainView.getInstance().setCursor(Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR));
 			JOptionPane.showMessageDialog(MainView.getInstance(), ex.getMessage(), Resource.getInstance().getRrSap(), JOptionPane.ERROR_MESSAGE);
 			
@@ -584,6 +589,8 @@ public class DlgSapRrListeController extends AbstractListeController
 			log.error(Resource.getInstance().getSonstigerFehler(), trfTL.getError());
 			MainView.getInstance().setCursor(Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR));
 			JOptionPane.showMessageDialog(MainView.getInstance(), Resource.getInstance().getSonstigerFehler() + ": " + trfTL.getError().getMessage(), Resource.getInstance().getRrSap(), JOptionPane.ERROR_MESSAGE);
+			oTL.setSapArt(sAlteArt);
+			oTL.setSapStatus(sAlterStatus);
 			return false;
 		}
 
