@@ -617,7 +617,7 @@ public class DlgSapRrListeView extends AbstractDialogView implements Printable
     	if( model.getTLDaten().getDringlichkeit().equals("Stock") && !model.getTLDaten().hatMinEinTeilFertigungshinweis())
     	{
         	// 7 is a short VIN. Any length other than 7 or 17 shows an error and returns false.
-        	if( model.getTLDaten().getVIN().length() <= 0 || model.getTLDaten().getVIN().length() == 7 /* 7 gewählte Stellen*/ )
+        	if( model.getTLDaten().getVIN().length() <= 0 || model.getTLDaten().getVIN().length() == 7 /* 7 gewählte Stellen*/ || model.getTLDaten().getVIN().length() == 17 /* FIN*/ )
         	{
         		return true;
         	}
@@ -629,7 +629,7 @@ public class DlgSapRrListeView extends AbstractDialogView implements Printable
         			            JOptionPane.ERROR_MESSAGE);
         	}
     	}
-    	else if( model.getTLDaten().getVIN().length() == 7 /* 7 gewählte Stellen*/ )
+    	else if( model.getTLDaten().getVIN().length() == 7 /* 7 gewählte Stellen*/ || model.getTLDaten().getVIN().length() == 17 /* FIN*/ )
     	{
     		return true;
     	}
@@ -862,7 +862,7 @@ public class DlgSapRrListeView extends AbstractDialogView implements Printable
 
         //Tabelleninhalt neu schreiben
         Teileliste oTLDaten = model.getTLDaten();
-        Collection<Teil> aTeile = oTLDaten.getTeile();
+        Collection<Teil> aTeile = (oTLDaten == null) ? null : oTLDaten.getTeile();
         if( aTeile != null)
         {
             // ggf. sortieren
@@ -1306,9 +1306,10 @@ public class DlgSapRrListeView extends AbstractDialogView implements Printable
 		                }
 		                popupActionTeileinfo.setEnabled(true);
 		                popupActionCopySachnummer.setEnabled(true);
-		                popupActionBearbeiten.setEnabled(true);
                     }
                     
+	                popupActionBearbeiten.setEnabled(true);
+	                popupActionLoeschen.setEnabled(true);
 	                // Runs after the branches above and overrides them: an ordered list never
 	                // allows edit or delete.
 	                if(  (model.getTLDaten()!= null )&& model.getTLDaten().getSapBestellung())
@@ -1328,10 +1329,9 @@ public class DlgSapRrListeView extends AbstractDialogView implements Printable
             	boolean bBestellung = (model.getTLDaten()!= null )&& model.getTLDaten().getSapBestellung();
             	Teil oTeil = null;
                 int nCol = evt.getColumn();
-                // Maps a table row to getTeile() by index, which is position order. After sorting
-                // by another column, the row points to a different part than the one shown. If no
-                // list is loaded, getTLDaten() is null here.
-                Vector<Teil> aTeile = model.getTLDaten().getTeile();
+                // Maps a table row to the parts in the order shown in the table. If no list is
+                // loaded, getTLDaten() is null here.
+                Vector<Teil> aTeile = getAngezeigteTeile();
                 if (evt.getRow() < aTeile.size())
                 {
                     oTeil = aTeile.get(evt.getRow());
@@ -1360,8 +1360,6 @@ public class DlgSapRrListeView extends AbstractDialogView implements Printable
 	                    	return;
 	                    }
 		                //Loeschen
-						oTeil = new Teil();
-						oTeil.setPos(evt.getRow()+1);
 	                    Vector<Teil> cSelTeile = new Vector<Teil>();
                         cSelTeile.add(oTeil);                    	
 		                moController.handleDeleteTeile(cSelTeile);
@@ -1457,9 +1455,9 @@ public class DlgSapRrListeView extends AbstractDialogView implements Printable
         int[] aRows = mtable.getSelectedRows();
         for(int ii = 0; ii < aRows.length; ii++)
         {
-            // Selected rows are mapped by index into the unsorted parts list. Summary rows fall
-            // outside its size and are skipped.
-            Vector<Teil> aTeile = model.getTLDaten().getTeile();
+            // Selected rows are mapped by index into the parts in the order shown in the table.
+            // Summary rows fall outside its size and are skipped.
+            Vector<Teil> aTeile = getAngezeigteTeile();
             if (aRows[ii] < aTeile.size())
             {
                 Teil oTeil = aTeile.get(aRows[ii]);
@@ -1467,6 +1465,21 @@ public class DlgSapRrListeView extends AbstractDialogView implements Printable
             }
         }
         return aSelTeile;
+    }
+
+    /**************************************************
+     * Liefert die Teile in der Reihenfolge der Tabelle.
+     * @return die Teile in angezeigter Reihenfolge
+     */
+    private Vector<Teil> getAngezeigteTeile()
+    {
+        Teileliste oTLDaten = model.getTLDaten();
+        Vector<Teil> aTeile = oTLDaten.getTeile();
+        if( aTeile == null || (mnSortierung == 0 && mbSortierungAsc))
+        {
+            return aTeile;
+        }
+        return new Vector<Teil>(oTLDaten.getTeileSortiert(mnSortierung, mbSortierungAsc));
     }
 
     /**************************************************
