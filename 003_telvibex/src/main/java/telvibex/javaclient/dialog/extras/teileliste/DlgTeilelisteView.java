@@ -197,7 +197,8 @@ implements Printable
 					popupActionEinzelteile.setEnabled(((MenuItemEinzelteile) popupActionEinzelteile).hatEinzelteile());
 					popupActionInterpretation.setEnabled(((MenuItemInterpretation) popupActionInterpretation).hatInterpretation());
 					popupActionTeileinfo.setEnabled(true);
-					popupActionBearbeiten.setEnabled(true);
+					if (popupActionBearbeiten != null)
+						popupActionBearbeiten.setEnabled(true);
 					// The master record entry is only switched on here and is never switched off
 					// in this method.
 					if (model.istDMSAngeschlossen())
@@ -209,8 +210,15 @@ implements Printable
 				// parts.
 				if (bScoreLock)
 				{
-					popupActionBearbeiten.setEnabled(false);
+					if (popupActionBearbeiten != null)
+						popupActionBearbeiten.setEnabled(false);
 					popupActionLoeschen.setEnabled(false);
+				}
+				else
+				{
+					if (popupActionBearbeiten != null)
+						popupActionBearbeiten.setEnabled(true);
+					popupActionLoeschen.setEnabled(true);
 				}
 			}
 		}
@@ -392,7 +400,8 @@ implements Printable
 					}
 					popupActionCopySachnummer.setEnabled(true);
 					popupActionTeileinfo.setEnabled(true);
-					popupActionBearbeiten.setEnabled(true);
+					if (popupActionBearbeiten != null)
+						popupActionBearbeiten.setEnabled(true);
 					if (model.istDMSAngeschlossen())
 					{
 						popupActionStammsatz.setEnabled(true);
