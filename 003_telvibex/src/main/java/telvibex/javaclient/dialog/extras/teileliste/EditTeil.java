@@ -954,7 +954,16 @@ public class EditTeil extends JDialog
 			}
 			cSelTeile.addAll(kTeile);
 		}
-		return save(cSelTeile);
+		boolean bSaved = save(cSelTeile);
+		if (!bSaved && mbNeuanlage && !GlobalObjects.isScore())
+		{
+			Vector<Teil> cTeile = model.getTeile();
+			if ((cTeile != null) && !cTeile.isEmpty() && (cTeile.lastElement() == cSelTeile.iterator().next()))
+			{
+				cTeile.remove(cTeile.size() - 1);
+			}
+		}
+		return bSaved;
 	}
 
 	protected boolean checkEingaben()
@@ -1028,14 +1037,14 @@ public class EditTeil extends JDialog
 			ScorelisteJob job = (ScorelisteJob) cbJob.getSelectedItem();
 			// In Score mode a Job and SRP must be selected; an empty combo leaves the selection
 			// null.
-			if (job.getId().length() < 1)
+			if ((job == null) || (job.getId().length() < 1))
 			{
 				JOptionPane.showMessageDialog(MainView.getInstance(), Resource.getInstance().getMsgNoJob(),
 						this.getTitle(), JOptionPane.ERROR_MESSAGE);
 				return false;
 			}
 			ScorelisteSrp srp = (ScorelisteSrp) cbSrp.getSelectedItem();
-			if (srp.getId().length() < 1)
+			if ((srp == null) || (srp.getId().length() < 1))
 			{
 				JOptionPane.showMessageDialog(MainView.getInstance(), Resource.getInstance().getMsgNoSrp(),
 						this.getTitle(), JOptionPane.ERROR_MESSAGE);
@@ -1072,6 +1081,7 @@ public class EditTeil extends JDialog
 		Teil oTeil = null;
 		String sSachnummer = tfSachnummer.getText().trim();
 		oTeil = loadTeilBasisdaten(sSachnummer);
+		moTeilBasisDaten = null;
 		if (oTeil == null)
 		{
 			String sBemerkung = tfBemerkungPos.getText();
