@@ -464,16 +464,19 @@ public class EditTeilKlein extends JDialog {
     Iterator<Teil> iter = cSelTeile.iterator(); 
     while (iter.hasNext()) {
       Teil oTeil = iter.next();
-      // Every selected part receives the same quantity, split and transparency values. The
+      // Every selected part receives the same quantity, and the same split and transparency
+      // values when those fields are shown. The
       // quantity is normalised per part using the same conversion as above.
       String sMenge = tfMenge.getText();
       double dMenge = Double.parseDouble(sMenge);
       sMenge = TelvibexUtils.getPriceString(dMenge);
       oTeil.setMenge(sMenge);      
-      String sSplit = tfSplit.getText();
-      oTeil.setSplitt(sSplit);
-      String sReTr = tfReTr.getText();
-      oTeil.setTransparenz(sReTr);
+      if (mModel.istDMSAngeschlossen()) {
+        String sSplit = tfSplit.getText();
+        oTeil.setSplitt(sSplit);
+        String sReTr = tfReTr.getText();
+        oTeil.setTransparenz(sReTr);
+      }
       oTeil.setUpdate(true);
       // Both edit paths mark changed parts with update flag true and change score 3 before saving.
       oTeil.setScoreAenderung(3);
