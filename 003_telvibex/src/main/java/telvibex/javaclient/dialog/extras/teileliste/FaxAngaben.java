@@ -482,9 +482,17 @@ public class FaxAngaben implements Printable {
 			while (nInd < tabmodel.getRowCount()) {
 
 				yPosition += fontSize;
+				int rowLines = 1;
+				for (int i = 0; i < tabmodel.getColumnCount(); i++) {
+					if (tabmodel.getConfiguration().getColumnName(i)
+							.equals(Resource.getInstance().getTeilebenennung()))
+						rowLines = Math.max(rowLines, countLines(tabmodel.getValueAt(nInd, i)
+								.toString(), columnEnd[3] - columnBegin[3], g2d, tablefont));
+				}
 				// When the next row would pass the bottom margin, the page is handed back and nInd
 				// stays on that row. The following pageIndex then begins with this same row.
-				if ((yPosition + fontSize) > maxHeight)
+				if ((yPosition + fontSize) > maxHeight
+						|| (nInd > oInd && (yPosition + rowLines * fontSize) > maxHeight))
 					return (PAGE_EXISTS);
 
 				// yOffset starts one line above the row, so the first wrapped line of the
@@ -609,6 +617,20 @@ public class FaxAngaben implements Printable {
 		int pX = endPosition - (int) lText;
 
 		return pX;
+	}
+
+	private int countLines(String value, int width, Graphics2D g2d, Font font) {
+		if (value == null || value.equals(""))
+			value = " ";
+		AttributedString cellText = new AttributedString(value);
+		cellText.addAttribute(TextAttribute.FONT, font);
+		cellText.addAttribute(TextAttribute.WEIGHT, TextAttribute.WEIGHT_LIGHT);
+		LineBreakMeasurer lineBreaker = new LineBreakMeasurer(
+				cellText.getIterator(), g2d.getFontRenderContext());
+		int lines = 0;
+		while (lineBreaker.nextLayout(width) != null)
+			lines++;
+		return lines;
 	}
 
 }
