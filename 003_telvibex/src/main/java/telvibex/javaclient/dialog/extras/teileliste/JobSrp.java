@@ -110,12 +110,14 @@ public class JobSrp extends JDialog {
 		}
 
 		// With exactly one job that has exactly one SRP, both boxes hold a single real entry, so
-		// the dialog accepts the choice at once. It returns before the buttons are built, so
-		// layoutAll never runs. With zero jobs, the blank job gets selected and an empty SRP list
-		// still yields count 1, so the no-job message appears here instead.
+		// the dialog accepts the choice at once and returns before the buttons are built. With
+		// zero jobs, the blank job gets selected and an empty SRP list still yields count 1, so
+		// the no-job message appears here instead and the dialog is built as usual.
 		if (cbJob.getItemCount() == 1 && cbSrp.getItemCount() == 1) {
 			doOkButtonAction();
-			return;
+			if (sbJobId.length() > 0) {
+				return;
+			}
 		}
 
 		buttonUebernehmen = new JButtonEx(Resource.getInstance().getOk(), ImageCache.getInstance().getIcon("ok.gif"));
