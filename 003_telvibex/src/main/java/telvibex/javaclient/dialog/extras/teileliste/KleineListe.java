@@ -14,6 +14,8 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.event.KeyAdapter;
 import java.awt.event.KeyEvent;
+import java.awt.event.WindowAdapter;
+import java.awt.event.WindowEvent;
 import java.text.MessageFormat;
 import java.util.Collection;
 import java.util.HashMap;
@@ -307,6 +309,14 @@ public class KleineListe
         mDlg = new JDialog(MainView.getInstance(), true);
         mDlg.setSize(450, 400);
         mDlg.setLocation(50, 10);
+        mDlg.addWindowListener(new WindowAdapter()
+        {
+            public void windowClosing(WindowEvent e)
+            {
+                handleExit();
+                mDlg.dispose();
+            }
+        });
 
         mModel = new DlgTeilelisteModel();
         mController = new DlgTeilelisteController();
