@@ -414,7 +414,7 @@ public class NewListe extends JDialog {
 		if (sListenID.trim().equals("0")) {
 			if (config == null)
 				config = GlobalObjects.getInstance().getConfig();
-			sListenID = DlgTeilelisteController.getNextTeilelistenId(config, sListenID);
+			sListenID = DlgTeilelisteController.getNextTeilelistenId(config, null);
 		} else if (sListenID.length() < 1) {
 			// Order number wins over customer number when both are filled; with neither the dialog
 			// stays open and nothing is saved.
