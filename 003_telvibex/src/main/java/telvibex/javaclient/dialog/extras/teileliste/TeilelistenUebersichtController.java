@@ -170,10 +170,12 @@ public class TeilelistenUebersichtController extends AbstractDialogViewControlle
         }
       }
     }
-    // If the server returns no "teilelisten" value, aTeilelisten is null here and addAll throws a
-    // NullPointerException before the model or the cursor are updated.
+    // If the server returns no "teilelisten" value, aTeilelisten is null here and the model gets
+    // an empty list.
     Vector<Teileliste> aTL = new Vector<Teileliste>();
-    aTL.addAll((ArrayList<Teileliste>)aTeilelisten);
+    if (aTeilelisten != null) {
+      aTL.addAll((ArrayList<Teileliste>)aTeilelisten);
+    }
     model.setTL(aTL);
     MainView.getInstance().setCursor(Cursor.getPredefinedCursor(java.awt.Cursor.DEFAULT_CURSOR));
   }
