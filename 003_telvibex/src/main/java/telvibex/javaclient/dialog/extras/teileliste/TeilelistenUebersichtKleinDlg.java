@@ -15,9 +15,11 @@ import java.awt.event.KeyAdapter;
 import java.awt.event.KeyEvent;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.List;
 
 import javax.swing.AbstractButton;
 import javax.swing.InputMap;
@@ -61,6 +63,7 @@ public class TeilelistenUebersichtKleinDlg extends JDialog
     
     private GenericTableModel tabmodel;
     private GenericTable table;
+    private List<Teileliste> mRowListen = new ArrayList<Teileliste>();
 
     private JButtonEx mButtonUebernehmen;
     private JButtonEx mButtonAbbrechen;
@@ -302,6 +305,7 @@ public class TeilelistenUebersichtKleinDlg extends JDialog
         // Each update discards all rows and rebuilds them from the model's current filter and sort
         // order. A null collection leaves the table empty.
         tabmodel.removeAllRows();
+        mRowListen.clear();
 
         
         Collection<Teileliste> cTL = model.getTL();
@@ -379,6 +383,7 @@ public class TeilelistenUebersichtKleinDlg extends JDialog
                 oRow.setTooltip(mnColFiliale, oTL.getFilialeBen());
                 
                 tabmodel.addRow(oRow);
+                mRowListen.add(oTL);
             }
         }
         
@@ -656,10 +661,10 @@ public class TeilelistenUebersichtKleinDlg extends JDialog
      */
     private void doUebernehmenButtonAction()
     {
-        // The row index is passed straight to the model's getTL(int). It is taken from the view as
-        // it is.
+        // The row index selects the list that update() added for that row. It is taken from the
+        // view as it is.
         int nRow = table.getTable().getSelectedRow();
-        mMapReturnValues.put(LISTE, model.getTL(nRow));
+        mMapReturnValues.put(LISTE, mRowListen.get(nRow));
         mMapReturnValues.put(RET, 0);
         
         dispose();
