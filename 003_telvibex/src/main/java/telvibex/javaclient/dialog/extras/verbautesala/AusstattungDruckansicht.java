@@ -527,7 +527,8 @@ public class AusstattungDruckansicht implements Printable {
 	/**
 	 * Single-column section without a table header. Each row's first cell may hold several lines
 	 * separated by '\n', and each line is printed on its own baseline. A row's lines are never
-	 * split across pages: the whole row moves to the next page if it does not fit.
+	 * split across pages: the whole row moves to the next page if it does not fit, unless the
+	 * section already starts at the top of the page, where the row is drawn as far as it fits.
 	 */
 	private int printIndividualfahrzeugdaten(Graphics2D g2d, PageInfo oSeitenInfoCurrentPage, PageInfo oSeitenInfoNextPage) {
 		Font headline2font;
@@ -553,6 +554,7 @@ public class AusstattungDruckansicht implements Printable {
 		int columnFormat[] = {
 			0
 		};
+		int nSectionTop = yPosition;
 		yPosition += 20;
 		fontSize = headline2font.getSize();
 		g2d.setFont(headline2font);
@@ -565,9 +567,9 @@ public class AusstattungDruckansicht implements Printable {
 			GenericRow aktuelleZeile = (AbstractRow) mtmIndividualfahrzeugdaten.getRow(nRow);
 			String sValue = (String) aktuelleZeile.get(0);
 			Collection<String> aTeilStrings = getTeilstrings(sValue);
-			// The fit test multiplies fontSize by the row's line count. With 8 pt text, a 3-line
-			// row needs 24 points above the cursor.
-			if (yPosition + fontSize * aTeilStrings.size() > maxHeight) {
+			// The fit test multiplies fontSize + 3 by the row's line count. With 8 pt text, a
+			// 3-line row needs 33 points below the cursor.
+			if (yPosition + (fontSize + 3) * aTeilStrings.size() > maxHeight && (nSectionTop > 0 || nRow > oSeitenInfoCurrentPage.getAbZeileIndividualfahrzeugdatenAbZeile())) {
 				oSeitenInfoNextPage.druckenIndividualfahrzeugdaten(true);
 				oSeitenInfoNextPage.setAbZeileIndividualfahrzeugdatenAbZeile(nRow);
 				return 0;
