@@ -15,6 +15,7 @@ import java.awt.event.ActionListener;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Iterator;
 
 import javax.swing.Icon;
@@ -806,10 +807,9 @@ public class DlgAusstattung
 			return null;
 
 		Collection<Bedingung> cSonderausstattungen = oAusstattung.getSonderausstattung(); 
-		// Also returns null when the collection is null, which leaves mpanTabelleSonderausstattung
-		// null. An empty collection instead yields a table with no rows.
+		// A null collection is treated like an empty one and yields a table with no rows.
 		if ( cSonderausstattungen == null )
-			return null;
+			cSonderausstattungen = Collections.emptyList();
 
 		Iterator<Bedingung> iter = cSonderausstattungen.iterator();
 		while ( iter.hasNext() ) 
@@ -861,7 +861,7 @@ public class DlgAusstattung
 
 		Collection<Bedingung> cSerienausstattungen = oAusstattung.getSerienausstattung(); 
 		if ( cSerienausstattungen == null )
-			return null;
+			cSerienausstattungen = Collections.emptyList();
 
 		Iterator<Bedingung> iter = cSerienausstattungen.iterator();
 		while ( iter.hasNext() ) 
@@ -910,7 +910,7 @@ public class DlgAusstattung
 
 		Collection<Bedingung> cInformationen = oAusstattung.getInformationen(); 
 		if ( cInformationen == null )
-			return null;
+			cInformationen = Collections.emptyList();
 
 		Iterator<Bedingung> iter = cInformationen.iterator();
 		while ( iter.hasNext() ) 
@@ -960,7 +960,7 @@ public class DlgAusstattung
 		
 		Collection<String> cIndividualFahrzeugdaten = oAusstattung.getIndividualFahrzeugdaten(); 
 		if ( cIndividualFahrzeugdaten == null )
-			return null;
+			cIndividualFahrzeugdaten = Collections.emptyList();
 		
 		String sInterieur = oAusstattung.getIndividualInterieurCode();
 		// An empty string counts as no interior code. When a code is present it is put first,
