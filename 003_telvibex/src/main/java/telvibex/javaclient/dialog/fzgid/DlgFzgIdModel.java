@@ -844,6 +844,8 @@ public void einlesenDatei() {
             return;
         }
 
+        setFahrgestellnummer(msFahrgestellnummer, MOD_FGSTNR_DATEI);
+
         // Bedeutung eingelesener Daten aus der Teile-Struktur
         char[] cBuffT = new char[248];
         filereader.read(cBuffT);	
