@@ -2095,6 +2095,7 @@ public class DlgFzgIdView extends AbstractDialogView {
 
           // Pass the type code chosen in the VIN17 dialog, if any.
           controller.setSelectedTypeCode(selectedTypeCode);
+          selectedTypeCode = null;
           // Identifizieren über Fahrgestellnummer
           if (!controller.doFIByFahrgestellnummer(sFgstnr, bIGDOM, vehicleBasic, marketSalesSpecDesc)) {
             panFgstnr.cbFgstnr.setCursor(Cursor.getPredefinedCursor(Cursor.TEXT_CURSOR));
@@ -2167,9 +2168,9 @@ public class DlgFzgIdView extends AbstractDialogView {
               .getFahrzeugidentifikation(), JOptionPane.OK_CANCEL_OPTION,
               JOptionPane.WARNING_MESSAGE);
 
-          // Cancel puts back the number from the order while keeping the current mode, then stops
-          // without notifying the exit listeners.
-          if (nOption == JOptionPane.CANCEL_OPTION) {
+          // Cancel or closing the dialog puts back the number from the order while keeping the
+          // current mode, then stops without notifying the exit listeners.
+          if (nOption != JOptionPane.OK_OPTION) {
             // Reset der Fahrgestellnummer auf Auftrag
             final String sFahrgesetellnummerAuftrag = model
                 .getFahrgestellnummerAuftrag();
