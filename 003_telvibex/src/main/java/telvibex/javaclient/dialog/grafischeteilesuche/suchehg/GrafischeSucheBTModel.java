@@ -578,9 +578,12 @@ public class GrafischeSucheBTModel extends AbstractDialogModel {
 							if (fGs != null) {
 								// Used when the HG has no FG list of its own. The FG name comes
 								// from the parallel lists in fGs, and only the FG name is
-								// returned, without the HG name. An unknown FG gives index -1
-								// there.
-								return " " + fGs.getFGBen().get(fGs.getFGs().indexOf(sHgFg.substring(2, 4)));
+								// returned, without the HG name. An unknown FG gives "".
+								int nFgIndex = fGs.getFGs().indexOf(sHgFg.substring(2, 4));
+								if (nFgIndex < 0) {
+									return "";
+								}
+								return " " + fGs.getFGBen().get(nFgIndex);
 							} else {
 								return "";
 							}
