@@ -493,6 +493,7 @@ public class GrafischeSucheBTView extends AbstractDialogView
 
         // ListBox mit den Maerkten
         listMarktWeitere.setSelectionMode(ListSelectionModel.MULTIPLE_INTERVAL_SELECTION);
+        if (listMarktWeitere.getListSelectionListeners().length == 0)
         listMarktWeitere.addListSelectionListener(new ListSelectionListener()
         {
             public void valueChanged(ListSelectionEvent ev)
@@ -804,6 +805,7 @@ public class GrafischeSucheBTView extends AbstractDialogView
             Cursor curArrowHourglass =
                             tk.createCustomCursor(img, new Point(1, 1), "ArrowHourglass");
             MainView.getInstance().setCursor(curArrowHourglass);
+            final GrafikDisplay dispGrafikLoader = dispGrafik;
 
             // The loader runs off the event thread and consumes the iterator created above, so a
             // later call to this method must interrupt it first. Every path through run(),
@@ -963,7 +965,7 @@ public class GrafischeSucheBTView extends AbstractDialogView
                                 // The tooltip is built as "<BT number> <name>". The click handler
                                 // cuts the BT number back out at the first space, so this format
                                 // must keep the space.
-                                dispGrafik.addGrafik(smallImg, sBtNummer + " " + sBenennung,
+                                dispGrafikLoader.addGrafik(smallImg, sBtNummer + " " + sBenennung,
                                                 sBtNummer + " " + sBenennung, sMarkt, bRotMarkieren);
                                 oBildtafeln.add(oBte);
                                 // The entry whose BT number matches the initial selection is
@@ -980,6 +982,7 @@ public class GrafischeSucheBTView extends AbstractDialogView
                                 catch (InterruptedException e)
                                 {
                                     log.debug("backgroundLoader aborted");
+                                    return;
                                 }
                                 nIndex++;
                             }
@@ -995,20 +998,24 @@ public class GrafischeSucheBTView extends AbstractDialogView
                     finally
                     {
                         // The cursor is reset here and not after start(), because the hourglass
-                        // must stay for as long as the thread runs.
-                        MainView.getInstance().setCursor(Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR));
+                        // must stay for as long as the thread runs. A loader replaced by a newer
+                        // one leaves the cursor to that one.
+                        if (backgroundLoader == this)
+                        {
+                            MainView.getInstance().setCursor(Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR));
+                        }
                     }
                 }
 
                 private void highlightGrafik(int nIndex)
                 {
                     // Grafik markieren
-                    dispGrafik.setIndexHighlightInit(nIndex);
+                    dispGrafikLoader.setIndexHighlightInit(nIndex);
 
                     // zur markierten Grafik scrollen
                     // (wenn diese in der 4. oder einer darauffolgenden Zeile liegt)
                     // sofern nicht per Mouseover vorher etwas anderes hervorgehoben war
-                    if (!dispGrafik.hasAllreadyHighlightedByMouseMove())
+                    if (!dispGrafikLoader.hasAllreadyHighlightedByMouseMove())
                     {
                         // With 3 columns, index 9 is the first graphic of the 4th row, so
                         // scrolling starts at index 10. The view is moved to the graphic two rows
@@ -1017,7 +1024,7 @@ public class GrafischeSucheBTView extends AbstractDialogView
                         if (nIndex > 9)
                         {
                             int col = 6;
-                            Rectangle rect = dispGrafik.getRect(nIndex - col);
+                            Rectangle rect = dispGrafikLoader.getRect(nIndex - col);
                             // etwas nach oben verschieben wg. Tooltip-Anzeige
                             rect.setLocation(0, (int) rect.getY() - 20);
                             scrollpanDispGrafik.getViewport().setViewPosition(rect.getLocation());
