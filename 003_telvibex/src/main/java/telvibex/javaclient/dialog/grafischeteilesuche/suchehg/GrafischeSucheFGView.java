@@ -18,6 +18,8 @@ import java.beans.PropertyChangeListener;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.imageio.ImageIO;
 import javax.swing.JOptionPane;
@@ -60,6 +62,7 @@ public class GrafischeSucheFGView extends AbstractDialogView {
     private JPanel panSucheGrafiken = null;
     private GrafikDisplay dispGrafik = null;
     private ImageLoader loader = new ImageLoader();  //transformiert Bytearrays in Images
+    private List<Integer> anzeigeIndizes = new ArrayList<Integer>();  //Anzeigeposition -> Schluesselindex
 
     public GrafischeSucheFGView() {
 
@@ -179,11 +182,10 @@ public class GrafischeSucheFGView extends AbstractDialogView {
                 if (evt instanceof GrafikDisplayEvent) {
                     GrafikDisplayEvent e = (GrafikDisplayEvent) evt;
                     TrfHashMap oGrafiken = model.getAnzeigedaten();
-                    // The clicked index is the position in the display, which matches the numeric
-                    // key prefix only as long as update added every entry in order without
-                    // skipping any.
+                    // The clicked index is the position in the display; update records which
+                    // numeric key prefix belongs to each position.
                     int nGrafikIndex = e.getClickedIndex();
-                    String sFg = (String) oGrafiken.getValue(nGrafikIndex + "fg");
+                    String sFg = (String) oGrafiken.getValue(anzeigeIndizes.get(nGrafikIndex) + "fg");
                     model.setFg(sFg);
 
                     // When the check fails, the chosen group stays in the model but the dialog
@@ -224,6 +226,7 @@ public class GrafischeSucheFGView extends AbstractDialogView {
         log.debug("**** update");
 
         dispGrafik.removeAllGraphics();
+        anzeigeIndizes.clear();
         panSucheGrafiken.setVisible(model.getAnzeigedaten() != null);
 
         TrfHashMap oGrafiken = model.getAnzeigedaten();
@@ -246,9 +249,10 @@ public class GrafischeSucheFGView extends AbstractDialogView {
             if ((oGrafiken.getValue(i + "bild") != null)) {
 
                 // An entry that has no image is shown only under the mode condition below;
-                // otherwise it is left out, which shifts the display indices of all later entries.
+                // otherwise it is left out, and anzeigeIndizes keeps the key index of each tile.
                 dispGrafik.addGrafik(loader.loadImage((byte[]) (byte[]) oGrafiken.getValue(i
                         + "bild"), 2, 0), sFg + " " + sBenennung, null);
+                anzeigeIndizes.add(i);
 
                 revalidate();
                 repaint();
@@ -273,6 +277,7 @@ public class GrafischeSucheFGView extends AbstractDialogView {
                         e.printStackTrace();
                     }
                     dispGrafik.addGrafik(img1, sFg + " " + sBenennung, null);
+                    anzeigeIndizes.add(i);
 
                     revalidate();
                     repaint();
