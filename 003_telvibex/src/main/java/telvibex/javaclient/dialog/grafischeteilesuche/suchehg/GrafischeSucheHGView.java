@@ -173,10 +173,15 @@ public class GrafischeSucheHGView extends AbstractDialogView {
 				if(evt instanceof GrafikDisplayEvent) {
 					GrafikDisplayEvent e = (GrafikDisplayEvent)evt;
 					List<HauptgruppeTO> oGrafiken = model.getAnzeigedaten();
-					// The clicked index is used directly on the display data, so the tile order
-					// must match the list order. This holds as long as update adds tiles in list
-					// order and no entry is skipped.
-					model.setHg(oGrafiken.get(e.getClickedIndex()).getHG());
+					// Tiles are added in list order, but only for entries with an image, so the
+					// clicked index counts only those entries.
+					int iTile = -1;
+					for (HauptgruppeTO hauptgruppe : oGrafiken) {
+						if (hauptgruppe.getBild() != null && ++iTile == e.getClickedIndex()) {
+							model.setHg(hauptgruppe.getHG());
+							break;
+						}
+					}
 					// The dialog is only left when the controller accepts the search result;
 					// otherwise it stays open.
 					if(!controller.checkSucheResult())
@@ -221,8 +226,7 @@ public class GrafischeSucheHGView extends AbstractDialogView {
 		}
 		
 		for (HauptgruppeTO hauptgruppe: oGrafiken) {
-			// Entries without an image get no tile, so later tile indices shift against the list
-			// positions.
+			// Entries without an image get no tile; the click handler skips them the same way.
 			if (hauptgruppe.getBild() ==  null) {
 				continue;
 			}
