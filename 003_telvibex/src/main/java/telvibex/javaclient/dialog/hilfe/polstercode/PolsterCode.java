@@ -303,6 +303,8 @@ public class PolsterCode {
         } catch (CommunicationException ex) {
             log.error("Polstercode: " + GlobalObjects.getInstance().getServerUrl(), ex);
             MainView.getInstance().setCursor(Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR));
+            JOptionPane.showMessageDialog(MainView.getInstance(), Resource.getInstance().getSonstigerFehler(), Resource.getInstance().getPolstercodeUmschluesselung(), 
+                    JOptionPane.ERROR_MESSAGE);
             return null;
         }
 
