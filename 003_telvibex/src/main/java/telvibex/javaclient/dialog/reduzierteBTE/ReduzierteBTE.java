@@ -277,6 +277,9 @@ protected JScrollPane createTabelle() {
    //Grafikformat (PNG, JPG bzw. TIF)
    msGrafikId = (String) trfDaten.getValue("imgid");
    String sHelp = (String) trfDaten.getValue("imgformat");
+   if (sHelp == null) {
+     sHelp = "";
+   }
    // Maps the format case-insensitively: PNG gives 2, JPEG or JPG gives 1, TIFF or TIF gives 3.
    // Any other value leaves mnGrafikFormat at 0.
    if (sHelp.toUpperCase().equals("PNG")) {
