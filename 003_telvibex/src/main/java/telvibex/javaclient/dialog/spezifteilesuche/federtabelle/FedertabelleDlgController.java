@@ -93,6 +93,7 @@ public class FedertabelleDlgController extends AbstractDlgMitTLController
         {
 			log.error( "FedertabelleDlgController: " + GlobalObjects.getInstance().getServerUrl(), ex );
 			MainView.getInstance().setCursor(Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR));
+			JOptionPane.showMessageDialog( MainView.getInstance(), ex.getMessage(), Resource.getInstance().getFedertabelle(), JOptionPane.ERROR_MESSAGE );
 			return;
         }
         
@@ -134,6 +135,7 @@ public class FedertabelleDlgController extends AbstractDlgMitTLController
         {
         	log.error( "FedertabelleDlgController: " + GlobalObjects.getInstance().getServerUrl(), ex );
             MainView.getInstance().setCursor(Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR));
+            JOptionPane.showMessageDialog( MainView.getInstance(), ex.getMessage(), Resource.getInstance().getFedertabelle(), JOptionPane.ERROR_MESSAGE );
             return;
         }
         if( trfFedern.getError() != null )
