@@ -911,7 +911,7 @@ public class DlgTeilesucheSucheView extends AbstractDialogView {
 						&& GlobalObjects.getInstance().getFzgIdInfo() != null
 						&& GlobalObjects.getInstance().getFzgIdInfo().getFahrgestellNr() != null){
 					setAusweisungenElementeErmitteln(true);
-					model.setBedFilter(model.isBedFilter());
+					model.setBedFilter(model.isAusweisungenElementeErmitteln());
 				}else{
 					setAusweisungenElementeErmitteln(false);
 					model.setBedFilter(false);
