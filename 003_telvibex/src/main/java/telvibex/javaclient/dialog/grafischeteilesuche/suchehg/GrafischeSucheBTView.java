@@ -1235,8 +1235,8 @@ public class GrafischeSucheBTView extends AbstractDialogView
             GlobalObjects.getInstance().getServiceExecutor().executeService(misc, Command.HOLEN_FLAG_AUSWEISUNG_ELEMENTE);
             // zum Filtern der Daten und Anzeigen der nicht im DAS eingebauten Zubehoerteile, Schalter,...
             String sAusweisungenElemente = (String)misc.getValue("flagAusweisungElementeErmitteln");
-            // Only the exact string "true" enables filtering. A missing value makes equals fail.
-            bAusweisungenElemente = sAusweisungenElemente.equals("true");
+            // Only the exact string "true" enables filtering; a missing value counts as false.
+            bAusweisungenElemente = "true".equals(sAusweisungenElemente);
         }
         catch (CommunicationException e)
         {

@@ -678,9 +678,8 @@ public class DlgTeilesucheSucheView extends AbstractDialogView {
 		{
 			GlobalObjects.getInstance().getServiceExecutor().executeService(misc, Command.HOLEN_FLAG_AUSWEISUNG_ELEMENTE);
 			String sAusweisungenElemente = (String) misc.getValue("flagAusweisungElementeErmitteln");
-			// A null value from the server would throw here; it is not caught, as only
-			// CommunicationException is handled.
-			bAusweisungenElemente = sAusweisungenElemente.equals("true") ? true : false;
+			// A missing value from the server counts as false.
+			bAusweisungenElemente = "true".equals(sAusweisungenElemente);
 		}
 		catch (CommunicationException e)
 		{

@@ -1157,8 +1157,8 @@ public class SuchergebnisseView extends AbstractDlgMitTLView {
 							misc,
 							Command.HOLEN_FLAG_AUSWEISUNG_ELEMENTE);
 			String sAusweisungenElemente = (String) misc.getValue("flagAusweisungElementeErmitteln"); 
-			// Any value other than "true" counts as false; a missing value throws here.
-			bAusweisungenElemente = sAusweisungenElemente.equals("true");
+			// Any value other than "true" counts as false, including a missing value.
+			bAusweisungenElemente = "true".equals(sAusweisungenElemente);
 			
 		} catch (CommunicationException e) {
 			log.error("Kommunikationsfehler beim HOLEN_FLAG_AUSWEISUNG_ELEMENTE am Server!", e);
