@@ -214,14 +214,19 @@ public class TVNachBenennungController extends AbstractDlgMitTLController {
             cTextfield.setCursor(Cursor.getPredefinedCursor(Cursor.TEXT_CURSOR));
             return false;
         }
-        // On a service error this branch returns without resetting either cursor and without a
-        // message, unlike the communication failure above.
+        // On a service error this branch logs and resets both cursors, like the communication
+        // failure above, and shows no message.
         if (trfSuche.getError() != null) {
+            log.error(GlobalObjects.getInstance().getServerUrl(), trfSuche.getError());
+            MainView.getInstance().setCursor(Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR));
+            cTextfield.setCursor(Cursor.getPredefinedCursor(Cursor.TEXT_CURSOR));
             return false;
         }
 
         // The raw cast assumes the service put a Collection under "teilenummern".
         model.storeTeilenummernBen((Collection) trfSuche.getValue("teilenummern"));
+        MainView.getInstance().setCursor(Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR));
+        cTextfield.setCursor(Cursor.getPredefinedCursor(Cursor.TEXT_CURSOR));
 
         return true;
 
