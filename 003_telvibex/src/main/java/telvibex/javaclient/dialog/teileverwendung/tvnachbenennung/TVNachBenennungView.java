@@ -798,7 +798,7 @@ public class TVNachBenennungView extends AbstractDlgMitTLView
                 }
             }
            
-            panContent.add(panHeader, c.rcwh(1, 1, 3, 1, "tlbr"));
+            panContent.add(panSuchen, c.rcwh(1, 1, 3, 1, "tlbr"));
             if (model.getAnzBildtafeln() != 0 && model.getAnzTeilenummernBen()>0)
             {
                 panContent.add(panErgebnisBildtafeln, c.rc(3, 2, "tlrb"));
