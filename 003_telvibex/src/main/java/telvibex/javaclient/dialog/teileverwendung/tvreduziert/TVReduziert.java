@@ -232,7 +232,12 @@ public class TVReduziert extends JDialog {
         	searchTeileverwendung(null);
         }else{
             // expand the selected row
-        	searchTeileverwendung(mBaureihen.get(nRow).getID());
+        	// The table index also counts data rows, so count the header rows up to nRow.
+        	int nBaureihe = -1;
+        	for(int i = 0; i <= nRow; i++){
+        		if(tableModel.getRow(i) instanceof AufzuklappZeile) nBaureihe++;
+        	}
+        	searchTeileverwendung(mBaureihen.get(nBaureihe).getID());
         }
         // update and refresh table
         update();
@@ -247,9 +252,7 @@ public class TVReduziert extends JDialog {
         // --------
 		if(mBaureihen != null && !mBaureihen.isEmpty()){
 			for(Baureihe baureihe : mBaureihen){
-				// The rows are the classes from the tvnachteilen package, not those of this
-				// package.
-				tableModel.addRow(new telvibex.javaclient.dialog.teileverwendung.tvnachteilen.AufzuklappZeile(baureihe.getExpandiert(), baureihe.getBenennung()));
+				tableModel.addRow(new AufzuklappZeile(baureihe.getExpandiert(), baureihe.getBenennung()));
 				for(Modellspalte modellspalte : baureihe.getModellspalten()) {
 					
 					String sBaureihe = modellspalte.getBaureiheID();
@@ -268,12 +271,11 @@ public class TVReduziert extends JDialog {
 					String sBtNummer = modellspalte.getBTNummer();
 					String sBtUeberschrift = modellspalte.getBTUeberschrift();
 					String sMenge = modellspalte.getMenge();
-					boolean hasBTInfo = modellspalte.hasBtInfo();
 					
 					if(isFzg())
-						tableModel.addRow(new telvibex.javaclient.dialog.teileverwendung.tvnachteilen.DatenZeile(hasBTInfo, sBtNummer, sBtUeberschrift, sMenge, sBaureihe, baureihe.getBenennung(), sModell, sKarosserie, sKarosserieExt, sRegion));
+						tableModel.addRow(new DatenZeile(sBtNummer, sBtUeberschrift, sMenge, sBaureihe, baureihe.getBenennung(), sModell, sKarosserie, sKarosserieExt, sRegion));
 					else
-						tableModel.addRow(new telvibex.javaclient.dialog.teileverwendung.tvnachteilen.DatenZeile(hasBTInfo, sBtNummer, sBtUeberschrift, sMenge, sBauart, sBaureihe, baureihe.getBenennung(), sModell, sRegion));
+						tableModel.addRow(new DatenZeile(sBtNummer, sBtUeberschrift, sMenge, sBauart, sBaureihe, baureihe.getBenennung(), sModell, sRegion));
 				}
 			}
 			panContent.repaint();
