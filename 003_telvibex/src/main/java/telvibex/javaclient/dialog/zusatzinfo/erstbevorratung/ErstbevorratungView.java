@@ -771,8 +771,10 @@ public class ErstbevorratungView extends AbstractDlgMitTLView {
 			//Hinweiszeile anzeigen: Keine Anzeigedaten vorhanden
 			labHinweis.setVisible( true );
 			// scrollpanTable is only created when the model had data at layout time; if the layout
-			// was built for empty data this call would hit a null field.
-			scrollpanTable.setVisible( false );
+			// was built for empty data there is no table to hide.
+			if ( scrollpanTable != null ) {
+				scrollpanTable.setVisible( false );
+			}
 			
 			String sHinweis = Resource.getInstance().getHgNotOnlyInFzg();
 			sHinweis = StringUtils.substituteStringStraight(
