@@ -185,9 +185,10 @@ public class DlgNormteileSucheController extends AbstractDialogViewController {
      *
      * @param sNormnummer Die NormNummer auf deren Basis gesucht werden soll.
      * @param cTextfield Eingabefeld, dessen Cursor waehrend der Suche angepasst wird.
+     * @return false, wenn die Suche fehlgeschlagen ist (Meldung bereits angezeigt)
      * @throws NoDataFoundException
      */
-    void performSearchByNormnummer(String sNormnummer, JComponent cTextfield) throws NoDataFoundException {
+    boolean performSearchByNormnummer(String sNormnummer, JComponent cTextfield) throws NoDataFoundException {
         log.debug("Performing Load Normteile by Normnummer");
 
         // lade Normteile
@@ -204,7 +205,11 @@ public class DlgNormteileSucheController extends AbstractDialogViewController {
             log.error("DlgNormteileSucheController: "+GlobalObjects.getInstance().getServerUrl(), ex);
             MainView.getInstance().setCursor(Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR));
             cTextfield.setCursor(Cursor.getPredefinedCursor(Cursor.TEXT_CURSOR));
-            return;
+            JOptionPane.showMessageDialog(MainView.getInstance(),
+                    Resource.getInstance().getSonstigerFehler(),
+                    Resource.getInstance().getNormteile(),
+                    JOptionPane.ERROR_MESSAGE);
+            return false;
         }
 
         // behandle Errors
@@ -226,9 +231,8 @@ public class DlgNormteileSucheController extends AbstractDialogViewController {
                     Resource.getInstance().getNormteile(),
                     JOptionPane.ERROR_MESSAGE);
 
-            // After an error dialog the method returns normally, so the caller still fires the
-            // exit listeners with whatever list the model held before.
-            return;
+            // After an error dialog the caller stays in the search dialog.
+            return false;
         }
 
         // Daten ins Model speichern
@@ -236,15 +240,17 @@ public class DlgNormteileSucheController extends AbstractDialogViewController {
 
         MainView.getInstance().setCursor(Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR));
         cTextfield.setCursor(Cursor.getPredefinedCursor(Cursor.TEXT_CURSOR));
+        return true;
     }
 
     /**
      * Suche Normteile.
      *
      * @param sBenennungID Die BenennungsID auf deren Basis gesucht werden soll.
+     * @return false, wenn die Suche fehlgeschlagen ist (Meldung bereits angezeigt)
      * @throws NoDataFoundException
      */
-    void performSearchByBenennung(String sBenennungID) throws NoDataFoundException {
+    boolean performSearchByBenennung(String sBenennungID) throws NoDataFoundException {
         log.debug("Performing Load Normteile by Normnummer");
 
         // lade Normteile
@@ -259,7 +265,11 @@ public class DlgNormteileSucheController extends AbstractDialogViewController {
         catch(CommunicationException ex) {
             log.error("DlgNormteileSucheController: "+GlobalObjects.getInstance().getServerUrl(), ex);
             MainView.getInstance().setCursor(Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR));
-            return;
+            JOptionPane.showMessageDialog(MainView.getInstance(),
+                    Resource.getInstance().getSonstigerFehler(),
+                    Resource.getInstance().getNormteile(),
+                    JOptionPane.ERROR_MESSAGE);
+            return false;
         }
 
         // behandle Errors
@@ -277,12 +287,13 @@ public class DlgNormteileSucheController extends AbstractDialogViewController {
                     Resource.getInstance().getNormteile(),
                     JOptionPane.ERROR_MESSAGE);
 
-            return;
+            return false;
         }
 
         // Daten ins Model speichern
         model.setNormTeile((List<NormteilTO>)trfNormteile.getValue("normteile"));
 
         MainView.getInstance().setCursor(Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR));
+        return true;
     }
 }

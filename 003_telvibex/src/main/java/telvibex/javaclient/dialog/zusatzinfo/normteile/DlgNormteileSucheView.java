@@ -385,7 +385,9 @@ public class DlgNormteileSucheView extends AbstractDialogView {
         try {
             // The text field is passed so the controller can give it a wait cursor during the
             // search.
-            controller.performSearchByNormnummer(sNormnummer, tfNormnummer);
+            if (!controller.performSearchByNormnummer(sNormnummer, tfNormnummer)) {
+                return;
+            }
         }
         catch(NoDataFoundException e) {
             log.error("keine Ergebnisdaten gefunden!");
@@ -408,7 +410,9 @@ public class DlgNormteileSucheView extends AbstractDialogView {
     void searchNormteileByBennung(String sBenennnungID) {
         // Suche ueber Benennung
         try {
-            controller.performSearchByBenennung(sBenennnungID);
+            if (!controller.performSearchByBenennung(sBenennnungID)) {
+                return;
+            }
         }
         catch(NoDataFoundException e) {
             log.error("keine Ergebnisdaten gefunden!");
