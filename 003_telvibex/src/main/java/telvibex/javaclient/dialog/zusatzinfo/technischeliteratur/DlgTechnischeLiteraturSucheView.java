@@ -271,10 +271,9 @@ public class DlgTechnischeLiteraturSucheView extends AbstractDialogView {
 		
 		TrfHashMap oSprachen = model.getSprachen();
 		
-		// If loading the languages failed, oSprachen is null and this line throws a
-		// NullPointerException.
-		sISO = (String) oSprachen.getValue(nIndex+"iso");
-		sRegISO = (String) oSprachen.getValue(nIndex+"regiso");
+		// If loading the languages failed, oSprachen is null and all languages are searched.
+		sISO = oSprachen == null ? null : (String) oSprachen.getValue(nIndex+"iso");
+		sRegISO = oSprachen == null ? null : (String) oSprachen.getValue(nIndex+"regiso");
 		
 		// An ISO code of two blanks also means all languages.
 		if (sISO==null || sISO.equals("  ")){
