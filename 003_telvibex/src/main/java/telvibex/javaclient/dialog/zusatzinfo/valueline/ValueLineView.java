@@ -72,6 +72,7 @@ public class ValueLineView extends AbstractDlgMitTLView {
     private JPanel suchePanel = null;
     private GenericTable table; 
     private GenericTableModel tableModel;
+    private ActionListener uebernehmenListener = null;
         	
     /**
      * Shared renderers; the row builders put these instances into cells as the cell values, so one
@@ -249,11 +250,14 @@ public class ValueLineView extends AbstractDlgMitTLView {
         // take over.
         if (! suchart.equals("bildtafeln")) {
 
-            buttonUebernehmen.addActionListener(new ActionListener() {
-                public void actionPerformed(ActionEvent evt) {
-                    uebernehmenInTeileliste();
-                }
-            });
+            if (uebernehmenListener == null) {
+                uebernehmenListener = new ActionListener() {
+                    public void actionPerformed(ActionEvent evt) {
+                        uebernehmenInTeileliste();
+                    }
+                };
+                buttonUebernehmen.addActionListener(uebernehmenListener);
+            }
 
             panel.add(labTeileliste, c.rc(2, 2, "l"));
             updateTeilelisten();
@@ -813,15 +817,17 @@ public class ValueLineView extends AbstractDlgMitTLView {
     		String sSachnummer = model.ermittleSachnummerZuIndex(nRow);
     		if (sSachnummer != null) {
 				GenericRow oZeile = tableModel.getRow(nRow);
-				// Column 4 holds the part number in the Saetze layout.
-				String sTeilenummer = (String) oZeile.get(4);
+				// Column 4 holds the part number in the Saetze layout, column 2 in the Teilenummern
+				// layout. The name follows in the next column.
+				int nSpalte = "teilenummern".equals(model.getUmfang()) ? 2 : 4;
+				String sTeilenummer = (String) oZeile.get(nSpalte);
 				
 				t.setSachnummer(sSachnummer);
 				// HG and UG are the first four digits of the part number
 				String HGUG = sTeilenummer.trim().replaceAll( " +", "").substring(0, 4);
 				t.setHG(HGUG.substring(0, 2));
 				t.setUG(HGUG.substring(2, 4));
-				t.setBenennung((String)oZeile.get(5));
+				t.setBenennung((String)oZeile.get(nSpalte + 1));
 				
 				cTeile.add(t);
 			}
