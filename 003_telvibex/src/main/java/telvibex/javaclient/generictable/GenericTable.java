@@ -356,8 +356,10 @@ public class GenericTable extends JTable {
 		setAllowSizingSmallerThanMinimumWidth(true);
         addMouseListener(new MouseAdapter() {
           int rowDown = -1, colDown = -1;
+          boolean popupDown = false;
           public void mousePressed(MouseEvent e) {
             Point p = e.getPoint();
+            popupDown = e.isPopupTrigger();
             rowDown = rowAtPoint(p);
             colDown = columnAtPoint(p);
           }
@@ -368,7 +370,7 @@ public class GenericTable extends JTable {
             // nur auslösen, wenn Drücken und Loslassen in derselben Zelle
             if(rowUp==rowDown && colUp==colDown){
             	GenericTableMouseEvent te = createEvent(e);
-            	if(e.isPopupTrigger())
+            	if(popupDown || e.isPopupTrigger())
             		firePopupMouseEvent(te);
                 else
                 	fireClickedMouseEvent(te);
