@@ -58,8 +58,8 @@ public class HeaderRenderer extends DefaultTableCellRenderer {
 		this.tooltipHeaderText = tooltipHeaderText;
 		this.buttonLeft = buttonLeft;
 		this.buttonRight = buttonRight;
-		// The button panel exists only when this constructor is used, so getComponent treats a
-		// null panel as a header without buttons.
+		// The button panel is created here, or on first render when the table has buttons, so
+		// getComponent treats a null panel as a header without buttons.
 		this.panelButtons = new JPanel();
 	}
 
@@ -84,9 +84,12 @@ public class HeaderRenderer extends DefaultTableCellRenderer {
 		// get the plain label.
 		if ((table instanceof GenericTable) && (getText().length() > 0)) {
 			GenericTable genTable = (GenericTable) table;
-			// genTable.getHasButtons() alone is enough to enter this branch, but panelButtons is
-			// created only by the button constructor.
+			// genTable.getHasButtons() alone is enough to enter this branch, so panelButtons is
+			// created here if the button constructor was not used.
 			if (buttonLeft != null || buttonRight != null || genTable.getHasButtons()) {
+				if (panelButtons == null) {
+					panelButtons = new JPanel();
+				}
 				JPanel panel = new JPanel();
 				FlowLayout bl = new FlowLayout();
 			    bl.setHgap(2); bl.setVgap(1);
