@@ -53,8 +53,8 @@ public class TickerThread extends Thread {
       int y_coord             = nHeightFrame - 120;
       FontMetrics fmetrics    = g.getFontMetrics();
       // Width of only the first character, used as a rough downward offset so the baseline sits
-      // inside the 40-pixel band; throws if the text is empty.
-      int nWidthChar          = fmetrics.charsWidth(sTickertext.toCharArray(), 0, 1);
+      // inside the 40-pixel band; zero if the text is empty.
+      int nWidthChar          = fmetrics.charsWidth(sTickertext.toCharArray(), 0, Math.min(1, sTickertext.length()));
       int y_coord_text        = y_coord + (nHeightTicker/2) + (nWidthChar);
       
       while (true) {
@@ -81,7 +81,9 @@ public class TickerThread extends Thread {
              	sleep(250);
              	
              } // try
-             catch (Exception e) {}
+             catch (InterruptedException e) {
+             	Thread.currentThread().interrupt();
+             }
          }
 
          g.clearRect(x_coord, y_coord, mFrame.getWidth(), nHeightTicker);
