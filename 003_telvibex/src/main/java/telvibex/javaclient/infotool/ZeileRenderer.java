@@ -40,9 +40,9 @@ public class ZeileRenderer extends DefaultTableCellRenderer {
 	            if (modelrow instanceof Zeile) {
 	            	Zeile oZeile = (Zeile)modelrow;
 	            	
-	            	// A Zeile with a null object would throw here, although Zeile.get() tolerates
-	            	// it.
-	            	if (oZeile.getObject().isWichtig()) {
+	            	// A Zeile with a null object is rendered like a normal row, as Zeile.get()
+	            	// tolerates it.
+	            	if (oZeile.getObject() != null && oZeile.getObject().isWichtig()) {
 	            		c.setFont(mBoldFont);
 	            		c.setForeground(Color.RED);
 	            	} else {
