@@ -205,7 +205,10 @@ public class ScoreService implements IScoreService
 
         try
         {
-            ScoreService.doFIByFahrgesellnummer(mvci, vin, vbg);
+            if (ScoreService.doFIByFahrgesellnummer(mvci, vin, vbg) == false)
+            {
+                return;
+            }
         }
         catch (NoDataFoundException ex)
         {
