@@ -528,7 +528,7 @@ public class DirectoryChooserDialog extends JDialog implements TreeWillExpandLis
             }
          }
          // if not found just expand node
-         if (!bFound)
+         if (!bFound && tree.getPathForRow(1) != null)
          {
             // If no row has the expected name, the first row under the root is expanded instead.
             expandNode((DefaultMutableTreeNode) tree.getPathForRow(1).getLastPathComponent());
