@@ -69,11 +69,10 @@ public class EmailTo {
 					// The found address is compiled as a regex. Its dots match any character, so
 					// the split can cut at text that only looks like the address.
 					Pattern pGetEmailAdr = Pattern.compile(strList[iCnt]);
-					String [] strList2 = pGetEmailAdr.split(pText);
+					String [] strList2 = pGetEmailAdr.split(pText, 2);
 					sReturnText = msHtmlStartTag;
-					// Split drops trailing empty pieces. An address at the end gives 1 piece, an
-					// address alone gives 0 pieces, and 3 or more pieces when it occurs several
-					// times lose everything after the second piece.
+					// Split with limit 2 cuts only at the first occurrence and keeps empty pieces,
+					// so the text before and after it (possibly empty) are the 2 pieces.
 					switch(strList2.length) {
 					case 0:
 						sReturnText += msHtmlMailToPrefix + strList[iCnt]
