@@ -41,13 +41,13 @@ public class WfSatzEinzelteile extends Workflowsteuerung
 
   protected AbstractDialogViewController calcNextDialog(int nState, WorkflowStateData oWFStateData)
   {
-    // Only "zurueckzusatzauswahl" sends the workflow back to the selection. The state is not
-    // advanced, so a call with state 0 repeats the selection dialog.
+    // Only "zurueckzusatzauswahl" sends the workflow back to the selection.
     if ((msExitAction != null) && msExitAction.equals("zurueckzusatzauswahl"))
       nState = ANZEIGE_SATZAUSWAHL;
     
-    // The state is stored before the branch, so the ending case records its state too.
-    setZustand(nState);
+    // The state is stored advanced by one, so any other exit action of the selection ends the
+    // workflow.
+    setZustand(nState + 1);
     
     if (nState == ANZEIGE_SATZAUSWAHL)
     {
