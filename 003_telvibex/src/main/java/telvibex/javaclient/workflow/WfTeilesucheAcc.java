@@ -218,6 +218,9 @@ public class WfTeilesucheAcc extends Workflowsteuerung
     		msMarke        = (String) oFinalizedDialog.getWert("marke");
     		msProduktart   = (String) oFinalizedDialog.getWert("produktart");
     		msKatalogumfang= (String) oFinalizedDialog.getWert("katalogumfang");
+    		/* Ergebnisse Step2 zuruecksetzen */
+			mcBildtafeln_Step2 = new Vector<>();
+			mnAnzBildtafeln_Step2 = 0;
         
 
     		// Bildtafel
