@@ -238,10 +238,10 @@ public class WfTeilesucheAccGrafisch extends Workflowsteuerung
 			{
 				String hg = iter.next();
 				
-				// Every HG entry that contains msHG is replaced by msHG plus the selected FG, so
+				// Every HG entry that starts with msHG is replaced by msHG plus the selected FG, so
 				// an entry that already carried an older FG (e.g. "0512") becomes "05" plus the
 				// new FG; all other entries are kept unchanged and in order.
-				if(hg.contains(msHG))
+				if(hg.startsWith(msHG))
 				{
 					cHGs.add(msHG + selFG);
 				}
