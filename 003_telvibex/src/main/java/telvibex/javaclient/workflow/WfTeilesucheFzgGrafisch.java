@@ -277,10 +277,10 @@ public class WfTeilesucheFzgGrafisch extends Workflowsteuerung {
 
 			while (iter.hasNext()) {
 				String hg = iter.next();
-				// Matching uses contains rather than equals, so an entry that already carries an
+				// Matching uses startsWith rather than equals, so an entry that already carries an
 				// FG suffix (HG "12" in "1234") is replaced by the HG plus the newly chosen FG.
 				// Every other entry is kept unchanged.
-				if (hg.contains(msHG)) {
+				if (hg.startsWith(msHG)) {
 					cHGs.add(msHG + selFG);
 				} else
 					cHGs.add(hg);
@@ -689,8 +689,8 @@ public class WfTeilesucheFzgGrafisch extends Workflowsteuerung {
 
 	/**
 	 * Loads the BT graphics for the current HG, FG and catalogue selection. It returns the
-	 * server's count, or -1 on a communication error. A server error is shown to the user, but the
-	 * response is still parsed afterwards.
+	 * server's count, or -1 on a communication or server error. A server error is shown to the
+	 * user.
 	 */
 	int ladeBTGrafiken() {
 
@@ -726,6 +726,7 @@ public class WfTeilesucheFzgGrafisch extends Workflowsteuerung {
 			MainView.getInstance().setCursor(Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR));
 			JOptionPane.showMessageDialog(MainView.getInstance(), trf.getError().getMessage(),
 					Resource.getInstance().getTeilesuche(), JOptionPane.ERROR_MESSAGE);
+			return -1;
 		}
 
 		MainView.getInstance().setCursor(Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR));
