@@ -6560,7 +6560,7 @@ public String getAbgleichKonfigurationMitDms()
   @Override
   public String getMsgRenamedRrlist()
   {
-    return "Seznam byl přejmenován (0}.";
+    return "Seznam byl přejmenován {0}.";
   }
 
   @Override
