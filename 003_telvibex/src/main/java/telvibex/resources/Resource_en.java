@@ -1608,13 +1608,12 @@ public class Resource_en extends Resource {
     }
 
     /**
-     * This is a MessageFormat pattern. Argument {0} is used twice: once formatted as an integer
-     * count and once in its default form after "MG". The caller must pass the value that fits both
-     * places.
+     * This is a MessageFormat pattern. Argument {0} is the count, formatted as an integer, and
+     * argument {1} is the smallest MG after "MG".
      */
     @Override
     public String getSatzZuVieleNotizen() {
-        return "{0,number,integer}notes were found. Only the notes on the part numbers of the smallest MG{0} are displayed. You can access additional MGs or all notes via the corresponding buttons.";
+        return "{0,number,integer} notes were found. Only the notes on the part numbers of the smallest MG {1} are displayed. You can access additional MGs or all notes via the corresponding buttons.";
     }
 
     @Override
@@ -3899,9 +3898,7 @@ public class Resource_en extends Resource {
 
     @Override
     public String getFiAuftragTlNichtEigentuemer() {
-        // The "(0)" here is literal text, not a MessageFormat placeholder. Formatting this string
-        // leaves it as it is.
-        return "The order is already being processed by user (0).\nPlease ask for this order or process another order.";
+        return "The order is already being processed by user {0}.\nPlease ask for this order or process another order.";
     }
 
     @Override

@@ -1644,11 +1644,9 @@ public class Resource_enUS extends Resource {
 
     @Override
     public String getSatzZuVieleNotizen() {
-        // {0} appears twice and both take the first argument. The first use is formatted as an
-        // integer and the second is not. There is no space between the first placeholder and
-        // "notes", so the formatted number sits directly against the word.
-        return "{0,number,integer}notes were found. Only the notes on the part "
-                + "numbers of the smallest MG{0} are displayed. You can access "
+        // {0} is the number of notes, formatted as an integer, and {1} is the smallest MG.
+        return "{0,number,integer} notes were found. Only the notes on the part "
+                + "numbers of the smallest MG {1} are displayed. You can access "
                 + "additional MGs or all notes via the corresponding buttons.";
     }
 
@@ -3995,7 +3993,7 @@ public class Resource_enUS extends Resource {
 
     @Override
     public String getFiAuftragTlNichtEigentuemer() {
-        return "The order is already being processed by user (0).\nPlease ask "
+        return "The order is already being processed by user {0}.\nPlease ask "
                 + "for this order or process another order.";
     }
 

@@ -3353,10 +3353,9 @@ public String getMsgTooManyMosps() {
 	 */
 	public String getFiAuftragTlGesperrt()				{ return "\n関連する部品リストの処理がブロックされているため、発注を処理できません。\n別の発注番号を入力してください"; }
 	/**
-	 * The "(0)" stays in the text as written; nothing in this method fills it in, so whoever shows
-	 * the message decides whether it gets replaced by a user name.
+	 * {0} is the user who holds the order; the caller fills it in with MessageFormat.
 	 */
-	public String getFiAuftragTlNichtEigentuemer()		{ return "この発注は既に別のユーザー (0) によって処理されています。\nこの発注について問い合わせるか、別の発注を処理してください!"; }
+	public String getFiAuftragTlNichtEigentuemer()		{ return "この発注は既に別のユーザー {0} によって処理されています。\nこの発注について問い合わせるか、別の発注を処理してください!"; }
 	/**
 	 * Asks the user to take over the VIN sent by the DMS; getFiFgstnrChangedAuftrag asks the same
 	 * for a VIN changed inside the order.
