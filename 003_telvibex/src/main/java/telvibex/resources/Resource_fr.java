@@ -3392,7 +3392,7 @@ public class Resource_fr extends Resource
   @Override
   public String getFiAuftragTlNichtEigentuemer() {
     // Slot {0} takes the name of the user who already holds the order.
-    return "Cet OR  est déjà en cours de traitement chez l'utilisateur {0}.\nFaites libérer cet OR ou éditez en un autre !";
+    return "Cet OR  est déjà en cours de traitement chez l''utilisateur {0}.\nFaites libérer cet OR ou éditez en un autre !";
   }
 
   @Override
@@ -3805,14 +3805,14 @@ public class Resource_fr extends Resource
   public String getMsgInformationZuVieleTeile() {
     // This uses the same integer slot as the SAP limit message, so the caller passes the item
     // maximum as argument 0.
-    return "Demande n'est possible qu'avec des listes de {0,number,integer} pièces au maximum !";
+    return "Demande n''est possible qu''avec des listes de {0,number,integer} pièces au maximum !";
   }
 
   @Override
   public String getMsgOrderZuVieleTeile() {
     // This uses the same integer slot as the other list-size messages, and argument 0 is the
     // maximum item count.
-    return "Commande n'est possible qu'avec des listes de {0,number,integer} pièces au maximum !";
+    return "Commande n''est possible qu''avec des listes de {0,number,integer} pièces au maximum !";
   }
 
   @Override

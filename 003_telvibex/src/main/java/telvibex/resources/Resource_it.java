@@ -3217,12 +3217,11 @@ public class Resource_it extends Resource_en
 
 	@Override
 	public String getFiAuftragTlNichtEigentuemer() {
-        // {0} is a MessageFormat placeholder filled by the caller; the apostrophes in "Ordine
-        // attualmente elaborato dall'utente" and "quest'ordine" are single quotes, which
-        // MessageFormat treats as quoting, so if this text goes through MessageFormat they must be
-        // doubled or the placeholder is read as literal text.
-        return "Ordine attualmente elaborato dall'utente {0}.\n" +
-               "Farsi assegnare quest'ordine o elaborarne un altro!";
+        // {0} is a MessageFormat placeholder filled by the caller; the apostrophes in
+        // "dall''utente" and "quest''ordine" are doubled, because MessageFormat treats a single
+        // quote as quoting and would read the placeholder as literal text.
+        return "Ordine attualmente elaborato dall''utente {0}.\n" +
+               "Farsi assegnare quest''ordine o elaborarne un altro!";
     }
 
 	@Override
@@ -3665,17 +3664,17 @@ public class Resource_it extends Resource_en
 
     @Override
 	public String getMsgInformationZuVieleTeile() {
-	    // The apostrophe in "dell'informazione" comes before the placeholder and, under
-	    // MessageFormat, opens a quoted section, so {0,number,integer} would not be replaced
-	    // unless the apostrophe is doubled.
-	    return "La richiesta dell'informazione sulla parte è possibile solo con elenchi con al massimo {0,number,integer} parti!";
+	    // The apostrophe in "dell''informazione" comes before the placeholder and is doubled,
+	    // because under MessageFormat a single one opens a quoted section and
+	    // {0,number,integer} would not be replaced.
+	    return "La richiesta dell''informazione sulla parte è possibile solo con elenchi con al massimo {0,number,integer} parti!";
 	}
 
     @Override
 	public String getMsgOrderZuVieleTeile() {
-	    // Same rule as above: "L'ordinazione" holds a single quote ahead of {0,number,integer},
-	    // which MessageFormat would read as the start of quoted text.
-	    return "L'ordinazione di un elenco è possibile solo con elenchi con al massimo {0,number,integer} parti!";
+	    // Same rule as above: the quote in "L''ordinazione" is doubled, since a single quote ahead
+	    // of {0,number,integer} would be read by MessageFormat as the start of quoted text.
+	    return "L''ordinazione di un elenco è possibile solo con elenchi con al massimo {0,number,integer} parti!";
 	}
 
 	@Override
@@ -6382,7 +6381,7 @@ public String getBestehtAus() {return "Costituito da";}
     */
    public String getMsgRenamedRrlist()
    {
-       return "L'elenco è stato rinominato con {0}.";
+       return "L''elenco è stato rinominato con {0}.";
    }
    
    /**
