@@ -1234,12 +1234,11 @@ public class Resource_es extends Resource_en {
 	}
 
 	/**
-	 * MessageFormat pattern in which argument 0 is formatted as an integer count of notes. The
-	 * same index appears again after "menor", so one argument fills both places. Changing the
-	 * indices changes which supplied value lands in each spot.
+	 * MessageFormat pattern in which argument 0 is formatted as an integer count of notes and
+	 * argument 1, after "menor", is the smallest GP.
 	 */
 	public String getSatzZuVieleNotizen() {
-		return "Se hallaron {0,number,integer} notas. Aparecen sólo notas para números de pieza del GP menor{0}. Otros GP o todas las notas se obtienen a través de los respectivos botones.";
+		return "Se hallaron {0,number,integer} notas. Aparecen sólo notas para números de pieza del GP menor {1}. Otros GP o todas las notas se obtienen a través de los respectivos botones.";
 	}
 
 	/**

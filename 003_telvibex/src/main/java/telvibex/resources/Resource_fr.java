@@ -1461,13 +1461,13 @@ public class Resource_fr extends Resource
 	public String getFuellmengen() { return "Contenances"; }
 	public String getVorhandeneNotizen() { return "Notes existantes"; }
 	/**
-	 * This is a MessageFormat pattern in which argument 0 appears twice, first formatted as an
-	 * integer count and then as plain text after "GP". The apostrophe in "s'affichent" is a
+	 * This is a MessageFormat pattern in which argument 0 is formatted as an integer count and
+	 * argument 1, after "GP", is the smallest GP. The apostrophe in "s'affichent" is a
 	 * MessageFormat quote character, so if this string is run through MessageFormat, the text from
 	 * that apostrophe onward is treated as quoted and its placeholders are not substituted.
 	 * Writing it as a doubled apostrophe would keep it literal.
 	 */
-	public String getSatzZuVieleNotizen() { return "{0,number,integer} notes ont été trouvées. Seules les notes concernant les références du plus petit GP{0} s'affichent. Pour accéder à d'autres GP ou à toutes les notes, utilisez les boutons concernés."; }
+	public String getSatzZuVieleNotizen() { return "{0,number,integer} notes ont été trouvées. Seules les notes concernant les références du plus petit GP {1} s'affichent. Pour accéder à d'autres GP ou à toutes les notes, utilisez les boutons concernés."; }
 	public String getAnzeigen() { return "Afficher"; }
 	public String getAlleAnzeigen() { return "Afficher tout"; }
 	public String getNotiz() { return "Note"; }

@@ -990,7 +990,7 @@ public class Resource_it extends Resource_en
    * as two quotes ('').
    */
   @Override
-  public String getSatzZuVieleNotizen() { return  "Sono state trovate {0,number,integer} delle notizie. Vengono visualizzate solo le notizie relative ai numeri categorici del più piccolo GP {0}. Le ulteriori notizie o GP si possono ottenere mediante i corrispondenti pulsanti."; }
+  public String getSatzZuVieleNotizen() { return  "Sono state trovate {0,number,integer} delle notizie. Vengono visualizzate solo le notizie relative ai numeri categorici del più piccolo GP {1}. Le ulteriori notizie o GP si possono ottenere mediante i corrispondenti pulsanti."; }
   @Override
   public String getAnzeigen() { return  "Visualizza"; }
   @Override

@@ -1443,10 +1443,10 @@ public String getVorhandeneNotizen(){
 }
 
 public String getSatzZuVieleNotizen(){
-	// This is a java.text.MessageFormat pattern. Argument {0} appears twice: first formatted as an
-	// integer, later inserted with default formatting. Both placeholders must keep their braces
-	// and index, or the count and the MG value will not be filled in.
-	return "{0,number,integer}\u3064\u306E\u6CE8\u8A18\u304C\u898B\u3064\u304B\u308A\u307E\u3057\u305F\u3002 \u6700\u5C0F\u306EMG{0} \u306E\u90E8\u54C1\u756A\u53F7\u306E\u6CE8\u8A18\u306E\u307F\u304C\u8868\u793A\u3055\u308C\u307E\u3059\u3002\u305D\u306E\u4ED6\u306EMG\u307E\u305F\u306F\u3059\u3079\u3066\u306E\u6CE8\u8A18\u306F\u3001\u8A72\u5F53\u3059\u308B\u30DC\u30BF\u30F3\u3092\u62BC\u3059\u3068\u898B\u308B\u3053\u3068\u304C\u3067\u304D\u307E\u3059\u3002";
+	// This is a java.text.MessageFormat pattern. Argument {0} is the note count, formatted as an
+	// integer, and argument {1} is the MG value, inserted with default formatting. Both placeholders
+	// must keep their braces and index, or the count and the MG value will not be filled in.
+	return "{0,number,integer}\u3064\u306E\u6CE8\u8A18\u304C\u898B\u3064\u304B\u308A\u307E\u3057\u305F\u3002 \u6700\u5C0F\u306EMG{1} \u306E\u90E8\u54C1\u756A\u53F7\u306E\u6CE8\u8A18\u306E\u307F\u304C\u8868\u793A\u3055\u308C\u307E\u3059\u3002\u305D\u306E\u4ED6\u306EMG\u307E\u305F\u306F\u3059\u3079\u3066\u306E\u6CE8\u8A18\u306F\u3001\u8A72\u5F53\u3059\u308B\u30DC\u30BF\u30F3\u3092\u62BC\u3059\u3068\u898B\u308B\u3053\u3068\u304C\u3067\u304D\u307E\u3059\u3002";
 }
 
 public String getAnzeigen(){

@@ -810,10 +810,10 @@ public class Resource_ko extends Resource_en {
 	public String getVorhandeneNotizen () { return ("기존 노트"); }
 
 	/**
-	 * {0,number,integer}개의 노트가 발견되었습니다. 최소 MG{0}의 부품 번호에 대한 노트만 표시됩니다. 추가 MG 또는 해당 단추를 통해 모든 노트에 액세스할 수 있습니다.
+	 * {0,number,integer}개의 노트가 발견되었습니다. 최소 MG{1}의 부품 번호에 대한 노트만 표시됩니다. 추가 MG 또는 해당 단추를 통해 모든 노트에 액세스할 수 있습니다.
 	 */
 	@Override
-	public String getSatzZuVieleNotizen() { return ("{0,number,integer}개의 노트가 발견되었습니다. 최소 MG{0}의 부품 번호에 대한 노트만 표시됩니다. 추가 MG 또는 해당 단추를 통해 모든 노트에 액세스할 수 있습니다."); }
+	public String getSatzZuVieleNotizen() { return ("{0,number,integer}개의 노트가 발견되었습니다. 최소 MG{1}의 부품 번호에 대한 노트만 표시됩니다. 추가 MG 또는 해당 단추를 통해 모든 노트에 액세스할 수 있습니다."); }
 
 
 	/**

@@ -1959,7 +1959,7 @@ public class Resource_nl extends Resource_en
     public String getSatzZuVieleNotizen()
     {
         return "Er zijn {0,number,integer} notities gevonden. "
-               + "Getoond worden alleen de notities bij onderdeelnrs van de kleinste HG {0}. "
+               + "Getoond worden alleen de notities bij onderdeelnrs van de kleinste HG {1}. "
                + "Andere HG's of alle notities krijgt u via de desbetreffende buttons.";
     }
 

@@ -1637,11 +1637,11 @@ public class Resource_pt extends Resource
 
 
   public String getSatzZuVieleNotizen() {
-    // MessageFormat pattern. Argument 0 appears twice: first formatted as an integer count, then
-    // plainly after "GP". Callers must therefore supply at least one argument. Single quotes in
-    // this text would be read as MessageFormat quoting.
+    // MessageFormat pattern. Argument 0 is the count, formatted as an integer, and argument 1,
+    // after "GP", the smallest GP. Single quotes in this text would be read as MessageFormat
+    // quoting.
     return "Não foram encontradas {0,number,integer} notas. " +
-           "Serão mostradas só as notas da ref. de peças do menor GP {0}. " +
+           "Serão mostradas só as notas da ref. de peças do menor GP {1}. " +
            "Outros Gps ou todas as notas são disponíveis com os respectivos botões.";
   }
 

@@ -2083,12 +2083,12 @@ public class Resource_sv extends Resource
     @Override
     public String getSatzZuVieleNotizen()
     {
-        // This is a java.text.MessageFormat pattern. Both {0,number,integer} and the later {0}
-        // read argument 0, so the same value shows up twice. The integer style drops any fraction
+        // This is a java.text.MessageFormat pattern. {0,number,integer} reads argument 0 and
+        // {1} the smallest HG. The integer style drops any fraction
         // and groups digits by locale; with argument 1500 and a Swedish locale the first
         // placeholder could print as "1 500". Any literal apostrophe added to this text must be
         // doubled, or MessageFormat treats it as a quote and drops it.
-        return "{0,number,integer} notiser hittades. Endast notiser till reservdelsnummer i den lägsta HG {0} visas. Övriga HG eller alla notiser får du fram via de motsvarande knapparna."; //$NON-NLS-1$
+        return "{0,number,integer} notiser hittades. Endast notiser till reservdelsnummer i den lägsta HG {1} visas. Övriga HG eller alla notiser får du fram via de motsvarande knapparna."; //$NON-NLS-1$
     }
 
     @Override

@@ -1683,12 +1683,12 @@ public class Resource_zh extends Resource {
     public String getVorhandeneNotizen() { return "现有说明"; }
 
     /**
-     * This is a MessageFormat pattern in which argument 0 appears twice: once with integer number
-     * formatting and once as plain text. Callers must pass at least one argument. A literal brace
+     * This is a MessageFormat pattern in which argument 0 is the count, with integer number
+     * formatting, and argument 1 the smallest main group as plain text. A literal brace
      * or apostrophe added to the text would be read as pattern syntax, so it would need quoting.
      */
     @Override
-    public String getSatzZuVieleNotizen() { return "{0,number,integer}仅显示最小主组{0}您可以通过相应的按钮访问其它主组或所有说明。"; }
+    public String getSatzZuVieleNotizen() { return "{0,number,integer}仅显示最小主组{1}您可以通过相应的按钮访问其它主组或所有说明。"; }
 
     @Override
     public String getAnzeigen() { return "显示屏"; }

@@ -1359,7 +1359,7 @@ public class Resource_zhTW extends Resource{
 
 	@Override
 	public String getSatzZuVieleNotizen() {
-		return "{0,number,integer}僅顯示最小主組{0}您可以透過相應的按鈕存取其他主組或所有說明。";
+		return "{0,number,integer}僅顯示最小主組{1}您可以透過相應的按鈕存取其他主組或所有說明。";
 	}
 
 	@Override
