@@ -4079,8 +4079,8 @@ Die..."
     @Override public String getNueC()                      { return "C"; }
     @Override public String getGreiferscheinBenutzerdefiniert() { return "포장 목록의 사용자 지정 인쇄"; }
     @Override public String getOrientierung()              { return "방향"; }
-    @Override public String getHochformat()                { return "가로"; }
-    @Override public String getQuerformat()                { return "세로"; }
+    @Override public String getHochformat()                { return "세로"; }
+    @Override public String getQuerformat()                { return "가로"; }
     @Override public String getDarstellungFahrzeugdaten()  { return "차량 데이터 표시"; }
     @Override public String getMitBlockbildungFahrzeugdaten() { return "차량 데이터의 차단 형식"; }
     @Override public String getMitEigenerSpalteFahrzeugdaten() { return "챠량 데이터용 별도 열"; }
