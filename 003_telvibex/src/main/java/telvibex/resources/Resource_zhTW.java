@@ -115,7 +115,7 @@ public class Resource_zhTW extends Resource{
 		return "車輛部件";		// "Vehicle Parts"
 	}
 	public String getFahrzeugIdLoeschen() {
-		return "零件資訊";		// "Parts Information"
+		return "刪除車輛識別";		// "Delete Vehicle ID"
 	}
 	public String getSupport() {
 		return "Support";
