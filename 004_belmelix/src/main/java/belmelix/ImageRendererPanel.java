@@ -172,7 +172,7 @@ public class ImageRendererPanel extends JPanel {
 			// The thumbnail is drawn unscaled at its own size, so it is used only when its width
 			// is within one pixel of newHSize; height is not compared.
 			if(thumbnail!=null && thumbnail.isThumbnailReady(newHSize, newVSize)) {
-				g.drawImage(thumbnail.getThumbnail(), xStart, yStart, null);
+				g.drawImage(thumbnail.getThumbnail(), xStart, yStart, this);
 			}
 			// Thumbnail not ready yet: scale the original image while drawing
 			else
