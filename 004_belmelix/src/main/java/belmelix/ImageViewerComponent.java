@@ -113,7 +113,7 @@ public class ImageViewerComponent extends JPanel {
 		mWantscrollbar = true;
 		mToolbarDown = false;
 		// The first constructor leaves mNoToolbar false without adding a toolbar. For such an
-		// instance the height getters call toolbar, which has not been set.
+		// instance the height getters treat the unset toolbar as absent.
 		mNoToolbar = false;
 		init();
 		// Must come after init so the layout exists when the toolbar is placed.
@@ -266,7 +266,7 @@ public class ImageViewerComponent extends JPanel {
 		// Without scrollbars, row 3 and column 2 of the grid stay empty, but the bars are still
 		// created, so the getters and setValues always have an object to work on.
 		if (mWantscrollbar) {
-			add(sbRight, c.rc(2, 2, "lrtb"));
+			add(sbRight, c.rc(mToolbarDown ? 1 : 2, 2, "lrtb"));
 			add(sbDown, c.rc(3, 1, "lrtb"));
 		}
 
@@ -572,7 +572,7 @@ public class ImageViewerComponent extends JPanel {
 	 * Takes the toolbar's preferred height off unless the instance was built with no toolbar.
 	 */
 	public int getRendererHeightNoScrollbars() {
-		if (mNoToolbar)
+		if (mNoToolbar || toolbar == null)
 			return getHeight();
 		return getHeight() - toolbar.getPreferredSize().height;
 	}
@@ -583,7 +583,7 @@ public class ImageViewerComponent extends JPanel {
 	}
 
 	public int getRendererHeightWithScrollbars() {
-		if (mNoToolbar)
+		if (mNoToolbar || toolbar == null)
 			return getHeight() - scrollbarHeight;
 		return getHeight() - (toolbar.getPreferredSize().height + scrollbarHeight);
 	}
