@@ -85,6 +85,57 @@ public class ImageViewerComponentTest {
         assertEquals("[B]", clicked.toString());
     }
 
+    @Test
+    public void leavingTheViewerOverAHotspotFiresExitedSoReenteringFiresEntered() throws Exception {
+        final HotspotManager hotspots = new HotspotManager();
+        final List<String> events = new ArrayList<String>();
+        final ImageViewerComponent[] viewer = new ImageViewerComponent[1];
+        SwingUtilities.invokeAndWait(new Runnable() {
+            public void run() {
+                frame = new JFrame();
+                viewer[0] = new ImageViewerComponent(hotspots, frame, false);
+                hotspots.setImageViewer(viewer[0]);
+                hotspots.addHotspot("A", 0, 0, 200, 100);
+                hotspots.addHotspotListener(new HotspotListener() {
+                    public void mouseClicked(HotspotEvent e) {
+                    }
+                    public void mouseEntered(HotspotEvent e) {
+                        events.add("entered " + e.getHotspot().getID());
+                    }
+                    public void mouseExited(HotspotEvent e) {
+                        events.add("exited " + e.getHotspot().getID());
+                    }
+                    public void mousePressed(HotspotEvent e) {
+                    }
+                    public void mouseReleased(HotspotEvent e) {
+                    }
+                });
+                viewer[0].setImage(new BufferedImage(200, 100, BufferedImage.TYPE_INT_RGB));
+                frame.getContentPane().add(viewer[0]);
+                frame.setSize(300, 200);
+                frame.setVisible(true);
+            }
+        });
+        Robot robot = new Robot();
+        robot.waitForIdle();
+        robot.delay(500);
+
+        ImageRendererPanel renderer = viewer[0].getRenderer();
+        Point origin = renderer.getLocationOnScreen();
+        Point centre = new Point(origin.x + renderer.getWidth() / 2, origin.y + renderer.getHeight() / 2);
+        move(robot, centre.x, centre.y);
+        move(robot, origin.x + renderer.getWidth() + 200, origin.y + renderer.getHeight() + 200);
+        move(robot, centre.x, centre.y);
+
+        assertEquals("[entered A, exited A, entered A]", events.toString());
+    }
+
+    private static void move(Robot robot, int x, int y) {
+        robot.mouseMove(x, y);
+        robot.waitForIdle();
+        robot.delay(300);
+    }
+
     private static void click(Robot robot, int x, int y) {
         robot.mouseMove(x, y);
         robot.mousePress(InputEvent.BUTTON1_DOWN_MASK);

@@ -18,6 +18,9 @@ public class HotspotManager implements IHotspotManager
 	ArrayList<IHotspot> hotspots = new ArrayList<IHotspot>();
 	HotspotListener listener;
 	ImageViewerComponent imageViewer;
+	// The hotspot the pointer was last inside, kept to detect leaving and entering between
+	// moves.
+	IHotspot lastOver;
 
 	public void setImageViewer(ImageViewerComponent pImageViewer)
 	{
@@ -83,15 +86,21 @@ public class HotspotManager implements IHotspotManager
 			@Override
 			public void mouseExited(MouseEvent e)
 			{
+				IHotspot merkLastOver=lastOver;
+				lastOver=null;
+				if(merkLastOver==null || listener==null)
+					return;
+				if(imageViewer.doCreateHotspotEvents()==false)
+					return;
+				
+				HotspotEvent he=new HotspotEvent(this, merkLastOver, e);
+				
+				listener.mouseExited(he);
 			}
 		});
 		
 		imageViewer.getRenderer().addMouseMotionListener(new MouseMotionListener()
 		{
-			// The hotspot the pointer was last inside, kept to detect leaving and entering between
-			// moves.
-			IHotspot lastOver;
-
 			@Override
 			public void mouseDragged(MouseEvent e)
 			{
