@@ -34,17 +34,23 @@ public class ImageLoader
 		// ignored.
 		case PNG:
 			PlanarImage planarImage = null;
+			FileSeekableStream stream = null;
 			try
 			{
-				planarImage = JAIImageReader.readImage(new FileSeekableStream(filename));
+				stream = new FileSeekableStream(filename);
+				planarImage = JAIImageReader.readImage(stream);
+				// Convert PlanarImage to Image
+				img = planarImage.getAsBufferedImage();
 			}
 			catch (IOException e)
 			{
 				System.out.println(" File " + filename + " could not be read");
 				return null;
 			}
-			// Convert PlanarImage to Image
-			img = planarImage.getAsBufferedImage();
+			finally
+			{
+				closeQuietly(stream);
+			}
 			// paint image to a BufferedImage
 			Image comp = new BufferedImage(img.getWidth(null), img.getHeight(null), BufferedImage.TYPE_INT_RGB);
 			Graphics g = comp.getGraphics();
@@ -54,19 +60,25 @@ public class ImageLoader
 		// TIFF passes the page through so one page of a multi-page file is decoded.
 		case TIFF:
 			planarImage = null;
+			stream = null;
 			try
 			{
-				planarImage = JAIImageReader.readImageTIFF(new FileSeekableStream(filename), page);
+				stream = new FileSeekableStream(filename);
+				planarImage = JAIImageReader.readImageTIFF(stream, page);
+				img = planarImage.getAsBufferedImage();
 			}
 			catch (IOException e)
 			{
 				System.out.println(" File " + filename + " could not be read");
 				return null;
 			}
+			finally
+			{
+				closeQuietly(stream);
+			}
 
 			comp = new BufferedImage(planarImage.getWidth(), planarImage.getHeight(), BufferedImage.TYPE_INT_RGB);
 			g = comp.getGraphics();
-			img = planarImage.getAsBufferedImage();
 			g.drawImage(img, 0, 0, comp.getWidth(null), comp.getHeight(null), null);
 			return comp;
 
@@ -150,5 +162,18 @@ public class ImageLoader
 
 		}
 		return null;
+	}
+
+	private static void closeQuietly(SeekableStream stream)
+	{
+		if (stream == null)
+			return;
+		try
+		{
+			stream.close();
+		}
+		catch (IOException e)
+		{
+		}
 	}
 }
