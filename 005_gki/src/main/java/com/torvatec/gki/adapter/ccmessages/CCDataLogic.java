@@ -77,8 +77,8 @@ public class CCDataLogic
     }
     try
     {
-      // The lookup uses the unpadded series, so "F22" misses "F22 " and falls back to the wildcard
-      // keys.
+      // The lookup uses the series as the caller passes it (trimmed), since the mapping keys
+      // are unpadded, e.g. "E90"; the padding above only serves the length check.
       String sTextpaketId = ccDataEReihe.getTextpaketId(engineeringSeries, locale);
       if (sTextpaketId != null && sTextpaketId.length() > 0)
       {
@@ -87,7 +87,7 @@ public class CCDataLogic
         {
           String ccId = itCCId.next().toString();
           // pad CC-ID with leading zeros
-          String ccIdKey ="00000".substring(0,CC_ID_LEN-ccId.length())+ccId;
+          String ccIdKey = ccId.length() >= CC_ID_LEN ? ccId : "00000".substring(0,CC_ID_LEN-ccId.length())+ccId;
           if (checkCCId (ccId, CC_ID_LEN))
           {
             String sMessageText = "";
