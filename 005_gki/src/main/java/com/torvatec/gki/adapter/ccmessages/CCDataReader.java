@@ -123,6 +123,10 @@ public String getCCData(String key, Locale locale) throws FileNotFoundException,
 		hashMCC = mccDataCache.get(locale.toString());
 		if (hashMCC == null) {
 			// Compressed file could not be found. Try to read it as a property file.
+			// locale specific file is missing, readCCData used the old CC.PROPERTIES file
+			if (!new File(correctedFilename).exists()) {
+				correctedFilename = ccDataPath + "/CC.PROPERTIES";
+			}
 			propertyBundle = readCCDataAsProperty(correctedFilename);
 			isCompressed = false;
 		} 

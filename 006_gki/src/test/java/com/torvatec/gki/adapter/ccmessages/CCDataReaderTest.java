@@ -28,6 +28,17 @@ public class CCDataReaderTest {
         assertEquals("Check brake pads", reader.getCCData("MSG_00002", Locale.GERMANY));
     }
 
+    @Test
+    public void readsThePlainCcPropertiesFileWhenTheLocaleFileIsMissing() throws Exception {
+        FileOutputStream out = new FileOutputStream(new File(tmp.getRoot(), "CC.PROPERTIES"));
+        out.write("MSG_00001=Engine oil level low\n".getBytes("ISO-8859-1"));
+        out.close();
+
+        CCDataReader reader = new CCDataReader(tmp.getRoot().getPath());
+
+        assertEquals("Engine oil level low", reader.getCCData("MSG_00001", Locale.GERMANY));
+    }
+
     /** "PAK", block size, max pack size, original size, block count, block offsets (little endian), blocks */
     private static void writePak(File file, byte[] text) throws Exception {
         Deflater deflater = new Deflater();
