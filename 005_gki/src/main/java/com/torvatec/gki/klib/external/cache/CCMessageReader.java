@@ -67,13 +67,19 @@ public class CCMessageReader implements KSDReaderIF {
             }
             
         } catch (Exception e) {
-            // This catch also swallows the exception thrown above, so readInTable never actually
-            // propagates it; in normal mode the failure is silent.
+            // In pre-production the failure is only logged as an entry; otherwise it is propagated
+            // as a KSDPropertyFormatException.
             if (PreProdHolder.getIsPreProd()) {
                 String message = PreProdLogMessages.getParameterString(PreProdLogEntry.CODE_FILE_NOT_FOUND,
                         new Object[] {"" + path});
                 PreProdHolder.addLogEntry(new PreProdLogEntry(PreProdLogEntry.LEVEL_INFO,
                         PreProdLogEntry.CODE_FILE_NOT_FOUND, message));
+            } else if (e instanceof KSDPropertyFormatException) {
+                throw (KSDPropertyFormatException) e;
+            } else {
+                String message = "CC Message Reader could not read table: " + path + " (" + e + ")";
+                log.info(message);
+                throw new KSDPropertyFormatException(message);
             }
             
         } finally {
