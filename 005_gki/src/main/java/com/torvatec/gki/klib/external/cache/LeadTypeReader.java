@@ -83,13 +83,19 @@ public class LeadTypeReader implements KSDReaderIF {
                 }
             }
         } catch(Exception e) {
-            // Swallows every failure, including the path-not-set exception thrown above, so
-            // callers in normal mode get no exception.
+            // In pre-production mode failures are only logged; otherwise they are passed on to
+            // the caller.
             if (PreProdHolder.getIsPreProd()) {
                 String message = PreProdLogMessages.getParameterString(
                         PreProdLogEntry.CODE_FILE_NOT_FOUND, new Object[] {"" + path});
                 PreProdHolder.addLogEntry(new PreProdLogEntry(PreProdLogEntry.LEVEL_INFO,
                         PreProdLogEntry.CODE_FILE_NOT_FOUND, message));
+            } else if (e instanceof KSDPropertyFormatException) {
+                throw (KSDPropertyFormatException) e;
+            } else {
+                String message = "LeadType Reader could not read table: " + path;
+                log.info(message, e);
+                throw new KSDPropertyFormatException(message);
             }
         } finally {
             if (in != null) {
