@@ -2752,9 +2752,12 @@ public class OrderBaseTypeImpl implements OrderBaseType {
 						 */
 						@Override
 						public boolean isIsNextDue() {
-							// The Boolean field is unboxed into the primitive return type, so this
-							// getter relies on the attribute having been set.
-							return isNextDue;
+							// An absent attribute reads as false.
+							if (isNextDue == null) {
+								return false;
+							} else {
+								return isNextDue;
+							}
 						}
 
 						/**
@@ -2809,9 +2812,12 @@ public class OrderBaseTypeImpl implements OrderBaseType {
 						 */
 						@Override
 						public boolean isIsNextDue() {
-							// The Boolean field is unboxed into the primitive return type, so this
-							// getter relies on the attribute having been set.
-							return isNextDue;
+							// An absent attribute reads as false.
+							if (isNextDue == null) {
+								return false;
+							} else {
+								return isNextDue;
+							}
 						}
 
 						/**
