@@ -2748,8 +2748,8 @@ public class OrderBaseTypeImpl implements OrderBaseType {
                     {
 
                         /**
-                         * Boxed, so it can be absent. The primitive getter below, however, reads
-                         * it directly.
+                         * Boxed, so it can be absent. The primitive getter below reads an absent
+                         * value as false.
                          */
                         @XmlAttribute(name = "isNextDue")
                         protected Boolean isNextDue;
@@ -2759,10 +2759,13 @@ public class OrderBaseTypeImpl implements OrderBaseType {
                          * 
                          */
                         public boolean isIsNextDue() {
-                            // The getter returns a primitive but reads a Boolean field that stays
-                            // null until set or unmarshalled. Call isSetIsNextDue first when the
-                            // attribute may be absent.
-                            return isNextDue;
+                            // An absent attribute reads as false. Only isSetIsNextDue reveals
+                            // whether it was present.
+                            if (isNextDue == null) {
+                                return false;
+                            } else {
+                                return isNextDue;
+                            }
                         }
 
                         /**
@@ -2804,8 +2807,8 @@ public class OrderBaseTypeImpl implements OrderBaseType {
                     {
 
                         /**
-                         * Boxed, so it can be absent. The primitive getter below, however, reads
-                         * it directly.
+                         * Boxed, so it can be absent. The primitive getter below reads an absent
+                         * value as false.
                          */
                         @XmlAttribute(name = "isNextDue")
                         protected Boolean isNextDue;
@@ -2815,10 +2818,13 @@ public class OrderBaseTypeImpl implements OrderBaseType {
                          * 
                          */
                         public boolean isIsNextDue() {
-                            // The getter returns a primitive but reads a Boolean field that stays
-                            // null until set or unmarshalled. Call isSetIsNextDue first when the
-                            // attribute may be absent.
-                            return isNextDue;
+                            // An absent attribute reads as false. Only isSetIsNextDue reveals
+                            // whether it was present.
+                            if (isNextDue == null) {
+                                return false;
+                            } else {
+                                return isNextDue;
+                            }
                         }
 
                         /**
