@@ -353,7 +353,7 @@ public class Einstellungen implements SubsidiaryUserSettings, IndividualUserSett
       out.newLine();
       out.write("anzeigeGefundeneTA=" + theSettings.anzeigeGefundeneTA);
       out.newLine();
-      out.write("teilApplikation=" + theSettings.teilApplikation);
+      out.write("teilApplikation=" + (theSettings.teilApplikation == null ? "" : theSettings.teilApplikation.toString()));
       out.newLine();
 
       out.write("autoDruck=" + sAutodruck);
@@ -368,7 +368,7 @@ public class Einstellungen implements SubsidiaryUserSettings, IndividualUserSett
       out.write("einheitWegstrecke=" + getEinheitWegstrecke());
       out.newLine();
 
-      out.write("laenderVariante=" + getLaenderVariante());
+      out.write("laenderVariante=" + (getLaenderVariante() == null ? "" : getLaenderVariante()));
       out.newLine();
 
       // Unboxes aktualitaetIntervall, so a null value throws. The value 0 is written as 60, but
@@ -456,9 +456,9 @@ public class Einstellungen implements SubsidiaryUserSettings, IndividualUserSett
       out.newLine();
       out.write("ablageCBSIcons=" + theSettings.ablageCBSIcons);
       out.newLine();
-      // ksdAusgabedatum may be null and is then written as the text "null". Read back, that text
-      // becomes the literal string value "null".
-      out.write("ksdAusgabedatum=" + theSettings.ksdAusgabedatum);
+      // ksdAusgabedatum may be null and is then written with an empty value. Read back, the entry
+      // is skipped and the field stays null.
+      out.write("ksdAusgabedatum=" + (theSettings.ksdAusgabedatum == null ? "" : theSettings.ksdAusgabedatum));
 
       out.newLine();
       out.flush();

@@ -1,6 +1,7 @@
 package com.torvatec.gki.klib.common;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
 import com.torvatec.gki.klib.api.exception.SystemException;
@@ -43,6 +44,16 @@ public class EinstellungenTest {
         } catch (SystemException e) {
             assertEquals(NumberFormatException.class, e.getCause().getClass());
         }
+    }
+
+    @Test
+    public void keepsAnUnsetCountryVariantUnsetWhenSavedAndReadAgain() throws Exception {
+        useSettings(SETTINGS + "aktualitaetIntervall=30\n");
+        Einstellungen.initialize();
+        Einstellungen.getDefaultInstance().einstellungenAusgeben(
+                new FileOutputStream(new File(tmp.getRoot(), "sam2settings.txt")));
+        Einstellungen.initialize();
+        assertNull(Einstellungen.getLaenderVariante());
     }
 
     private void useSettings(String text) throws IOException {
