@@ -873,6 +873,9 @@ public class KeyDataAnalysed implements KeyDataAnalysedType {
 			}
 			newKeyType.setDfzKey(dfzKey);
 		}
+		if (value.length() < 56) {
+			return null;
+		}
 
 		// Characters 32 to 39 are decoded into the 4-byte WUP, e.g. "0A0B0C0D" gives the bytes
 		// 0x0A 0x0B 0x0C 0x0D.
