@@ -109,8 +109,8 @@ public class KeyDataBin implements KeyDataBinIF {
      * Unset the readInDate property.
      */
     public void unsetReadInDate() {
-        // Only clears the flag; readInDate itself keeps its value, so isSetReadInDate reports true
-        // again while it is non-null.
+        // Clears readInDate and the flag, so isSetReadInDate reports false until a new value is set.
+        readInDate = null;
         isReadInDateSet = false;
     }
 
@@ -126,9 +126,10 @@ public class KeyDataBin implements KeyDataBinIF {
     }
 
     /**
-     * Clears only the flag; origin keeps its value, and isSetOrigin recomputes the flag from it.
+     * Clears origin and its flag; isSetOrigin recomputes the flag from it.
      */
     public void unsetOrigin() {
+        orgin = null;
         isOriginSet = false;
     }
 
@@ -144,9 +145,10 @@ public class KeyDataBin implements KeyDataBinIF {
     }
 
     /**
-     * Clears only the flag; content keeps its value, and isSetContent recomputes the flag from it.
+     * Clears content and its flag; isSetContent recomputes the flag from it.
      */
     public void unsetContent() {
+        content = null;
         isContentSet = false;
     }
 
