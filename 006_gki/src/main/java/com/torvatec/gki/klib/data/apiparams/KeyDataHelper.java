@@ -60,9 +60,11 @@ public final class KeyDataHelper {
         // zone.
         Calendar tempCal = Calendar.getInstance();
         tempCal.setTime(date);
-        // The new calendar starts at the current instant, so hour and minute come from the moment
-        // of the call; only year, month, day, seconds and milliseconds are set.
+        // The new calendar starts at the current instant; year, month and day are set and the
+        // time part is cleared.
         Calendar cal = new GregorianCalendar(timezone);
+        cal.set(Calendar.HOUR_OF_DAY, 0);
+        cal.set(Calendar.MINUTE, 0);
         cal.set(Calendar.YEAR, tempCal.get(Calendar.YEAR));
         cal.set(Calendar.MONTH, tempCal.get(Calendar.MONTH));
         cal.set(Calendar.DAY_OF_MONTH, tempCal.get(Calendar.DAY_OF_MONTH));
@@ -90,10 +92,12 @@ public final class KeyDataHelper {
             log.error("retrieveXMLGregorianCalendar:Exception(" + e + ")");
         }
         // The date fields are taken in the JVM default zone, then placed into a calendar in the
-        // given zone whose hour and minute are those of the current instant.
+        // given zone whose time part is cleared.
         Calendar tempCal = Calendar.getInstance();
         tempCal.setTime(date);
         GregorianCalendar cal = new GregorianCalendar(timezone);
+        cal.set(Calendar.HOUR_OF_DAY, 0);
+        cal.set(Calendar.MINUTE, 0);
         cal.set(Calendar.YEAR, tempCal.get(Calendar.YEAR));
         cal.set(Calendar.MONTH, tempCal.get(Calendar.MONTH));
         cal.set(Calendar.DAY_OF_MONTH, tempCal.get(Calendar.DAY_OF_MONTH));
