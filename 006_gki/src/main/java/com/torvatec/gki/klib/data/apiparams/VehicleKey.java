@@ -296,7 +296,10 @@ public class VehicleKey implements VehicleKeyType
    public StateInformationKeyType getStateInformation()
    {
       StateInformationKeyTypeImpl state = new StateInformationKeyTypeImpl();
-      state.setTotalDistance(KeyDataHelper.getFloatFromFieldRecordTo(fieldRecord, FieldConstant.TOTAL_DISTANCE));
+      if (KeyDataHelper.getIsSetFromFieldRecordTo(fieldRecord, FieldConstant.TOTAL_DISTANCE))
+      {
+         state.setTotalDistance(KeyDataHelper.getFloatFromFieldRecordTo(fieldRecord, FieldConstant.TOTAL_DISTANCE));
+      }
       StateInformationKeyTypeImpl.MiscAttributesImpl misc = new StateInformationKeyTypeImpl.MiscAttributesImpl();
       misc.setBatteryVoltage(getDouble(FieldConstant.BATTERY_VOLTAGE));
       misc.setTankLevel(getDouble(FieldConstant.TANK_LEVEL));
