@@ -108,8 +108,7 @@ public class SIDataMapper {
         String contract = obj.getContract();
 
         String contractVolume = obj.getContractVolume();
-        // Distance, duration, dates, cash up start date, start and end km must all be present, or
-        // this throws.
+        // Distance, duration and dates must all be present, or this throws.
         Integer distance = new Integer((int) obj.getDistance().getValue());
         Integer duration = new Integer(obj.getDuration().getValue().intValue());
 
@@ -122,17 +121,23 @@ public class SIDataMapper {
                 description, origin, contractVolume);
 
         // optional data
-        bsiServicePackage.setCashUpStartDate(obj.getCashUpStartDate().toGregorianCalendar().getTime());
+        if (obj.getCashUpStartDate() != null) {
+            bsiServicePackage.setCashUpStartDate(obj.getCashUpStartDate().toGregorianCalendar().getTime());
+        }
 
         // Only the exact unit "miles" is converted; any other unit is taken as km. The int cast
         // truncates the converted value.
-        if ("miles".equals(obj.getStartKm().getUnits())) {
+        if (obj.getStartKm() == null) {
+            // start km is optional
+        } else if ("miles".equals(obj.getStartKm().getUnits())) {
             bsiServicePackage.setStartKm(new Double(Utilities.convertToKm(obj.getStartKm().getValue())).intValue());
         } else {
             bsiServicePackage.setStartKm(obj.getStartKm().getValue());
         }
 
-        if ("miles".equals(obj.getEndKm().getUnits())) {
+        if (obj.getEndKm() == null) {
+            // end km is optional
+        } else if ("miles".equals(obj.getEndKm().getUnits())) {
             bsiServicePackage.setEndKm(new Double(Utilities.convertToKm(obj.getEndKm().getValue())).intValue());
         } else {
             bsiServicePackage.setEndKm(obj.getEndKm().getValue());
@@ -147,7 +152,7 @@ public class SIDataMapper {
      * @param dateString
      * @return date
      */
-    private static Date parseDate(String dateString) {
+    private static synchronized Date parseDate(String dateString) {
         Date result = null;
         try {
             result = dateFormatterDE.parse(dateString);
