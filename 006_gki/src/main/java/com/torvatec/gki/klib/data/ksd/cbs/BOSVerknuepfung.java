@@ -205,7 +205,7 @@ public class BOSVerknuepfung implements Serializable
 
         // getLeittyp, getBosNrVon and getBosNrNach must be non-null on the argument, or this
         // throws NullPointerException. typ and einheit are null-tolerant through Objects.equals.
-        // No hashCode is defined alongside.
+        // hashCode is defined alongside over the same fields.
         BOSVerknuepfung val = (BOSVerknuepfung) object;
 
         if (!val.getLeittyp().equals(getLeittyp()))
@@ -256,6 +256,13 @@ public class BOSVerknuepfung implements Serializable
         // Leaves out 'wiederholungswert'!
 
         return true;
+    }
+
+    @Override
+    public int hashCode()
+    {
+        return Objects.hash(getLeittyp(), getBosNrVon(), getBosNrNach(), getBaustandAnfang(),
+                getBaustandEnde(), getFaelligAb(), getFaelligBis(), getTyp(), getEinheit());
     }
 	
 	public static String getAPD()
