@@ -153,6 +153,15 @@ public class CCMessage implements Comparable<Object>
 	}
 
 	/**
+	 * @see Object#hashCode()
+	 */
+	@Override
+	public int hashCode()
+	{
+		return id == null ? 0 : id.hashCode();
+	}
+
+	/**
 	 * Basic clone method returning a field by field copy of the object.
 	 * 
 	 * @see Object#clone()
