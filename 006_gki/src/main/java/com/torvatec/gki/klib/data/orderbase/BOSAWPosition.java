@@ -176,10 +176,9 @@ public class BOSAWPosition implements Serializable {
         // A missing service counter counts as 0; the long value is truncated to int.
         serviceZaehler = new Long(bosCBS.isSetServiceCounter() ? bosCBS.getServiceCounter().longValue() : 0).intValue();
 
-        if (bosCBS.getRemainingDistance() != null ) {
-            // Integer.getInteger reads a system property named by the units string instead of
-            // parsing it, so restweg is null unless such a property exists.
-            restweg = Integer.getInteger(bosCBS.getRemainingDistance().getUnits());
+        if (bosCBS.getRemainingDistance() != null && bosCBS.getRemainingDistance().getValue() != null) {
+            // The value, not the units string, is the remaining distance.
+            restweg = Integer.valueOf(bosCBS.getRemainingDistance().getValue().intValue());
         }
 
         int bosNummer = 0;
@@ -419,8 +418,11 @@ public class BOSAWPosition implements Serializable {
 
             // This reads the field directly, not through the parent fallback, so a null unit
             // throws here; for a combined service isCombinedCBS already needed unit 1.
-            if( isMiles && einheitRestlaufleistung.intValue() == 1 ) {
+            if( isMiles && einheitRestlaufleistung.intValue() == 1
+                    && (getBOSPosition() == null || !getBOSPosition().isMiles())) {
                 value = (int) Utilities.roundDistance(getEinheitAbstand(),Utilities.convertToMiles(value));
+            } else if (!isMiles && getBOSPosition() != null && getBOSPosition().isMiles()) {
+                value = (int) Utilities.roundDistance(getEinheitAbstand(),Utilities.convertToKm(value));
             }
             remainingValueData.setRemainingDistanceValue(new Integer(Math.round(value)));
 
@@ -597,15 +599,18 @@ public class BOSAWPosition implements Serializable {
                 // Vorziehwerte, die nicht in Wochen ("w") angegeben sind, werden bei
                 // Meilen-Fahrzeugen vor dem Vergleich in Meilen umgerechnet.
                 double compareVorziehwert = vorziehwert;
-                // getBOSPosition() must be non-null for a miles check; positions created through
-                // addChild or the CBS constructor have none.
-                if( !w.getEinheit().equals("w") && getBOSPosition().isMiles()) {
+                // Positions created through addChild or the CBS constructor have no BOSPosition
+                // and are not converted.
+                if( !w.getEinheit().equals("w") && getBOSPosition() != null && getBOSPosition().isMiles()) {
                     compareVorziehwert = Utilities.convertToMiles(vorziehwert);
                 }
 
                 float restweg        = (float)berechneRestwegOhneServicePaket(keyUpdateDate, shortTimeDrivingPerformance);
-                // The remaining value is days for pure due-date positions and distance otherwise,
-                // so both are compared with the same advance number.
+                // The remaining value is days for pure due-date positions and distance otherwise;
+                // an advance value in weeks is scaled to days for pure due-date positions.
+                if (!isCombinedCBS() && isDueDate() && w.getEinheit().equals("w")) {
+                    compareVorziehwert = vorziehwert * 7;
+                }
                 if (restweg <= compareVorziehwert) {
                     kennungEmpfehlung = EMPFEHLEN;
                 }
@@ -783,10 +788,12 @@ public class BOSAWPosition implements Serializable {
         }
 
         if(getSelectionFlag() == false) {
-            // Days from the remaining-time value; a null result or a null time value throws here.
+            // Days from the remaining-time value; without such a value no days are added.
             // Without Schluesseldaten the current time is the starting point.
-            calendar.add(Calendar.DAY_OF_MONTH, getRestlauf(false, keyUpdateDate,
-                                            shortTimeDrivingPerformance).getRemainingTimeValue());
+            final RemainingValueData restlauf = getRestlauf(false, keyUpdateDate, shortTimeDrivingPerformance);
+            if (restlauf != null && restlauf.getRemainingTimeValue() != null) {
+                calendar.add(Calendar.DAY_OF_MONTH, restlauf.getRemainingTimeValue().intValue());
+            }
         } else {
             // Fix Selektiert
             calendar.add(Calendar.DAY_OF_MONTH, getBOSPosition().getForecastRemainingTime().intValue() * 30);
