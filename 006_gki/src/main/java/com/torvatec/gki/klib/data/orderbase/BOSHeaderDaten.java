@@ -128,7 +128,7 @@ public class BOSHeaderDaten implements Serializable {
 		KeyDataAnalysedType.CbsBaseData cbsBaseData = data.getCbsBaseData();
 		try {
 			int displayUnit = 0;
-			if (cbsBaseData.isSetDisplayUnit()) {
+			if (cbsBaseData != null && cbsBaseData.isSetDisplayUnit()) {
 				displayUnit = cbsBaseData.getDisplayUnit().intValue();
 			}
 			// A display unit of 1 is passed as isMilesSet, but erzeugeBosPositionen computes its
@@ -140,7 +140,7 @@ public class BOSHeaderDaten implements Serializable {
 			bosNotFoundException = ex;
 		}
 		// hole die Daten der DueDates
-		KeyDataAnalysedType.CbsBaseData.LegalInspectionDates legalInspectionDates = cbsBaseData.getLegalInspectionDates();
+		KeyDataAnalysedType.CbsBaseData.LegalInspectionDates legalInspectionDates = (cbsBaseData != null) ? cbsBaseData.getLegalInspectionDates() : null;
 		if(legalInspectionDates!=null) {
 			int dueDateMonthHU = legalInspectionDates.getMonthHU();
 			int dueDateYearHU = legalInspectionDates.getYearHU();
