@@ -97,14 +97,16 @@ public class XMLMapper {
 	private JAXBContext getContext(String packageNameSource) throws JAXBException {
 
 		LOG.info("getContext " + packageNameSource);
-		if (contextMap == null) {
-			contextMap = new HashMap<String, JAXBContext>();
+		synchronized (XMLMapper.class) {
+			if (contextMap == null) {
+				contextMap = new HashMap<String, JAXBContext>();
+			}
+			if (!contextMap.containsKey(packageNameSource)) {
+				LOG.info("create new content " + packageNameSource);
+				contextMap.put(packageNameSource, JAXBContext.newInstance(packageNameSource));
+			}
+			return contextMap.get(packageNameSource);
 		}
-		if (!contextMap.containsKey(packageNameSource)) {
-			LOG.info("create new content " + packageNameSource);
-			contextMap.put(packageNameSource, JAXBContext.newInstance(packageNameSource));
-		}
-		return contextMap.get(packageNameSource);
 	}
 
 	/**
@@ -260,17 +262,20 @@ public class XMLMapper {
 		// Key and XSD resource name, e.g. refSchema "interpretKeyGKI" with version "1.2" gives
 		// interpretKeyGKI_V1.2, loaded from /xsd/interpretKeyGKI_V1.2.xsd.
 		String srcValidation = getRefSchemaFromXmlData(srcXml) + "_V" + srcVersion;
-		if (schemaMap == null) {
-			schemaMap = new HashMap<String, Schema>(10);
-		}
-		Schema schema = schemaMap.get(srcValidation);
-		if (schema == null) {
-			SchemaFactory sf = SchemaFactory.newInstance("http://www.w3.org/2001/XMLSchema");
+		Schema schema;
+		synchronized (XMLMapper.class) {
+			if (schemaMap == null) {
+				schemaMap = new HashMap<String, Schema>(10);
+			}
+			schema = schemaMap.get(srcValidation);
+			if (schema == null) {
+				SchemaFactory sf = SchemaFactory.newInstance("http://www.w3.org/2001/XMLSchema");
 
-			// create a Schema object for this XSD
-			URL xsdURL = this.getClass().getResource("/xsd/" + srcValidation + ".xsd");
-			schema = sf.newSchema(xsdURL);
-			schemaMap.put(srcValidation, schema);
+				// create a Schema object for this XSD
+				URL xsdURL = this.getClass().getResource("/xsd/" + srcValidation + ".xsd");
+				schema = sf.newSchema(xsdURL);
+				schemaMap.put(srcValidation, schema);
+			}
 		}
 		// The unmarshaller validates against this schema, so XML that does not conform fails in
 		// parseObject.
