@@ -532,12 +532,12 @@ public class ConditionBasedService extends CbsApiDaten{
                     
                 TypeUnitValue unitVal = new TypeUnitValueImpl();
                 unitVal.setUnits(flatRateUnit.getQuantityUnits());
-                unitVal.setValue(new BigDecimal(flatRateUnit.getQuantity()));
                 String unitsInDisplayFormat = GKIHelper.getTableString("detailsichtDialog.detailsichtTableModel.awWert", locale);
                 unitVal.setUnitsInDisplayFormat(unitsInDisplayFormat);
                 if (flatRateUnit.getQuantity() != null) 
                 {
                     BigDecimal quantity = new BigDecimal(flatRateUnit.getQuantity());
+                    unitVal.setValue(quantity);
                     if (quantity != null)
                     {
                         unitVal.setValueInDisplayFormat(GKIHelper.determineNumberFormatter(locale).format(quantity));
