@@ -163,9 +163,13 @@ public class Vehicle extends VehicleBasic
 
          if (ab.getSchluesseldaten().getMarke() != null)
          {
-            // An unknown brand letter makes getXSDBrand return null, and toString() then throws a
-            // NullPointerException, which the catch block turns into an XMLBearbeitungsException.
-            vehicleImpl.setBrand(getXSDBrand(ab.getSchluesseldaten().getMarke()).toString());
+            // An empty key or an unknown brand letter makes getXSDBrand return null; the brand is
+            // then left unset.
+            String xsdBrand = getXSDBrand(ab.getSchluesseldaten().getMarke());
+            if (xsdBrand != null)
+            {
+               vehicleImpl.setBrand(xsdBrand);
+            }
          }
 
          // leadModel
