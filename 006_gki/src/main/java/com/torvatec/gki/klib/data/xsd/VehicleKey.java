@@ -168,10 +168,12 @@ public class VehicleKey
          Date dLastUpdate = ab.getSchluesseldaten().getLetzteAktualisierung();
          Calendar calendarFuture = GregorianCalendar.getInstance(timeZone);
          // Read-in date plus 3 days is the limit; a write date later than that raises a warning.
-         // This needs a non-null read-in date even though the block above allows null, and a null
-         // date leads to an exception.
-         calendarFuture.setTime(ab.getSchluesseldaten().getEinleseDatum());
-         calendarFuture.add(Calendar.DATE, 3);
+         // Without a read-in date there is no limit and the check is skipped.
+         if (ab.getSchluesseldaten().getEinleseDatum() != null)
+         {
+            calendarFuture.setTime(ab.getSchluesseldaten().getEinleseDatum());
+            calendarFuture.add(Calendar.DATE, 3);
+         }
 
          if (dLastUpdate != null)
          {
@@ -192,7 +194,7 @@ public class VehicleKey
             {
                // Example: read in on the 10th gives a limit of the 13th, so an update on the 14th
                // warns and one on the 13th does not.
-               if (calendarFuture.before(calendarUpdate))
+               if (ab.getSchluesseldaten().getEinleseDatum() != null && calendarFuture.before(calendarUpdate))
                {
                   //kein Abbruch, daher Warning
                   VehicleFutureUpdateWarning te = new VehicleFutureUpdateWarning();
