@@ -110,6 +110,7 @@ public class BOSVerknuepfungReader2 implements KSDReaderIF {
 		// rewritten.
 		if (bosCache.isReadDirect()) {
 			readBOSVerknuepfungen(path, regionCodes);
+			fillLeitTypMap();
 			// read from source ready -> if the cache is still active, then write to disk
 			if (bosCache.isCacheActivated()) {
 				// The cache file is written only after every region has been read without an
@@ -163,9 +164,10 @@ public class BOSVerknuepfungReader2 implements KSDReaderIF {
 					log.info("Error in ObjectCache: " + e.getMessage());
 				}
 				if (object != null) {
-					// The cached table replaces the whole in-memory table; leitTypMap is not
-					// restored from the cache.
+					// The cached table replaces the whole in-memory table; leitTypMap is rebuilt
+					// from it.
 					bosVerknuepfungen = (Hashtable) object;
+					fillLeitTypMap();
 					log.info("From Localfile:");
 					log.info(cacheFilePath + " into cache.");
 
@@ -180,6 +182,24 @@ public class BOSVerknuepfungReader2 implements KSDReaderIF {
 		}
 
 		return ksdCacheObject;
+	}
+
+	/**
+	 * Builds leitTypMap from the complete table of BOS links.
+	 */
+	private static void fillLeitTypMap() {
+		Map<String, Vector<BOSVerknuepfung>> map = new HashMap<String, Vector<BOSVerknuepfung>>();
+		for (Vector<BOSVerknuepfung> liste : bosVerknuepfungen.values()) {
+			for (BOSVerknuepfung bv : liste) {
+				Vector<BOSVerknuepfung> v = map.get(bv.getLeittyp());
+				if (v == null) {
+					v = new Vector<BOSVerknuepfung>();
+					map.put(bv.getLeittyp(), v);
+				}
+				v.addElement(bv);
+			}
+		}
+		leitTypMap = map;
 	}
 
 	/**
@@ -299,7 +319,9 @@ public class BOSVerknuepfungReader2 implements KSDReaderIF {
 					String letzterLeittyp = "";
 
 					// parallel storing
-					leitTypMap = new HashMap<String, Vector<BOSVerknuepfung>>();
+					if (leitTypMap == null) {
+						leitTypMap = new HashMap<String, Vector<BOSVerknuepfung>>();
+					}
 
 					Vector<BOSVerknuepfung> vBosverknuepfungenLeittyp = null;
 
@@ -414,7 +436,11 @@ public class BOSVerknuepfungReader2 implements KSDReaderIF {
 								log.info("LTT:" + vBosverknuepfungenLeittyp.size());
 							}
 
-							vBosverknuepfungenLeittyp = new Vector<BOSVerknuepfung>();
+							letzterLeittyp = leittyp;
+							vBosverknuepfungenLeittyp = leitTypMap.get(leittyp);
+							if (vBosverknuepfungenLeittyp == null) {
+								vBosverknuepfungenLeittyp = new Vector<BOSVerknuepfung>();
+							}
 							vBosverknuepfungenLeittyp.addElement(bv);
 						}
 
@@ -457,7 +483,7 @@ public class BOSVerknuepfungReader2 implements KSDReaderIF {
 	public static Vector<BOSVerknuepfung> find(String region, String leittyp, BOSNummer bosNummer, int baustand) {
 
 		// Lookup uses only leittyp via leitTypMap; region is not consulted, and leitTypMap is null
-		// if no data line was read, which makes this throw.
+		// if no table was read yet, which makes this throw.
 		Vector<BOSVerknuepfung> verknuefungsliste = leitTypMap.get(leittyp);
 
 		Vector<BOSVerknuepfung> verknuepfungen = new Vector<BOSVerknuepfung>();
