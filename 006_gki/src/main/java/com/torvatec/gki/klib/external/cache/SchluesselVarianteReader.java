@@ -101,6 +101,13 @@ public class SchluesselVarianteReader implements KSDReaderIF {
                         new Object[] {name, lineNumber+"", "not a number"});
                 PreProdHolder.addLogEntry(new PreProdLogEntry("INFO", "CODE_READING_REF_FILES_NOT_VALID", message));
             }
+            else
+            {
+                String message = "SchluesselVarianteReader not a number in line " + lineNumber + " path: " + name;
+                KSDPropertyFormatException kfe = new KSDPropertyFormatException(message, nf);
+                log.info("exception code: " + kfe.getErrorCode() + "message: " + message);
+                throw kfe;
+            }
 		} catch (FileNotFoundException fnf) {
 			String message = "SchluesselVarianteReader File not found path: " + name;
 			KSDPropertyFormatException kfe = new KSDPropertyFormatException(message, fnf);
