@@ -96,7 +96,8 @@ public static void einlesenTabelle(String siConnectionsPath, String ksdPath) thr
 }
 
 private Hashtable<?,?> find( String vertragstyp ) {
-    return bsiVorziehwerte.get( vertragstyp );
+    Hashtable<String,Hashtable<String, BSIVorziehbereich>> werte = bsiVorziehwerte;
+    return werte == null ? null : werte.get( vertragstyp );
 }
 
 private Properties einlesenProperties(String filename) throws KSDPropertyFormatException {
