@@ -505,7 +505,7 @@ public class GKILogic {
             SchluesseldatenE65 schluesselE65 = (SchluesseldatenE65)orderbase.getSchluesseldaten();
             // Key data of at most 256 bytes has no extended data package, so any extended data
             // parsed from it is discarded.
-            if (keyDataBin.getContent().length <= 256) {
+            if (keyDataBin != null && keyDataBin.getContent().length <= 256) {
                 // Erweitertes Datenpaket kann fehlen, ist dann null
                 schluesselE65.setExtendedKeyData(null);
             }
