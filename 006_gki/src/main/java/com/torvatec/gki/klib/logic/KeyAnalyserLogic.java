@@ -80,8 +80,7 @@ public class KeyAnalyserLogic {
      * @return Byte Array mit dem neuen Key
      */
     public byte[] writeKeyValue(String uid, String value, byte[] keyToWrite) {
-        // The clone keeps the caller's array untouched and is what gets returned if analysis
-        // fails.
+        // The clone keeps the caller's array untouched. Null is returned if analysis fails.
         byte[] newKey = keyToWrite.clone();
 
         try {
@@ -92,8 +91,7 @@ public class KeyAnalyserLogic {
                         "KeyAnalyzer class not loaded"); }
 
                 KeyAnalyzer keyAnalyzer = (KeyAnalyzer) analyserClass.newInstance();
-                // The original keyToWrite is passed to the analyzer, not the clone. The clone is
-                // only the fallback value.
+                // The original keyToWrite is passed to the analyzer, not the clone.
                 newKey = keyAnalyzer.writeKeyValue(uid, value, keyToWrite);
             } catch (InstantiationException e) {
                 String message = "KeyAnalyserLogic InstantiationException of KeyAnalyser Class";
@@ -123,6 +121,7 @@ public class KeyAnalyserLogic {
             }
         } catch (AnalyserException e) {
             // Log ist bereits erfolgt
+            newKey = null;
         } finally {
             releasePreProd();
         }
