@@ -39,7 +39,7 @@ public class TranslationChecker {
 				// Locales whose file was not found have no entry here, so this lookup yields null
 				// for them.
 				Properties localeResource = (Properties)localeResources.get(localeStrings[i]);
-				if (!localeResource.containsKey(key)) {
+				if (localeResource == null || !localeResource.containsKey(key)) {
 					if (isTranslated) {
 						isTranslated = false;
 						System.out.print("\n" + key + "\t");
