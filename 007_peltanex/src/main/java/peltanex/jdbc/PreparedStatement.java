@@ -603,7 +603,8 @@ public class PreparedStatement extends Statement implements
 			default:
 				throw TBException.getTBException(30027, x.getClass().getName());
 			}
-			setObject(parameterIndex, x, type, 0);
+			setObject(parameterIndex, x, type,
+					x instanceof BigDecimal ? ((BigDecimal) x).scale() : 0);
 		}
 		mLog.logJDBCReturnValue(this, "setObject", null);
 	}

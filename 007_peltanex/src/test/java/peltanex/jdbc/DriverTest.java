@@ -98,6 +98,19 @@ public class DriverTest {
 	}
 
 	@Test
+	public void setObjectKeepsTheFractionOfABigDecimal() throws Exception {
+		PreparedStatement ps = con.prepareStatement("insert into t_part (name, price) values (?, ?)");
+		ps.setObject(1, "Mutter");
+		ps.setObject(2, new BigDecimal("3.79"));
+		assertEquals(1, ps.executeUpdate());
+		ps.close();
+		ResultSet rs = con.createStatement().executeQuery("select price from t_part");
+		assertTrue(rs.next());
+		assertEquals(new BigDecimal("3.79"), rs.getBigDecimal(1));
+		rs.close();
+	}
+
+	@Test
 	public void updateReportsTheRowsItChanged() throws Exception {
 		insert("a", 1);
 		insert("b", 1);
