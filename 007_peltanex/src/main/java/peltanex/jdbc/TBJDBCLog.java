@@ -44,11 +44,11 @@ public class TBJDBCLog extends TBLog {
 	}
 	
 	/**
-	 * Only the static switch is checked; the instance switch set by setMyJDBCReturnValueLogging
-	 * does not affect output here.
+	 * Both the static switch and the instance switch set by setMyJDBCReturnValueLogging
+	 * must be on for output here.
 	 */
 	public void logJDBCReturnValue(Object from, String methodName, Object returnValue) {
-		if (JDBCReturnValues && loggingEnabled()) {
+		if (JDBCReturnValues && myJDBCReturnValues && loggingEnabled()) {
 			println("TB JDBC RETURN: " + from.toString()
 						+ (methodName == null ? "" : "." + methodName)
 						+ " returns "
@@ -62,7 +62,7 @@ public class TBJDBCLog extends TBLog {
 	 */
 	public void logJDBCMethodCall(Object from, String methodName, Object[] args) {
 		resetLog();
-		if (JDBCCallLogging && loggingEnabled()) {
+		if (JDBCCallLogging && myJDBCCallLogging && loggingEnabled()) {
 			String s = "TB JDBC CALL  : " + from.toString() 
 						+ (methodName == null ? "" : "." + methodName)
 						+ "(";
