@@ -903,7 +903,7 @@ public class TBNativeSQL
 		if (sqlDateQual.equals("SQL_TSI_WEEK")) return "WEEK";
 		if (sqlDateQual.equals("SQL_TSI_MONTH")) return "MO";
 		if (sqlDateQual.equals("SQL_TSI_QUARTER")) return "QUARTER";
-		if (sqlDateQual.equals("SQL_TSI_YEAR")) return "YEAR";
+		if (sqlDateQual.equals("SQL_TSI_YEAR")) return "YY";
 		else
 			throw TBException.getTBException(30013, new String[] { sqlDateQual });
 	}
