@@ -277,7 +277,7 @@ public class TBXCursor implements TBXCursorIf {
         TBTuple t;
 
         if (row == 0) {
-            TBException.getTBException(30003, "0");
+            throw TBException.getTBException(30003, "0");
         }
         forward = row > 0;
 
