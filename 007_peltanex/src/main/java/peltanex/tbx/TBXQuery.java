@@ -286,9 +286,8 @@ public class TBXQuery {
           spoolInBlobs(iTa, iConn,
                        (Reader) pushbackStm, fileSpec,
                        new TBTypeCt());
-
-          nTuples = scriptRequest.getNTuples();
         }
+        nTuples = scriptRequest.getNTuples();
         // reader und Stream ordentlich beenden
         is.close();
         os.close();
@@ -429,7 +428,7 @@ public class TBXQuery {
         // Create file (only for first blob of a blob file)
         if (blobName != ""
             &&
-            blobName != hname
+            !blobName.equals(hname)
             &&
             (blobinfo[1] == 0 || blobinfo[1] == -1) ||
             blobinfo[0] == 0) {
@@ -497,9 +496,8 @@ public class TBXQuery {
         }
       }
       catch (IOException e) {}
-
-      return new Integer(1);
     }
+    return new Integer(1);
   }
 
   private static boolean isInsideDir(String dirName, String fileName)
@@ -634,7 +632,7 @@ public class TBXQuery {
 
           // a new blob file starts: close the previous one
           if (blobinfo[0] == 0 ||
-              (lastfilename != tmpBlobName) && shortFilename != "") {
+              !lastfilename.equals(tmpBlobName) && shortFilename != "") {
             lastfilename = tmpBlobName;
             if (blbin != null) {
               blbin.close();
