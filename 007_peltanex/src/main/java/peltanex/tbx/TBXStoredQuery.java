@@ -99,6 +99,9 @@ public class TBXStoredQuery extends TBXQuery {
 	public void checkProcAllRegistered() throws SQLException {
 		// i is declared outside the loop so that after it ends it holds the number of set columns
 		// plus one, which the count check below relies on.
+		if (parameters == null) {
+			parameters = new TBTuple();
+		}
 		int i = 1;
 		for (i = 1; i <= parameters.getColumnCount(); i++) {
 			// Type 15 is what setNull passes to checkValues; a column still carrying it is
