@@ -126,7 +126,7 @@ public class TBXComanAPIMetaData {
                                     String[] premarks ) throws SQLException {
     	  
     // move on to the next procedure once all parameters of the current one are returned
-    while ( ordinal_number == ( rs.getString("sqlsig")).length()  ) {  
+    while ( rs.getRow() == 0 || ordinal_number == ( rs.getString("sqlsig")).length()  ) {  
       // Once the current procedure's parameters are exhausted the cursor advances; with no more
       // procedures the caller is told to stop.
       if ( !rs.next() ) {
@@ -170,13 +170,14 @@ public class TBXComanAPIMetaData {
         // must end with a comma, e.g. "a,b," yields "a" then "b".
         pcolumn_val[0] = 
           paramnames.substring( paramname_pos, paramnames.indexOf(',', paramname_pos));
-        paramname_pos = paramnames.indexOf(',', paramname_pos);
+        paramname_pos = paramnames.indexOf(',', paramname_pos) + 1;
         // With a column pattern, names not containing it are skipped, each still advancing the
         // ordinal so it stays in step with sqlsig.
         ordinal_number++;
       } while ((this.columnNamePattern != null) && (pcolumn_val[0].indexOf(this.columnNamePattern) < 0) );
     } else {
       pcolumn_val[0] = null;
+      ordinal_number++;
     }
     pcolumn_type[0] = (short) java.sql.DatabaseMetaData.procedureColumnUnknown;
     pdata_type[0] = (short) java.sql.Types.OTHER;
@@ -187,9 +188,8 @@ public class TBXComanAPIMetaData {
     pradix[0] = null;
     pnullable[0] = (short) java.sql.DatabaseMetaData.procedureNullable;
     premarks[0] = rs.getString(6);
-    // ordinal_number counts emitted parameters; when it equals the length of sqlsig the while loop
-    // above moves on to the next procedure.
-    ordinal_number++;
+    // ordinal_number, advanced above, counts the parameters walked; when it equals the length of
+    // sqlsig the while loop above moves on to the next procedure.
     return true;
   }
 
