@@ -168,6 +168,11 @@ public class TBXComanTransaction implements TBXTransactionIf {
 				break;
 			}
 
+			// With no connection bound (before any begin or after the end) there is nothing to
+			// send; the expected state is returned, as TBXJavaTransaction does for no connections.
+			if (connection == null) {
+				return retState;
+			}
 			try {
 				switch (type) {
 				case 13:
