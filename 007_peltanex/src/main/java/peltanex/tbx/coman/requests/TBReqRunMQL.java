@@ -49,9 +49,12 @@ public class TBReqRunMQL extends TBComanRequest implements TBReqRunMQLIf {
 			String sql) throws SQLException {
 		// A Quid is taken for the duration of this one request.
 		int quid = tbxc.getQuid();
-		tbxc.receive(runmqlcoman(sql, quid, (short) 0, tbxt.getTimeout()), this);
-		// Not reached if receive throws, so the Quid is then not returned to the connection.
-		tbxc.freeQuid(quid);
+		try {
+			tbxc.receive(runmqlcoman(sql, quid, (short) 0, tbxt.getTimeout()), this);
+		} finally {
+			// Also reached if receive throws, so the Quid is always returned to the connection.
+			tbxc.freeQuid(quid);
+		}
 	}
 
 	public TBTypeQd getQueryDescriptor() {
