@@ -51,11 +51,14 @@ public class TBReqRunSto extends TBComanRequest implements TBReqRunStoIf {
 	public TBReqRunSto(TBXComanConnection tbxc, TBXComanTransaction tbxt,
 			int sto, TBTypeTb tp) throws SQLException {
 		int quid = tbxc.getQuid();
-		// The parameter table tp is sent and its result handed to the request; tp itself is not
-		// stored in the field tuple.
-		tbxc.receive(runstocoman(sto, quid, (short) 0, tbxt.getTimeout(), tbxc.send(tp)), this);
-		// Skipped when receive throws, leaving the Quid taken.
-		tbxc.freeQuid(quid);
+		try {
+			// The parameter table tp is sent and its result handed to the request; tp itself is not
+			// stored in the field tuple.
+			tbxc.receive(runstocoman(sto, quid, (short) 0, tbxt.getTimeout(), tbxc.send(tp)), this);
+		} finally {
+			// Runs also when send or receive throws, so the Quid is always freed.
+			tbxc.freeQuid(quid);
+		}
 	}
 
 	public TBTypeQd getQueryDescriptor() {
