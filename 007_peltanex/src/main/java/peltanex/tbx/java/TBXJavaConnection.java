@@ -322,14 +322,16 @@ public class TBXJavaConnection implements TBXConnectionIf {
             if (!talkingWithMultiplexer) {
                 needConnection();
             }
-            // Any other SQLException from writing is swallowed here and an empty terminator is
-            // still sent.
+            // Any other SQLException from writing is passed on to the caller.
             try {
                 peltanexStreamInterface.writeTBStream(outputStream, this);
             } catch (SQLException e) {
                 if (e instanceof TBException
                         && ((TBException) e).getIgnoreOnRequests()) {
                     errorIgnoredOnRequest = (TBException) e;
+                } else {
+                    mIsExecuting = false;
+                    throw e;
                 }
             }
             // Every message ends with an error record, empty when writing succeeded.
@@ -370,6 +372,8 @@ public class TBXJavaConnection implements TBXConnectionIf {
                 if (e instanceof TBException
                         && ((TBException) e).getIgnoreOnRequests()) {
                     errorIgnoredOnRequest = (TBException) e;
+                } else {
+                    throw e;
                 }
             }
             errorExpected.readTBStream(inputStream, this);
@@ -476,10 +480,10 @@ public class TBXJavaConnection implements TBXConnectionIf {
     public void requestTBServer(
             TBStreamInterface peltanexStreamInterfaceMessage)
             throws SQLException {
-        if (tbServerSocket == null) {
-            needTbServerConnection();
-        }
         try {
+            if (tbServerSocket == null) {
+                needTbServerConnection();
+            }
             sendTBServer(peltanexStreamInterfaceMessage);
             receiveTBServer(peltanexStreamInterfaceMessage);
         } finally {
