@@ -350,7 +350,7 @@ public class TBXJavaTransaction implements TBXTransactionIf {
   }
 
   public int getTaid() {
-    return (taid >= 0 ? 0 : taid);
+    return taid;
   }
 
   /**
