@@ -190,8 +190,16 @@ public class TBTypeBl implements TBStreamInterface, TBType {
                     else
                     {
                         currentLength = inStream.read(buffer, 0, totalLength);
-                        // A single read returning fewer bytes than still announced is reported as
-                        // a size mismatch.
+                        while (currentLength > 0 && currentLength < totalLength)
+                        {
+                            int nextLength = inStream.read(buffer, currentLength,
+                                                           totalLength - currentLength);
+                            if (nextLength <= 0)
+                                break;
+                            currentLength = currentLength + nextLength;
+                        }
+                        // Reads are repeated until the remaining bytes arrive; a stream ending
+                        // before that is reported as a size mismatch.
                         if (currentLength < totalLength)
                         {
                             // the user blob stream has a different size
