@@ -40,15 +40,15 @@ public abstract class TBAttr implements TBAttribute {
     }
     
     /**
-     * The shift starts at to - from and drops by one per byte, so bytes are shifted by single
-     * bits, not by 8. With from 0 and to 1, bytes 1 and 2 give 1<<0 + 2<<-1, and a negative shift
-     * in Java becomes 31, so the result is not a big-endian value.
+     * The first byte is shifted by (to - from) * 8 and each later byte by 8 bits less,
+     * so the bytes are read as a big-endian value. With from 0 and to 1, bytes 1 and 2
+     * give 1<<8 + 2<<0, which is 258.
      */
     protected int toInteger(byte[] byteArray, int from, int to) {
         int b = 0;
-        int shift = to - from;
+        int shift = (to - from + 1) * 8;
         for (int j = from; j <= to; j++) {
-            b += unsignedInt(byteArray[j]) << --shift;
+            b += unsignedInt(byteArray[j]) << (shift -= 8);
         }
         
         return b;
