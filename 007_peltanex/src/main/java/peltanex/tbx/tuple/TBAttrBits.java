@@ -31,8 +31,10 @@ public class TBAttrBits extends TBAttr {
     public TBAttrBits(TBXConnectionIf connection, byte[] a, int subType) throws SQLException {
         super(connection);
         
-        if (a == null || a.length == 0)
+        if (a == null || a.length == 0) {
+            this.value = new TBBits(subType);
             return;
+        }
         int sizeOfBits;
         int startOffset;
         // Subtype 14 has a 4-byte bit count and subtype 30 a 2-byte unsigned one; any other
