@@ -171,7 +171,10 @@ public class TBTuple {
 		byte[] buf = new byte[end - start];
 		moveStreamToPos(stream, start);
 		if (buf.length > 0) {
-			int result = stream.read(buf);
+			int result = 0;
+			int n;
+			while (result < buf.length && (n = stream.read(buf, result, buf.length - result)) > 0)
+				result += n;
 			bytesPulled += result;
 			if (result < buf.length) {
 				throw new IOException(
