@@ -173,6 +173,18 @@ public class DriverTest {
 	}
 
 	@Test
+	public void largeLongIsStoredExactly() throws Exception {
+		con.createStatement().executeUpdate("create table t_count (n decimal(19,0))");
+		PreparedStatement ps = con.prepareStatement("insert into t_count values (?)");
+		ps.setLong(1, 9007199254740993L);
+		ps.executeUpdate();
+		ResultSet rs = con.createStatement().executeQuery("select n from t_count");
+		assertTrue(rs.next());
+		assertEquals(9007199254740993L, rs.getLong(1));
+		rs.close();
+	}
+
+	@Test
 	public void wrongStatementCarriesTheServerMessage() throws Exception {
 		try {
 			con.createStatement().executeQuery("select * from no_such_table");

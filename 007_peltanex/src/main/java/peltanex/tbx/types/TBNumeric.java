@@ -55,8 +55,8 @@ public class TBNumeric extends TBObjectBase {
 		// A null value reads as 0 here, as in the other primitive getters.
 		long x = value.longValue();
 		// Checks for a lossless conversion: 2.5 gives x=2, which differs from 2.5, so it throws.
-		// Values above 2^53 can also fail because x goes through a double.
-		if (value.compareTo(new BigDecimal((double)x)) != 0)
+		// Values outside the long range also fail because x then differs from the value.
+		if (value.compareTo(BigDecimal.valueOf(x)) != 0)
 			throw new TBException(30034);
 		return x;
 	}
@@ -84,15 +84,15 @@ public class TBNumeric extends TBObjectBase {
 	}
 
 	public void setLong(long x) throws SQLException {
-		value = new BigDecimal((double)x);
+		value = BigDecimal.valueOf(x);
 	}
 
 	public void setFloat(float x) throws SQLException {
-		value = new BigDecimal((double)x);
+		value = new BigDecimal(Float.toString(x));
 	}
 
 	public void setDouble(double x) throws SQLException {
-		value = new BigDecimal(x);
+		value = BigDecimal.valueOf(x);
 	}
 
 	public void setBigDecimal(BigDecimal x) throws SQLException {
@@ -133,7 +133,7 @@ public class TBNumeric extends TBObjectBase {
 		if (isNull())
 			return new byte[0];
 
-		String s = value.toString();
+		String s = value.toPlainString();
 		byte[] bcd = scanFix(s);
 		// Keeps only the bytes in use: 2 header bytes plus one byte per two digits. For prec 5,
 		// (5+3)/2+1 = 5 bytes.
