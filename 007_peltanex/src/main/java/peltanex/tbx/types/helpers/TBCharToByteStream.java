@@ -21,6 +21,7 @@ public class TBCharToByteStream extends InputStream {
     private int mBytePointer = 1;
     private int mByteCount   = 0;
     private char[] mCharBuffer = new char[MAX_CHARACTERS];
+    private int mPendingChars = 0;
 
     private IOException mEncodingException = null;
     
@@ -41,12 +42,24 @@ public class TBCharToByteStream extends InputStream {
         String lString;
         
       if ( mBytePointer >= mByteCount ) {
-        lReadCount = mCharStream.read(mCharBuffer);
+        lReadCount = mCharStream.read(mCharBuffer, mPendingChars, MAX_CHARACTERS - mPendingChars);
         // A read of 0 characters is also treated as end of stream.
         if ( lReadCount <= 0 ){
-          return -1;
+          if ( mPendingChars == 0 ){
+            return -1;
+          }
+          lReadCount = 0;
+        }
+        lReadCount += mPendingChars;
+        mPendingChars = 0;
+        if ( lReadCount > 1 && Character.isHighSurrogate(mCharBuffer[lReadCount - 1]) ){
+          mPendingChars = 1;
+          lReadCount--;
         }
         lString = new String(mCharBuffer,0,lReadCount);
+        if ( mPendingChars == 1 ){
+          mCharBuffer[0] = mCharBuffer[lReadCount];
+        }
         if ( mEncoding == null ){
           mByteBuffer = lString.getBytes();
         } else {
