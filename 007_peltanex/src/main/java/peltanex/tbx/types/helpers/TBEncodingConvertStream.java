@@ -2,6 +2,10 @@ package peltanex.tbx.types.helpers;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.nio.CharBuffer;
+import java.nio.charset.Charset;
+import java.nio.charset.CodingErrorAction;
 
 /** Converts a byte stream from a source character encoding into a
  * destination character encoding. Input bytes are collected until they
@@ -44,15 +48,21 @@ public class TBEncodingConvertStream extends InputStream {
 
 				String lString;
 
+				Charset lCharset;
 				if (mSrcEncoding == null) {
-					lString = new String(mInputBuffer, 0, lPositionMark + 1);
+					lCharset = Charset.defaultCharset();
 				} else {
-					lString = new String(mInputBuffer, 0, lPositionMark + 1,
-							mSrcEncoding);
+					lCharset = Charset.forName(mSrcEncoding);
 				}
+				CharBuffer lChars = CharBuffer.allocate(MAX_SRC_BYTES * 2);
+				lCharset.newDecoder().onMalformedInput(CodingErrorAction.REPLACE)
+						.onUnmappableCharacter(CodingErrorAction.REPLACE)
+						.decode(ByteBuffer.wrap(mInputBuffer, 0, lPositionMark + 1), lChars, false);
+				lChars.flip();
+				lString = lChars.toString();
 
-				// A partial multibyte sequence may decode to a replacement character, so a
-				// character can be emitted before it is complete.
+				// A partial multibyte sequence decodes to nothing yet, so more bytes are read
+				// until the character is complete.
 				if (lString.length() > 0) {
 					if (mDestEncoding == null) {
 						mBuffer = lString.getBytes();
