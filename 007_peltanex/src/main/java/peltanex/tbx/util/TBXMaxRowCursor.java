@@ -203,7 +203,7 @@ public class TBXMaxRowCursor extends TBXCursorWrapper
         if (ret)
         {
             mCurrentRow = mCursor.getRow();
-            if (mCurrentRow > mMaxRows)
+            if (mMaxRows > 0 && mCurrentRow > mMaxRows)
             {
                 // Park the wrapped cursor just after the visible range so its position matches
                 // mCurrentRow.
@@ -232,17 +232,19 @@ public class TBXMaxRowCursor extends TBXCursorWrapper
     {
         testOnRow();
 
-        // Moves that would leave the visible range only update mCurrentRow and return false; the
-        // wrapped cursor stays where it was.
+        // Moves that would leave the visible range park the wrapped cursor outside it and return
+        // false.
         int newRow = mCurrentRow + rows;
         boolean ret = false;
         
         if (newRow <= 0)
         {
+            mCursor.beforeFirst();
             mCurrentRow = 0;
         }
-        else if (newRow > mMaxRows)
+        else if (mMaxRows > 0 && newRow > mMaxRows)
         {
+            mCursor.absolute(mMaxRows+1);
             mCurrentRow = mMaxRows+1;
         }
         else
@@ -265,7 +267,7 @@ public class TBXMaxRowCursor extends TBXCursorWrapper
         if (mCursor.absolute(-1))
         {
             mCurrentRow = mCursor.getRow();
-            if (mCurrentRow > mMaxRows)
+            if (mMaxRows > 0 && mCurrentRow > mMaxRows)
                 mCurrentRow = mMaxRows+1;
             else
                 ++mCurrentRow;
@@ -298,7 +300,7 @@ public class TBXMaxRowCursor extends TBXCursorWrapper
     public int getRow() throws SQLException
     {
         // Positions past the limit report 0, the same as having no current row.
-        if (mCurrentRow > mMaxRows)
+        if (mMaxRows > 0 && mCurrentRow > mMaxRows)
         {
             return 0;
         }
