@@ -297,10 +297,10 @@ public class Resource_tr extends Resource {
 
     public String getMsgNoDiskSpace() {
         // A java.text.MessageFormat pattern: {0,number} is filled with the missing megabytes, so
-        // 120 gives "120 MB". The placeholder must stay. The apostrophe in ETK'yı is a quote
+        // 120 gives "120 MB". The placeholder must stay. A single apostrophe is a quote
         // character for MessageFormat: it starts quoted text up to the next quote, so the
-        // placeholder is shown literally instead of being filled. A literal apostrophe must be
-        // written as two ('').
-        return "ETK'yı kurmak için {0,number} MB daha fazla kayıt yerine ihtiyacınız var.";
+        // placeholder would be shown literally instead of being filled. A literal apostrophe must be
+        // written as two (''), as in ETK''yı.
+        return "ETK''yı kurmak için {0,number} MB daha fazla kayıt yerine ihtiyacınız var.";
     }
 }
