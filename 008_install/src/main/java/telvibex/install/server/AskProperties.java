@@ -911,6 +911,10 @@ public class AskProperties extends JPanel
         {
             log.error("Konnte Jar-Files des Servers nicht updaten: ", e);
         }
+        catch (RuntimeException e)
+        {
+            log.error("Konnte Jar-Files des Servers nicht updaten: ", e);
+        }
     }
 
     /**
@@ -988,6 +992,7 @@ public class AskProperties extends JPanel
         catch (Exception e)
         {
             log.error("Konnte Eintrags im Jar-File nicht updaten: " + jarentry.getName() + " ", e);
+            throw new RuntimeException(e);
         }
     }
 
