@@ -69,9 +69,9 @@ public class HeaderPanel extends JPanel
     /** Methode zum Setzen des kleinen Titels. */
     public void setSmallTitle( String sSmallTitle )
     {
-        // Unlike the constructor, this setter does not turn "" or " " into null. An empty string
-        // then reaches TextLayout in paint, which rejects it.
-        this.smallTitle = sSmallTitle;
+        // Like the constructor, this setter turns "" and " " into null, so paint never lays out an
+        // empty string.
+        this.smallTitle = sSmallTitle == null || sSmallTitle.length() == 0 || sSmallTitle.equals( " " ) ? null : sSmallTitle;
     }
 
     /** Methode zum Setzen des Icons. */
