@@ -466,7 +466,7 @@ public class InstallServer extends JFrame {
 						moKopiere.setProgress(95);
 						if (mbInstallThinClient) {
 							if (mbInstallTomcat) {
-								Copy.copyFile(sSrcPath + "htmlserver" + File.separator + "telvibex.war", mszTargetDir + File.separator + "tomcat" + File.separator + "webapps" + File.separator + "telvibex");
+								Copy.copyFile(sSrcPath + "htmlserver" + File.separator + "telvibex.war", mszTargetDir + File.separator + "tomcat" + File.separator + "webapps" + File.separator + "telvibex.war");
 							} else {
 								Copy.copyDirectory(sSrcPath + "htmlserver", mszTargetDir + File.separator + "htmlserver");
 							}
@@ -706,6 +706,7 @@ public class InstallServer extends JFrame {
 				// This panel runs the remove script for the Tomcat service. Its completion
 				// presumably re-enters this method at step 4.
 				executeRemoveTomcat();
+				return;
 			}
 		}
 
@@ -719,7 +720,7 @@ public class InstallServer extends JFrame {
 				executeDeleteAll();
 
 				System.exit(0);
-			} else if (!mbUpdate || (mbUpdate && mszInstalledVersion.compareTo("3.0.01") < 0)) {
+			} else if (!mbUpdate || (mbUpdate && (mszInstalledVersion == null || mszInstalledVersion.compareTo("3.0.01") < 0))) {
 				// Abfragen, ob Tomcat installiert werden soll
 				// oder Javaserver ( bei Update nur, wenn alte Version < 3.0.01)
 				configLogger();
@@ -765,10 +766,10 @@ public class InstallServer extends JFrame {
 			// Updates from versions before 3.0.01 get only the Tomcat ports. Fresh installs with
 			// Tomcat get both the Tomcat and the Peltanex ports. Fresh installs without Tomcat
 			// get only the Peltanex ports. Other updates fall through to step 9 without a dialog.
-			if (mbInstallTomcat || (mbUpdate && mszInstalledVersion.compareTo("3.0.01") < 0)) {
+			if (mbInstallTomcat || (mbUpdate && (mszInstalledVersion == null || mszInstalledVersion.compareTo("3.0.01") < 0))) {
 				// Bei Update von Versionen < 3.0.01: Besonderer Dialog, bei dem auch Tomcat Ports abgefragt werden
 				log.info("Ports abfragen.");
-				if (mbUpdate && mszInstalledVersion.compareTo("3.0.01") < 0) {
+				if (mbUpdate && (mszInstalledVersion == null || mszInstalledVersion.compareTo("3.0.01") < 0)) {
 					executeConfigPorts(true, false);
 				} else {
 					// Tomcat Ports und Peltanex Ports abfragen
@@ -796,7 +797,7 @@ public class InstallServer extends JFrame {
 			System.out.println("Processing step: " + mnStep);
 			mnStep++;
 			// Abfrage des Rechnernamens
-			if (!mbUpdate || (mbUpdate && mszInstalledVersion.compareTo("3.0.01") < 0)) {
+			if (!mbUpdate || (mbUpdate && (mszInstalledVersion == null || mszInstalledVersion.compareTo("3.0.01") < 0))) {
 				log.info("Abfrage des Rechnernamens des Servers.");
 				executeAskServerName();
 				return;
