@@ -26,7 +26,7 @@ public class Command extends Thread {
   private JTextArea moInterface = null;
 
   OutputThread mErrThread;
-  OutputThread mOutThread;
+  volatile OutputThread mOutThread;
 
   public Command(String[] aszCommands, String[] aszEnv, JTextArea oInterface) {
     this.maszCommands = aszCommands;
@@ -125,8 +125,8 @@ public class Command extends Thread {
   }
 
   /**
-   * Polls every millisecond until the stdout thread reports non-empty output; never returns while
-   * output stays empty. Does nothing outside Windows.
+   * Polls every millisecond until the stdout thread reports non-empty output or run() has ended.
+   * Does nothing outside Windows.
    */
   public void waitForFirstOutput() {
     if (!isMSWindows()) {
@@ -135,7 +135,7 @@ public class Command extends Thread {
     try {
       log.info("auf Output des Prozesses warten");
       String szOutput = "";
-      while (szOutput.length() < 1) {
+      while (szOutput.length() < 1 && getState() != Thread.State.TERMINATED) {
         // The stdout thread is only created inside run(), so this keeps waiting until run() has
         // reached that point.
         if (mOutThread != null) {
