@@ -182,12 +182,14 @@ public class EnhancedTextDocument extends PlainDocument {
       }
     }
 
-    // 0. Special: No "+" or "-" except in place 0
-    if (!(checks == SIGNED_PRICE) && (sTest.lastIndexOf("+") > 0 || sTest.lastIndexOf("-") > 0))
+    // 0. Special: No "+" or "-" at all in unsigned prices
+    if (!(checks == SIGNED_PRICE) && (sTest.lastIndexOf("+") >= 0 || sTest.lastIndexOf("-") >= 0))
       return false;
 
     try {
       // 1. Test: numerisches Format
+      if (!sTest.matches("[+-]?[0-9]*\\.?[0-9]*"))
+        return false;
       double dTest = Double.parseDouble(sTest);
 
       // Zero values skip the place checks below, so input such as "0.000" is accepted.
@@ -206,13 +208,13 @@ public class EnhancedTextDocument extends PlainDocument {
 
       if (checks == SIGNED_PRICE && (sTest.indexOf("+") < 0 && sTest.indexOf("-") < 0)) {
         // Signiertes Format auch wirklich signiert?
-        if (nKommaPos > maxChars - 4 || (nKommaPos < 0 && sTest.length() > maxChars - 4))
+        if (maxChars != 0 && (nKommaPos > maxChars - 4 || (nKommaPos < 0 && sTest.length() > maxChars - 4)))
           return false;
         else
           return true;
       } else {
         // 3. Test: Vorkommastellen
-        if (nKommaPos > maxChars - 3 || (nKommaPos < 0 && sTest.length() > maxChars - 3))
+        if (maxChars != 0 && (nKommaPos > maxChars - 3 || (nKommaPos < 0 && sTest.length() > maxChars - 3)))
           return false;
 
         return true;
