@@ -50,7 +50,7 @@ class InputThread extends Thread {
             try {
                 while (true) {
                     // Reads console input until the stream fails; at end of stream read returns -1
-                    // and the loop keeps spinning.
+                    // and the loop ends.
                     final int len = System.in.read(buffer);
 
                     if (len > -1) {
@@ -62,6 +62,8 @@ class InputThread extends Thread {
                         System.out.println("INPUT" + szBuff);
                         mOs.write(szBuff.getBytes(), 0, szBuff.length());
                         mOs.flush();
+                    } else {
+                        break;
                     }
                 }
             } catch (final Exception e) {}
