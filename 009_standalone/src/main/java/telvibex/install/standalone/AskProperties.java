@@ -917,7 +917,7 @@ public class AskProperties
                 }
             }
 
-        } catch (IOException e) {
+        } catch (Exception e) {
             JOptionPane
                     .showMessageDialog(this,
                             "*** error while updating jar file *** \n"
@@ -932,7 +932,7 @@ public class AskProperties
     }
 
     /**
-     * Hilfsfunktion zum Update eines JarEntries Fehler koennen ignoriert werden
+     * Hilfsfunktion zum Update eines JarEntries, Fehler werden gemeldet und an den Aufrufer weitergegeben
      *
      * @param jarentry Jar-Eintrag
      * @param jarout Jar-Stream in welchen der Eintrag geschrieben wird
@@ -1016,6 +1016,7 @@ public class AskProperties
             }
             System.out.println("Konnte Eintrags im Jar-File nicht updaten: "
                     + jarentry.getName() + " " + e.getMessage());
+            throw new RuntimeException(e);
         }
     }
 
