@@ -1461,13 +1461,13 @@ public class Resource_fr extends Resource
 	public String getFuellmengen() { return "Contenances"; }
 	public String getVorhandeneNotizen() { return "Notes existantes"; }
 	/**
-	 * This is a MessageFormat pattern in which argument 0 appears twice, first formatted as an
-	 * integer count and then as plain text after "GP". The apostrophe in "s'affichent" is a
+	 * This is a MessageFormat pattern in which argument 0 is formatted as an integer count and
+	 * argument 1, after "GP", is the smallest GP. The apostrophe in "s'affichent" is a
 	 * MessageFormat quote character, so if this string is run through MessageFormat, the text from
 	 * that apostrophe onward is treated as quoted and its placeholders are not substituted.
 	 * Writing it as a doubled apostrophe would keep it literal.
 	 */
-	public String getSatzZuVieleNotizen() { return "{0,number,integer} notes ont été trouvées. Seules les notes concernant les références du plus petit GP{0} s'affichent. Pour accéder à d'autres GP ou à toutes les notes, utilisez les boutons concernés."; }
+	public String getSatzZuVieleNotizen() { return "{0,number,integer} notes ont été trouvées. Seules les notes concernant les références du plus petit GP {1} s'affichent. Pour accéder à d'autres GP ou à toutes les notes, utilisez les boutons concernés."; }
 	public String getAnzeigen() { return "Afficher"; }
 	public String getAlleAnzeigen() { return "Afficher tout"; }
 	public String getNotiz() { return "Note"; }
@@ -3392,7 +3392,7 @@ public class Resource_fr extends Resource
   @Override
   public String getFiAuftragTlNichtEigentuemer() {
     // Slot {0} takes the name of the user who already holds the order.
-    return "Cet OR  est déjà en cours de traitement chez l'utilisateur {0}.\nFaites libérer cet OR ou éditez en un autre !";
+    return "Cet OR  est déjà en cours de traitement chez l''utilisateur {0}.\nFaites libérer cet OR ou éditez en un autre !";
   }
 
   @Override
@@ -3805,14 +3805,14 @@ public class Resource_fr extends Resource
   public String getMsgInformationZuVieleTeile() {
     // This uses the same integer slot as the SAP limit message, so the caller passes the item
     // maximum as argument 0.
-    return "Demande n'est possible qu'avec des listes de {0,number,integer} pièces au maximum !";
+    return "Demande n''est possible qu''avec des listes de {0,number,integer} pièces au maximum !";
   }
 
   @Override
   public String getMsgOrderZuVieleTeile() {
     // This uses the same integer slot as the other list-size messages, and argument 0 is the
     // maximum item count.
-    return "Commande n'est possible qu'avec des listes de {0,number,integer} pièces au maximum !";
+    return "Commande n''est possible qu''avec des listes de {0,number,integer} pièces au maximum !";
   }
 
   @Override

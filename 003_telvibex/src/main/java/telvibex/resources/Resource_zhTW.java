@@ -115,7 +115,7 @@ public class Resource_zhTW extends Resource{
 		return "車輛部件";		// "Vehicle Parts"
 	}
 	public String getFahrzeugIdLoeschen() {
-		return "零件資訊";		// "Parts Information"
+		return "刪除車輛識別";		// "Delete Vehicle ID"
 	}
 	public String getSupport() {
 		return "Support";
@@ -1359,7 +1359,7 @@ public class Resource_zhTW extends Resource{
 
 	@Override
 	public String getSatzZuVieleNotizen() {
-		return "{0,number,integer}僅顯示最小主組{0}您可以透過相應的按鈕存取其他主組或所有說明。";
+		return "{0,number,integer}僅顯示最小主組{1}您可以透過相應的按鈕存取其他主組或所有說明。";
 	}
 
 	@Override

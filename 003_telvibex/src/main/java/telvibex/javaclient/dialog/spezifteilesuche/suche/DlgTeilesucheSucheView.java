@@ -678,9 +678,8 @@ public class DlgTeilesucheSucheView extends AbstractDialogView {
 		{
 			GlobalObjects.getInstance().getServiceExecutor().executeService(misc, Command.HOLEN_FLAG_AUSWEISUNG_ELEMENTE);
 			String sAusweisungenElemente = (String) misc.getValue("flagAusweisungElementeErmitteln");
-			// A null value from the server would throw here; it is not caught, as only
-			// CommunicationException is handled.
-			bAusweisungenElemente = sAusweisungenElemente.equals("true") ? true : false;
+			// A missing value from the server counts as false.
+			bAusweisungenElemente = "true".equals(sAusweisungenElemente);
 		}
 		catch (CommunicationException e)
 		{
@@ -911,7 +910,7 @@ public class DlgTeilesucheSucheView extends AbstractDialogView {
 						&& GlobalObjects.getInstance().getFzgIdInfo() != null
 						&& GlobalObjects.getInstance().getFzgIdInfo().getFahrgestellNr() != null){
 					setAusweisungenElementeErmitteln(true);
-					model.setBedFilter(model.isBedFilter());
+					model.setBedFilter(model.isAusweisungenElementeErmitteln());
 				}else{
 					setAusweisungenElementeErmitteln(false);
 					model.setBedFilter(false);
