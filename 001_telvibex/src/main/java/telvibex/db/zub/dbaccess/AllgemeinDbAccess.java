@@ -7,6 +7,7 @@ import java.sql.SQLException;
 
 import telvibex.DatabaseBusyException;
 import telvibex.LanguageUtils;
+import telvibex.TelvibexUtils;
 import telvibex.app.ServerGlobalObjects;
 import telvibex.db.zub.SQLStatements;
 
@@ -39,18 +40,12 @@ public class AllgemeinDbAccess {
 			}
 		} finally {
 			// The result set and statement are closed before the connection is handed back.
-			try {
-				if (rs != null)
-					rs.close();
-			} finally {
-				try {
-					if (ps != null)
-						ps.close();
-				} finally {
-					if (con != null)
-						gObj.freeDBConnection(con, "ermittleTextNachId");
-				}
-			}
+			if (rs != null)
+				TelvibexUtils.closeQuery(rs);
+			else if (ps != null)
+				ps.close();
+			if (con != null)
+				gObj.freeDBConnection(con, "ermittleTextNachId");
 		}
 		return retText;
 	}
