@@ -211,7 +211,7 @@ public class CommandDispatcher {
 		case "MOVE_TEILELISTEN": TeilelisteCommands.moveTeilelisten(trf); break;
 		case "FI_LOAD_TL_ZU_AUFTRAG": TeilelisteCommands.loadTeilelisteZuAuftrag(trf, session); break;
 		case "INSERT_US_LISTEN": TeilelisteCommands.insertUsListen(trf, session); break;
-		// run as a user (issue 11): login and its dialogs
+		// login and its dialogs
 		case "LADE_MAERKTE_ETK_LOKALE_PRODUKTE": EinstellungenCommands.ladeMaerkteEtkLokaleProdukte(trf); break;
 		case "LOAD_TIPPS_TRICKS_BASISINFO": EinstellungenCommands.loadTippsTricksBasisinfo(trf, sessionInfo(session)); break;
 		// dealer system (DMS) at xmldms.serverurl
