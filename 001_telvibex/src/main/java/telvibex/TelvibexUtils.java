@@ -46,9 +46,7 @@ public class TelvibexUtils {
 		// 2024 gives 2024*10000 + 3*100 + 5 = 20240305. Uses the default time zone and locale of
 		// the JVM.
 		long    lToday = (oToday.get(Calendar.YEAR) * 10000L) + ((oToday.get(Calendar.MONTH) + 1) * 100) + (oToday.get(Calendar.DAY_OF_MONTH)); 
-		String  sToday = Long.toString(lToday);
-
-		return sToday;		
+		return Long.toString(lToday);
 	}
 
 	/**
@@ -213,9 +211,7 @@ public class TelvibexUtils {
 		objCalendar.setTime(objDate);
 		// The int products cannot overflow for four-digit years. The result has the same layout as
 		// getTodayYYYYMMDD.
-		long lDate = (objCalendar.get(Calendar.YEAR)*10000) + ((objCalendar.get(Calendar.MONTH)+1)*100) + (objCalendar.get(Calendar.DAY_OF_MONTH));
-
-		return lDate;
+		return (objCalendar.get(Calendar.YEAR)*10000) + ((objCalendar.get(Calendar.MONTH)+1)*100) + (objCalendar.get(Calendar.DAY_OF_MONTH));
 	}
 
 	/**
@@ -230,9 +226,7 @@ public class TelvibexUtils {
 		objCalendar.setTime(objDate);
 		// Example: 5 March 2024 gives 5*1000000 + 3*10000 + 2024 = 5032024. A leading zero of the
 		// day is lost, so the number can have seven digits.
-		long lDate = (objCalendar.get(Calendar.DAY_OF_MONTH)*1000000) + ((objCalendar.get(Calendar.MONTH)+1)*10000) + (objCalendar.get(Calendar.YEAR));
-
-		return lDate;
+		return (objCalendar.get(Calendar.DAY_OF_MONTH)*1000000) + ((objCalendar.get(Calendar.MONTH)+1)*10000) + (objCalendar.get(Calendar.YEAR));
 	}
 	/**
 	 * Erzeugt aus einem Datum im GregorianCalendar Format eine Langzahl vom Typ HHMMSS
@@ -246,9 +240,7 @@ public class TelvibexUtils {
 		
 		objCalendar.setTime(objDate);
 		// Example: 14:05:09 gives 140509. HOUR_OF_DAY gives the 24-hour clock.
-		long lDate = (objCalendar.get(Calendar.HOUR_OF_DAY)*10000) + (objCalendar.get(Calendar.MINUTE)*100) + (objCalendar.get(Calendar.SECOND));
-
-		return lDate;
+		return (objCalendar.get(Calendar.HOUR_OF_DAY)*10000) + (objCalendar.get(Calendar.MINUTE)*100) + (objCalendar.get(Calendar.SECOND));
 	}
 	
 	/**
@@ -352,9 +344,7 @@ public class TelvibexUtils {
 		DecimalFormatSymbols symbols = new DecimalFormatSymbols(Locale.US);
 		DecimalFormat decimalFormat = new DecimalFormat("0.00", symbols);
 		
-		String sResult = decimalFormat.format(dPrice);
-		
-		return sResult;
+		return decimalFormat.format(dPrice);
 	}
 
 	/**

@@ -307,8 +307,7 @@ public class Markt implements Serializable, Comparable<Markt>
     public boolean equals(Markt oMarkt)
     {
         String sKuerzel = (oMarkt == null) ? null : oMarkt.mKuerzel;
-        boolean result = equals(sKuerzel);
-        return result;
+        return equals(sKuerzel);
     }
 
     /**

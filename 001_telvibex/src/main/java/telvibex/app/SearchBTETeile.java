@@ -167,8 +167,7 @@ public class SearchBTETeile implements Serializable {
         PartOrBTE oBte = mCurrentBTE;
         // Red means the condition is not met but is retrofit-relevant. This is the same rule as
         // the "rot" CSS class in the HTML helpers.
-        boolean isRotMarkiert = !oBte.isBteBedingungRelevant3() && (oBte.hatNachruestenRelevantBTEBedingung3());
-        return isRotMarkiert;
+        return !oBte.isBteBedingungRelevant3() && (oBte.hatNachruestenRelevantBTEBedingung3());
     }
 
     public boolean habenBildtafelnUngefiltertNachruestungsRelevanteBedingungen() {
@@ -209,8 +208,7 @@ public class SearchBTETeile implements Serializable {
         if (mcBTEs.size() == 1) {
             Iterator<PartOrBTE> iterator = mcBTEs.iterator();
             PartOrBTE resultObject = iterator.next();
-            String sBtNummer = resultObject.getIdNummer();
-            return sBtNummer;
+            return resultObject.getIdNummer();
         }
         return null;
     }
@@ -499,10 +497,8 @@ public class SearchBTETeile implements Serializable {
             }
         }
 
-        PartOrBTE obj = new PartOrBTE(sBtType, sBtNummer, sUeberschrift, bHasInfo, sBedignungKZ, sMarktIso,
+        return new PartOrBTE(sBtType, sBtNummer, sUeberschrift, bHasInfo, sBedignungKZ, sMarktIso,
                                       sMarktBenennung, pPartOrBTEHelper, bIGDOM);
-
-        return obj;
     }
 
     public static PartOrBTE readResultIntoPart(ResultSet res) throws SQLException {
@@ -519,9 +515,7 @@ public class SearchBTETeile implements Serializable {
 
         String sDiebstahlrelevant = res.getString("Teil_Diebstahlrelevant");
 
-        PartOrBTE obj = new PartOrBTE(sTeilenummer, sBenennung, sZusatz, sBenennungKommentar, sDiebstahlrelevant);
-
-        return obj;
+        return new PartOrBTE(sTeilenummer, sBenennung, sZusatz, sBenennungKommentar, sDiebstahlrelevant);
     }
 
     public static PartOrBTE getPartFromResult(ResultSet res) throws SQLException {

@@ -296,7 +296,7 @@ public abstract class ServerSessionInfo implements Serializable
 		boolean bExpandBNB        = oUserInfo.getDarstellungBNB();
 		boolean bNachruestRelevant = oUserInfo.getNachruestungenRelevant(); 
     	
-    	String sCurBteNr = mBTEManager.thisBTE(this.getAktuelleSprache(), 
+    	return mBTEManager.thisBTE(this.getAktuelleSprache(), 
     			                         lModellspalte,
     	                                 bExpandBNB, 
     	                                 bNachruestRelevant, 
@@ -305,8 +305,6 @@ public abstract class ServerSessionInfo implements Serializable
     	                                 oSucheInfo,
     	                                 bLoad, 
     	                                 bIGDOM);
-    	
-    	return sCurBteNr;
 	}
 
 
@@ -337,7 +335,7 @@ public abstract class ServerSessionInfo implements Serializable
     	
         boolean bIGDOM = this.getSucheInfo().isIGDOM();
         
-    	String sCurBteNr = mBTEManager.nextBTE(sCurrentLang,
+    	return mBTEManager.nextBTE(sCurrentLang,
                                          this.getAktuelleModellspalte(),
     	                                 this.getUserInfo().getDarstellungBNB(), 
     	                                 this.getUserInfo().getNachruestungenRelevant(), 
@@ -346,8 +344,6 @@ public abstract class ServerSessionInfo implements Serializable
     	                                 this.getSucheInfo(), 
     	                                 bLoad,
 			                             bIGDOM);
-    	
-    	return sCurBteNr;
 	}
     
 	public String previousBTE(String sCurrentLang, boolean bLoad) throws IndexOutOfBoundsException,
@@ -374,7 +370,7 @@ public abstract class ServerSessionInfo implements Serializable
 
         boolean bIGDOM = this.getSucheInfo().isIGDOM();
 
-        String sCurBteNr = mBTEManager.previousBTE(sCurrentLang, 
+        return mBTEManager.previousBTE(sCurrentLang, 
                                          this.getAktuelleModellspalte(),
     	                                 this.getUserInfo().getDarstellungBNB(), 
     	                                 this.getUserInfo().getNachruestungenRelevant(), 
@@ -383,8 +379,6 @@ public abstract class ServerSessionInfo implements Serializable
     	                                 this.getSucheInfo(), 
     	                                 bLoad, 
 			                             bIGDOM);
-        
-        return sCurBteNr;
 	}
     
     public String getAktuelleSprache()

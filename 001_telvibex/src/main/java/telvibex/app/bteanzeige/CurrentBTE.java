@@ -2114,11 +2114,9 @@ public class CurrentBTE extends InteractiveTextTeil implements Serializable {
             {
                 Vector<RawZeile> cRawZeilen = this.constructTextteilRawZeilen();
 
-                TextteilObject oTextteil = new TextteilObject(this.msHG, this.msFG,
+                return new TextteilObject(this.msHG, this.msFG,
                         this.msBTENummer, this.msBTEUeberschrift, this.msMarke, this.msBTEType,
                         cRawZeilen, this.mhKommentare, this.mcZeilen, this.mcExpandedZeilen);
-                
-                return oTextteil;
             }
             if("Druck".equals(TextTeilTyp))
             {

@@ -385,8 +385,7 @@ public class FedertabelleInfo {
     private ResultSet loadTypPunkte(Connection con, Collection<String> cTypen, String sProduktionsdatum, boolean bIsTagesgenau) throws SQLException, DatabaseBusyException {
         // TypPunkte holen
         log.debug("Loading Typ-Punkte...");
-        ResultSet res = FedertabelleDbAccess.loadTypPunkte(con, cTypen, sProduktionsdatum, bIsTagesgenau);
-        return res;
+        return FedertabelleDbAccess.loadTypPunkte(con, cTypen, sProduktionsdatum, bIsTagesgenau);
     }
     
     private List loadAspgKit(long lFTId) throws SQLException, DatabaseBusyException {
@@ -421,8 +420,7 @@ public class FedertabelleInfo {
         throws SQLException, DatabaseBusyException {
         // SalaPunkte holen
         log.debug("Loading Sala-Punkte...");
-        ResultSet res = FedertabelleDbAccess.loadSalaPunkte(con, cTypen, sProduktionsdatum, bIsTagesgenau, cSalaIds);
-        return res;
+        return FedertabelleDbAccess.loadSalaPunkte(con, cTypen, sProduktionsdatum, bIsTagesgenau, cSalaIds);
     }
 
 

@@ -770,7 +770,7 @@ public class FzgSucheInfo extends SucheInfo {
 	public String printOut(){
 		
 		// moBedingungswerte_BTE and the inherited fields are not included in this text.
-		String sPrintOut = "mAusstattung: " + this.mAusstattung + 
+		return "mAusstattung: " + this.mAusstattung + 
 					" mbGraphicSearch: " + this.mbGraphicSearch + 
 					" mbIGDOMFehler: " + this.mbIGDOMFehler + 
 					" mbSicherheitsfahrzeug: " + this.mbSicherheitsfahrzeug + 
@@ -798,8 +798,6 @@ public class FzgSucheInfo extends SucheInfo {
 					" msRegion: " + this.msRegion + 
 					" msWerk: " + this.msWerk + 
 					" msZulassungsmonat: " + this.msZulassungsmonat;
-		
-		return sPrintOut;
 	}
 
 	/**

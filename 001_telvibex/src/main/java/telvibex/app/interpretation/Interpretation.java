@@ -381,8 +381,7 @@ public class Interpretation implements Serializable {
     public IZeile getWurzelInterpretation()
     {
         Collection<IZeile> cHelp = (Collection<IZeile>) mcZweige.toArray()[0];
-        IZeile oWurzel = (IZeile)cHelp.toArray()[0];
-    	return oWurzel;
+        return (IZeile)cHelp.toArray()[0];
     }  
 
     /**

@@ -147,9 +147,7 @@ public class Konfiguration implements Serializable{
 
 			con = gObj.getDBConnectionNutzer("Konfiguration.incrementRechungsnummer");
 
-			long lRechungsnummer = KonfigurationDbAccess.incrementRechungsnummer(con,sFirma,sFiliale);
-
-			return lRechungsnummer;
+			return KonfigurationDbAccess.incrementRechungsnummer(con,sFirma,sFiliale);
 
 		} finally{
 

@@ -428,8 +428,7 @@ public class Einstellungen extends EinstellungenBasis implements Serializable
 
 			String name = res.getString("name");
 			String kuerzel = res.getString("kuerzel");
-			Markt etkPrimaerMarkt = new Markt(primaerMarktId, name, kuerzel);
-			return etkPrimaerMarkt;
+			return new Markt(primaerMarktId, name, kuerzel);
 		}
 
 		finally

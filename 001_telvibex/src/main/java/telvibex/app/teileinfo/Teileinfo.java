@@ -682,9 +682,7 @@ public class Teileinfo implements Serializable
 		if (moNotiz == null) {
 			return "0";
 		} else {
-			String sJahr = String.valueOf(moNotiz.getBisJahr());
-
-			return sJahr;
+			return String.valueOf(moNotiz.getBisJahr());
 		}
 	}
 

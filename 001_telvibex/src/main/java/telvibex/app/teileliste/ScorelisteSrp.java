@@ -117,8 +117,7 @@ public class ScorelisteSrp implements Serializable
     */
    public String toString()
    {
-      String entry = "<html><table cellpadding='0'><tr><td width='170'>" + id + " </td><td width='240'>" + bezeichnung + "</td></table>";
-      return entry;
+      return "<html><table cellpadding='0'><tr><td width='170'>" + id + " </td><td width='240'>" + bezeichnung + "</td></table>";
    }
 
    public int getPosPlatzhalter()

@@ -283,7 +283,7 @@ private static Logger log = Logger.getLogger(Teil.class);
     // Brands are compared as sets, ignoring case (see isEqualMarken). Prices are compared exactly
     // with ==. Score state, job and SRP IDs, the technical change flag, the FI short code, the
     // note flag and the ASPG data do not affect equality.
-    boolean bEqual = ((msSachnummer == null && oTeil.msSachnummer == null) || (msSachnummer != null && msSachnummer
+    return ((msSachnummer == null && oTeil.msSachnummer == null) || (msSachnummer != null && msSachnummer
         .equals(oTeil.msSachnummer)))
         && bIsEqualMarken
         && ((msTeileart == null && oTeil.msTeileart == null) || (msTeileart != null && msTeileart.equals(oTeil.msTeileart)))
@@ -354,8 +354,6 @@ private static Logger log = Logger.getLogger(Teil.class);
             .equals(oTeil.msSapVerfuegbarkeitHinweis)))
         && ((msFertigungshinweis == null && oTeil.msFertigungshinweis == null) || (msFertigungshinweis != null && msFertigungshinweis
             .equals(oTeil.msFertigungshinweis)));
-
-    return bEqual;
   }
 
   /*

@@ -138,9 +138,7 @@ public class AllgemeinDbAccess {
 			ps.setString(1, sGrafikId);
 			ps.setString(2, sArt);
 			log.debug("Executing: " + sSQLStatement);
-			ResultSet res = ps.executeQuery();
-			
-			return res;			
+			return ps.executeQuery();
 		} else {
 			String sSQLStatement = SQLStatements.Allgemein.instance.LOAD_GRAFIK();
 			String sGrafikId = Long.toString(lGrafikId);
@@ -148,8 +146,7 @@ public class AllgemeinDbAccess {
 			sSQLStatement = StringUtils.substituteString(sSQLStatement, "ART", StringUtils.maskiereHochkommaFuerDb(sArt));
 			log.debug("Executing: " + sSQLStatement);
 			Statement stmt = con.createStatement();
-			ResultSet res = stmt.executeQuery(sSQLStatement);
-			return res;				
+			return stmt.executeQuery(sSQLStatement);
 		}
 	}
 	

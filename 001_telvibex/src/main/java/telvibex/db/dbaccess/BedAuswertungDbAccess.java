@@ -35,8 +35,7 @@ public class BedAuswertungDbAccess {
             ps.setString(1, sBildtafelNr);
 
             log.debug("Executing: "+sSQLStatement);
-            ResultSet res = ps.executeQuery();
-            return res;
+            return ps.executeQuery();
         } else {
             String sSQLStatement = SQLStatements.BedAuswertung.instance.LOAD_BT_STAMM();
             String sISO = LanguageUtils.toLanguage(sSprache);
@@ -49,8 +48,7 @@ public class BedAuswertungDbAccess {
             log.debug("Executing: "+sSQLStatement);
           Statement stmt  = con.createStatement();
         	
-            ResultSet res = stmt.executeQuery(sSQLStatement);
-            return res;
+            return stmt.executeQuery(sSQLStatement);
         }
     }
 
@@ -63,8 +61,7 @@ public class BedAuswertungDbAccess {
             ps.setString(1, sBildtafelNr);
 
             log.debug("Executing: "+sSQLStatement);
-            ResultSet res = ps.executeQuery();
-            return res;
+            return ps.executeQuery();
         } else {
             String sSQLStatement = SQLStatements.BedAuswertung.instance.LOAD_BT_STAMM_CP();
 
@@ -73,8 +70,7 @@ public class BedAuswertungDbAccess {
             log.debug("Executing: "+sSQLStatement);
           Statement stmt  = con.createStatement();
 
-            ResultSet res = stmt.executeQuery(sSQLStatement);
-            return res;
+            return stmt.executeQuery(sSQLStatement);
         }
     }
   
@@ -97,8 +93,7 @@ public class BedAuswertungDbAccess {
             ps.setString(7, sRegISO);
 
             log.debug("Executing: "+sSQLStatement);
-            ResultSet res = ps.executeQuery();
-            return res;
+            return ps.executeQuery();
         } else {
             String sSQLStatement = SQLStatements.BedAuswertung.instance.LOAD_BT_BEDINGUNGEN_SALA();
             String sISO = LanguageUtils.toLanguage(sSprache);
@@ -113,8 +108,7 @@ public class BedAuswertungDbAccess {
             log.debug("Executing: "+sSQLStatement);
           Statement stmt  = con.createStatement();
 
-            ResultSet res = stmt.executeQuery(sSQLStatement);
-            return res;
+            return stmt.executeQuery(sSQLStatement);
         }
     }
   
@@ -137,8 +131,7 @@ public class BedAuswertungDbAccess {
             ps.setString(7, sRegISO);
 
             log.debug("Executing: "+sSQLStatement);
-            ResultSet res = ps.executeQuery();
-            return res;
+            return ps.executeQuery();
         } else {
             String sSQLStatement = SQLStatements.BedAuswertung.instance.LOAD_BT_BEDINGUNGEN_AFL();
             String sISO = LanguageUtils.toLanguage(sSprache);
@@ -153,8 +146,7 @@ public class BedAuswertungDbAccess {
             log.debug("Executing: "+sSQLStatement);
           Statement stmt  = con.createStatement();
 
-            ResultSet res = stmt.executeQuery(sSQLStatement);
-            return res;
+            return stmt.executeQuery(sSQLStatement);
         }
     }
   
@@ -181,8 +173,7 @@ public class BedAuswertungDbAccess {
             ps.setString(++index, sRegISO);
 
             log.debug("Executing: "+sSQLStatement);
-            ResultSet res = ps.executeQuery();
-            return res;
+            return ps.executeQuery();
         } else {
             String sSQLStatement = SQLStatements.BedAuswertung.instance.LOAD_BT_BEDINGUNGEN_TEXT();
             String sISO = LanguageUtils.toLanguage(sSprache);
@@ -197,8 +188,7 @@ public class BedAuswertungDbAccess {
             log.debug("Executing: "+sSQLStatement);
           Statement stmt  = con.createStatement();
 
-            ResultSet res = stmt.executeQuery(sSQLStatement);
-            return res;
+            return stmt.executeQuery(sSQLStatement);
         }
     }
 }

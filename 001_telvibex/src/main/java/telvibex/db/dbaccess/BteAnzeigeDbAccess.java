@@ -37,8 +37,7 @@ public class BteAnzeigeDbAccess
 			ps.setString(1, sGrafikId);
 			ps.setString(2, sArt);
 			log.debug("Executing: " + sSQLStatement);
-			ResultSet res = ps.executeQuery();
-			return res;
+			return ps.executeQuery();
 		}
 		else
 		{
@@ -48,8 +47,7 @@ public class BteAnzeigeDbAccess
 			sSQLStatement = StringUtils.substituteString(sSQLStatement, "ART", sArt);
 			log.debug("Executing: " + sSQLStatement);
 			Statement stmt = con.createStatement();
-			ResultSet res = stmt.executeQuery(sSQLStatement);
-			return res;
+			return stmt.executeQuery(sSQLStatement);
 		}
 	}
 	
@@ -118,8 +116,7 @@ public class BteAnzeigeDbAccess
 			ps = StringUtils.setParameters(ps);
 			
 			log.debug("Executing: " + sSQLStatement);
-			ResultSet res = ps.executeQuery();
-			return res;
+			return ps.executeQuery();
 		}
 		else
 		{
@@ -148,8 +145,7 @@ public class BteAnzeigeDbAccess
 				
 			log.debug("Executing: " + sSQLStatement);
 			Statement stmt = con.createStatement();
-			ResultSet res = stmt.executeQuery(sSQLStatement);
-			return res;
+			return stmt.executeQuery(sSQLStatement);
 		}
 	}
 	
@@ -188,8 +184,7 @@ public class BteAnzeigeDbAccess
 			ps = StringUtils.setParameters(ps);
 			
 			log.debug("Executing: " + sSQLStatement);
-			ResultSet res = ps.executeQuery();
-			return res;
+			return ps.executeQuery();
 		}
 		else
 		{
@@ -210,8 +205,7 @@ public class BteAnzeigeDbAccess
 				
 			log.debug("Executing: " + sSQLStatement);
 			Statement stmt = con.createStatement();
-			ResultSet res = stmt.executeQuery(sSQLStatement);
-			return res;
+			return stmt.executeQuery(sSQLStatement);
 		}
 	}
 	
@@ -279,8 +273,7 @@ public class BteAnzeigeDbAccess
 			ps = StringUtils.setParameters(ps);
 			
 			log.debug("Executing: " + sSQLStatement);
-			ResultSet res = ps.executeQuery();
-			return res;
+			return ps.executeQuery();
 		}
 		else
 		{
@@ -309,8 +302,7 @@ public class BteAnzeigeDbAccess
 
 			log.debug("Executing: " + sSQLStatement);
 			Statement stmt = con.createStatement();
-			ResultSet res = stmt.executeQuery(sSQLStatement);
-			return res;
+			return stmt.executeQuery(sSQLStatement);
 		}
 	}
 	
@@ -344,8 +336,7 @@ public class BteAnzeigeDbAccess
 			ps.setString(index, sRegISO);
 
 			log.debug("Executing: " + sSQLStatement);
-			ResultSet res = ps.executeQuery();
-			return res;
+			return ps.executeQuery();
 		}
 		else
 		{
@@ -360,8 +351,7 @@ public class BteAnzeigeDbAccess
 			
 			log.debug("Executing: " + sSQLStatement);
 			Statement stmt = con.createStatement();
-			ResultSet res = stmt.executeQuery(sSQLStatement);
-			return res;
+			return stmt.executeQuery(sSQLStatement);
 		}
 	}
 	
@@ -394,8 +384,7 @@ public class BteAnzeigeDbAccess
 			ps.setString(index, sRegISO);
 
 			log.debug("Executing: " + sSQLStatement);
-			ResultSet res = ps.executeQuery();
-			return res;
+			return ps.executeQuery();
 		}
 		else
 		{
@@ -409,8 +398,7 @@ public class BteAnzeigeDbAccess
 			
 			log.debug("Executing: " + sSQLStatement);
 			Statement stmt = con.createStatement();
-			ResultSet res = stmt.executeQuery(sSQLStatement);
-			return res;
+			return stmt.executeQuery(sSQLStatement);
 		}
 	}
 	
@@ -439,8 +427,7 @@ public class BteAnzeigeDbAccess
 			ps.setString(index, sBildtafelNr);
 
 			log.debug("Executing: " + sSQLStatement);
-			ResultSet res = ps.executeQuery();
-			return res;
+			return ps.executeQuery();
 		}
 		else
 		{
@@ -451,8 +438,7 @@ public class BteAnzeigeDbAccess
 			
 			log.debug("Executing: " + sSQLStatement);
 			Statement stmt = con.createStatement();
-			ResultSet res = stmt.executeQuery(sSQLStatement);
-			return res;
+			return stmt.executeQuery(sSQLStatement);
 		}
 	}
 	
@@ -477,8 +463,7 @@ public class BteAnzeigeDbAccess
 			ps.setString(index, sBedKez);
 
 			log.debug("Executing: " + sSQLStatement);
-			ResultSet res = ps.executeQuery();
-			return res;
+			return ps.executeQuery();
 		}
 		else
 		{
@@ -488,8 +473,7 @@ public class BteAnzeigeDbAccess
 			
 			log.debug("Executing: " + sSQLStatement);
 			Statement stmt = con.createStatement();
-			ResultSet res = stmt.executeQuery(sSQLStatement);
-			return res;
+			return stmt.executeQuery(sSQLStatement);
 		}
 	}
 	
@@ -521,8 +505,7 @@ public class BteAnzeigeDbAccess
 			ps.setString(index, sModellspalte);
 
 			log.debug("Executing: " + sSQLStatement);
-			ResultSet res = ps.executeQuery();
-			return res;
+			return ps.executeQuery();
 		}
 		else
 		{
@@ -533,8 +516,7 @@ public class BteAnzeigeDbAccess
 			
 			log.debug("Executing: " + sSQLStatement);
 			Statement stmt = con.createStatement();
-			ResultSet res = stmt.executeQuery(sSQLStatement);
-			return res;
+			return stmt.executeQuery(sSQLStatement);
 		}
 	}
 	
@@ -575,8 +557,7 @@ public class BteAnzeigeDbAccess
 			ps.setString(index, sRegISO);
 
 			log.debug("Executing: " + sSQLStatement);
-			ResultSet res = ps.executeQuery();
-			return res;
+			return ps.executeQuery();
 		}
 		else
 		{
@@ -592,8 +573,7 @@ public class BteAnzeigeDbAccess
 
 			log.debug("Executing: " + sSQLStatement);
 			Statement stmt = con.createStatement();
-			ResultSet res = stmt.executeQuery(sSQLStatement);
-			return res;
+			return stmt.executeQuery(sSQLStatement);
 		}
 	}
 	
@@ -636,8 +616,7 @@ public class BteAnzeigeDbAccess
 			ps.setString(index, sRegISO);
 
 			log.debug("Executing: " + sSQLStatement);
-			ResultSet res = ps.executeQuery();
-			return res;
+			return ps.executeQuery();
 		}
 		else
 		{
@@ -653,8 +632,7 @@ public class BteAnzeigeDbAccess
 
 			log.debug("Executing: " + sSQLStatement);
 			Statement stmt = con.createStatement();
-			ResultSet res = stmt.executeQuery(sSQLStatement);
-			return res;
+			return stmt.executeQuery(sSQLStatement);
 		}
 	}
 	
@@ -684,8 +662,7 @@ public class BteAnzeigeDbAccess
 			ps.setString(index, sRegISO);
 
 			log.debug("Executing: " + sSQLStatement);
-			ResultSet res = ps.executeQuery();
-			return res;
+			return ps.executeQuery();
 		}
 		else
 		{
@@ -697,8 +674,7 @@ public class BteAnzeigeDbAccess
 			
 			log.debug("Executing: " + sSQLStatement);
 			Statement stmt = con.createStatement();
-			ResultSet res = stmt.executeQuery(sSQLStatement);
-			return res;
+			return stmt.executeQuery(sSQLStatement);
 		}
 	}
 	
@@ -723,8 +699,7 @@ public class BteAnzeigeDbAccess
 			ps.setString(index, sSachnummer2);
 
 			log.debug("Executing: " + sSQLStatement);
-			ResultSet res = ps.executeQuery();
-			return res;
+			return ps.executeQuery();
 		}
 		else
 		{
@@ -734,8 +709,7 @@ public class BteAnzeigeDbAccess
 
 			log.debug("Executing: " + sSQLStatement);
 			Statement stmt = con.createStatement();
-			ResultSet res = stmt.executeQuery(sSQLStatement);
-			return res;
+			return stmt.executeQuery(sSQLStatement);
 		}
 	}
 	

@@ -84,8 +84,7 @@ public class BteInfoDbAccess {
 			index++; ps.setString(index, sISO);
 			index++; ps.setString(index, sRegISO);
 			log.debug("Executing: " + sSQLStatement);
-			ResultSet res = ps.executeQuery();
-			return res;
+			return ps.executeQuery();
 		} else {
 			String sSQLStatement = SQLStatements.BTEInfo.instance.RETRIEVE_BTEKOMMENTAR();
 			String sISO = LanguageUtils.toLanguage(sSprache);
@@ -95,8 +94,7 @@ public class BteInfoDbAccess {
 			sSQLStatement = StringUtils.substituteString(sSQLStatement, "BTNR", StringUtils.maskiereHochkommaFuerDb(sBTENr));
 			log.debug("Executing: " + sSQLStatement);
 			Statement stmt = con.createStatement();
-			ResultSet res = stmt.executeQuery(sSQLStatement);
-			return res;
+			return stmt.executeQuery(sSQLStatement);
 		}
 	}
 

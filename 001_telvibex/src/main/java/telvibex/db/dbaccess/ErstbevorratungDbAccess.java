@@ -65,8 +65,7 @@ public class ErstbevorratungDbAccess {
 			PreparedStatement ps = con.prepareStatement(sSQLStatement);
 			ps = StringUtils.setParameters(ps);		// befuellen...
 			log.debug("Executing: " + sSQLStatement);
-			ResultSet res = ps.executeQuery();
-			return res;
+			return ps.executeQuery();
 		} else {
 			String sSQLStatement = SQLStatements.Erstbevorratung.instance.RETRIEVE_HGS();
 			// Lenkungsstruktur
@@ -92,8 +91,7 @@ public class ErstbevorratungDbAccess {
 			sSQLStatement = StringUtils.substituteString(sSQLStatement, "MOSPIDS", sMospIDs);
 			log.debug("Executing: " + sSQLStatement);
 			Statement stmt = con.createStatement();
-			ResultSet res = stmt.executeQuery(sSQLStatement);
-			return res;
+			return stmt.executeQuery(sSQLStatement);
 		}
 	}
 
@@ -104,16 +102,14 @@ public class ErstbevorratungDbAccess {
 			PreparedStatement ps = con.prepareStatement(sSQLStatement);
 			ps.setString(1, sHG);
 			log.debug("Executing: " + sSQLStatement);
-			ResultSet res = ps.executeQuery();
-			return res;
+			return ps.executeQuery();
 			
 		} else {
 			String sSQLStatement = SQLStatements.Teileersetzung.instance.FIND_HG();
 			sSQLStatement = StringUtils.substituteString(sSQLStatement, "HG", sHG);
 			log.debug("Executing: " + sSQLStatement);
 			Statement stmt = con.createStatement();
-			ResultSet res = stmt.executeQuery(sSQLStatement);
-			return res;
+			return stmt.executeQuery(sSQLStatement);
 		}
 	}
 	
@@ -178,8 +174,7 @@ public class ErstbevorratungDbAccess {
 			PreparedStatement ps = con.prepareStatement(sSQLStatement);
 			ps = StringUtils.setParameters(ps);
 			log.debug("Executing: " + sSQLStatement);
-			ResultSet res = ps.executeQuery();
-			return res;
+			return ps.executeQuery();
 		} else {
 			String sSQLStatement = SQLStatements.Erstbevorratung.instance.RETRIEVE_TEILE();
 			// Lenkungsstruktur
@@ -206,8 +201,7 @@ public class ErstbevorratungDbAccess {
 			}
 			log.debug("Executing: " + sSQLStatement);
 			Statement stmt = con.createStatement();
-			ResultSet res = stmt.executeQuery(sSQLStatement);
-			return res;
+			return stmt.executeQuery(sSQLStatement);
 		}
 	}
 

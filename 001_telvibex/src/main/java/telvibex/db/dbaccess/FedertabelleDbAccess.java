@@ -78,8 +78,7 @@ public class FedertabelleDbAccess {
             ps = StringUtils.setParameters(ps);
             
             log.debug("Executing: "+sSQLStatement);
-            ResultSet res = ps.executeQuery();
-            return res;
+            return ps.executeQuery();
         } else {
             String sSQLStatement = SQLStatements.Federtabelle.instance.LOAD_SALAS();
 
@@ -104,8 +103,7 @@ public class FedertabelleDbAccess {
             
             log.debug("Executing: "+sSQLStatement);
             Statement stmt = con.createStatement();
-            ResultSet res = stmt.executeQuery(sSQLStatement);
-            return res;
+            return stmt.executeQuery(sSQLStatement);
         }
 	}
 	
@@ -159,8 +157,7 @@ public class FedertabelleDbAccess {
             ps = StringUtils.setParameters(ps);
             
             log.debug("Executing: "+sSQLStatement);
-            ResultSet res = ps.executeQuery();
-            return res;
+            return ps.executeQuery();
         } else {
             String sSQLStatement = SQLStatements.Federtabelle.instance.LOAD_PUNKTE_SALA();
 
@@ -183,8 +180,7 @@ public class FedertabelleDbAccess {
             
             log.debug("Executing: "+sSQLStatement);
             Statement stmt = con.createStatement();
-            ResultSet res = stmt.executeQuery(sSQLStatement);
-            return res;
+            return stmt.executeQuery(sSQLStatement);
         }
 	}	
 	
@@ -233,8 +229,7 @@ public class FedertabelleDbAccess {
             ps = StringUtils.setParameters(ps);
             
             log.debug("Executing: "+sSQLStatement);
-            ResultSet res = ps.executeQuery();
-            return res;
+            return ps.executeQuery();
         } else {
             String sSQLStatement = SQLStatements.Federtabelle.instance.LOAD_PUNKTE_TYP();
 
@@ -253,8 +248,7 @@ public class FedertabelleDbAccess {
             
             log.debug("Executing: "+sSQLStatement);
             Statement stmt = con.createStatement();
-            ResultSet res = stmt.executeQuery(sSQLStatement);
-            return res;
+            return stmt.executeQuery(sSQLStatement);
         }
 	}
 	
@@ -300,8 +294,7 @@ public class FedertabelleDbAccess {
             ps = StringUtils.setParameters(ps);
             
             log.debug("Executing: "+sSQLStatement);
-            ResultSet res = ps.executeQuery();
-            return res;
+            return ps.executeQuery();
         } else {
             String sSQLStatement = null;
             if (sLinksRechts.equals("L")) {
@@ -319,8 +312,7 @@ public class FedertabelleDbAccess {
             
             log.debug("Executing: "+sSQLStatement);
             Statement stmt = con.createStatement();
-            ResultSet res = stmt.executeQuery(sSQLStatement);
-            return res;
+            return stmt.executeQuery(sSQLStatement);
         }
 	}
 
@@ -385,8 +377,7 @@ public class FedertabelleDbAccess {
             stat.setString(1, sFTId);
             
             log.debug("Executing: "+sSQLStatement);
-            ResultSet res = stat.executeQuery();
-            return res;
+            return stat.executeQuery();
         } else {
             String sSQLStatement = SQLStatements.Federtabelle.instance.LOAD_ASPG_KIT();
 
@@ -395,8 +386,7 @@ public class FedertabelleDbAccess {
             
             log.debug("Executing: "+sSQLStatement);
             Statement stmt = con.createStatement();
-            ResultSet res = stmt.executeQuery(sSQLStatement);
-            return res;
+            return stmt.executeQuery(sSQLStatement);
         }
     }
 }

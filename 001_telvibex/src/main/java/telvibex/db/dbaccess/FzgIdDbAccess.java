@@ -98,9 +98,7 @@ public class FzgIdDbAccess
          PreparedStatement ps = con.prepareStatement(sSQLStatement);
          ps = StringUtils.setParameters(ps);
          log.debug("Executing: " + sSQLStatement);
-         ResultSet res = ps.executeQuery();
-
-         return res;
+         return ps.executeQuery();
 
       }
       // Sprache...
@@ -117,9 +115,7 @@ public class FzgIdDbAccess
       // $JL-SQL$      
       log.debug("Executing: " + sSQLStatement);
       java.sql.Statement stmt = con.createStatement();
-      ResultSet res = stmt.executeQuery(sSQLStatement);
-
-      return res;
+      return stmt.executeQuery(sSQLStatement);
    }
    
    /**
@@ -200,9 +196,7 @@ public class FzgIdDbAccess
          PreparedStatement ps = con.prepareStatement(sSQLStatement);
          ps = StringUtils.setParameters(ps);
          log.debug("Executing: " + sSQLStatement);
-         ResultSet res = ps.executeQuery();
-
-         return res;
+         return ps.executeQuery();
 
       }
       // Sprache...
@@ -239,9 +233,7 @@ public class FzgIdDbAccess
       // $JL-SQL$
       log.debug("Executing: " + sSQLStatement);
       java.sql.Statement stmt = con.createStatement();
-      ResultSet res = stmt.executeQuery(sSQLStatement);
-
-      return res;
+      return stmt.executeQuery(sSQLStatement);
    }
    
    public static String preparePlaceHolders(int length)
@@ -281,8 +273,7 @@ public class FzgIdDbAccess
 			ps.setString(1, sBaureihe);
    		ps.setString(2, "T");
    		log.debug("Executing: " + sSQLStatement);
-			ResultSet res = ps.executeQuery();
-			return res;
+			return ps.executeQuery();
 		}
    
       sSQLStatement = StringUtils.substituteString(sSQLStatement, "BAUREIHE", sBaureihe);
@@ -290,9 +281,7 @@ public class FzgIdDbAccess
       // $JL-SQL$      
       log.debug("Executing: " + sSQLStatement);
       java.sql.Statement stmt = con.createStatement();
-      ResultSet res = stmt.executeQuery(sSQLStatement);
-
-      return res;
+      return stmt.executeQuery(sSQLStatement);
    }
    
    /**
@@ -310,8 +299,7 @@ public class FzgIdDbAccess
 			ps.setString(2, sKarosserie);
    		ps.setString(3, "T");
    		log.debug("Executing: " + sSQLStatement);
-			ResultSet res = ps.executeQuery();
-			return res;
+			return ps.executeQuery();
 		}
    
       sSQLStatement = StringUtils.substituteString(sSQLStatement, "BAUREIHE", sBaureihe);
@@ -320,9 +308,7 @@ public class FzgIdDbAccess
       // $JL-SQL$      
       log.debug("Executing: " + sSQLStatement);
       java.sql.Statement stmt = con.createStatement();
-      ResultSet res = stmt.executeQuery(sSQLStatement);
-
-      return res;
+      return stmt.executeQuery(sSQLStatement);
    }
 
    /**
@@ -370,8 +356,7 @@ public class FzgIdDbAccess
 			ps.setString(4, sKatalogumfang);
    		ps.setString(5, "T");
    		log.debug("Executing: " + sSQLStatement);
-			ResultSet res = ps.executeQuery();
-			return res;
+			return ps.executeQuery();
 		}
    
       sSQLStatement = StringUtils.substituteString(sSQLStatement, "MARKE", sMarke);
@@ -381,8 +366,7 @@ public class FzgIdDbAccess
       // $JL-SQL$      
       log.debug("Executing: " + sSQLStatement);
       java.sql.Statement stmt = con.createStatement();
-      ResultSet res = stmt.executeQuery(sSQLStatement);
-      return res;
+      return stmt.executeQuery(sSQLStatement);
    }
    
    /**
@@ -446,8 +430,7 @@ public class FzgIdDbAccess
          PreparedStatement ps = con.prepareStatement(sSQLStatement);
          ps = StringUtils.setParameters(ps);
          log.debug("Executing: " + sSQLStatement);
-         ResultSet res = ps.executeQuery();
-         return res;
+         return ps.executeQuery();
       }
 
       // Zus?tzlich zu diesen Parametern wird noch die ?blichen 
@@ -481,9 +464,7 @@ public class FzgIdDbAccess
       // $JL-SQL$
       log.debug("Executing: " + sSQLStatement);
       java.sql.Statement stmt = con.createStatement();
-      ResultSet res = stmt.executeQuery(sSQLStatement);
-
-      return res;
+      return stmt.executeQuery(sSQLStatement);
    }
 
    /**
@@ -548,8 +529,7 @@ public class FzgIdDbAccess
          PreparedStatement ps = con.prepareStatement(sSQLStatement);
          ps = StringUtils.setParameters(ps);
          log.debug("Executing: " + sSQLStatement);
-         ResultSet res = ps.executeQuery();         
-         return res;
+         return ps.executeQuery();         
       }
 
       // Zus?tzlich zu diesen Parametern wird noch die ?blichen 
@@ -588,9 +568,7 @@ public class FzgIdDbAccess
       // $JL-SQL$
       log.debug("Executing: " + sSQLStatement);
       java.sql.Statement stmt = con.createStatement();
-      ResultSet res = stmt.executeQuery(sSQLStatement);
-
-      return res;
+      return stmt.executeQuery(sSQLStatement);
    }
 
    /**
@@ -660,9 +638,7 @@ public class FzgIdDbAccess
           PreparedStatement ps = con.prepareStatement(sSQLStatement);
           ps = StringUtils.setParameters(ps);
           log.debug("Executing: " + sSQLStatement);
-          ResultSet res = ps.executeQuery();
-          
-          return res;
+          return ps.executeQuery();
       }
       // Zus?tzlich zu diesen Parametern wird noch die ?blichen 
       // [DATEN_STMT] und eventuell der Lenkung_STMT (wenn nicht Motorrad)
@@ -701,9 +677,7 @@ public class FzgIdDbAccess
       // $JL-SQL$
       log.debug("Executing: " + sSQLStatement);
       java.sql.Statement stmt = con.createStatement();
-      ResultSet res = stmt.executeQuery(sSQLStatement);
-
-      return res;
+      return stmt.executeQuery(sSQLStatement);
    }
 
    /**
@@ -753,9 +727,7 @@ public class FzgIdDbAccess
 			PreparedStatement ps = con.prepareStatement(sSQLStatement);
 		
 			ps = StringUtils.setParameters(ps);
-			ResultSet res = ps.executeQuery();
-		
-			return res;
+			return ps.executeQuery();
       }
       String sSQLStatement = SQLStatements.FzgIdentifikation.instance.RETRIEVE_LENKUNGEN();
 
@@ -774,9 +746,7 @@ public class FzgIdDbAccess
       // $JL-SQL$      
       log.debug("Executing: " + sSQLStatement);
       java.sql.Statement stmt = con.createStatement();
-      ResultSet res = stmt.executeQuery(sSQLStatement);
-
-      return res;
+      return stmt.executeQuery(sSQLStatement);
    }
    
    /** sLenkung kann kA sein und dann muss man die Lenkung NICHT ber?cksichtigen
@@ -843,9 +813,7 @@ public class FzgIdDbAccess
 		
 			ps = StringUtils.setParameters(ps);
 			log.debug("Executing: " + sSQLStatement);
-			ResultSet res = ps.executeQuery();
-		
-			return res;
+			return ps.executeQuery();
 		}
       String sSQLStatement = SQLStatements.FzgIdentifikation.instance.RETRIEVE_GETRIEBEARTEN();
 
@@ -882,9 +850,7 @@ public class FzgIdDbAccess
       // $JL-SQL$
       log.debug("Executing: " + sSQLStatement);
       java.sql.Statement stmt = con.createStatement();
-      ResultSet res = stmt.executeQuery(sSQLStatement);
-
-      return res;
+      return stmt.executeQuery(sSQLStatement);
    }
    
    /** sGetriebe kann kA sein und dann muss man das Getriebe NICHT ber?cksichtigen
@@ -964,9 +930,7 @@ public class FzgIdDbAccess
 			ps = StringUtils.setParameters(ps);
 
 			log.debug("Executing: " + sSQLStatement);
-			ResultSet res = ps.executeQuery();
-			
-			return res;
+			return ps.executeQuery();
 		}
       String sSQLStatement = SQLStatements.FzgIdentifikation.instance.RETRIEVE_BAUJAHRE();
 
@@ -1015,9 +979,7 @@ public class FzgIdDbAccess
       // $JL-SQL$
       log.debug("Executing: " + sSQLStatement);
       java.sql.Statement stmt = con.createStatement();
-      ResultSet res = stmt.executeQuery(sSQLStatement);
-
-      return res;
+      return stmt.executeQuery(sSQLStatement);
    }
 
    /** sLenkung und sGetriebe kann kA sein und dann muss man
@@ -1125,8 +1087,7 @@ public class FzgIdDbAccess
 			ps = StringUtils.setParameters(ps);
 
 			log.debug("Executing: " + sSQLStatement);
-			ResultSet res = ps.executeQuery();
-			return res;
+			return ps.executeQuery();
 		}
 
       String sSQLStatement = SQLStatements.FzgIdentifikation.instance.RETRIEVE_ZULASSMONATE();
@@ -1194,9 +1155,7 @@ public class FzgIdDbAccess
       // $JL-SQL$
       log.debug("Executing: " + sSQLStatement);
       java.sql.Statement stmt = con.createStatement();
-      ResultSet res = stmt.executeQuery(sSQLStatement);
-
-      return res;
+      return stmt.executeQuery(sSQLStatement);
    }
 
    /**
@@ -1389,8 +1348,7 @@ public class FzgIdDbAccess
       PreparedStatement ps = con.prepareStatement(sSQLStatement);
       ps = StringUtils.setParameters(ps);
       log.debug("Executing: " + sSQLStatement);
-      ResultSet res = ps.executeQuery();
-  	  return res;
+      return ps.executeQuery();
      }
 
      sFahrgestellNr = sFahrgestellNr.toUpperCase();
@@ -1421,9 +1379,7 @@ public class FzgIdDbAccess
      // $JL-SQL$
      log.debug("Executing: " + sSQLStatement);
      Statement stmt = con.createStatement(ResultSet.TYPE_SCROLL_SENSITIVE, ResultSet.CONCUR_UPDATABLE);
-     ResultSet res = stmt.executeQuery(sSQLStatement);
-
-     return res;
+     return stmt.executeQuery(sSQLStatement);
   }
   
   /**
@@ -1471,9 +1427,7 @@ public class FzgIdDbAccess
         ps.setString(9, sRegISO);
         
         log.debug("Executing: " + sSQLStatement);
-        ResultSet res = ps.executeQuery();
-    	
-  	    return res;
+        return ps.executeQuery();
       }
      
      sTyp = sTyp.toUpperCase();
@@ -1491,9 +1445,7 @@ public class FzgIdDbAccess
      // $JL-SQL$
      log.debug("Executing: " + sSQLStatement);
      Statement stmt = con.createStatement();
-     ResultSet res = stmt.executeQuery(sSQLStatement);
-
-     return res;
+     return stmt.executeQuery(sSQLStatement);
   }
   
   /**
@@ -1520,9 +1472,7 @@ public class FzgIdDbAccess
 
      log.debug("Executing: " + sSQLStatement);
      Statement stmt = con.createStatement();
-     ResultSet res = stmt.executeQuery(sSQLStatement);
-
-     return res;
+     return stmt.executeQuery(sSQLStatement);
   }
   
   
@@ -1545,9 +1495,7 @@ public class FzgIdDbAccess
       PreparedStatement ps = con.prepareStatement( sSQLStatement );
       ps.setString(1, userId);
       log.debug("Executing: " + sSQLStatement);
-      ResultSet res = ps.executeQuery();
-      
-      return res;
+      return ps.executeQuery();
 	  
 	  
   }
@@ -1584,9 +1532,7 @@ public class FzgIdDbAccess
 			ps.setString(3, sRegISO);
 			
 	   		log.debug("Executing: " + sSQLStatement);
-		   	ResultSet res = ps.executeQuery();
-      
-		   	return res;
+		   	return ps.executeQuery();
      }
 
      sFahrgestellNr = sFahrgestellNr.toUpperCase();
@@ -1600,9 +1546,7 @@ public class FzgIdDbAccess
      // $JL-SQL$
      log.debug("Executing: " + sSQLStatement);
      Statement stmt = con.createStatement();
-     ResultSet res = stmt.executeQuery(sSQLStatement);
-
-     return res;
+     return stmt.executeQuery(sSQLStatement);
   }
 
   /**
@@ -1636,8 +1580,7 @@ public class FzgIdDbAccess
 	     ps.setString(5, sProdDatum);
 			
 	   	 log.debug("Executing: " + sSQLStatement);
-	   	 ResultSet res = ps.executeQuery();
-	     return res;     
+	   	 return ps.executeQuery();
 	  }
       String sSQLStatement = SQLStatements.FzgIdentifikation.instance.RETRIEVE_TYPMENGE_BY_ATTRIBUTE_PKW();
       String sMospId = Long.toString(lMospId);
@@ -1650,9 +1593,7 @@ public class FzgIdDbAccess
 
       log.debug("Executing: " + sSQLStatement);
       Statement stmt = con.createStatement();
-      ResultSet res = stmt.executeQuery(sSQLStatement);
-      
-      return res;
+      return stmt.executeQuery(sSQLStatement);
   }
   
   /**
@@ -1679,8 +1620,7 @@ public class FzgIdDbAccess
  		ps.setString(3, sProdDatum);
    		if (log.isDebugEnabled())
    			log.debug("Executing: " + sSQLStatement);
-   		ResultSet res = ps.executeQuery();
-   		return res;
+   		return ps.executeQuery();
       }
       String sMospId = Long.toString(lMospId);
       sSQLStatement = StringUtils.substituteString(sSQLStatement, "MOSPID", sMospId);
@@ -1690,9 +1630,7 @@ public class FzgIdDbAccess
 
       log.debug("Executing: " + sSQLStatement);
       Statement stmt = con.createStatement();
-      ResultSet res = stmt.executeQuery(sSQLStatement);
-
-      return res;
+      return stmt.executeQuery(sSQLStatement);
    }
     
    /**
@@ -1775,8 +1713,7 @@ public class FzgIdDbAccess
 				log.debug("Executing: " + sSQLStatement);
 			}
 
-			ResultSet res = ps.executeQuery();
-			return res;
+			return ps.executeQuery();
 		
 	   }
 
@@ -1792,8 +1729,7 @@ public class FzgIdDbAccess
 	   sSQLStatement = StringUtils.substituteString(sSQLStatement, "CODE", sCode);
 	   log.debug("Executing: " + sSQLStatement);
 	   Statement stmt = con.createStatement() ;
-	   ResultSet res = stmt.executeQuery(sSQLStatement);
-	   return res;
+	   return stmt.executeQuery(sSQLStatement);
 
    }
 
@@ -1832,8 +1768,7 @@ public class FzgIdDbAccess
 	            log.debug("Executing: " + sSQLStatement);
 	         }
 
-	         ResultSet res = ps.executeQuery();
-	         return res;
+	         return ps.executeQuery();
 		}
 	   sSQLStatement = StringUtils.substituteString(sSQLStatement, "ISO", sISO);
 	   sSQLStatement = StringUtils.substituteString(sSQLStatement, "REGISO", sRegISO);
@@ -1853,8 +1788,7 @@ public class FzgIdDbAccess
 
 	   log.debug("Executing: " + sSQLStatement);
 	   Statement stmt = con.createStatement() ;
-	   ResultSet res = stmt.executeQuery(sSQLStatement);
-	   return res;
+	   return stmt.executeQuery(sSQLStatement);
     }
    
    /**
@@ -1929,8 +1863,7 @@ public class FzgIdDbAccess
 				log.debug("Executing: " + sSQLStatement);
 			 }
 
-			 ResultSet res = ps.executeQuery();
-			 return res;
+			 return ps.executeQuery();
 	   }
 
 	   sSQLStatement = StringUtils.substituteString(sSQLStatement, "ISO", sISO);
@@ -1955,8 +1888,7 @@ public class FzgIdDbAccess
 	   
 	   log.debug("Executing: " + sSQLStatement);
 	   Statement stmt = con.createStatement() ;
-	   ResultSet res = stmt.executeQuery(sSQLStatement);
-	   return res;
+	   return stmt.executeQuery(sSQLStatement);
    }
     
    /**
@@ -2049,8 +1981,7 @@ public class FzgIdDbAccess
 				log.debug("Executing: " + sSQLStatement);
 			}
 
-			ResultSet res = ps.executeQuery();
-			return res;
+			return ps.executeQuery();
   	  }
       
       sSQLStatement = StringUtils.substituteString(sSQLStatement, "ISO", sISO);
@@ -2060,9 +1991,7 @@ public class FzgIdDbAccess
       log.debug("Executing: "+ sSQLStatement);
 
       Statement stmt = con.createStatement() ;
-      ResultSet res = stmt.executeQuery(sSQLStatement);
-
-      return res;
+      return stmt.executeQuery(sSQLStatement);
    }
 
    /**
@@ -2088,8 +2017,7 @@ public class FzgIdDbAccess
             log.debug("Executing: " + sSQLStatement);
          }
 
-         ResultSet res = ps.executeQuery();
-         return res;        
+         return ps.executeQuery();
 	   }
       sSQLStatement = StringUtils.substituteString(sSQLStatement, "MARKE", sMarke);
       sSQLStatement = StringUtils.substituteString(sSQLStatement, "ISO", sISO);
@@ -2099,7 +2027,6 @@ public class FzgIdDbAccess
 
       // $JL-SQL$
       Statement stmt = con.createStatement() ;
-      ResultSet res = stmt.executeQuery(sSQLStatement);
-      return res;
+      return stmt.executeQuery(sSQLStatement);
   }
 }

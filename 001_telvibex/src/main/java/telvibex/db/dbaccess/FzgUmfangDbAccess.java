@@ -55,8 +55,7 @@ public class FzgUmfangDbAccess {
 			PreparedStatement ps = con.prepareStatement( sSQLStatement );
 			ps = StringUtils.setParameters( ps );
 			log.debug( "Executing: " + sSQLStatement );
-			ResultSet res = executeAndRelease( ps );
-			return res;
+			return executeAndRelease( ps );
 		}
 		else
 		{
@@ -72,8 +71,7 @@ public class FzgUmfangDbAccess {
 			sSQLStatement = StringUtils.substituteString( sSQLStatement, "REGIONEN", sRegionen );
 			log.debug( "Executing: " + sSQLStatement );
 			Statement stmt = con.createStatement();
-			ResultSet res = executeAndRelease( stmt, sSQLStatement );
-			return res;
+			return executeAndRelease( stmt, sSQLStatement );
 		}
 	}
 	
@@ -166,8 +164,7 @@ public class FzgUmfangDbAccess {
 			PreparedStatement ps = con.prepareStatement( sSQLStatement );
 			ps = StringUtils.setParameters( ps );
 			log.debug( "Executing: " + sSQLStatement );
-			ResultSet res = executeAndRelease( ps );
-			return res;
+			return executeAndRelease( ps );
 		}
 		else
 		{
@@ -182,8 +179,7 @@ public class FzgUmfangDbAccess {
 			sSQLStatement = StringUtils.substituteString( sSQLStatement, "REGIONEN", sRegionen );
 			log.debug( "Executing: " + sSQLStatement );
 			Statement stmt = con.createStatement();
-			ResultSet res = executeAndRelease( stmt, sSQLStatement );
-			return res;
+			return executeAndRelease( stmt, sSQLStatement );
 		}
 	}
 
@@ -216,8 +212,7 @@ public class FzgUmfangDbAccess {
 			PreparedStatement ps = con.prepareStatement( sSQLStatement );
 			ps = StringUtils.setParameters( ps );
 			log.debug( "Executing: " + sSQLStatement );
-			ResultSet res = executeAndRelease( ps );
-			return res;
+			return executeAndRelease( ps );
 		}
 		else
 		{
@@ -232,8 +227,7 @@ public class FzgUmfangDbAccess {
 			sSQLStatement = StringUtils.substituteString( sSQLStatement, "REGIONEN", sRegionen );
 			log.debug( "Executing: " + sSQLStatement );
 			Statement stmt = con.createStatement();
-			ResultSet res = executeAndRelease( stmt, sSQLStatement );
-			return res;
+			return executeAndRelease( stmt, sSQLStatement );
 		}
 	}
 
@@ -313,8 +307,7 @@ public class FzgUmfangDbAccess {
 			PreparedStatement ps = con.prepareStatement( sSQLStatement );
 			ps = StringUtils.setParameters( ps );
 			log.debug( "Executing: " + sSQLStatement );
-			ResultSet res = executeAndRelease( ps );
-			return res;
+			return executeAndRelease( ps );
 		}
 		else
 		{
@@ -355,8 +348,7 @@ public class FzgUmfangDbAccess {
 			
 			log.debug( "Executing: " + sSQLStatement );
 			Statement stmt = con.createStatement();
-			ResultSet res = executeAndRelease( stmt, sSQLStatement );
-			return res;
+			return executeAndRelease( stmt, sSQLStatement );
 		}
 	}
 
@@ -410,8 +402,7 @@ public class FzgUmfangDbAccess {
 			PreparedStatement ps = con.prepareStatement( sSQLStatement );
 			ps = StringUtils.setParameters( ps );
 			log.debug( "Executing: " + sSQLStatement );
-			ResultSet res = executeAndRelease( ps );
-			return res;
+			return executeAndRelease( ps );
 		}
 		else
 		{
@@ -429,8 +420,7 @@ public class FzgUmfangDbAccess {
 			sSQLStatement = StringUtils.substituteString( sSQLStatement, "BAUREIHEN", sBaureihen );
 			log.debug( "Executing: " + sSQLStatement );
 			Statement stmt = con.createStatement();
-			ResultSet res = executeAndRelease( stmt, sSQLStatement );
-			return res;
+			return executeAndRelease( stmt, sSQLStatement );
 		}
 	}
 
@@ -519,8 +509,7 @@ public class FzgUmfangDbAccess {
 			PreparedStatement ps = con.prepareStatement( sSQLStatement );
 			ps = StringUtils.setParameters( ps );
 			log.debug( "Executing: " + sSQLStatement );
-			ResultSet res = executeAndRelease( ps );
-			return res;
+			return executeAndRelease( ps );
 		}
 		else
 		{
@@ -570,8 +559,7 @@ public class FzgUmfangDbAccess {
 			
 			log.debug( "Executing: " + sSQLStatement );
 			Statement stmt = con.createStatement();
-			ResultSet res = executeAndRelease( stmt, sSQLStatement );
-			return res;
+			return executeAndRelease( stmt, sSQLStatement );
 		}
 	}
 
@@ -693,8 +681,7 @@ public class FzgUmfangDbAccess {
 			PreparedStatement ps = con.prepareStatement( sSQLStatement );
 			ps = StringUtils.setParameters( ps );
 			log.debug( "Executing: " + sSQLStatement );
-			ResultSet res = executeAndRelease( ps );
-			return res;
+			return executeAndRelease( ps );
 		}
 		else
 		{
@@ -768,8 +755,7 @@ public class FzgUmfangDbAccess {
 			
 			log.debug( "Executing: " + sSQLStatement );
 			Statement stmt = con.createStatement();
-			ResultSet res = executeAndRelease( stmt, sSQLStatement );
-			return res;
+			return executeAndRelease( stmt, sSQLStatement );
 		}
 	}
 

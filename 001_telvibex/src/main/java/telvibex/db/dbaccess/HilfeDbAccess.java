@@ -26,8 +26,7 @@ public class HilfeDbAccess {
         
         log.debug("Executing: "+sSQLStatement);
         Statement stmt = con.createStatement();
-        ResultSet res = stmt.executeQuery(sSQLStatement);
-        return res;
+        return stmt.executeQuery(sSQLStatement);
     }
     
     public static ResultSet loadAbkuerzungen(Connection con, String sSprache) throws
@@ -42,8 +41,7 @@ public class HilfeDbAccess {
             ps.setString(2, sRegISO);
             
             log.debug("Executing: "+sSQLStatement);
-            ResultSet res = ps.executeQuery();
-            return res;
+            return ps.executeQuery();
         } 
         String sSQLStatement = SQLStatements.Hilfe.instance.RETRIEVE_ABKUERZUNGEN();
         String sISO = LanguageUtils.toLanguage(sSprache);
@@ -53,8 +51,7 @@ public class HilfeDbAccess {
             
         log.debug("Executing: "+sSQLStatement);
         Statement stmt = con.createStatement();
-        ResultSet res = stmt.executeQuery(sSQLStatement);
-        return res;
+        return stmt.executeQuery(sSQLStatement);
     }
     
     public static ResultSet loadBedeutungen(Connection con, String sArt, String sSprache) 
@@ -72,8 +69,7 @@ public class HilfeDbAccess {
             ps.setString(3, sRegISO);
             
             log.debug("Executing: "+sSQLStatement);
-            ResultSet res = ps.executeQuery();
-            return res;
+            return ps.executeQuery();
         } 
         String sSQLStatement = SQLStatements.Hilfe.instance.RETRIEVE_BEDEUTUNGEN();
             
@@ -85,8 +81,7 @@ public class HilfeDbAccess {
         
         log.debug("Executing: "+sSQLStatement);
         Statement stmt = con.createStatement();
-        ResultSet res = stmt.executeQuery(sSQLStatement);
-        return res;
+        return stmt.executeQuery(sSQLStatement);
     }
 
     public static ResultSet loadSalapas(Connection con, String sProduktart, String 
@@ -104,8 +99,7 @@ public class HilfeDbAccess {
             ps.setString(2, sRegISO);
             
             log.debug("Executing: "+sSQLStatement);
-            ResultSet res = ps.executeQuery();
-            return res;
+            return ps.executeQuery();
         } 
         String sSQLStatement = SQLStatements.Hilfe.instance.RETRIEVE_SALAPAS();
         String sArten = (sProduktart.equals(Produkte.getInstance().getProdukt(
@@ -118,8 +112,7 @@ public class HilfeDbAccess {
         
         log.debug("Executing: "+sSQLStatement);
         Statement stmt = con.createStatement();
-        ResultSet res = stmt.executeQuery(sSQLStatement);
-        return res;
+        return stmt.executeQuery(sSQLStatement);
     }
     
 }

@@ -131,8 +131,7 @@ public class InterpretationDbAccess
 			PreparedStatement ps = con.prepareStatement( sSQLStatement );
 			ps.setString( 1, sSachnummer );
 			log.debug( "Executing: " + sSQLStatement );
-			ResultSet res = ps.executeQuery();
-			return res;
+			return ps.executeQuery();
 		}
 
 		String sSQLStatement = SQLStatements.Interpretation.instance.LOAD_INTERPRETATION_EINSTIEG();
@@ -142,8 +141,7 @@ public class InterpretationDbAccess
 
 		log.debug( "Executing: " + sSQLStatement );
 		Statement stmt = con.createStatement();
-		ResultSet res = stmt.executeQuery( sSQLStatement );
-		return res;
+		return stmt.executeQuery( sSQLStatement );
 	}
 
 	/**

@@ -188,9 +188,7 @@ public class KonfigurationDbAccess
 
 				log.debug ("Executing: " + sSQLStatement);
 				
-				ResultSet res = ps.executeQuery ();
-				
-				return res;
+				return ps.executeQuery ();
 			}
 			else
 			{
@@ -205,9 +203,7 @@ public class KonfigurationDbAccess
 				log.debug ("Executing: " + sSQLStatement);
 				
 				Statement stmt = con.createStatement ();
-				ResultSet res = stmt.executeQuery (sSQLStatement);
-				
-				return res;
+				return stmt.executeQuery (sSQLStatement);
 			}
         }
 
@@ -586,9 +582,7 @@ public class KonfigurationDbAccess
         	
 			Statement stmt = con.createStatement ();
 			
-			int result = stmt.executeUpdate (sSQLStatement);
-        
-            return result;
+			return stmt.executeUpdate (sSQLStatement);
         }
 
 		

@@ -82,9 +82,7 @@ public class LagerzeitDbAccess
 			ps = StringUtils.setParameters( ps );
 
 			log.debug( "Executing: " + sSQLStatement );
-			ResultSet res = ps.executeQuery();
-
-			return res;
+			return ps.executeQuery();
 		}
 
 		String sSQLStatement = SQLStatements.Lagerzeit.instance.RETRIEVE_HGS();
@@ -115,9 +113,7 @@ public class LagerzeitDbAccess
 
 		log.debug( "Executing: " + sSQLStatement );
 		Statement stmt = con.createStatement();
-		ResultSet res = stmt.executeQuery( sSQLStatement );
-
-		return res;
+		return stmt.executeQuery( sSQLStatement );
 	}
 
 	/**
@@ -138,8 +134,7 @@ public class LagerzeitDbAccess
 			ps.setString( 1, sHG );
 			log.debug( "Executing: " + sSQLStatement );
 
-			ResultSet res = ps.executeQuery();
-			return res;
+			return ps.executeQuery();
 		}
 
 		String sSQLStatement = SQLStatements.Teileersetzung.instance.FIND_HG();
@@ -149,9 +144,7 @@ public class LagerzeitDbAccess
 
 		log.debug( "Executing: " + sSQLStatement );
 		Statement stmt = con.createStatement();
-		ResultSet res = stmt.executeQuery( sSQLStatement );
-
-		return res;
+		return stmt.executeQuery( sSQLStatement );
 	}
 
 	/**
@@ -231,9 +224,7 @@ public class LagerzeitDbAccess
 			ps = StringUtils.setParameters( ps );
 
 			log.debug( "Executing: " + sSQLStatement );
-			ResultSet res = ps.executeQuery();
-
-			return res;
+			return ps.executeQuery();
 		}
 
 		String sSQLStatement = SQLStatements.Lagerzeit.instance.RETRIEVE_TEILE();
@@ -273,8 +264,6 @@ public class LagerzeitDbAccess
 
 		log.debug( "Executing: " + sSQLStatement );
 		Statement stmt = con.createStatement();
-		ResultSet res = stmt.executeQuery( sSQLStatement );
-
-		return res;
+		return stmt.executeQuery( sSQLStatement );
 	}
 }

@@ -318,8 +318,7 @@ public class NewstexteDbAccess {
 			PreparedStatement ps = conn.prepareStatement(sSQLStatement);
 			ps.setString(1, sMarke);
 			log.debug("Executing: " + sSQLStatement); //$NON-NLS-1$        
-			ResultSet res = ps.executeQuery();
-			return res;
+			return ps.executeQuery();
 		}
 		else
 		{
@@ -328,8 +327,7 @@ public class NewstexteDbAccess {
 			sSQLStatement = StringUtils.substituteString(sSQLStatement, "MARKE", StringUtils.maskiereHochkommaFuerDb(sMarke));		 //$NON-NLS-1$
 			log.debug("Executing: " + sSQLStatement); //$NON-NLS-1$        
 		    Statement stmt = conn.createStatement();
-			ResultSet res = stmt.executeQuery(sSQLStatement);
-			return res;
+			return stmt.executeQuery(sSQLStatement);
 		}
 	}
 	
@@ -347,8 +345,7 @@ public class NewstexteDbAccess {
 		String sSQLStatement = SQLStatements.News.instance.LOAD_IMAGE_MARKEN();    
 		log.debug("Executing: " + sSQLStatement); //$NON-NLS-1$        
 	    Statement stmt = conn.createStatement();
-		ResultSet res = stmt.executeQuery(sSQLStatement);
-		return res;
+		return stmt.executeQuery(sSQLStatement);
 	}
 	
 	

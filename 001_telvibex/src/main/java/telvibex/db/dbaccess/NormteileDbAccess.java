@@ -57,9 +57,7 @@ public class NormteileDbAccess
 			ps.setString(5, sRegISO);
 
 			log.debug("Executing: " + sSQLStatement); //$NON-NLS-1$        
-			ResultSet res = ps.executeQuery();		                      
-			
-			return res; 
+			return ps.executeQuery();		                      
 		}
 		else
 		{
@@ -74,9 +72,7 @@ public class NormteileDbAccess
 	       
 		   log.debug("Executing: " + sSQLStatement); //$NON-NLS-1$        
 		   Statement stmt = con.createStatement();
-		   ResultSet res = stmt.executeQuery(sSQLStatement);
-	   
-	       return res;
+		   return stmt.executeQuery(sSQLStatement);
         }
     }
 
@@ -123,9 +119,7 @@ public class NormteileDbAccess
 			ps = StringUtils.setParameters(ps);
 	
 			log.debug("Executing: " + sSQLStatement); //$NON-NLS-1$        
-			ResultSet res = ps.executeQuery();                                          
-	    
-			return res; 
+			return ps.executeQuery();                                          
 	    }
 	    else
 	    {
@@ -144,9 +138,7 @@ public class NormteileDbAccess
 					
 			log.debug("Executing: " + sSQLStatement); //$NON-NLS-1$        
 			Statement stmt = con.createStatement();
-			ResultSet res = stmt.executeQuery(sSQLStatement);
-	    
-			return res;
+			return stmt.executeQuery(sSQLStatement);
 		}
     }
 
@@ -236,9 +228,7 @@ public class NormteileDbAccess
 			ps = StringUtils.setParameters(ps);
 	
 			log.debug("Executing: " + sSQLStatement); //$NON-NLS-1$        
-			ResultSet res = ps.executeQuery();                                          
-	    
-			return res; 
+			return ps.executeQuery();                                          
 	     }
 	     else
 	     {
@@ -281,9 +271,7 @@ public class NormteileDbAccess
 	    
 			log.debug("Executing: " + sSQLStatement); //$NON-NLS-1$        
 			Statement stmt = con.createStatement();
-			ResultSet res = stmt.executeQuery(sSQLStatement);
-	    
-			return res;
+			return stmt.executeQuery(sSQLStatement);
 	     }
 	   }
 	}

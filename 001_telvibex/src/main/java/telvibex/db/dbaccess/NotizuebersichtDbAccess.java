@@ -40,8 +40,7 @@ public class NotizuebersichtDbAccess {
                 res = ps.executeQuery();
 
                 if (res != null && res.next()){
-                	int nAnz = res.getInt("ANZ");
-                	return nAnz;
+                	return res.getInt("ANZ");
                 }
 
             } else {
@@ -67,8 +66,7 @@ public class NotizuebersichtDbAccess {
                 res = stmt.executeQuery(sSQLStatement);
 
                 if (res != null && res.next()){
-                	int nAnz = res.getInt("ANZ");
-                	return nAnz;
+                	return res.getInt("ANZ");
                 }
             }
         } finally {
@@ -106,8 +104,7 @@ public class NotizuebersichtDbAccess {
                 res = ps.executeQuery();
 
                 if (res != null && res.next()){
-                	int nAnz = res.getInt("ANZ");
-                	return nAnz;
+                	return res.getInt("ANZ");
                 }
             } else {
             	sNutzerID = StringUtils.maskiereHochkommaFuerDb(sNutzerID);
@@ -128,8 +125,7 @@ public class NotizuebersichtDbAccess {
                 res = stmt.executeQuery(sSQLStatement);
 
                 if (res != null && res.next()){
-	            	int nAnz = res.getInt("ANZ");
-	            	return nAnz;
+	            	return res.getInt("ANZ");
                 }
             }
         } finally {
@@ -184,9 +180,7 @@ public class NotizuebersichtDbAccess {
 
     	    // Statement ausfuehren
     	    log.debug("Executing: " + sSQLStatement);
-    	    ResultSet res = ps.executeQuery();
-    	    
-    	    return res;
+    	    return ps.executeQuery();
 	    } else {
             if (sFirma != null){
             	sSQLStatement = SQLStatements.NotizuebersichtJAVA.instance.RETRIEVE_NOTIZEN();
@@ -223,9 +217,7 @@ public class NotizuebersichtDbAccess {
 	        // Statement ausfuehren
 	        log.debug("Executing: " + sSQLStatement);
 	        Statement stmt = con.createStatement();
-	        ResultSet res = stmt.executeQuery(sSQLStatement);
-	        
-	        return res;
+	        return stmt.executeQuery(sSQLStatement);
 	    }
 	}
 	
@@ -250,8 +242,7 @@ public class NotizuebersichtDbAccess {
                 res = ps.executeQuery();
 
                 if (res != null && res.next()){
-                	String sMinHG = res.getString("HG");
-                	return sMinHG;
+                	return res.getString("HG");
                 }
 
             } else {
@@ -278,8 +269,7 @@ public class NotizuebersichtDbAccess {
 	            res = stmt.executeQuery(sSQLStatement);
 
 	            if (res != null && res.next()){
-	            	String sMinHG = res.getString("HG");
-	            	return sMinHG;
+	            	return res.getString("HG");
 	            }
             }
         } finally {

@@ -38,8 +38,7 @@ public class PolstercodeDbAccess {
 
             // Statement ausfuehren
             log.debug("Executing: " + sSQLStatement);
-            ResultSet res = ps.executeQuery();
-            return res;
+            return ps.executeQuery();
         }
 
         String sISO = LanguageUtils.toLanguage(sSprache);
@@ -51,8 +50,6 @@ public class PolstercodeDbAccess {
         // Statement ausfuehren
         log.debug("Executing: " + sSQLStatement);
         Statement stmt = con.createStatement();
-        ResultSet res = stmt.executeQuery(sSQLStatement);
-
-        return res;
+        return stmt.executeQuery(sSQLStatement);
     }
 }

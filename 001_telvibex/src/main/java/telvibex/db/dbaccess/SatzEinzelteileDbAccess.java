@@ -49,8 +49,7 @@ public class SatzEinzelteileDbAccess {
 
             // Statement ausfuehren
             log.debug("Executing: " + sSQLStatement);
-            ResultSet res = ps.executeQuery();
-            return res;
+            return ps.executeQuery();
         }
 
         String sISO = LanguageUtils.toLanguage(sSprache);
@@ -65,9 +64,7 @@ public class SatzEinzelteileDbAccess {
         // Statement ausfuehren
         log.debug("Executing: " + sSQLStatement);
         Statement stmt = con.createStatement();
-        ResultSet res = stmt.executeQuery(sSQLStatement);
-
-        return res;
+        return stmt.executeQuery(sSQLStatement);
     }
 
     /**
@@ -138,8 +135,7 @@ public class SatzEinzelteileDbAccess {
             // Statement ausfuehren
             log.debug("Executing: " + sSQLStatement);
 
-            ResultSet res = ps.executeQuery();
-            return res;
+            return ps.executeQuery();
         }
 
         sSQLStatement = StringUtils.substituteString(sSQLStatement, "MARKE", maskiereFuerDb(sMarke));
@@ -174,9 +170,7 @@ public class SatzEinzelteileDbAccess {
         // Statement ausfuehren
         log.debug("Executing: " + sSQLStatement);
         Statement stmt = con.createStatement();
-        ResultSet res = stmt.executeQuery(sSQLStatement);
-
-        return res;
+        return stmt.executeQuery(sSQLStatement);
     }
 
     /**
@@ -273,8 +267,7 @@ public class SatzEinzelteileDbAccess {
             // Statement ausfuehren
             log.debug("Executing: " + sSQLStatement);
 
-            ResultSet res = ps.executeQuery();
-            return res;
+            return ps.executeQuery();
         }
         String sISO = LanguageUtils.toLanguage(sSprache);
         String sRegISO = LanguageUtils.toRegion(sSprache, true);
@@ -310,8 +303,7 @@ public class SatzEinzelteileDbAccess {
         log.debug("Executing: " + sSQLStatement);
         Statement stmt = con.createStatement();
 
-        ResultSet res = stmt.executeQuery(sSQLStatement);
-        return res;
+        return stmt.executeQuery(sSQLStatement);
     }
 
 }

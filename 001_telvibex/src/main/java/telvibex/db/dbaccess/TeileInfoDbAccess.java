@@ -751,8 +751,7 @@ public class TeileInfoDbAccess
       ps = StringUtils.setParameters(ps);
       
       log.debug("Executing: " + sSQLStatement);
-      ResultSet res = ps.executeQuery();
-      return res;      
+      return ps.executeQuery();
     } else {
       String sISO = LanguageUtils.toLanguage(sSprache);
       String sRegISO = LanguageUtils.toRegion(sSprache, true);
@@ -778,8 +777,7 @@ public class TeileInfoDbAccess
       
       log.debug("Executing: " + sSQLStatement);
       Statement stmt = con.createStatement();
-      ResultSet res = stmt.executeQuery(sSQLStatement);
-      return res;
+      return stmt.executeQuery(sSQLStatement);
     }
   }
 

@@ -2978,8 +2978,7 @@ public class TeileListeDbAccess {
             ps.setString(3,sTeilelisteId);
             ps.setString(4,sNutzerId);
             log.debug("Executing: " + sSQLStatement);
-            ResultSet res=ps.executeQuery();
-            return res;
+            return ps.executeQuery();
         }
         sSQLStatement = StringUtils.substituteString(sSQLStatement,"FIRMA",StringUtils.maskiereHochkommaFuerDb(sFirma));
         sSQLStatement = StringUtils.substituteString(sSQLStatement,"FILIALE",StringUtils.maskiereHochkommaFuerDb(sFiliale));
@@ -2987,8 +2986,7 @@ public class TeileListeDbAccess {
         sSQLStatement = StringUtils.substituteString(sSQLStatement,"ID",StringUtils.maskiereHochkommaFuerDb(sTeilelisteId));
         log.debug("Executing: " + sSQLStatement);
         Statement stmt = con.createStatement();
-        ResultSet res = stmt.executeQuery(sSQLStatement);
-        return res;
+        return stmt.executeQuery(sSQLStatement);
     }
 
 
@@ -3018,8 +3016,7 @@ public class TeileListeDbAccess {
             String sRegISO = LanguageUtils.toRegion(sSprache,true);
             ps.setString(2,sRegISO);
             log.debug("Executing: " + sSQLStatement);
-            ResultSet res=ps.executeQuery();
-            return res;
+            return ps.executeQuery();
         }
         sSQLStatement = StringUtils.substituteString(sSQLStatement,"FIRMA",StringUtils.maskiereHochkommaFuerDb(sFirma));
         sSQLStatement = StringUtils.substituteString(sSQLStatement,"FILIALE",StringUtils.maskiereHochkommaFuerDb(sFiliale));
@@ -3031,8 +3028,7 @@ public class TeileListeDbAccess {
         sSQLStatement = StringUtils.substituteString(sSQLStatement,"REGISO",sRegISO);
         log.debug("Executing: " + sSQLStatement);
         Statement stmt = con.createStatement();
-        ResultSet res = stmt.executeQuery(sSQLStatement);
-        return res;
+        return stmt.executeQuery(sSQLStatement);
 	}
 
 	public static void saveTeilScoreStatus(Connection con, Teil objTeil, String sID, String sNutzerID, String sFirma, String sFiliale) throws SQLException {
@@ -3959,9 +3955,7 @@ public class TeileListeDbAccess {
 		log.debug("Executing: " + sSQLStatement);			
                 
 		Statement stmt = con.createStatement();
-		ResultSet res = stmt.executeQuery(sSQLStatement);
-	                    
-		return res;
+		return stmt.executeQuery(sSQLStatement);
 	}		
 	
 	public static void renameRrSapListe(Connection con, String firma, String filiale, String user, String oldID, String newID) throws SQLException

@@ -46,8 +46,7 @@ public class TeileSucheAllgemeinDbAccess {
 			ps.setString(2, sProduktart);
 			ps.setString(1, sBildtafelnummer);
 			log.debug("Executing: " + sSQLStatement);
-			ResultSet res = ps.executeQuery();
-			return res;
+			return ps.executeQuery();
 		} else {
 			String sISO = LanguageUtils.toLanguage(sSprache);
 			String sRegISO = LanguageUtils.toRegion(sSprache, true);
@@ -58,8 +57,7 @@ public class TeileSucheAllgemeinDbAccess {
 			sSQLStatement = StringUtils.substituteString(sSQLStatement, "BTNR", StringUtils.maskiereHochkommaFuerDb(sBildtafelnummer));
 			log.debug("Executing: " + sSQLStatement);
 			Statement stmt = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);
-			ResultSet res = stmt.executeQuery(sSQLStatement);
-			return res;
+			return stmt.executeQuery(sSQLStatement);
 		}
 	}
 

@@ -114,8 +114,7 @@ public class TeileSucheAssDbAccess {
 			ps.setString(4, sKatalogUmfang);
 			ps.setString(5, "00");
 			log.debug("Executing: " + sSQLStatement);
-			ResultSet res = ps.executeQuery();
-			return res;
+			return ps.executeQuery();
 			
 		} else {
 			if(bGrafischeSuche) {
@@ -136,8 +135,7 @@ public class TeileSucheAssDbAccess {
 		
 			log.debug("Executing: " + sSQLStatement);
 			Statement stmt = con.createStatement();
-			ResultSet res = stmt.executeQuery(sSQLStatement);
-			return res;
+			return stmt.executeQuery(sSQLStatement);
 		}
 	}
 
@@ -158,8 +156,7 @@ public class TeileSucheAssDbAccess {
 			ps.setString(6, sISO);
 			ps.setString(7, sRegISO);
 			log.debug("Executing: " + sSQLStatement);
-			ResultSet res = ps.executeQuery();
-			return res;
+			return ps.executeQuery();
 		} else {
 			String sISO = LanguageUtils.toLanguage(sSprache);
 			String sRegISO = LanguageUtils.toRegion(sSprache, true);
@@ -173,8 +170,7 @@ public class TeileSucheAssDbAccess {
         
 			log.debug("Executing: " + sSQLStatement);
 			Statement stmt = con.createStatement();
-			ResultSet res = stmt.executeQuery(sSQLStatement);
-			return res;
+			return stmt.executeQuery(sSQLStatement);
 		}
 	}
 	
@@ -251,8 +247,7 @@ public class TeileSucheAssDbAccess {
 			ps = StringUtils.setParameters(ps);
 			
 			log.debug("Executing: " + sSQLStatement);
-			ResultSet res = ps.executeQuery();
-			return res;
+			return ps.executeQuery();
 			
 		} else {
 			String sSQLStatement = null;
@@ -283,8 +278,7 @@ public class TeileSucheAssDbAccess {
         
 			log.debug("Executing: " + sSQLStatement);
 			Statement stmt = con.createStatement();
-			ResultSet res = stmt.executeQuery(sSQLStatement);
-			return res;
+			return stmt.executeQuery(sSQLStatement);
 		}
 	}
 
@@ -325,8 +319,7 @@ public class TeileSucheAssDbAccess {
 			ps = StringUtils.setParameters(ps);
 			
 			log.debug("Executing: " + sSQLStatement);
-			ResultSet res = ps.executeQuery();
-			return res;
+			return ps.executeQuery();
 			
 		} else {
 			String sISO = LanguageUtils.toLanguage(sSprache);
@@ -347,8 +340,7 @@ public class TeileSucheAssDbAccess {
 				
 			log.debug("Executing: " + sSQLStatement);
 			Statement stmt = con.createStatement();
-			ResultSet res = stmt.executeQuery(sSQLStatement);
-			return res;
+			return stmt.executeQuery(sSQLStatement);
 		}
 	}
 
@@ -424,8 +416,7 @@ public class TeileSucheAssDbAccess {
 			ps = StringUtils.setParameters(ps);
 			
 			log.debug("Executing: " + sSQLStatement);
-			ResultSet res = ps.executeQuery();
-			return res;
+			return ps.executeQuery();
 			
 		} else {
 			String sSQLStatement = null;
@@ -456,8 +447,7 @@ public class TeileSucheAssDbAccess {
         
 			log.debug("Executing: " + sSQLStatement);
 			Statement stmt = con.createStatement();
-			ResultSet res = stmt.executeQuery(sSQLStatement);
-			return res;
+			return stmt.executeQuery(sSQLStatement);
 		}
 	}
 
@@ -529,8 +519,7 @@ public class TeileSucheAssDbAccess {
 			ps = StringUtils.setParameters(ps);
 			
 			log.debug("Executing: " + sSQLStatement);
-			ResultSet res = ps.executeQuery();
-			return res;
+			return ps.executeQuery();
 			
 		} else {
 			String sISO = LanguageUtils.toLanguage(sSprache);
@@ -559,8 +548,7 @@ public class TeileSucheAssDbAccess {
 
 			log.debug("Executing: " + sSQLStatement);
 			Statement stmt = con.createStatement();
-			ResultSet res = stmt.executeQuery(sSQLStatement);
-			return res;
+			return stmt.executeQuery(sSQLStatement);
 		}
 	}
 	
@@ -597,8 +585,7 @@ public class TeileSucheAssDbAccess {
 			ps = StringUtils.setParameters(ps);
 			
 			log.debug("Executing: " + sSQLStatement);
-			ResultSet res = ps.executeQuery();
-			return res;
+			return ps.executeQuery();
 			
 		} else {
 			String sISO = LanguageUtils.toLanguage(sSprache);
@@ -620,8 +607,7 @@ public class TeileSucheAssDbAccess {
 	        
 			log.debug("Executing: " + sSQLStatement);
 			Statement stmt = con.createStatement();
-			ResultSet res = stmt.executeQuery(sSQLStatement);
-			return res;
+			return stmt.executeQuery(sSQLStatement);
 		}
 	}
 
@@ -646,8 +632,7 @@ public class TeileSucheAssDbAccess {
 			ps.setString(5, sKatalogUmfang);
 			ps.setString(2, btNummer);
 			log.debug("Executing: " + sSQLStatement);
-			ResultSet res = ps.executeQuery();
-			return res;
+			return ps.executeQuery();
 	
 		} else {
 			String sISO = LanguageUtils.toLanguage(sSprache);
@@ -667,8 +652,7 @@ public class TeileSucheAssDbAccess {
 	
 			log.debug("Executing: " + sSQLStatement);
 			Statement stmt = con.createStatement();
-			ResultSet res = stmt.executeQuery(sSQLStatement);
-			return res;
+			return stmt.executeQuery(sSQLStatement);
 		}
 	}
 
@@ -698,8 +682,7 @@ public class TeileSucheAssDbAccess {
 			ps.setString(5, sKatalogUmfang);
 			ps.setString(2, sSachnummerIncompl);
 			log.debug("Executing: " + sSQLStatement);
-			ResultSet res = ps.executeQuery();
-			return res;
+			return ps.executeQuery();
 					
 		} else {
 			String sISO = LanguageUtils.toLanguage(sSprache);
@@ -717,8 +700,7 @@ public class TeileSucheAssDbAccess {
 	
 			log.debug("Executing: " + sSQLStatement);
 			Statement stmt = con.createStatement();
-			ResultSet res = stmt.executeQuery(sSQLStatement);
-			return res;
+			return stmt.executeQuery(sSQLStatement);
 		}
 	}
 
@@ -764,8 +746,7 @@ public class TeileSucheAssDbAccess {
 			ps = StringUtils.setParameters(ps);
 	        
 			log.debug("Executing: " + sSQLStatement);
-			ResultSet res = ps.executeQuery();
-			return res;
+			return ps.executeQuery();
 					
 		} else {
 			String sISO = LanguageUtils.toLanguage(sSprache);
@@ -797,8 +778,7 @@ public class TeileSucheAssDbAccess {
 			
 			log.debug("Executing: " + sSQLStatement);
 			Statement stmt = con.createStatement();
-			ResultSet res = stmt.executeQuery(sSQLStatement);
-			return res;
+			return stmt.executeQuery(sSQLStatement);
 		}
 	}
 
@@ -839,8 +819,7 @@ public class TeileSucheAssDbAccess {
 			ps = StringUtils.setParameters(ps);
 	        
 			log.debug("Executing: " + sSQLStatement);
-			ResultSet res = ps.executeQuery();
-			return res;
+			return ps.executeQuery();
 					
 		} else {
 			String sISO = LanguageUtils.toLanguage(sSprache);
@@ -869,8 +848,7 @@ public class TeileSucheAssDbAccess {
 	    
 			log.debug("Executing: " + sSQLStatement);
 			Statement stmt = con.createStatement();
-			ResultSet res = stmt.executeQuery(sSQLStatement);
-			return res;
+			return stmt.executeQuery(sSQLStatement);
 		}
 	}
 
@@ -912,8 +890,7 @@ public class TeileSucheAssDbAccess {
 			ps = StringUtils.setParameters(ps);
 	        
 			log.debug("Executing: " + sSQLStatement);
-			ResultSet res = ps.executeQuery();
-			return res;
+			return ps.executeQuery();
 					
 		} else {
 			String sISO = LanguageUtils.toLanguage(sSprache);
@@ -937,8 +914,7 @@ public class TeileSucheAssDbAccess {
 			}
 			log.debug("Executing: " + sSQLStatement);
 			Statement stmt = con.createStatement();
-			ResultSet res = stmt.executeQuery(sSQLStatement);
-			return res;
+			return stmt.executeQuery(sSQLStatement);
 		}
 	}
 	
@@ -958,8 +934,7 @@ public class TeileSucheAssDbAccess {
 			ps.setString(6, "T");
 			
 			log.debug("Executing: " + sSQLStatement);
-			ResultSet res = ps.executeQuery();
-			return res;
+			return ps.executeQuery();
 						
 		} else {
 			sSQLStatement = StringUtils.substituteString(sSQLStatement, "MARKE", maskiere(sMarke));
@@ -969,8 +944,7 @@ public class TeileSucheAssDbAccess {
 			
 			log.debug("Executing: " + sSQLStatement);
 			Statement stmt = con.createStatement();
-			ResultSet res = stmt.executeQuery(sSQLStatement);
-			return res;
+			return stmt.executeQuery(sSQLStatement);
 		}
 	}
 
@@ -994,8 +968,7 @@ public class TeileSucheAssDbAccess {
 			ps.setString(8, sHG);
             
 			log.debug("Executing: " + sSQLStatement);
-			ResultSet res = ps.executeQuery();
-			return res;
+			return ps.executeQuery();
 					
 		} else {
 			sSQLStatement = SQLStatements.TeilesucheAss.instance.SEARCH_BT_HG_GRAFISCH_MIT_GRAFIKEN();
@@ -1011,8 +984,7 @@ public class TeileSucheAssDbAccess {
 			
 			log.debug("Executing: " + sSQLStatement);
 			Statement stmt = con.createStatement();
-			ResultSet res = stmt.executeQuery(sSQLStatement);
-			return res;
+			return stmt.executeQuery(sSQLStatement);
 		}
 	}
 
@@ -1039,8 +1011,7 @@ public class TeileSucheAssDbAccess {
 			ps.setString(9, sFG);
 			
 			log.debug("Executing: " + sSQLStatement);
-			ResultSet res = ps.executeQuery();
-			return res;
+			return ps.executeQuery();
 					
 		} else {
             sSQLStatement =
@@ -1058,8 +1029,7 @@ public class TeileSucheAssDbAccess {
 			
 			log.debug("Executing: " + sSQLStatement);
 			Statement stmt = con.createStatement();
-			ResultSet res = stmt.executeQuery(sSQLStatement);
-			return res;
+			return stmt.executeQuery(sSQLStatement);
 		}
     }
     

@@ -49,8 +49,7 @@ public class TeileSucheSpezifischValueLineFzgDbAccess {
 			ps.setString(2, sModellspalte);
 			ps.setString(6, sModellspalte);
 			log.debug("Executing: " + sSQLStatement);
-			ResultSet res = ps.executeQuery();
-			return res;
+			return ps.executeQuery();
 		} else {
 			String sISO = LanguageUtils.toLanguage(sSprache);
 			String sRegISO = LanguageUtils.toRegion(sSprache, true);
@@ -60,8 +59,7 @@ public class TeileSucheSpezifischValueLineFzgDbAccess {
 			sSQLStatement = StringUtils.substituteString(sSQLStatement, "MOSP", sModellspalte);
 			log.debug("Executing: " + sSQLStatement);
 			Statement stmt = con.createStatement();
-			ResultSet res = stmt.executeQuery(sSQLStatement);
-			return res;
+			return stmt.executeQuery(sSQLStatement);
 		}
 	}
 

@@ -103,8 +103,7 @@ public class TeileVwdgBenDbAccess {
 				log.debug("Executing: " + sSQLStatement);
 				
 				// ret the result
-				ResultSet res = ps.executeQuery();
-				return res;
+				return ps.executeQuery();
 			} else {
 				sSQLStatement = SQLStatements.TeilevwdgBen.instance.RETRIEVE_BAUREIHEN();
 				
@@ -133,8 +132,7 @@ public class TeileVwdgBenDbAccess {
 				log.debug("Executing: " + sSQLStatement);
 				
 				// ret the result
-				ResultSet res = ps.executeQuery();
-				return res;
+				return ps.executeQuery();
 			}
 		} 
 		/// 
@@ -175,9 +173,7 @@ public class TeileVwdgBenDbAccess {
 		log.debug("Executing: " + sSQLStatement);
 		
 		Statement stmt = con.createStatement();
-		ResultSet res = stmt.executeQuery(sSQLStatement);
-	
-		return res;
+		return stmt.executeQuery(sSQLStatement);
 	}
 
 	
@@ -234,8 +230,7 @@ public class TeileVwdgBenDbAccess {
 			log.debug("Executing: " + sSQLStatement);
 			
 			// ret the result
-			ResultSet res = ps.executeQuery();
-			return res;
+			return ps.executeQuery();
 		} 
 		/// 
 		/// END: just Oracle-block
@@ -271,9 +266,7 @@ public class TeileVwdgBenDbAccess {
 		log.debug("Executing: " + sSQLStatement);
 		
 		Statement stmt = con.createStatement();
-		ResultSet res = stmt.executeQuery(sSQLStatement);
-	
-		return res;
+		return stmt.executeQuery(sSQLStatement);
 	}
 
 	/**
@@ -371,8 +364,7 @@ public class TeileVwdgBenDbAccess {
 				log.debug("Executing: " + sSQLStatement);
 				
 				// ret the result
-				ResultSet res = ps.executeQuery();
-				return res;
+				return ps.executeQuery();
 			} else {
 				sSQLStatement = SQLStatements.TeilevwdgBen.instance.RETRIEVE_MODELLSPALTEN();
 
@@ -416,8 +408,7 @@ public class TeileVwdgBenDbAccess {
 				log.debug("Executing: " + sSQLStatement);
 				
 				// ret the result
-				ResultSet res = ps.executeQuery();
-				return res;
+				return ps.executeQuery();
 			}
 		} 
 		/// 
@@ -467,9 +458,7 @@ public class TeileVwdgBenDbAccess {
 		log.debug("Executing: " + sSQLStatement);
 		
 		Statement stmt = con.createStatement();
-		ResultSet res = stmt.executeQuery(sSQLStatement);
-	
-		return res;
+		return stmt.executeQuery(sSQLStatement);
 	}
 
 	/**
@@ -530,8 +519,7 @@ public class TeileVwdgBenDbAccess {
 			log.debug("Executing: " + sSQLStatement);
 			
 			// ret the result
-			ResultSet res = ps.executeQuery();
-			return res;
+			return ps.executeQuery();
 		} 
 		/// 
 		/// END: just Oracle-block
@@ -569,9 +557,7 @@ public class TeileVwdgBenDbAccess {
 		log.debug("Executing: " + sSQLStatement);
 		
 		Statement stmt = con.createStatement();
-		ResultSet res = stmt.executeQuery(sSQLStatement);
-	
-		return res;
+		return stmt.executeQuery(sSQLStatement);
 	}
 	
 	/**
@@ -656,8 +642,7 @@ public class TeileVwdgBenDbAccess {
 				log.debug("Executing: " + sSQLStatement);
 				
 				// ret the result
-				ResultSet res = ps.executeQuery();
-				return res;
+				return ps.executeQuery();
 			} else {
 				sSQLStatement = SQLStatements.TeilevwdgBen.instance.SEARCH_SNR_TVBENENNUNG();
 				sSQLStatement = StringUtils.substituteString(sSQLStatement, "ORDER_BY_BENENNUNG_HG_UG_SACHNUMMER", SQLStatements.TeilesucheAss.instance.ORDER_BY_BENENNUNG_HG_UG_SACHNUMMER());
@@ -688,8 +673,7 @@ public class TeileVwdgBenDbAccess {
 				log.debug("Executing: " + sSQLStatement);
 				
 				// ret the result
-				ResultSet res = ps.executeQuery();
-				return res;
+				return ps.executeQuery();
 			}
 		} 
 		/// 
@@ -722,9 +706,7 @@ public class TeileVwdgBenDbAccess {
 		log.debug("Executing: " + sSQLStatement);
 		
 		Statement stmt = con.createStatement();
-		ResultSet res = stmt.executeQuery(sSQLStatement);
-	
-		return res;
+		return stmt.executeQuery(sSQLStatement);
 	}
 	
 	
@@ -800,8 +782,7 @@ public class TeileVwdgBenDbAccess {
 			log.debug("Executing: " + sSQLStatement);
 			
 			// ret the result
-			ResultSet res = ps.executeQuery();
-			return res;
+			return ps.executeQuery();
 		} 
 		/// 
 		/// END: just Oracle-block
@@ -846,9 +827,7 @@ public class TeileVwdgBenDbAccess {
 		log.debug("Executing: " + sSQLStatement);
 		
 		Statement stmt = con.createStatement();
-		ResultSet res = stmt.executeQuery(sSQLStatement);
-	
-		return res;
+		return stmt.executeQuery(sSQLStatement);
 	}
 	
 	/**

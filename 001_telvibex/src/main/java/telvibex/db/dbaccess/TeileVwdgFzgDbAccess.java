@@ -90,8 +90,7 @@ public class TeileVwdgFzgDbAccess {
 			ps = StringUtils.setParameters(ps);
 						
 			log.debug("Executing: " + sSQLStatement);
-			ResultSet res = ps.executeQuery();
-			return res;		    
+			return ps.executeQuery();
 		} else {
 		    if (sLenkung == null || sLenkung.length() == 0) {
 		    	sSQLStatement = StringUtils.substituteString(sSQLStatement, "LENKUNG_STMT", "");		    	
@@ -125,8 +124,7 @@ public class TeileVwdgFzgDbAccess {
 		    
 		    log.debug("Executing: " + sSQLStatement);
 		    Statement stmt = con.createStatement();
-		    ResultSet res = stmt.executeQuery(sSQLStatement);
-		    return res;		
+		    return stmt.executeQuery(sSQLStatement);
 		}	    
 
 	}
@@ -147,14 +145,12 @@ public class TeileVwdgFzgDbAccess {
 			PreparedStatement ps = con.prepareStatement(sSQLStatement);
 			ps.setString(1, sHG);
 			log.debug("Executing: " + sSQLStatement);
-			ResultSet res = ps.executeQuery();
-			return res;
+			return ps.executeQuery();
 		} else {
 			sSQLStatement = StringUtils.substituteString(sSQLStatement, "HG", StringUtils.maskiereHochkommaFuerDb(sHG));	
 			log.debug("Executing: " + sSQLStatement);
 			Statement stmt = con.createStatement();
-			ResultSet res = stmt.executeQuery(sSQLStatement);
-			return res;			
+			return stmt.executeQuery(sSQLStatement);
 		}
 
 	}
@@ -245,8 +241,7 @@ public class TeileVwdgFzgDbAccess {
 				ps = StringUtils.setParameters(ps);
 
 				log.debug("Executing: " + sSQLStatement);
-				ResultSet res = ps.executeQuery();
-				return res;		    
+				return ps.executeQuery();
 
 		    }
 			
@@ -309,8 +304,7 @@ public class TeileVwdgFzgDbAccess {
 			ps = StringUtils.setParameters(ps);
 
 			log.debug("Executing: " + sSQLStatement);
-			ResultSet res = ps.executeQuery();
-			return res;			
+			return ps.executeQuery();
 			
 		} else {
 		    if (sLenkung == null || sLenkung.length() == 0) {
@@ -353,8 +347,7 @@ public class TeileVwdgFzgDbAccess {
 		    
 			log.debug("Executing: " + sSQLStatement);
 			Statement stmt = con.createStatement();
-			ResultSet res = stmt.executeQuery(sSQLStatement);
-			return res;		    
+			return stmt.executeQuery(sSQLStatement);
 		}    
 	    
 	}

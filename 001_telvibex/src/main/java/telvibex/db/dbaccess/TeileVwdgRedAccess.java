@@ -87,9 +87,7 @@ public class TeileVwdgRedAccess {
 			ps = StringUtils.setParameters(ps);
 
 			log.debug("Executing: " + sSQLStatement);
-			ResultSet res = ps.executeQuery();
-
-			return res;
+			return ps.executeQuery();
 		} else {
 			sSQLStatement = StringUtils.substituteString(sSQLStatement,
 					"SACHNUMMER", StringUtils.maskiereHochkommaFuerDb(sSachnr));
@@ -106,8 +104,7 @@ public class TeileVwdgRedAccess {
 	
 			log.debug("Executing: " + sSQLStatement);
 			Statement stmt = con.createStatement();
-			ResultSet res = stmt.executeQuery(sSQLStatement);
-			return res;
+			return stmt.executeQuery(sSQLStatement);
 		}
 	}
 	
@@ -128,9 +125,7 @@ public class TeileVwdgRedAccess {
 			ps.setString(3, sRegISO);
 			
 			log.debug("Executing: " + sSQLStatement);
-			ResultSet res = ps.executeQuery();
-			
-			return res;
+			return ps.executeQuery();
 		} else {
 			
 			sSQLStatement = StringUtils.substituteString(sSQLStatement, "SACHNUMMER", StringUtils.maskiereHochkommaFuerDb(sSachNr) );
@@ -141,8 +136,7 @@ public class TeileVwdgRedAccess {
 			sSQLStatement = StringUtils.substituteString(sSQLStatement, "REGISO", sRegISO);
 			log.debug("Executing: " + sSQLStatement);
 			Statement stmt = con.createStatement();
-			ResultSet res = stmt.executeQuery(sSQLStatement);
-			return res;
+			return stmt.executeQuery(sSQLStatement);
 		}
 	}
 	

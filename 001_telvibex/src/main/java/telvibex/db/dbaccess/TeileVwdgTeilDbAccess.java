@@ -60,9 +60,7 @@ public class TeileVwdgTeilDbAccess {
 			ps.setString(6, sRegISO);
 			
 			log.debug("Executing: " + sSQLStatement);
-			ResultSet res = ps.executeQuery();
-
-			return res;
+			return ps.executeQuery();
 		} else {
 			sSQLStatement = StringUtils.substituteString(sSQLStatement,
 					"SACHNUMMER", StringUtils.maskiereHochkommaFuerDb(sSachnummer));
@@ -79,9 +77,7 @@ public class TeileVwdgTeilDbAccess {
 					"REGISO", sRegISO);
 			log.debug("Executing: " + sSQLStatement);
 			Statement stmt = con.createStatement();
-			ResultSet res = stmt.executeQuery(sSQLStatement);
-
-			return res;
+			return stmt.executeQuery(sSQLStatement);
 		}
 	}
 	
@@ -109,9 +105,7 @@ public class TeileVwdgTeilDbAccess {
 			ps.setString(3, sRegISO);
 			
 			log.debug("Executing: " + sSQLStatement);
-			ResultSet res = ps.executeQuery();
-
-			return res;
+			return ps.executeQuery();
 		} else {
 			sSQLStatement = StringUtils.substituteString(sSQLStatement,
 					"SACHNUMMER", StringUtils.maskiereHochkommaFuerDb(sSachnummer));
@@ -122,8 +116,7 @@ public class TeileVwdgTeilDbAccess {
 			sSQLStatement = StringUtils.substituteString(sSQLStatement, "REGISO", sRegISO);
 			log.debug("Executing: " + sSQLStatement);
 			Statement stmt = con.createStatement();
-			ResultSet res = stmt.executeQuery(sSQLStatement);
-			return res;
+			return stmt.executeQuery(sSQLStatement);
 		}
 	}
 	
@@ -205,9 +198,7 @@ public class TeileVwdgTeilDbAccess {
 			ps = StringUtils.setParameters(ps);
 
 			log.debug("Executing: " + sSQLStatement);
-			ResultSet res = ps.executeQuery();
-
-			return res;
+			return ps.executeQuery();
 		} else {
 			sSQLStatement = StringUtils.substituteString(sSQLStatement,
 					"SACHNUMMER", StringUtils.maskiereHochkommaFuerDb(sSachnummer));
@@ -244,8 +235,7 @@ public class TeileVwdgTeilDbAccess {
 			
 			log.debug("Executing: " + sSQLStatement);
 			Statement stmt = con.createStatement();
-			ResultSet res = stmt.executeQuery(sSQLStatement);
-			return res;
+			return stmt.executeQuery(sSQLStatement);
 		}
 	}
 	
@@ -325,9 +315,7 @@ public class TeileVwdgTeilDbAccess {
 			ps = StringUtils.setParameters(ps);
 
 			log.debug("Executing: " + sSQLStatement);
-			ResultSet res = ps.executeQuery();
-
-			return res;
+			return ps.executeQuery();
 		} else {
 			sSQLStatement = StringUtils.substituteString(sSQLStatement,
 					"SACHNUMMER", StringUtils.maskiereHochkommaFuerDb(sSachnummer));
@@ -368,9 +356,7 @@ public class TeileVwdgTeilDbAccess {
 
 			log.debug("Executing: " + sSQLStatement);
 			Statement stmt = con.createStatement();
-			ResultSet res = stmt.executeQuery(sSQLStatement);
-
-			return res;
+			return stmt.executeQuery(sSQLStatement);
 		}
 	}
 }

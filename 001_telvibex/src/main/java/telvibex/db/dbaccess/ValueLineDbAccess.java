@@ -46,8 +46,7 @@ public class ValueLineDbAccess
 			ps.setString(6, "00");
 			
 			log.debug("Executing: " + sSQLStatement);
-			ResultSet res = ps.executeQuery();
-			return res;			
+			return ps.executeQuery();
 		}
 		
 		// client or region-specific language (without regioniso data)?
@@ -61,8 +60,7 @@ public class ValueLineDbAccess
 		
 		log.debug("Executing: " + sSQLStatement);
 		Statement stmt = con.createStatement();
-		ResultSet res = stmt.executeQuery(sSQLStatement);
-		return res;
+		return stmt.executeQuery(sSQLStatement);
 	}
 	
 	public static ResultSet loadSaetze(Connection con, String sSprache, String sMarke, String sProduktart, String sKatalogumfang, String sHG, String sLandkuerzel) throws SQLException
@@ -118,8 +116,7 @@ public class ValueLineDbAccess
 			ps = StringUtils.setParameters(ps);
 			
 			log.debug("Executing: " + sSQLStatement);
-			ResultSet res = ps.executeQuery();
-			return res;			
+			return ps.executeQuery();
 		}
 		
 		sSQLStatement = StringUtils.substituteString(sSQLStatement, "MARKE", sMarke);
@@ -155,8 +152,7 @@ public class ValueLineDbAccess
 			
 		log.debug("Executing: " + sSQLStatement);
 		Statement stmt = con.createStatement();
-		ResultSet res = stmt.executeQuery(sSQLStatement);
-		return res;
+		return stmt.executeQuery(sSQLStatement);
 	}
 
 	public static ResultSet loadBteBaureihen(Connection con, String sSprache, String sMarke, String sProduktart, String sKatalogUmfang, Collection<String> cRegionen) throws SQLException
@@ -197,8 +193,7 @@ public class ValueLineDbAccess
 			ps = StringUtils.setParameters(ps);
 			
 			log.debug("Executing: " + sSQLStatement);
-			ResultSet res = ps.executeQuery();
-			return res;			
+			return ps.executeQuery();
 		}
 		
 		sSQLStatement = StringUtils.substituteString(sSQLStatement, "MARKE", sMarke);
@@ -225,8 +220,7 @@ public class ValueLineDbAccess
 		
 		log.debug("Executing: " + sSQLStatement);
 		Statement stmt = con.createStatement();
-		ResultSet res = stmt.executeQuery(sSQLStatement);
-		return res;
+		return stmt.executeQuery(sSQLStatement);
 	}		
 	
 	public static ResultSet loadBildtafeln(Connection con, String sSprache, String sBaureihe, String sMarke, String sProduktart, String sKatalogUmfang, Collection<String> cRegionen) throws SQLException
@@ -263,8 +257,7 @@ public class ValueLineDbAccess
 			ps = StringUtils.setParameters(ps);
 			
 			log.debug("Executing: " + sSQLStatement);
-			ResultSet res = ps.executeQuery();
-			return res;			
+			return ps.executeQuery();
 		}
 		
 		sSQLStatement = StringUtils.substituteString(sSQLStatement, "BAUREIHE", sBaureihe);
@@ -287,8 +280,7 @@ public class ValueLineDbAccess
 
 		log.debug("Executing: " + sSQLStatement);
 		Statement stmt = con.createStatement();
-		ResultSet res = stmt.executeQuery(sSQLStatement);
-		return res;
+		return stmt.executeQuery(sSQLStatement);
 	}	
 
 	public static ResultSet loadTeilenummern(Connection con, String sSprache, String sMarke, String sProduktart) throws SQLException
@@ -314,8 +306,7 @@ public class ValueLineDbAccess
 			ps.setString(7, "B");
 			
 			log.debug("Executing: " + sSQLStatement);
-			ResultSet res = ps.executeQuery();
-			return res;			
+			return ps.executeQuery();
 		}
 		
 		// client or region-specific language (without regioniso data)?
@@ -329,7 +320,6 @@ public class ValueLineDbAccess
 		
 		log.debug("Executing: " + sSQLStatement);
 		Statement stmt = con.createStatement();
-		ResultSet res = stmt.executeQuery(sSQLStatement);
-		return res;
+		return stmt.executeQuery(sSQLStatement);
 	}
 }

@@ -1048,8 +1048,7 @@ public class AngebotSaveDialog extends AbstractDialog {
 			return null;
 		else {
 			try {
-				Date datum = dateFormatter.parse(mAngebotsdatum.getText());
-				return datum;
+				return dateFormatter.parse(mAngebotsdatum.getText());
 			}
 			catch (ParseException e) {
 				log.warn("Unable to parse Date:" + mAngebotsdatum.getText());

@@ -445,8 +445,7 @@ public class ControllerPrintDialog implements Observer, MouseListener, ActionLis
 	} // generateReport() 
 	
 	private String getReportPath() {
-		String path = "reports/";
-		return path;
+		return "reports/";
 	}
 
 	

@@ -543,13 +543,11 @@ public class MainFrame extends JFrame {
 	 * dialog apart themselves.
 	 */
 	public int showConfirmCancelMessage(String errorMessage) {		
-		int result = JOptionPane.showConfirmDialog(this,
+		return JOptionPane.showConfirmDialog(this,
                   								errorMessage,
 								                Resource.getInstance().getInformation(),			
 								                JOptionPane.YES_NO_CANCEL_OPTION,
 								                JOptionPane.INFORMATION_MESSAGE);
-		
-		return result;
 	}
 
 	/**

@@ -373,14 +373,12 @@ public class MarkenLayout
 
 	public JLabel getLabel(String beschriftung)
 	{
-		JLabel label = new JLabel (beschriftung);
-		return label;
+		return new JLabel (beschriftung);
 	}
 
 	public JLabel getLabel()
 	{
-		JLabel label = new JLabel ();
-		return label;
+		return new JLabel ();
 	}
 
 	public JLabel getBoldLabel()

@@ -43,8 +43,7 @@ public class AnfrageBeanFactory {
 	}
 
 	public static Collection<KalkulationspositionBean> getPositionen() {
-		List<KalkulationspositionBean> liste = new ArrayList<KalkulationspositionBean>();
-		return liste;
+		return new ArrayList<KalkulationspositionBean>();
 	}
 	
 	

@@ -127,8 +127,7 @@ public class AnfrageFactory {
 			else
 				selectedAlternativen.add("0");
 		}
-		ElementeDataSource elem = new ElementeDataSource(alleAlternativen, selectedAlternativen);
-		return elem;
+		return new ElementeDataSource(alleAlternativen, selectedAlternativen);
 	}
 	
 	public static ElementeDataSource getVariantenDataSource(){		
@@ -154,8 +153,7 @@ public class AnfrageFactory {
 			else
 				selectedVarianten.add("0");
 		}
-		ElementeDataSource elem = new ElementeDataSource(alleVarianten, selectedVarianten);
-		return elem;
+		return new ElementeDataSource(alleVarianten, selectedVarianten);
 	}
 	
 	
@@ -175,8 +173,7 @@ public class AnfrageFactory {
 			else
 				selectedVarianten.add("0");
 		}
-		ElementeDataSource elem = new ElementeDataSource(allVarianten, selectedVarianten);
-		return elem;
+		return new ElementeDataSource(allVarianten, selectedVarianten);
 	}
 	
 	

@@ -90,11 +90,9 @@ public class AnfragePrinter {
 		parameters.put("SUBREPORT_DATASOURCE", 
 				AnfrageBeanFactory.getKalkulationsDataSource());
 
-		JasperPrint jasperPrint = 
+		return
 			JasperFillManager.fillReport(path + "Anfrage.jasper", 
 					parameters, AnfrageFactory.getAnfrageSource(isAngebot));
-
-		return jasperPrint;
 	}
 
 	public void printAnfrageToScreen(boolean recompile, boolean isAngebot) {

@@ -60,8 +60,7 @@ public class ZubScoreService implements IZubScoreService {
 	protected static MainController getMainControllerInstance(String nutzerID, String passwort, String filialID, String sprache) {
 		log.debug("nutzerID: " + nutzerID + " passwort: ***" + " filialID: " + filialID + " sprache: " + sprache);
 
-		MainController mainController = MainController.getInstance();
-		return mainController;
+		return MainController.getInstance();
 	}
 
 	protected static void setLanguage(String sprache) {

@@ -1016,8 +1016,7 @@ public class Preise implements Serializable {
     		return 0;
     	double aW = getAWZuMinuten(art, minuten);
     	boolean bNetto = false;
-	    double preis = getPreisZuAw(art, aW, bNetto);
-	    return preis;
+	    return getPreisZuAw(art, aW, bNetto);
 	}
 
     /**

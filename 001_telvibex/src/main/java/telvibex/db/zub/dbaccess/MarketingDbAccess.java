@@ -1671,9 +1671,7 @@ public class MarketingDbAccess {
 			stmt.setString(11,sISO);
 			stmt.setString(12,sRegISO);
 		
-			ResultSet res = stmt.executeQuery();
-		
-			return res;
+			return stmt.executeQuery();
 		} else {
 			String sSQLStatement = MarketingSicht.instance.RETRIEVE_BTEKOMMENTAR_BNB();
 			String sISO = LanguageUtils.toLanguage(sSprache);
@@ -1687,9 +1685,7 @@ public class MarketingDbAccess {
 			stmt.setString(5,sRegISO);
 			stmt.setNull(6, java.sql.Types.INTEGER);
 	
-			ResultSet res = stmt.executeQuery();
-	
-			return res;		
+			return stmt.executeQuery();
 		}
 	}
 }

@@ -66,8 +66,7 @@ public class SucheDbAccess
             Map ukHkMapping = new HashMap();
             if (!ladeOhneUk)
                 ukHkMapping = abfrageAlleUnterkategorien(con, produktart, marke, markt, iso, regionIso);
-            List<HauptKategorie> hkList = abfrageHauptkategorien(con, ukHkMapping, produktart, marke, iso, regionIso);
-            return hkList;
+            return abfrageHauptkategorien(con, ukHkMapping, produktart, marke, iso, regionIso);
         }
         finally
         {
@@ -2482,11 +2481,10 @@ public class SucheDbAccess
                 return fahrzeug;
             }
             boolean sichtschutz = (result.getString("sichtschutz").equalsIgnoreCase("J")) ? true : false;
-            Fahrzeug fahrzeug = new Fahrzeug(result.getString("marke"), result.getString("produktart").charAt(0), result.getString("bauart").charAt(0), result.getString("bauartBez"), null, mospid, null,
+            return new Fahrzeug(result.getString("marke"), result.getString("produktart").charAt(0), result.getString("bauart").charAt(0), result.getString("bauartBez"), null, mospid, null,
                                              result.getString("vbereich"), null, null, result.getString("baureihe"), result.getString("baureiheBez"), result.getString("katalogausf"), result
                             .getString("vbezeichnung"), result.getString("vbezeichnungerw"), result.getString("motor"), result.getString("karosserie"), result.getString("karosserieBez"), result
                             .getString("katalysator"), sichtschutz);
-            return fahrzeug;
         }
         finally
         {

@@ -392,9 +392,7 @@ public class TechnischDbAccess
         stat.setString(3, sBildtafelNr);
 
         // execute query
-        ResultSet res = stat.executeQuery();
-
-        return res;
+        return stat.executeQuery();
     }
 
     /**
@@ -440,9 +438,7 @@ public class TechnischDbAccess
         stat.setString(6, sISO);
         stat.setString(7, sRegISO);
 
-        ResultSet res = stat.executeQuery();
-
-        return res;
+        return stat.executeQuery();
     }
 
     /**
@@ -488,9 +484,7 @@ public class TechnischDbAccess
         stat.setString(6, sISO);
         stat.setString(7, sRegISO);
 
-        ResultSet res = stat.executeQuery();
-
-        return res;
+        return stat.executeQuery();
     }
 
     /**
@@ -525,9 +519,7 @@ public class TechnischDbAccess
         stat.setLong(2, lModellspalte);
         stat.setString(3, sBildtafelNr);
 
-        ResultSet res = stat.executeQuery();
-
-        return res;
+        return stat.executeQuery();
     }
 
     public static ResultSet loadZubUeberbedingungenFzg(Connection con, String sBildtafelNr, long lModellspalte) throws SQLException
@@ -539,9 +531,7 @@ public class TechnischDbAccess
 
         stat.setString(1, sBildtafelNr);
 
-        ResultSet res = stat.executeQuery();
-
-        return res;
+        return stat.executeQuery();
     }
 
     /**
@@ -590,9 +580,7 @@ public class TechnischDbAccess
 
             log.debug("Executing: " + sSQLStatement);
 
-            ResultSet res = ps.executeQuery();
-
-            return res;
+            return ps.executeQuery();
         }
         else
         {
@@ -621,9 +609,7 @@ public class TechnischDbAccess
             log.debug("Executing: " + sSQLStatement);
 
             Statement stmt = con.createStatement();
-            ResultSet res = stmt.executeQuery(sSQLStatement);
-
-            return res;
+            return stmt.executeQuery(sSQLStatement);
         }
     }
 
@@ -668,9 +654,7 @@ public class TechnischDbAccess
             stat.setLong(4, lModellspalte);
             stat.setString(5, sBildtafelNr);
 
-            ResultSet res = stat.executeQuery();
-
-            return res;
+            return stat.executeQuery();
         }
         else
         {
@@ -697,9 +681,7 @@ public class TechnischDbAccess
             stat.setLong(3, lModellspalte);
             stat.setString(4, sBildtafelNr);
 
-            ResultSet res = stat.executeQuery();
-
-            return res;
+            return stat.executeQuery();
         }
     }
 
@@ -774,9 +756,7 @@ public class TechnischDbAccess
         stat.setString(1, sBildtafelNr);
         stat.setString(2, sBildtafelNr);
 
-        ResultSet res = stat.executeQuery();
-
-        return res;
+        return stat.executeQuery();
     }
 
     /**
@@ -864,9 +844,7 @@ public class TechnischDbAccess
         stat.setString(1, sBildtafelNr);
         stat.setString(2, sBildtafelNr);
 
-        ResultSet res = stat.executeQuery();
-
-        return res;
+        return stat.executeQuery();
     }
 
     /**
@@ -934,9 +912,7 @@ public class TechnischDbAccess
         {
             con = globs.getDBConnection("telvibex.db.zub.technisch.getEinbauInfosProdukt");
 
-            List infos = ermittleEinbauInfosInternal(con, mprodukt.getBteNr(), mprodukt.getBteNr(), "BTE", baureihe, iso, regIso, marktId, produktart);
-
-            return infos;
+            return ermittleEinbauInfosInternal(con, mprodukt.getBteNr(), mprodukt.getBteNr(), "BTE", baureihe, iso, regIso, marktId, produktart);
         }
         finally
         {
@@ -1776,9 +1752,7 @@ public class TechnischDbAccess
             stmt.setString(3, sISO);
             stmt.setString(4, sRegISO);
 
-            ResultSet res = stmt.executeQuery();
-
-            return res;
+            return stmt.executeQuery();
         }
         else
         {
@@ -1805,9 +1779,7 @@ public class TechnischDbAccess
                 stmt.setInt(6, posZeile);
             }
 
-            ResultSet res = stmt.executeQuery();
-
-            return res;
+            return stmt.executeQuery();
         }
     }
 }

@@ -308,8 +308,7 @@ public class VerwaltungDbAccess {
 			textPs.setInt(1, vorgangsId);
 			result = textPs.executeQuery();
 			result.next();
-			int anfrageId = result.getInt("anfrageId");
-			return anfrageId;
+			return result.getInt("anfrageId");
 		} finally {
 			textPs.close();
 		}
@@ -402,8 +401,7 @@ public class VerwaltungDbAccess {
 		Connection con = null;
 		try {
 			con = globals.getDBConnectionNutzer("ladeKonfiguration");
-			Konfiguration konfig = ladeKonfigurationInternal(con, user, firma, konfigurationsId, iso, regIso);
-			return konfig;
+			return ladeKonfigurationInternal(con, user, firma, konfigurationsId, iso, regIso);
 		} finally {
 			if (con != null) {
 				globals.freeDBConnectionNutzer(con, "ladeKonfiguration");

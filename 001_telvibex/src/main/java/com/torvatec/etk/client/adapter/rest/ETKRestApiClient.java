@@ -86,8 +86,7 @@ public class ETKRestApiClient {
                     pWebResource.post(pObjectToPost);
                     return null;
                 } else {
-                    T t = pWebResource.post(pClassReturnValue, pObjectToPost);
-                    return t;
+                    return pWebResource.post(pClassReturnValue, pObjectToPost);
                 }
             } catch (UniformInterfaceException e) {
                 // This call always throws, so nothing is actually returned here.

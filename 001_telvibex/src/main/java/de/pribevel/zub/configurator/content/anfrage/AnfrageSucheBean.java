@@ -17,9 +17,7 @@ public class AnfrageSucheBean extends BaseSucheBean
 
 		// Returns the map built by the base search bean unchanged; search criteria specific to
 		// requests would be added here.
-		TrfZubVerwaltung retMap = super.getTrfMap();
-
-		return retMap;
+		return super.getTrfMap();
 	}
 
 }

@@ -133,9 +133,7 @@ public class KalkulationDataLoader
 			throw verwaltung.getError();
 		}
 	
-		Vorgang vorgang = (Vorgang)verwaltung.getValue("vorgang");
-
-		return vorgang;
+		return (Vorgang)verwaltung.getValue("vorgang");
 	}
 	
 	/**
