@@ -7539,8 +7539,7 @@ public class Resource_de extends Resource {
 	public String getVorgMessage() {
 		// The plural form of getKonfMessage, for several products with more than one
 		// configuration.
-		String message = "Mehere Produkte haben mehr als eine Konfiguration. Wollen Sie trotzdem übernehmen?";
-		return message;
+		return "Mehere Produkte haben mehr als eine Konfiguration. Wollen Sie trotzdem übernehmen?";
 	}
 	
 	
@@ -7551,8 +7550,7 @@ public class Resource_de extends Resource {
 	@Override
 	public String getKonfMessage() {
 		// The singular form of getVorgMessage, for a single product.
-		String message = "Ein Produkt hat mehr als eine Konfiguration. Wollen Sie trotzdem übernehmen?";
-		return message;
+		return "Ein Produkt hat mehr als eine Konfiguration. Wollen Sie trotzdem übernehmen?";
 	}
 
 	

@@ -1318,8 +1318,7 @@ public class Resource_zhTW extends Resource{
 
 	@Override
 	public String getNachTeilen() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
@@ -1329,32 +1328,27 @@ public class Resource_zhTW extends Resource{
 
 	@Override
 	public String getNormteile() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
 	public String getTechnischeLiteratur() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
 	public String getNotizUebersicht() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
 	public String getFuellmengen() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
 	public String getVorhandeneNotizen() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
@@ -1364,20 +1358,17 @@ public class Resource_zhTW extends Resource{
 
 	@Override
 	public String getAnzeigen() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
 	public String getAlleAnzeigen() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
 	public String getNotiz() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
@@ -1387,50 +1378,42 @@ public class Resource_zhTW extends Resource{
 
 	@Override
 	public String getLoeschen() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
 	public String getSchlieszen() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
 	public String getNormart() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
 	public String getNormnummer() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
 	public String getSuchenUeberNormnummer() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
 	public String getSuchenUeberBenennung() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
 	public String getSuchenUeberGrafik() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
 	public String getAuswahlNormteile() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
@@ -1440,62 +1423,52 @@ public class Resource_zhTW extends Resource{
 
 	@Override
 	public String getMsgNoNormnummer() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
 	public String getTyp() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
 	public String getGeBrTriebe() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
 	public String getMotor() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
 	public String getGetriebe() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
 	public String getVorderachse() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
 	public String getHinterachse() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
 	public String getKuehlmittelBrMitBrKlimaanlage() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
 	public String getKuehlmittelBrOhneBrKlimaanlage() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
 	public String getBremsBrFluessigkeit() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
@@ -1510,8 +1483,7 @@ public class Resource_zhTW extends Resource{
 
 	@Override
 	public String getTeileverwendungNachTeilen() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
@@ -1526,20 +1498,17 @@ public class Resource_zhTW extends Resource{
 
 	@Override
 	public String getBtNummer() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
 	public String getBtUeberschrift() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
 	public String getMsgNoTeileinfo() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
@@ -1549,50 +1518,42 @@ public class Resource_zhTW extends Resource{
 
 	@Override
 	public String getBildtafelinformation() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
 	public String getAbkuerzungen() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
 	public String getAbkuerzung() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
 	public String getBedeutung() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
 	public String getUebersetzung() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
 	public String getWert() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
 	public String getTelvibexInformation() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
 	public String getTelvibexVersion() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
@@ -1602,8 +1563,7 @@ public class Resource_zhTW extends Resource{
 
 	@Override
 	public String getDatenVom() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
@@ -1653,8 +1613,7 @@ public class Resource_zhTW extends Resource{
 
 	@Override
 	public String getTeilNichtGefundenZuSuchkriterium() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
@@ -1664,44 +1623,37 @@ public class Resource_zhTW extends Resource{
 
 	@Override
 	public String getFehlerLadeTeileinfo() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
 	public String getFehlerLoeschenNotiz() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
 	public String getFehlerSpeichernNotiz() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
 	public String getNueNr() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
 	public String getNueKat() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
 	public String getNueKR() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
 	public String getNueHa() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
@@ -1716,98 +1668,82 @@ public class Resource_zhTW extends Resource{
 
 	@Override
 	public String getNueBis() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
 	public String getNueVon() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
 	public String getNueFrage() {
-		String errmsg = "??";
-		return errmsg;
+		return "??";
 	}
 
 	@Override
 	public String getNueVvm() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
 	public String getNuePos() {
-		String errmsg = "Pos";
-		return errmsg;
+		return "Pos";
 	}
 
 	@Override
 	public String getNueGe() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
 	public String getNueLe() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
 	public String getNueAe() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
 	public String getNueR() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
 	public String getNueAt() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
 	public String getNueMam() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
 	public String getNueMe() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
 	public String getNueZi() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
 	public String getNummer() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
 	public String getEinsatzdatum() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
 	public String getAuslaufdatum() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
@@ -1822,14 +1758,12 @@ public class Resource_zhTW extends Resource{
 
 	@Override
 	public String getKatalysator() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
 	public String getAustauschbarEntfallenKennzeichen() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
@@ -1839,14 +1773,12 @@ public class Resource_zhTW extends Resource{
 
 	@Override
 	public String getAustauschkennzeichen() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
 	public String getNichtBekannt() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
@@ -1856,86 +1788,72 @@ public class Resource_zhTW extends Resource{
 
 	@Override
 	public String getMindestabgabemenge() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
 	public String getVorverpackungsmenge() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
 	public String getPosition() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
 	public String getUrspruenglichErstelltFuer() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
 	public String getAuftragsnummer() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
 	public String getKundennummer() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
 	public String getKundenname() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
 	public String getRabatt() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
 	public String getSummeNetto() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
 	public String getSummeBrutto() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
 	public String getNormalauftragsliste() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
 	public String getEilauftragsliste() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
 	public String getTeilHinzufuegen() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
 	public String getDatenabgleich() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
@@ -1945,8 +1863,7 @@ public class Resource_zhTW extends Resource{
 
 	@Override
 	public String getTeilBearbeiten() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
@@ -1956,14 +1873,12 @@ public class Resource_zhTW extends Resource{
 
 	@Override
 	public String getAnlageStammsatz() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
 	public String getRechnungDrucken() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
@@ -1973,8 +1888,7 @@ public class Resource_zhTW extends Resource{
 
 	@Override
 	public String getGreiferscheinDrucken() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
@@ -1984,8 +1898,7 @@ public class Resource_zhTW extends Resource{
 
 	@Override
 	public String getExportierenAlsDatei() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
@@ -2005,104 +1918,87 @@ public class Resource_zhTW extends Resource{
 
 	@Override
 	public String getBestand() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
 	public String getLagerbestand() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
 	public String getMinimalbestand() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
 	public String getBedarfshinweis() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
 	public String getAusstehendeMenge() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
 	public String getLagerort() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
 	public String getPreis() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
 	public String getHaendlerpreis() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
 	public String getSplittKennzeichen() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
 	public String getRechnungstransparenz() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
 	public String getDispocode() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
 	public String getSuffix() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
 	public String getNetto() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
 	public String getBetragNetto() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
 	public String getBrutto() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
 	public String getBetragBrutto() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
 	public String getMehrwertsteuer() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
@@ -2112,134 +2008,112 @@ public class Resource_zhTW extends Resource{
 
 	@Override
 	public String getTeilelisteGreiferschein() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
 	public String getDatumZeit() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
 	public String getSeite() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
 	public String getRechnungsnummer() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
 	public String getStueckpreis() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
 	public String getGesamtsummeNetto() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
 	public String getAtSteuer() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
 	public String getGesamtsummeBrutto() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
 	public String getWerkstattauftrag() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
 	public String getGreiferschein() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
 	public String getKostenvoranschlag() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
 	public String getBarverkauf() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
 	public String getPasswort() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
 	public String getRechnung() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
 	public String getLieferschein() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
 	public String getSondersteuerung() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
 	public String getGegebenBar() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
 	public String getGegebenUnbar() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
 	public String getLokalesTeil() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
 	public String getBestellliste() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
 	public String getAnDmsSenden() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
 	public String getBestelllisteBearbeiten() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
@@ -2249,8 +2123,7 @@ public class Resource_zhTW extends Resource{
 
 	@Override
 	public String getName() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
@@ -2260,20 +2133,17 @@ public class Resource_zhTW extends Resource{
 
 	@Override
 	public String getTeilelistenUebersicht() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
 	public String getDetails() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	@Override
 	public String getKommerzielleInfo() {
-		String errmsg = "";
-		return errmsg;
+		return "";
 	}
 
 	/**

@@ -630,13 +630,11 @@ public class ETKKrGkiKeyReader {
 	}
 
 	private String getKeyReaderRegPath() {
-		String path = "SOFTWARE\\BMWgroup\\KEYREADER";
-		return path;
+		return "SOFTWARE\\BMWgroup\\KEYREADER";
 	}
 
 	private String getKeyReaderRegKey() {
-		String key = "Home";
-		return key;
+		return "Home";
 	}
 	
 	private void readProperties() {

@@ -622,9 +622,8 @@ public class EtkData implements IEtkData {
      */
     @Override
     public AbstractDialogViewController getZurueckDialogController(String sBezeichnung) {
-        AbstractDialogViewController oController =
+        return
                 (AbstractDialogViewController) moZurueckDialogInfo.get("controller_" + sBezeichnung);
-        return oController;
     }
 
     /**
@@ -634,9 +633,8 @@ public class EtkData implements IEtkData {
      */
     @Override
     public AbstractDialogModel getZurueckDialogModel(String sBezeichnung) {
-        AbstractDialogModel oModel =
+        return
                 (AbstractDialogModel) moZurueckDialogInfo.get("model_" + sBezeichnung);
-        return oModel;
     }
 
     /**
@@ -646,9 +644,8 @@ public class EtkData implements IEtkData {
      */
     @Override
     public AbstractDialogView getZurueckDialogView(String sBezeichnung) {
-        AbstractDialogView oView =
+        return
                 (AbstractDialogView) moZurueckDialogInfo.get("view_" + sBezeichnung);
-        return oView;
     }
 
     /**

@@ -424,8 +424,7 @@ public class GlobalObjects {
         }
     }
     private String readPropertyFileNameFromRegistry() {
-        String sHelp = WindowsRegistry.getValueAsString("HKEY_LOCAL_MACHINE\\SOFTWARE\\BMWgroup\\webetk", "Properties");
-        return sHelp;
+        return WindowsRegistry.getValueAsString("HKEY_LOCAL_MACHINE\\SOFTWARE\\BMWgroup\\webetk", "Properties");
     }
     public boolean isDMSAktiv() {
         // nur wenn angeschlossen und zur Verwendung aktiviert, dann true

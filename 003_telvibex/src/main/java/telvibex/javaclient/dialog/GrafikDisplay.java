@@ -482,8 +482,7 @@ public class GrafikDisplay extends JLabel {
 	}
 	
 	public Rectangle getRect(int nIndex) {
-	    Rectangle rect = rects.get(nIndex);
-	    return rect;	    
+	    return rects.get(nIndex);
 	}
 
 	public boolean hasAllreadyHighlightedByMouseMove() {

@@ -881,8 +881,7 @@ public class MainView extends JFrame {
 				MainView.this.showDlg(dlgClass, data);
 			}
 		};
-		JMenuItem miTeileinfo = new JMenuItem(showTeileinfoDlg);
-		return miTeileinfo;
+		return new JMenuItem(showTeileinfoDlg);
 	}
 
 	protected JMenuItem createMenuEntry(String sMenuItem, String sWorkflow) {

@@ -389,8 +389,7 @@ public class GenericTable extends JTable {
         int column = columnAtPoint(e.getPoint());
 		// Outside a cell this gives null, which the fire methods ignore.
 		if(row>-1 && column>-1){
-			GenericTableMouseEvent evt = new GenericTableMouseEvent(e, row, column);
-            return evt;
+			return new GenericTableMouseEvent(e, row, column);
 		}else
 			return null;
 	}

@@ -116,7 +116,6 @@ public class RealMultilineCellRenderer extends JPanel implements TableCellRender
 
 	@Override
 	public Dimension getPreferredSize() {
-		final Dimension dim = super.getPreferredSize();
-		return dim;
+		return super.getPreferredSize();
 	}
 }

@@ -255,8 +255,7 @@ public class HelpViewer
 	private static String getBrowserExecutablePath() 
 	{
 		// Reads the default value of the system http open command.
-		String value = WindowsRegistry.getValueAsString("HKEY_CLASSES_ROOT\\http\\shell\\open\\command", "");
-		return value;		
+		return WindowsRegistry.getValueAsString("HKEY_CLASSES_ROOT\\http\\shell\\open\\command", "");
 	}
 
 	/**

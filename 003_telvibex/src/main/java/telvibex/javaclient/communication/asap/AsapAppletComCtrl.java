@@ -309,8 +309,7 @@ public class AsapAppletComCtrl
 		PsiUser user = getAsapUser();
 		if (user == null) 
 			return null;
-		String haendlerName = user.getDealerName();
-		return haendlerName;
+		return user.getDealerName();
 	}
 	
 	/**
@@ -323,8 +322,7 @@ public class AsapAppletComCtrl
 		PsiUser user = getAsapUser();
 		if (user == null) 
 			return null;
-		String haendlerEmail = user.getEmail();
-		return haendlerEmail;
+		return user.getEmail();
 	}
 	
 	/**
@@ -337,8 +335,7 @@ public class AsapAppletComCtrl
 		PsiUser user = getAsapUser();
 		if (user == null) 
 			return null;
-		String haendlerTel = user.getPhone();
-		return haendlerTel;
+		return user.getPhone();
 	}
 	
 	/**
@@ -352,8 +349,7 @@ public class AsapAppletComCtrl
 		PsiUser user = getAsapUser();
 		if (user == null) 
 			return null;
-		String sUserId = user.getUserId();
-		return sUserId;		
+		return user.getUserId();
 	}
 	
 	/**

@@ -199,13 +199,12 @@ public class BTEController extends AbstractDlgMitTLController
 
 		
 		// Wenn die MailButton angezeigt werden darf -> fein, ansonsten nicht
-		boolean  bIsShown = (   !GlobalObjects.getInstance().isIsisServer() 
+		return (   !GlobalObjects.getInstance().isIsisServer() 
 				                 && bIsIdentified
 				                 && bIsProduktArtOK
 				                 && bIsLanguageOk
 				                 && bIsFzgBTE
 				                );
-		return  bIsShown;
 	}
 
 	
@@ -1206,8 +1205,7 @@ public class BTEController extends AbstractDlgMitTLController
 	  String sFG = model.getCurrentBTE().getFG();
 	  String  sProduktart = model.getProduktart();
 	  
-	  Collection<ETKTextZeile>  cETKTextZeilen = GlobalObjects.getInstance().evalETKTextZeilen(sHG, sFG, sProduktart, bIgnoreAngezeigtFlag, bSetAngezeigt);
-		return cETKTextZeilen;
+	  return GlobalObjects.getInstance().evalETKTextZeilen(sHG, sFG, sProduktart, bIgnoreAngezeigtFlag, bSetAngezeigt);
 	}
 	
 	

@@ -566,8 +566,7 @@ public class BTEDruckansicht implements Printable
 		TextLayout layout = lineBreaker.nextLayout(1000.0f);
 		float lText = layout.getAdvance();
 		
-		int pX = endPosition - (int)lText;
-		return pX;
+		return endPosition - (int)lText;
     }
     
     /**

@@ -1408,9 +1408,7 @@ public class DlgFzgIdController extends AbstractDialogViewController {
 		MainView.getInstance().setCursor(Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR));
 
 		// Lade den aktualisserten oder eingefügten Auftrag
-		Auftrag oAuftrag = (Auftrag) trfAuftrag.getValue("auftrag");
-
-		return oAuftrag;
+		return (Auftrag) trfAuftrag.getValue("auftrag");
 	}
 
 	/**

@@ -470,9 +470,8 @@ public class DlgEinstellungenView extends AbstractDialogView {
 	      setMaerkte();
 	    }
 	  });
-	  JPanel panMarktPrio =
+	  return
 	    new TitledComponent(Resource.getInstance().getFuerMarktPrio(),comboMarktPrio,5,0);
-	  return panMarktPrio;
 	}
 
 	/**

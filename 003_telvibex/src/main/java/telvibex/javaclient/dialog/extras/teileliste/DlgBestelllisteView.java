@@ -1142,9 +1142,7 @@ public class DlgBestelllisteView extends AbstractDialogView implements Printable
         // full text width.
         TextLayout layout = lineBreaker.nextLayout(1000);
         float lText = layout.getAdvance();
-        int pX = endPosition - (int) lText;
-
-        return pX;
+        return endPosition - (int) lText;
     }
 
     /**

@@ -1854,9 +1854,7 @@ public class DlgSapRrListeView extends AbstractDialogView implements Printable
 
                // The x position at which the text ends exactly at endPosition. For example, with
                // endPosition 24 and an advance of 10, this returns 14.
-               int pX = endPosition - (int)lText;
-
-               return pX;
+               return endPosition - (int)lText;
     }
 
     /**************************************************

@@ -3868,9 +3868,7 @@ public class DlgTeilelisteController extends AbstractListeController {
         if (oKonfig == null) {
             return null;
         }
-        String sAuftragsnummer = oKonfig.getStandardAuftragsNummer();
-        
-        return sAuftragsnummer;
+        return oKonfig.getStandardAuftragsNummer();
     }
         
     public static String getStandardKundennummer(Konfiguration oKonfig) {
@@ -3881,9 +3879,7 @@ public class DlgTeilelisteController extends AbstractListeController {
         if (oKonfig == null) {
             return null;
         }
-        String sKundennummer = oKonfig.getStandardKundenNummer();
-        
-        return sKundennummer;
+        return oKonfig.getStandardKundenNummer();
     }
 
     protected static String loadBearbeiterNr() {

@@ -4735,8 +4735,7 @@ implements Printable
         // start X of 460.
         TextLayout layout = lineBreaker.nextLayout(1000);
         float lText = layout.getAdvance();
-        int pX = endPosition - (int) lText;
-        return pX;
+        return endPosition - (int) lText;
     }
     
     /**

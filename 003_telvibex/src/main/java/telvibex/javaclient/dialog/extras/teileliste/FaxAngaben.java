@@ -614,9 +614,7 @@ public class FaxAngaben implements Printable {
 		TextLayout layout = lineBreaker.nextLayout(1000);
 
 		float lText = layout.getAdvance();
-		int pX = endPosition - (int) lText;
-
-		return pX;
+		return endPosition - (int) lText;
 	}
 
 	private int countLines(String value, int width, Graphics2D g2d, Font font) {

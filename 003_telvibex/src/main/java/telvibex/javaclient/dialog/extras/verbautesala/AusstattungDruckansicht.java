@@ -148,8 +148,7 @@ public class AusstattungDruckansicht implements Printable {
 		// holds the whole value and its advance is the full text width.
 		java.awt.font.TextLayout layout = lineBreaker.nextLayout(1000F);
 		float lText = layout.getAdvance();
-		int pX = endPosition - (int) lText;
-		return pX;
+		return endPosition - (int) lText;
 	}
 
 	/**

@@ -669,8 +669,7 @@ public class SuchergebnisseView extends AbstractDlgMitTLView {
 	    tableBildtafeln.addMouseListener(listenerTable, 1);
 	    tableBildtafeln.addMouseListener(listenerTable, 2);
 
-		JScrollPane scrollPane = tableBildtafeln.getScrollPane();
-		return scrollPane;
+		return tableBildtafeln.getScrollPane();
 	}
 	
 	private JScrollPane createTabelleTeilenummern() {
@@ -721,8 +720,7 @@ public class SuchergebnisseView extends AbstractDlgMitTLView {
 		tableTeilenummern.addMouseListener(listenerTable, 3);
 		tableTeilenummern.addMouseListener(listenerTable, 4);
 
-		JScrollPane scrollPane = tableTeilenummern.getScrollPane();
-		return scrollPane;
+		return tableTeilenummern.getScrollPane();
 	}
 
 	/**

@@ -657,8 +657,7 @@ public class TVNachFahrzeugView extends AbstractDlgMitTLView
             };
         });
 
-        JScrollPane scrollPane = table.getScrollPane();
-        return scrollPane;
+        return table.getScrollPane();
     }
 
     @Override

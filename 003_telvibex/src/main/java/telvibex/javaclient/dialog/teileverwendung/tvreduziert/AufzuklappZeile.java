@@ -96,9 +96,8 @@ public class AufzuklappZeile extends GenericRowAdapter {
                   boolean isSelected, boolean hasFocus, int row, int column){
                // The cell value is replaced by null so that only the icon set on the original
                // renderer shows, whatever the model holds for column 0.
-               Component c =
+               return
                    super.getTableCellRendererComponent(table, null, isSelected, hasFocus, row, column);
-               return c;
            }
 
         };
@@ -116,9 +115,8 @@ public class AufzuklappZeile extends GenericRowAdapter {
 	                 boolean isSelected, boolean hasFocus, int row, int column){
 	              // Passes null for the same reason as the plus renderer, so that only the minus
 	              // icon shows.
-	              Component c =
+	              return
 	                  super.getTableCellRendererComponent(table, null, isSelected, hasFocus, row, column);
-	              return c;
 	           }
 
 	        };

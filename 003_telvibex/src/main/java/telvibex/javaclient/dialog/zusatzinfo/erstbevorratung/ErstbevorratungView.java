@@ -694,9 +694,7 @@ public class ErstbevorratungView extends AbstractDlgMitTLView {
 			}
 		});
 		
-		JScrollPane scrollPane = table.getScrollPane();
-		
-		return scrollPane;
+		return table.getScrollPane();
 	}
 	
 	

@@ -387,8 +387,7 @@ public class DlgFuellmengenView extends AbstractDialogView {
 			DecimalFormat df = new DecimalFormat("#,###,###,##0.00"); 
 			// Double parsing accepts only '.' as the decimal point. A value written with a decimal
 			// comma fails here and is shown as it came.
-			String format = df.format(new Double(doubleValue));
-			return format;
+			return df.format(new Double(doubleValue));
 		}
 		catch (Exception ex) 
 		{

@@ -510,8 +510,7 @@ public class TeileersetzungView extends AbstractDlgMitTLView {
 			}
 		});
 
-		JScrollPane scrollPane = table.getScrollPane();
-		return scrollPane;
+		return table.getScrollPane();
 
 	}
 

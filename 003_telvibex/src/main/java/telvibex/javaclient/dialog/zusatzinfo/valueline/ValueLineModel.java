@@ -291,8 +291,7 @@ public class ValueLineModel extends AbstractDlgMitTLModel {
             // The blanks are removed and the first four characters are cut off. For example, "12
             // 34 5 678 901" becomes "12345678901", and the result is "5678901". A shorter
             // Teilenummer throws.
-            String sSachnummer = StringUtils.substituteStringStraight(sTeilenummer, " ", "").substring(4);
-            return sSachnummer;
+            return StringUtils.substituteStringStraight(sTeilenummer, " ", "").substring(4);
         }
         return null;
     }

@@ -329,9 +329,7 @@ public class ValueLineView extends AbstractDlgMitTLView {
         
         createSaetzeTabelleHandler();
 
-        JScrollPane scrollPane = table.getScrollPane();
-
-        return scrollPane;
+        return table.getScrollPane();
 	}
 	
     /**
@@ -542,9 +540,7 @@ public class ValueLineView extends AbstractDlgMitTLView {
 
         createBildtafelnTabelleHandler();
         
-        JScrollPane scrollPane = table.getScrollPane();
-        
-        return scrollPane;
+        return table.getScrollPane();
     }
 	
 	private void createBildtafelnTabelleHandler() {
@@ -699,9 +695,7 @@ public class ValueLineView extends AbstractDlgMitTLView {
         
         createTeilenummernTabelleHandler();
                 
-        JScrollPane scrollPane = table.getScrollPane();
-        
-        return scrollPane;
+        return table.getScrollPane();
     }
 	
 	

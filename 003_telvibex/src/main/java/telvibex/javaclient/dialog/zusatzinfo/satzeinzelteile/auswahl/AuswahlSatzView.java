@@ -281,8 +281,7 @@ public class AuswahlSatzView extends AbstractDlgMitTLView
 		// Whole rows are selected so getSelectedRows() yields parts for the transfer.
 		table.getTable().setCellSelectionEnabled(false);
 		table.getTable().setRowSelectionAllowed(true);		
-		JScrollPane scrollPane = table.getScrollPane();
-	    return scrollPane;
+		return table.getScrollPane();
 	}
 	
 	public void init(AbstractDialogModel oDlgModel, DialogViewController oDlgController) {
