@@ -772,8 +772,7 @@ public class ImageRendererPanel extends JPanel {
 		// Inverse of the drawn mapping: screen offset scaled by imageWidth over on-screen width.
 		// Example: xStart 100, xEnd 500, width 800 maps screen 300 to 400. A zero screen width
 		// divides by zero.
-		float realCoordinate = ((float)realOffset*imageWidth)/(xEnd-xStart);
-		return realCoordinate;
+		return ((float)realOffset*imageWidth)/(xEnd-xStart);
 	}
 
 	
@@ -782,8 +781,7 @@ public class ImageRendererPanel extends JPanel {
 		float start = yStart;
 		float end = yEnd;
 		float realOffset = mouseY-start;
-		float realCoordinate = (realOffset*imageHeight)/(end-start);
-		return realCoordinate;
+		return (realOffset*imageHeight)/(end-start);
 	}
 	
 	
@@ -812,8 +810,7 @@ public class ImageRendererPanel extends JPanel {
 		float offset = imageX - imgSpLx;
 		// Maps the image space window onto the full renderer; an empty window (imgSpSx equal to
 		// imgSpLx) divides by zero.
-		float realCoordinate = (offset*parent.getRendererWidthWithScrollbars())/(imgSpSx-imgSpLx);
-		return realCoordinate;
+		return (offset*parent.getRendererWidthWithScrollbars())/(imgSpSx-imgSpLx);
 	}
 	
 	
@@ -823,8 +820,7 @@ public class ImageRendererPanel extends JPanel {
 	 */
 	private float getScreenSpaceCoordinateY(float imageY) {
 		float offset = imageY - imgSpLy;
-		float realCoordinate = (offset*parent.getRendererHeightWithScrollbars())/(imgSpSy-imgSpLy);
-		return realCoordinate;
+		return (offset*parent.getRendererHeightWithScrollbars())/(imgSpSy-imgSpLy);
 	}
 	
 

@@ -21,8 +21,7 @@ public class JAIImageReader{
     {
       // Any failure is rethrown unchecked carrying only the message; the original exception and
       // its stack trace are not kept.
-      PlanarImage image = JAI.create("stream", stream);
-      return image;
+      return JAI.create("stream", stream);
     } 
     catch (Exception e) 
     {
@@ -40,8 +39,7 @@ public class JAIImageReader{
 		    pb.add(param);
 		    // Page index into the TIFF, counted from zero as the TIFF decoder takes it.
 		    pb.add(page);
-		    PlanarImage image = JAI.create("tiff", pb);
-		    return image;
+		    return JAI.create("tiff", pb);
 	    } 
 	    catch (Exception e)   
 	    {
