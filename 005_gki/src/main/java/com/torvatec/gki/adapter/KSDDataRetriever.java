@@ -321,15 +321,13 @@ public class KSDDataRetriever implements KSDDataRetrieverIF {
 
 		// Distance is cast from the KSD value to int, so fractional kilometres are dropped. Start
 		// and end dates are round-tripped through "dd.MM.yyyy", which removes the time of day.
-		BSIServicePaket bsip = new BSIServicePaket(ksdData.getContractType(),
+		return new BSIServicePaket(ksdData.getContractType(),
 				new Integer(ksdData.getDuration()), new Integer(
 						(int) ksdData.getDistanceKM()),
 				parseDate(formatter.format(ksdData.getStartDate())),
 				parseDate(formatter.format(ksdData.getEndDate())),
 				ksdData.getSiDescription(), ksdData.getHerkunftKZ(),
 				ksdData.getVertragsArt());
-
-		return bsip;
 	}
 
 	/**
@@ -361,9 +359,8 @@ public class KSDDataRetriever implements KSDDataRetrieverIF {
 
 	public Map<String, CCMessage> retrieveCheckControlMessages(String pESeries,
 			Locale pLocale, Set<?> pCCIds) throws CheckControlRetrievalException {
-		final Map<String, CCMessage> ccMap = retrieveCheckControlMessages(
+		return retrieveCheckControlMessages(
 				pESeries, pLocale, pCCIds, true);
-		return ccMap;
 	}
 
 	private Map<String, CCMessage> retrieveCheckControlMessages(String pESeries,
