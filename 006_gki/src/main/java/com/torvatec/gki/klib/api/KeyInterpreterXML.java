@@ -81,8 +81,7 @@ public class KeyInterpreterXML extends SIHandler {
         checkKSD();
         // The JAXB key data is mapped to the bean form that the analyser uses.
         KeyDataBinIF key = toKeyDataBinIF(keyData);
-        KeyDataAnalysedType keyDataAnalysed = new KeyAnalyserLogic().analyseKey(key, locale);
-        return keyDataAnalysed;
+        return new KeyAnalyserLogic().analyseKey(key, locale);
     }
 
     private boolean isUSGallon(InterpretKey key) {

@@ -196,8 +196,7 @@ public class KeyInterpreter_V00_01_00 extends SIHandler {
 						}
 
 						ServicePackageBaseResponseTransformer toXMLTransformer = new ServicePackageBaseResponseTransformer();
-						String retXml = toXMLTransformer.transformServicePackageResponseToXml(slList);
-						return retXml;
+						return toXMLTransformer.transformServicePackageResponseToXml(slList);
 					} catch (Exception e) {
 						// A provider failure does not abort interpretation. The callback returns
 						// null, so the interpreter continues as if no service packages were

@@ -172,8 +172,7 @@ public class KeyInterpreter_V02_00_00 extends SIHandler {
                             slList.getServicePackage().add(servicePackage);
                         }
                         ServicePackageBaseResponseTransformer toXMLTransformer = new ServicePackageBaseResponseTransformer();
-                        String retXml = toXMLTransformer.transformServicePackageResponseToXml(slList);
-                        return retXml;
+                        return toXMLTransformer.transformServicePackageResponseToXml(slList);
                     }catch(Exception e){
                         log.info("exception occured try to use method without si provider", e);
                     }

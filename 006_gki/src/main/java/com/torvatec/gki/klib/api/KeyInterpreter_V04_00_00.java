@@ -342,8 +342,7 @@ public class KeyInterpreter_V04_00_00 extends SIHandler
                     }
 
                     final ServicePackageBaseResponseTransformer toXMLTransformer = new ServicePackageBaseResponseTransformer();
-                    final String retXml = toXMLTransformer.transformServicePackageResponseToXml(servicePackageBaseResponse);
-                    return retXml;
+                    return toXMLTransformer.transformServicePackageResponseToXml(servicePackageBaseResponse);
                 }
             };
         }

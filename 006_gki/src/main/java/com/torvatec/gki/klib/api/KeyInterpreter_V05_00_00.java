@@ -250,9 +250,7 @@ public class KeyInterpreter_V05_00_00 extends SIHandler {
 					}
 					
 					ServicePackageBaseResponseTransformer toXMLTransformer = new ServicePackageBaseResponseTransformer();
-					String retXml = toXMLTransformer.transformServicePackageResponseToXml(servicePackageBaseResponse);
-					
-					return retXml;
+					return toXMLTransformer.transformServicePackageResponseToXml(servicePackageBaseResponse);
 				}
 				
 			};

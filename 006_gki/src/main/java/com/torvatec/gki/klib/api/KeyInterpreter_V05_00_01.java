@@ -287,8 +287,7 @@ public class KeyInterpreter_V05_00_01 extends SIHandler {
                         }
                     }
                     ServicePackageBaseResponseTransformer toXMLTransformer = new ServicePackageBaseResponseTransformer();
-                    String retXml = toXMLTransformer.transformServicePackageResponseToXml(servicePackageBaseResponse);
-                    return retXml;
+                    return toXMLTransformer.transformServicePackageResponseToXml(servicePackageBaseResponse);
                 }
             };
         }

@@ -176,8 +176,7 @@ public class SchluesselVariante implements Serializable {
         // any field is added.
         if (tokenCount % 2 != 0) {
             String message = "Schluesselvarianten Reader count of tokens invalid '(tokenCount % 2 != 0)'";
-            KSDPropertyFormatException pex = new KSDPropertyFormatException(message);
-            throw pex;
+            throw new KSDPropertyFormatException(message);
         }
 
         while (tokenizer.hasMoreTokens()) {

@@ -1184,9 +1184,7 @@ public class Einstellungen implements SubsidiaryUserSettings, IndividualUserSett
     String vertriebspartnernummer = Einstellungen.getVertriebspartnerNr();
     String betriebsnummer = Einstellungen.getBetriebsNr();
 
-    ServicePartnerID servicePartnerID = new ServicePartnerID(vertriebspartnernummer, betriebsnummer);
-
-    return servicePartnerID;
+    return new ServicePartnerID(vertriebspartnernummer, betriebsnummer);
 
   } // end of getServicePartnerID
 
@@ -1612,8 +1610,7 @@ public class Einstellungen implements SubsidiaryUserSettings, IndividualUserSett
           throw new SystemException("Datentyp wird von den Einstellungen nicht unterstuetzt");
         }
       } catch (IllegalAccessException iae) {
-        SystemException sex = new SystemException("illegal.Access", iae);
-        throw sex;
+        throw new SystemException("illegal.Access", iae);
       }
       fields[i].setAccessible(false);
       found = true;

@@ -125,8 +125,7 @@ public class GKILogic {
         	fgnrInfo = retriever.retrieveLeadtypeBuilddate(vin);
 
 
-            AuftragsbasisGrunddatenIF orderbase = createOrderbase(analysedKey, vin, fgnrInfo);
-            return orderbase;
+            return createOrderbase(analysedKey, vin, fgnrInfo);
 
         } catch (NotFoundException e) {
             log.fatal("Not found exception from ksd", e);
@@ -394,8 +393,7 @@ public class GKILogic {
                 Object key = iter.next();
                 if (map.get(key) == null) {
                     String message = "CC Map has no data for:" + key;
-                    CheckControlRetrievalException ccEx  = new CheckControlRetrievalException(message);
-                    throw ccEx;
+                    throw new CheckControlRetrievalException(message);
                 }
             }
         } catch (CheckControlRetrievalException e) {

@@ -140,10 +140,7 @@ public class KeyAnalyserLogic {
                     "KeyAnalyser class not loaded"); }
 
             KeyAnalyzer keyAnalyzer = (KeyAnalyzer) analyserClass.newInstance();
-            KeyDataTo keydata = keyAnalyzer.analyze(content);
-           
-
-            return keydata;
+            return keyAnalyzer.analyze(content);
         } catch (InstantiationException e) {
             String message = "KeyAnalyserLogic InstantiationException of KeyAnalyser Class";
             AnalyserException ae = new AnalyserException(message, e);

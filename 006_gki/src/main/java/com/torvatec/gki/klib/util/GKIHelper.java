@@ -53,9 +53,7 @@ public class GKIHelper {
 
     public static NumberFormat determineNumberFormatter(Locale locale) {
 
-	NumberFormat numberFormat = NumberFormat.getInstance(locale);
-
-	return numberFormat;
+	return NumberFormat.getInstance(locale);
     }
 
     @SuppressWarnings("unchecked")

@@ -43,8 +43,7 @@ public class AlternateKeyException extends GKIWarning {
     @Override
     public String getErrorCode() {
 
-        final String code = "gki.alternateKeyException";
-        return code;
+        return "gki.alternateKeyException";
     }
 
 }

@@ -30,8 +30,7 @@ public class BSIParameterException extends GKIWarning {
     @Override
     public String getErrorCode() {
 
-        String code = "gki.bsiParameterException";
-        return code;
+        return "gki.bsiParameterException";
     }
 
 }

@@ -40,8 +40,7 @@ public class CBSDataCorrectionFlagException extends GKIWarning {
 	@Override
 	public String getErrorCode() {
 
-		final String code = "gki.cbsDataCorrectionFlagException";
-		return code;
+		return "gki.cbsDataCorrectionFlagException";
 	}
 
 	public CBSDataCorrectionFlagException(String nachricht, Throwable throwable) {

@@ -29,8 +29,7 @@ public class NotSupportedKeyvariantException  extends AnalyserException {
     @Override
     public String getErrorCode() {
 
-        final String code = "logic.NotSupportedKeyvariantException";
-        return code;
+        return "logic.NotSupportedKeyvariantException";
     }
     
     @Override

@@ -44,8 +44,7 @@ public class PredeliveryException extends GKIException {
     @Override
     public String getErrorCode() {
 
-        final String code = "ksd.PredeliveryException";
-        return code;
+        return "ksd.PredeliveryException";
     }
       
     /**

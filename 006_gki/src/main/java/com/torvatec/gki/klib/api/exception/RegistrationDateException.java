@@ -35,8 +35,7 @@ public class RegistrationDateException extends GKIWarning {
         @Override
         public String getErrorCode() {
 
-            final String code = "bsi.registrationDateException";
-            return code;
+            return "bsi.registrationDateException";
         }
 
 }

@@ -114,9 +114,8 @@ public class BOSAWPosition implements Serializable {
 
     private BOSAWNummer createNotDefinedBosAwNumber(final String verbundArbeit, final BOSNummer bosNummer,
         final int baumuster) {
-        final BOSAWNummer bosAwNumber = new BOSAWNummer(verbundArbeit, bosNummer, baumuster, baumuster, null, null,
+        return new BOSAWNummer(verbundArbeit, bosNummer, baumuster, baumuster, null, null,
                 null, null, null, null, null, null);
-        return bosAwNumber;
     }
 
     /**
@@ -228,9 +227,8 @@ public class BOSAWPosition implements Serializable {
                                              final int baumuster, boolean isSSI)
         throws GKIException {
 
-        final BOSAWPosition bosAWPosition = new BOSAWPosition(BOSNummerReader.find(BOS_ID_STANDARDUMFANG), verbundArbeit,
+        return new BOSAWPosition(BOSNummerReader.find(BOS_ID_STANDARDUMFANG), verbundArbeit,
             baumuster, isSSI);
-        return bosAWPosition;
 
     }
 

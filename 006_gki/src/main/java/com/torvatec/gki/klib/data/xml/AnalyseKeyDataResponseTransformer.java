@@ -78,9 +78,7 @@ public class AnalyseKeyDataResponseTransformer extends XMLMapper
 		typeSchemaVersionReference.setRefSchema("interpretKeyGKI");
 		analysedResponse.setSchemaRef(typeSchemaVersionReference);
 
-		String xmlString = this.transformObjectToString(analysedResponse, version);
-
-		return xmlString;
+		return this.transformObjectToString(analysedResponse, version);
 
 	}
 

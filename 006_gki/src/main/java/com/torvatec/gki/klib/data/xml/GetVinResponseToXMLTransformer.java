@@ -47,9 +47,7 @@ public class GetVinResponseToXMLTransformer extends XMLMapper
 		response.setVin(vin);
 		
 		// The version argument sets the output format; a null VIN is serialised as it stands.
-		String xmlString = this.transformObjectToString(response, version);
-
-		return xmlString;
+		return this.transformObjectToString(response, version);
 
 	}
 

@@ -63,9 +63,7 @@ public class OptionalEquipmentRequestToXMLTransformer extends XMLMapper
 			optionalEquipment.setLanguage(sb.toString());
 		}
 		
-		String xmlString = this.transformObjectToString(optionalEquipment, version);
-
-		return xmlString;
+		return this.transformObjectToString(optionalEquipment, version);
 
 	}
 

@@ -206,9 +206,7 @@ public class OptionalEquipmentRequestTransformer {
 	 */
 	private String getJaxbPackageName(String version) {
 
-		String packageName = ROOT_PACKAGE_NAME + versionToPackageName(version);
-
-		return packageName;
+		return ROOT_PACKAGE_NAME + versionToPackageName(version);
 	}
 
 	/**

@@ -213,9 +213,7 @@ public class OptionalEquipmentResponseTransformer {
 	 */
 	private String getJaxbPackageName(String version) {
 
-		String packageName = ROOT_PACKAGE_NAME + versionToPackageName(version);
-
-		return packageName;
+		return ROOT_PACKAGE_NAME + versionToPackageName(version);
 	}
 
 	/**

@@ -218,9 +218,7 @@ public class ServicePackageBaseResponseTransformer {
 	 */
 	private String getJaxbPackageName(String version) {
 
-		String packageName = ROOT_PACKAGE_NAME + versionToPackageName(version);
-
-		return packageName;
+		return ROOT_PACKAGE_NAME + versionToPackageName(version);
 	}
 
 	/**

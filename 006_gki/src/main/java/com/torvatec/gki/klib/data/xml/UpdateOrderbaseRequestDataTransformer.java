@@ -48,8 +48,7 @@ public class UpdateOrderbaseRequestDataTransformer extends XMLMapper {
 	 * XMLBearbeitungsException from parseObject.
 	 */
 	public UpdateOrderbase transformToCurrentTyped(String data) {
-		UpdateOrderbase myData = (UpdateOrderbase) parseObject(data);
-		return myData;
+		return (UpdateOrderbase) parseObject(data);
 	}
 
 	/**

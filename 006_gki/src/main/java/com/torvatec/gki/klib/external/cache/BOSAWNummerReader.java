@@ -382,9 +382,7 @@ public class BOSAWNummerReader implements KSDReaderIF {
 
 		// If bosNummer is null, -1 appears in the message in place of a number.
 		String message = "AW Position for the cbsId: " + ((bosNummer != null) ? bosNummer.getBosNr() : -1) + ", the leadtype: " + asBaureihe + " and the baustand: " + baustand + " doesn't exist";
-		KeineArbeitswerteException kawException = new KeineArbeitswerteException(message);
-
-		throw kawException;
+		throw new KeineArbeitswerteException(message);
 	}
 
 	/**

@@ -192,9 +192,8 @@ public class BOSNummerReader implements KSDReaderIF {
 		}
 
 		// BosNotFoundException is caught as a GKIException in BOSAWNummerReader.getBosNummer.
-		BosNotFoundException ex = new BosNotFoundException("CBS id: " + id
+		throw new BosNotFoundException("CBS id: " + id
 				+ " not found");
-		throw ex;
 	}
 
 	/**

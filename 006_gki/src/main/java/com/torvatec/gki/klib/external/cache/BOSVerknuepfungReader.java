@@ -316,10 +316,9 @@ public class BOSVerknuepfungReader implements KSDReaderIF {
 									PreProdHolder.addLogEntry(new PreProdLogEntry("ERROR", "CODE_READING_REF_FILES_NOT_VALID", message));
 								}
 	
-								KSDPropertyFormatException ex = new KSDPropertyFormatException(
+								throw new KSDPropertyFormatException(
 										"BOSVerknuepfungReader invalid temporal sequence",
 										new String[] { filePath, "" + lineNr });
-								throw ex;
 							}
 	
 							int index = -1;

@@ -245,9 +245,8 @@ public class BOSVorziehwertReader implements KSDReaderIF {
 			}
 
 		}
-		NotFoundException nfe = new NotFoundException("BOS Vorziehwert not found. Id:" + bosNr.getBosNr() + " "
+		throw new NotFoundException("BOS Vorziehwert not found. Id:" + bosNr.getBosNr() + " "
 				+ region);
-		throw nfe;
 	}
 
 	/**

@@ -258,9 +258,8 @@ public class ExtendedAttributeTranslator
 				}
 				urls.add(file.toURI().toURL());
 
-				ClassLoader loader = new KSDCache.SwitchClassLoader(urls.toArray(new URL[urls
+				return new KSDCache.SwitchClassLoader(urls.toArray(new URL[urls
 						.size()]), getClass().getClassLoader());
-				return loader;
 			}
 			catch (MalformedURLException e)
 			{

@@ -370,9 +370,8 @@ public class ILevelReader implements KSDReaderIF {
         int year = ((code & 0xF000) >>> 12) + yearOffset;
         int month = ((code & 0x0F00) >>> 8) + monthOffset;
         int ilevel = (code &  0x00FF) + ilevelOffset;
-        String result = eSeriesDerivate.toUpperCase() +"-"+ 
+        return eSeriesDerivate.toUpperCase() +"-"+ 
             Utilities.toString(year, 2, '0')+"-"+Utilities.toString(month, 2, '0')+"-"+ilevel;
-        return result;
     }
 
     /**

@@ -436,8 +436,7 @@ public class NaviDVDReader implements KSDReaderIF {
       return null;
     }
 
-    Integer res = Integer.valueOf(value);
-    return res;
+    return Integer.valueOf(value);
   }
 
   /**
@@ -476,8 +475,7 @@ public class NaviDVDReader implements KSDReaderIF {
     if (brand == null || code == null) {
       return null;
     }
-    NaviDVDData result = this.naviDVDData.get(new NaviDVDDataKey(brand, code));
-    return result;
+    return this.naviDVDData.get(new NaviDVDDataKey(brand, code));
   }
 
   private String mapBrand(String brand) {

@@ -27,8 +27,7 @@ public class BSIVorziehbereich
 		}
 
 		String message = "CBS Position 'KM' and 'ZEIT' is null - BISVohrziehbereich (ermittleWert)";
-		BSIDatensatzfehlerhaftException ex = new BSIDatensatzfehlerhaftException(message);
-		throw ex;
+		throw new BSIDatensatzfehlerhaftException(message);
 	}
 
 	/**
@@ -91,8 +90,7 @@ public class BSIVorziehbereich
     	if (status != ZEIT && status != KOMBI  || !isSet(vorziehbereichZeit))
     	{
 			String message = "(status != ZEIT && status != KOMBI) || vorziehbereichZeit is not set - BISVorziehbereich (getVorziehbereichStrecke)";
-			BSIDatensatzfehlerhaftException ex = new BSIDatensatzfehlerhaftException(message);
-			throw ex;
+			throw new BSIDatensatzfehlerhaftException(message);
     	}
         return vorziehbereichZeit.intValue();
     }
@@ -105,8 +103,7 @@ public class BSIVorziehbereich
     	if (status != WEG && status != KOMBI || !isSet(vorziehbereichStrecke))
     	{
 			String message = "(status != WEG && status != KOMBI) || vorziehbereichStrecke is not set  - BISVorziehbereich (getVorziehbereichStrecke)";
-			BSIDatensatzfehlerhaftException ex = new BSIDatensatzfehlerhaftException(message);
-			throw ex;
+			throw new BSIDatensatzfehlerhaftException(message);
     	}
         return vorziehbereichStrecke.intValue();
     }

@@ -153,7 +153,7 @@ public class BOSAWNummer implements Serializable
 	public String toString()
 	{
 	    // Only the main AW fields are listed; the SSI fields are left out.
-	    String retval = getLeittyp() +"\t" +
+	    return getLeittyp() +"\t" +
 			getBosNr() + "\t" +
 			getBaustandAnfang() + "\t" +
 			getBaustandEnde() + "\t" +
@@ -161,6 +161,5 @@ public class BOSAWNummer implements Serializable
 			getAwWertHaupt() + "\t" +
 			getAwNrVerbund() + "\t" +
 			getAwWertVerbund();
-		return retval;
 	}
 }

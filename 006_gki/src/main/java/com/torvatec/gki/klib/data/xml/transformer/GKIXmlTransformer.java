@@ -69,9 +69,7 @@ public class GKIXmlTransformer {
     public String transformInterpretKey(String srcXml) {
     	// Uses the fixed id "interpretKeyGKI", so a settings entry must exist for each source and
     	// destination version pair this instance is built with.
-    	String requestTransformed=transform("interpretKeyGKI",srcXml);
-
-        return requestTransformed;
+    	return transform("interpretKeyGKI",srcXml);
     }
 
 }
