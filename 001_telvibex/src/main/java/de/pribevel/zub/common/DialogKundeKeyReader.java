@@ -461,11 +461,11 @@ public class DialogKundeKeyReader extends AbstractDialog {
                     new Insets(0, 0, 0, 0));
             labelPanel.add(mLabKunde[ii], gbc);
 
-            // isCorrectMark also overwrites mMarkenFahrzeuge as a side effect. After this loop it
+            // ermittleMarkenFahrzeuge also overwrites mMarkenFahrzeuge as a side effect. After this loop it
             // holds the matching vehicles of the last customer in the list, not of any selected
             // one. Only customers with at least one vehicle of the current Marke and Produkt get
             // the forward arrow.
-            if (isCorrectMark(kundenListe.get(ii)).size() > 0) {
+            if (ermittleMarkenFahrzeuge(kundenListe.get(ii)).size() > 0) {
 
                 // The empty label takes the spare width (weight 1.0), so the customer text stays
                 // on the left and the arrow on the right.
@@ -511,7 +511,7 @@ public class DialogKundeKeyReader extends AbstractDialog {
      * @return Liste der Fahrzeuge des Kunden mit der jeweiligen Sparte und Marke
      */
     // prüft 1:n Beziehung hier ob Marke und Produkt überein stimmen beim Kunden
-    private ArrayList<Fahrzeug> isCorrectMark(Kunde kunde) {
+    private ArrayList<Fahrzeug> ermittleMarkenFahrzeuge(Kunde kunde) {
         ArrayList<Fahrzeug> correctFahrzeuge = new ArrayList<Fahrzeug>();
         // An empty vehicle list gives an empty result, and the customer then shows no arrow.
         for (int i = 0; i < kunde.getFahrzeuge().size(); i++) {
@@ -615,7 +615,7 @@ public class DialogKundeKeyReader extends AbstractDialog {
             return null;
         }
         // Vergleich der Produktsparte und Marke
-        isCorrectMark(kunde);
+        ermittleMarkenFahrzeuge(kunde);
 
         Fahrzeug fahrzeugdaten = null;
 

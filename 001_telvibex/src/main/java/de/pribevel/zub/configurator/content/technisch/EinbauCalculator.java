@@ -107,15 +107,15 @@ public class EinbauCalculator
 
 	private void calculateKernprodukt()
 	{
-		getEinbauInfoVonListe(mTechnikProdukt.getEinbauInfoProdukt());
-		getEinbauInfoVonListe(mTechnikProdukt.getEinbauInfoVariante());
+		addEinbauInfo(mTechnikProdukt.getEinbauInfoProdukt());
+		addEinbauInfo(mTechnikProdukt.getEinbauInfoVariante());
 		List<TechnischerBnb> technischeBnb = mTechnikProdukt.getKernProduktBnbs();
 		for (TechnischerBnb tbnb : technischeBnb)
 		{
-			getEinbauInfoVonListe(tbnb.getEinbauInfo());
+			addEinbauInfo(tbnb.getEinbauInfo());
 			for (Bauteil bauteil : tbnb.getBauteile())
 			{
-				getEinbauInfoVonListe(bauteil.getEinbauInfo());
+				addEinbauInfo(bauteil.getEinbauInfo());
 			}
 		}
 		mEinbauInfoKernprodukt.setMechanischerAufwand(mMechanischeArbeit);
@@ -162,10 +162,10 @@ public class EinbauCalculator
 		List<TechnischerBnb> technischeBnb = mTechnikProdukt.getZusatzProduktBnbs();
 		for (TechnischerBnb tbnb : technischeBnb)
 		{
-			getEinbauInfoVonListe(tbnb.getEinbauInfo());
+			addEinbauInfo(tbnb.getEinbauInfo());
 			for (Bauteil bauteil : tbnb.getBauteile())
 			{
-				getEinbauInfoVonListe(bauteil.getEinbauInfo());
+				addEinbauInfo(bauteil.getEinbauInfo());
 			}
 		}
 		mEinbauInfoZusatzprodukt.setMechanischerAufwand(mMechanischeArbeit);
@@ -201,7 +201,7 @@ public class EinbauCalculator
 		List<TechnischerBnb> technischeBnb = mTechnikProdukt.getHilfsStoffeBnbs();
 		for (TechnischerBnb tbnb : technischeBnb)
 		{
-			getEinbauInfoVonListe(tbnb.getEinbauInfo());
+			addEinbauInfo(tbnb.getEinbauInfo());
 			
 			if(tbnb.getBauteile() != null)
 			{
@@ -209,7 +209,7 @@ public class EinbauCalculator
 				{
 					if(bauteil.isAktiv())
 					{
-						getEinbauInfoVonListe(bauteil.getEinbauInfo());
+						addEinbauInfo(bauteil.getEinbauInfo());
 					}
 				}
 			}
@@ -241,7 +241,7 @@ public class EinbauCalculator
 	/**
 	 * Adds every entry of the list to the current phase's accumulators. A null list adds nothing.
 	 */
-	private void getEinbauInfoVonListe(List<EinbauInfo> einbauList)
+	private void addEinbauInfo(List<EinbauInfo> einbauList)
 	{
 		if (einbauList != null)
 		{
@@ -264,7 +264,7 @@ public class EinbauCalculator
 	/**
 	 * Adds a single entry to the current phase's accumulators. A null entry adds nothing.
 	 */
-	private void getEinbauInfoVonListe(EinbauInfo einbau)
+	private void addEinbauInfo(EinbauInfo einbau)
 	{
 		if (einbau != null)
 		{
