@@ -194,9 +194,8 @@ public class TBXStoredQuery extends TBXQuery {
 			connection.freeQuid(cursorId);
 			throw e;
 		}
-		TBXCursor crs = new TBXCursor(connection, tbTransaction, statement,
+		return new TBXCursor(connection, tbTransaction, statement,
 				qd, mode, mLog, layer);
-		return crs;
 	}
 
 	private void checkOpened() throws SQLException {

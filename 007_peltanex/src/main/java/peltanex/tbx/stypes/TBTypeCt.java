@@ -41,10 +41,9 @@ public class TBTypeCt implements TBStreamInterface, TBType {
 				   Dies soll eine vern"unftige Ausgabe liefern,
 				   {"Ct(nTupels, tried))
 				   */
-	String s = "Ct(" +
+	return "Ct(" +
 	    nTupels.getLogString(tbxci) + ", " +
 	    tried.getLogString(tbxci) + ")";
-	return s;
     }
 
 

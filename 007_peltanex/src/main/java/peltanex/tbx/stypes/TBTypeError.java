@@ -49,10 +49,9 @@ public class TBTypeError implements TBStreamInterface, TBType {
                 /*
                   Dies soll eine vern"unftige Ausgabe liefern,
                   */
-        String s = "Error(" +
+        return "Error(" +
             errorCode.getLogString(tbxci) + ", " +
             errorMessage.getLogString(tbxci) + ")";
-        return s;
     }
 
     public void readTBStream(DataInput dis, TBXConnectionIf tbxci) 

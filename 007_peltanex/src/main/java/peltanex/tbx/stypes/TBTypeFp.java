@@ -170,9 +170,7 @@ public class TBTypeFp implements TBStreamInterface, TBType {
 
     public String getLogString(TBXConnectionIf tbxci){
 	
-	String s = "Fp(File)";
-	
-	return s;
+	return "Fp(File)";
     }
 
 }

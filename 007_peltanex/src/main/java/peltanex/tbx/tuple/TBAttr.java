@@ -55,8 +55,7 @@ public abstract class TBAttr implements TBAttribute {
     }
 
     protected short toShort(byte[] byteArray, int from, int to) {
-        short b = (short) toInteger(byteArray, from, to);
-        return b;
+        return (short) toInteger(byteArray, from, to);
     }
     protected byte[] expandByBytes(byte[] a, int len) {
         byte[] b = new byte[a.length + len];
