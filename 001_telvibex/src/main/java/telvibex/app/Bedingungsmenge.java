@@ -385,7 +385,7 @@ public class Bedingungsmenge implements Serializable, Cloneable {
             // A condition already in the set is only re-flagged as belonging to this BTE and gets
             // its SAZ flag refreshed. Its value is not recomputed, so the exclusive-group and
             // "Nein" rules below apply only to conditions seen for the first time.
-            if ((oBed = (Bedingung)mhBedingungen.get(lId)) != null) {
+            if ((oBed = mhBedingungen.get(lId)) != null) {
                 oBed.isBteBedingung(true);
                 oBed.isSAZ(bIsSAZ);
 
@@ -414,7 +414,7 @@ public class Bedingungsmenge implements Serializable, Cloneable {
                 // entsprechend die Bedingungs-Gruppen aktualisieren
                 if (bExclusiveGruppe == true) {
                     Vector<Long> cGruppe;
-                    if ((cGruppe = (Vector<Long>)mhExclusiveGruppen.get(sGruppe)) == null) {
+                    if ((cGruppe = mhExclusiveGruppen.get(sGruppe)) == null) {
                         cGruppe = new Vector();
                     }
 
@@ -507,7 +507,7 @@ public class Bedingungsmenge implements Serializable, Cloneable {
     public String getBedNamen(Long lBed) {
         Bedingung oBed;
 
-        if ((oBed = (Bedingung)mhBedingungen.get(lBed)) == null) {
+        if ((oBed = mhBedingungen.get(lBed)) == null) {
             return null;
         }
 
@@ -522,7 +522,7 @@ public class Bedingungsmenge implements Serializable, Cloneable {
     public Bedingung getBed(Long lBed) {
         Bedingung oBed;
 
-        if ((oBed = (Bedingung)mhBedingungen.get(lBed)) == null) {
+        if ((oBed = mhBedingungen.get(lBed)) == null) {
             return null;
         }
 
@@ -538,7 +538,7 @@ public class Bedingungsmenge implements Serializable, Cloneable {
     public String getBedNameSchnittstelle(Long lBed) {
         Bedingung oBed;
 
-        if ((oBed = (Bedingung)mhBedingungen.get(lBed)) == null) {
+        if ((oBed = mhBedingungen.get(lBed)) == null) {
             return null;
         }
 
@@ -556,7 +556,7 @@ public class Bedingungsmenge implements Serializable, Cloneable {
     public boolean isSchnittstellenBed(Long lBed) {
         Bedingung oBed;
         
-        if ((oBed = (Bedingung)mhBedingungen.get(lBed)) == null) {
+        if ((oBed = mhBedingungen.get(lBed)) == null) {
             return false;
         }
 
@@ -576,7 +576,7 @@ public class Bedingungsmenge implements Serializable, Cloneable {
         }
 
         // Wenn die Bedingung bereits exisitert, ...
-        if ((oWert =  (Bedingungswert)mhBedingungsWerte.get(lBedId)) != null) {
+        if ((oWert =  mhBedingungsWerte.get(lBedId)) != null) {
             // ... dann muss sie doch nicht mehr zur BTE-Bedingungsmenge hinzugefügt werden
             hBedWerte.put(lBedId, oWert);
             return;
@@ -605,7 +605,7 @@ public class Bedingungsmenge implements Serializable, Cloneable {
 
         Boolean wert;
         // Wenn die Bedingung bereits exisitert, ...
-        if ((wert = (Boolean)mhNachruestungAufNein.get(lBedId)) != null) {
+        if ((wert = mhNachruestungAufNein.get(lBedId)) != null) {
             // ... dann muss sie doch nicht mehr zur BTE-Bedingungsmenge hinzugefügt werden
             return;
         }
@@ -626,7 +626,7 @@ public class Bedingungsmenge implements Serializable, Cloneable {
         }
 
 
-        if ((oWert = (Bedingungswert)mhBedingungsWerte.get(lBed)) == null) {
+        if ((oWert = mhBedingungsWerte.get(lBed)) == null) {
             return null;
         }
 
@@ -653,7 +653,7 @@ public class Bedingungsmenge implements Serializable, Cloneable {
             throw new InvalidInitializationException("ID der Bedingung nicht gesetzt!");
         }
 
-        if ((oWert =  (Bedingungswert)mhBedingungsWerte.get(lBed)) == null) {
+        if ((oWert =  mhBedingungsWerte.get(lBed)) == null) {
             throw new InvalidInitializationException("Fuer BedingungsID " +
                     lBed.toString() + " ist keine Bedingung vorhanden!");
         }
@@ -674,7 +674,7 @@ public class Bedingungsmenge implements Serializable, Cloneable {
             return null;
         }
 
-        if ((wert = (Boolean)mhNachruestungAufNein.get(lBed)) == null) {
+        if ((wert = mhNachruestungAufNein.get(lBed)) == null) {
             return null;
         }
 
@@ -960,7 +960,7 @@ public class Bedingungsmenge implements Serializable, Cloneable {
             return "";
         }
 
-        if ((oBed = (Bedingung)mhBedingungen.get(mlCurrentId)) == null) {
+        if ((oBed = mhBedingungen.get(mlCurrentId)) == null) {
             return "";
         }
 
@@ -978,7 +978,7 @@ public class Bedingungsmenge implements Serializable, Cloneable {
             return "";
         }
 
-        if ((oBed = (Bedingung)mhBedingungen.get(mlCurrentId)) == null) {
+        if ((oBed = mhBedingungen.get(mlCurrentId)) == null) {
             return "";
         }
 
@@ -996,7 +996,7 @@ public class Bedingungsmenge implements Serializable, Cloneable {
             return "";
         }
 
-        if ((oBed = (Bedingung)mhBedingungen.get(mlCurrentId)) == null) {
+        if ((oBed = mhBedingungen.get(mlCurrentId)) == null) {
             return "";
         }
 
@@ -1018,7 +1018,7 @@ public class Bedingungsmenge implements Serializable, Cloneable {
             return false;
         }
 
-        if ((oBed = (Bedingung)mhBedingungen.get(mlCurrentId)) == null) {
+        if ((oBed = mhBedingungen.get(mlCurrentId)) == null) {
             return false;
         }
 
@@ -1037,7 +1037,7 @@ public class Bedingungsmenge implements Serializable, Cloneable {
             return false;
         }
 
-        if ((oBed = (Bedingung)mhBedingungen.get(mlCurrentId)) == null) {
+        if ((oBed = mhBedingungen.get(mlCurrentId)) == null) {
             return false;
         }
 
@@ -1056,7 +1056,7 @@ public class Bedingungsmenge implements Serializable, Cloneable {
             return false;
         }
 
-        if ((oBed = (Bedingung)mhBedingungen.get(mlCurrentId)) == null) {
+        if ((oBed = mhBedingungen.get(mlCurrentId)) == null) {
             return false;
         }
 
@@ -1075,7 +1075,7 @@ public class Bedingungsmenge implements Serializable, Cloneable {
             return false;
         }
 
-        if ((oBed = (Bedingung)mhBedingungen.get(mlCurrentId)) == null) {
+        if ((oBed = mhBedingungen.get(mlCurrentId)) == null) {
             return false;
         }
 
@@ -1186,7 +1186,7 @@ public class Bedingungsmenge implements Serializable, Cloneable {
             return false;
         }
 
-        if ((oBed = (Bedingung)mhBedingungen.get(mlCurrentId)) == null) {
+        if ((oBed = mhBedingungen.get(mlCurrentId)) == null) {
             return false;
         }
 
@@ -1400,8 +1400,8 @@ public class Bedingungsmenge implements Serializable, Cloneable {
         public int compare(Bedingung o1, Bedingung o2)
             throws IllegalArgumentException {
             
-            Bedingung b1 = (Bedingung) o1;
-            Bedingung b2 = (Bedingung) o2;
+            Bedingung b1 = o1;
+            Bedingung b2 = o2;
 
             // The ordering is delegated to Bedingung.compareTo with the stored art. A TreeSet
             // treats a 0 result as a duplicate and drops that condition.
@@ -1442,7 +1442,7 @@ public class Bedingungsmenge implements Serializable, Cloneable {
 				if (oBedingung.isExclusive()) {
 					String sGruppe = oBedingung.getGruppe();
                     Vector<Long> cGruppe;
-                    if ((cGruppe = (Vector<Long>)mhExclusiveGruppen.get(sGruppe)) == null) {
+                    if ((cGruppe = mhExclusiveGruppen.get(sGruppe)) == null) {
                         cGruppe = new Vector();
                     }
                     cGruppe.add(lElementId);
@@ -1452,7 +1452,7 @@ public class Bedingungsmenge implements Serializable, Cloneable {
             // Bedingung bereits vorhanden: Flags der vorhandenen Bedingung ergänzen
             else {
                 Bedingung oBedinungVorhanden =
-                    (Bedingung) mhBedingungen.get(lElementId);
+                    mhBedingungen.get(lElementId);
                 // wenn Existenz von ZusatzInfo gefordert, dann kann diese
                 // gesetzt werden
 				if (oBedingung.hasBedZusatzInfo()) {
@@ -1509,7 +1509,7 @@ public class Bedingungsmenge implements Serializable, Cloneable {
                 }
 
                 try {
-                    oBedWert = (Bedingungswert)mhBedingungsWerte.get(lBedId);
+                    oBedWert = mhBedingungsWerte.get(lBedId);
                     // Every member that is not "1" goes back to "0", including members that
                     // insertBedingungen had set to "2". A member with no value entry throws
                     // NullPointerException here.
@@ -1588,8 +1588,8 @@ public class Bedingungsmenge implements Serializable, Cloneable {
         if(this.mhBedingungen != null) { 
             Enumeration<Long> hBedingungenIter = this.mhBedingungen.keys();
             while(hBedingungenIter.hasMoreElements()) {
-                Long key = (Long)hBedingungenIter.nextElement();
-                Bedingung value = (Bedingung)this.mhBedingungen.get(key);
+                Long key = hBedingungenIter.nextElement();
+                Bedingung value = this.mhBedingungen.get(key);
                 
                 // The map receives a copy() of every condition. The sorted set below reuses
                 // these instances, so flags changed through mhBedingungen stay visible through
@@ -1601,8 +1601,8 @@ public class Bedingungsmenge implements Serializable, Cloneable {
         if(this.mhBedingungsWerte != null) { 
             Enumeration<Long> hBedingungswerteIter = this.mhBedingungsWerte.keys();
             while(hBedingungswerteIter.hasMoreElements()) {
-                Long key = (Long)hBedingungswerteIter.nextElement();
-                Bedingungswert value = (Bedingungswert)this.mhBedingungsWerte.get(key);
+                Long key = hBedingungswerteIter.nextElement();
+                Bedingungswert value = this.mhBedingungsWerte.get(key);
 
                 copy.mhBedingungsWerte.put(new Long(key.longValue()), value.copy());
             }
@@ -1611,8 +1611,8 @@ public class Bedingungsmenge implements Serializable, Cloneable {
         if(this.mhNachruestungAufNein != null) {
             Enumeration<Long> hNachruestungAufNeinIter = this.mhNachruestungAufNein.keys();
             while(hNachruestungAufNeinIter.hasMoreElements()) {
-                Long key = (Long)hNachruestungAufNeinIter.nextElement();
-                Boolean value = (Boolean)this.mhNachruestungAufNein.get(key);
+                Long key = hNachruestungAufNeinIter.nextElement();
+                Boolean value = this.mhNachruestungAufNein.get(key);
                 
                 // A null Boolean in the table would throw here. The insert methods never store
                 // one, because Hashtable does not allow null values.
@@ -1623,13 +1623,13 @@ public class Bedingungsmenge implements Serializable, Cloneable {
         if(this.mhExclusiveGruppen != null) {
             Enumeration<String>hExclusiveGruppen = this.mhExclusiveGruppen.keys();
             while(hExclusiveGruppen.hasMoreElements()) {
-                String key = (String)hExclusiveGruppen.nextElement();
-                Vector<Long> values = (Vector<Long>)this.mhExclusiveGruppen.get(key);
+                String key = hExclusiveGruppen.nextElement();
+                Vector<Long> values = this.mhExclusiveGruppen.get(key);
                 Vector<Long> valuesCopy = new Vector<Long>();
 
                 Iterator<Long> valuesIter = values.iterator();
                 while(valuesIter.hasNext()) {
-                    Long value = (Long)valuesIter.next();
+                    Long value = valuesIter.next();
 
                     valuesCopy.add(new Long(value.longValue()));
                 }
@@ -1641,7 +1641,7 @@ public class Bedingungsmenge implements Serializable, Cloneable {
         if(this.mcSortedKeys != null) {
             Iterator<Bedingung> mcSortedKeysIter = this.mcSortedKeys.iterator();
             while(mcSortedKeysIter.hasNext()) {
-                Bedingung value = (Bedingung)mcSortedKeysIter.next();
+                Bedingung value = mcSortedKeysIter.next();
 
                 // Adding these copies depends on compareTo for order and for duplicate detection,
                 // so a condition the comparator treats as equal to another is dropped here as

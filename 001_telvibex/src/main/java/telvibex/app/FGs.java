@@ -113,9 +113,9 @@ public class FGs implements Serializable {
 			for (int i = 0; i < this.mFGBen.size(); i++) {
 				// The ids go through toString and parseLong only to unbox the Long; a null entry
 				// throws NullPointerException here.
-				FGData fgd = new FGData(this.mHG, this.mFGs.get(i).toString(), (String) this.mFGBen.get(i).toString(),
-						(long) Long.parseLong(this.mFGGrafId.get(i).toString()),
-						(long) Long.parseLong(this.mFGModStamp.get(i).toString()), (byte[]) this.mFGGraf.get(i));
+				FGData fgd = new FGData(this.mHG, this.mFGs.get(i).toString(), this.mFGBen.get(i).toString(),
+						Long.parseLong(this.mFGGrafId.get(i).toString()),
+						Long.parseLong(this.mFGModStamp.get(i).toString()), this.mFGGraf.get(i));
 				cFG.add(fgd);
 			}
 			mFGCollection = new FGCollection(this.mHG, cFG);

@@ -57,7 +57,7 @@ public class MarktIpac extends Markt implements Comparable<Markt>
 
         if(oMarkt instanceof MarktIpac)
         {
-            MarktIpac mrkt = (MarktIpac )oMarkt;
+            MarktIpac mrkt = oMarkt;
             // Wenn eigenes Feld null dann ans Ende setzen........
             if(getmISOkz() == null) return 1;
             if(mrkt.getmISOkz() == null) return -1;

@@ -1350,9 +1350,9 @@ public class SearchBTETeile implements Serializable {
                         // gives XXXX0000 for element 1, XX00XX00 for element 2 and X0X0X0X0 for
                         // element 3. If 2^nPos exceeds nLength, the block length becomes 0 and the
                         // Regelzeile comes out empty.
-                        final int nGrenzeA = (int) Math.pow((double) 2., nPos - 1);
+                        final int nGrenzeA = (int) Math.pow(2., nPos - 1);
                         for (int i = 1; i <= nGrenzeA; i++) {
-                            final int nPow = (int) Math.pow((double) 2., nPos);
+                            final int nPow = (int) Math.pow(2., nPos);
                             final int nGrenzeB = nLength / nPow;
                             for (int j = 1; j <= nGrenzeB; j++) {
                                 sRegelzeile += "X";
@@ -1474,9 +1474,9 @@ public class SearchBTETeile implements Serializable {
                         // gives XXXX0000 for element 1, XX00XX00 for element 2 and X0X0X0X0 for
                         // element 3. If 2^nPos exceeds nLength, the block length becomes 0 and the
                         // Regelzeile comes out empty.
-                        final int nGrenzeA = (int) Math.pow((double) 2., nPos - 1);
+                        final int nGrenzeA = (int) Math.pow(2., nPos - 1);
                         for (int i = 1; i <= nGrenzeA; i++) {
-                            final int nPow = (int) Math.pow((double) 2., nPos);
+                            final int nPow = (int) Math.pow(2., nPos);
                             final int nGrenzeB = nLength / nPow;
                             for (int j = 1; j <= nGrenzeB; j++) {
                                 sRegelzeile += "X";

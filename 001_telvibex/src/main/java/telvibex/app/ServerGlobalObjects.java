@@ -412,7 +412,7 @@ public class ServerGlobalObjects {
 		Iterator<String> iter = cCol.iterator();
 		while(iter.hasNext()){
 			sbResult.append("<");
-			sbResult.append((String)iter.next());
+			sbResult.append(iter.next());
 			sbResult.append(">");
 		}
 		logger.log(logLevel, p_strMessage + ": " + sbResult.toString());

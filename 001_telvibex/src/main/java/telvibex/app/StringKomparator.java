@@ -45,8 +45,8 @@ public class StringKomparator implements Comparator<String>, Serializable
         // IllegalArgumentException.
         if (o1 instanceof String && o2 instanceof String)
         {
-            String s1 = (String)o1;
-            String s2 = (String)o2;
+            String s1 = o1;
+            String s2 = o2;
             // Plain case-sensitive order by Unicode code unit, for example "B" before "a".
             return s1.compareTo(s2);
         }

@@ -874,7 +874,7 @@ public abstract class BaseTextteil implements Textteil, Serializable {
             if ((lKommVorIdNextZeile!= lKommVorIdAktZeile)  || (lKommNachIdNextZeile!= lKommNachIdAktZeile) ||
             (bZeileAktIsStrich && !bZeileNextIsStrich)) {
 
-            Vector <RawKommZeile> cKommentar = (Vector <RawKommZeile>) getKommentare().get(new Long (lKommNachIdAktZeile));
+            Vector <RawKommZeile> cKommentar = getKommentare().get(new Long (lKommNachIdAktZeile));
             appendKommZeilen(cKommentar,false,false);
             }
         }
@@ -1320,7 +1320,7 @@ public abstract class BaseTextteil implements Textteil, Serializable {
 
     Iterator <RawZeile> iterZeilen2=cZeilen2.iterator();
         for ( ; iterZeilen2.hasNext() ; ){
-        RawZeile Zeile = (RawZeile) iterZeilen2.next();
+        RawZeile Zeile = iterZeilen2.next();
 
         String sAbDatumVorg=ZeileVorg.getEinsatz();
         String sAbDatum=Zeile.getEinsatz();

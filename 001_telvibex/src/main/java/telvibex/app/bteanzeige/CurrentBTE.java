@@ -595,7 +595,7 @@ public class CurrentBTE extends InteractiveTextTeil implements Serializable {
 	                if ((sVorzeichen.equals("+")) || (sVorzeichen.equals("-"))) {
 	                    // lastElement throws if a "*****" row with a sign is the first row of a
 	                    // comment.
-	                    RawKommZeile ZeileLast = (RawKommZeile)cKommentar.lastElement();
+	                    RawKommZeile ZeileLast = cKommentar.lastElement();
 	                    String sVorzeichenHelp = ZeileLast.getVorzeichen();
 	                    if ((sVorzeichenHelp.equals(" ")) || (sVorzeichenHelp.equals(sVorzeichen))) {
 	                        // Vorzeichen auf die vorherige Kommentarzeile uebertragen:
@@ -1007,7 +1007,7 @@ public class CurrentBTE extends InteractiveTextTeil implements Serializable {
             Enumeration eBedingungenRelevant = hBedingungenRelevant.keys();
             while(eBedingungenRelevant.hasMoreElements()){
                 String sKuerzel = (String) eBedingungenRelevant.nextElement();
-                Boolean bVollstaendigAusgewertet = (Boolean) hBedingungenRelevant.get(sKuerzel);
+                Boolean bVollstaendigAusgewertet = hBedingungenRelevant.get(sKuerzel);
                 hBedingungen.put(sKuerzel, bVollstaendigAusgewertet);
             }
         }
@@ -1155,8 +1155,8 @@ public class CurrentBTE extends InteractiveTextTeil implements Serializable {
             RawZeile Zeile = iterator.next();
             String sKuerzel = Zeile.getBedingungKZ();
             if ((sKuerzel != null) && (hBedingungen.get(sKuerzel) != null)) {
-                Boolean Vollstaendig = (Boolean) hBedingungen.get(sKuerzel);
-                boolean bVollstaendig   = ((boolean)Vollstaendig.booleanValue()); 
+                Boolean Vollstaendig = hBedingungen.get(sKuerzel);
+                boolean bVollstaendig   = Vollstaendig.booleanValue(); 
                 // Only fully evaluated conditions count. Their Bildnummer is noted so that the
                 // unconditional alternatives under it are dropped.
                 if (bVollstaendig) {
@@ -1542,7 +1542,7 @@ public class CurrentBTE extends InteractiveTextTeil implements Serializable {
         // from the end keeps the indexes of rows not yet visited valid, so no row is skipped or
         // checked twice.
         for (int i = this.mcRawZeilen.size() - 1; i >= 0; i--) {
-            RawZeile Zeile = (RawZeile)this.mcRawZeilen.get(i);
+            RawZeile Zeile = this.mcRawZeilen.get(i);
             if (debugSachnummern(Zeile.getSachnummer())) log.debug("--> auswertenEinschraenkungFzg: rowCnt: "+i+" SNR: "+Zeile.getSachnummer()+" POS: "+Zeile.getPos()+" Lenkung: "+Zeile.getLenkung());
             if (!sLenkung.equals("kA")) {
                 String sLenkungZeile = Zeile.getLenkung();
@@ -1662,7 +1662,7 @@ public class CurrentBTE extends InteractiveTextTeil implements Serializable {
     	if (!("--".equals(psBildnummer))) {
 			// also a real line
 			while ((this.mcRawZeilen.size() > j)) {
-			    RawZeile zeile2 = (RawZeile)this.mcRawZeilen.get(j);
+			    RawZeile zeile2 = this.mcRawZeilen.get(j);
 			    if (!"--".equals(zeile2.getBildnummer())) {
 			    	// it is a new line
 			    	break;
@@ -1707,7 +1707,7 @@ public class CurrentBTE extends InteractiveTextTeil implements Serializable {
     	if (!("--".equals(psBildnummer))) {
 			// also a real line
 			while ((this.mcRawZeilen.size() > j)) {
-			    RawZeile zeile2 = (RawZeile)this.mcRawZeilen.get(j);
+			    RawZeile zeile2 = this.mcRawZeilen.get(j);
 			    if (!"--".equals(zeile2.getBildnummer())) {
 			    	// it is a new line
 			    	break;
@@ -2192,7 +2192,7 @@ public class CurrentBTE extends InteractiveTextTeil implements Serializable {
                     Iterator<RawZeile> iRawZeilen = this.mcRawZeilenTemp.iterator();
                     while(iRawZeilen.hasNext())
                     {
-                        RawZeile oRawZeile = (RawZeile) iRawZeilen.next();
+                        RawZeile oRawZeile = iRawZeilen.next();
                         String sIdRawZeile = oRawZeile.getId();
                         if(sIdRawZeile.equals(sId))
                         {

@@ -184,7 +184,7 @@ public class ChangepointList implements Serializable,
       final String msg = "BTE-Nummer ist nicht gesetzt oder leer!";      
       throw new ChangepointException(msg);
     }
-    BTEChangepointList changepoints = (BTEChangepointList) mcBteMap
+    BTEChangepointList changepoints = mcBteMap
         .get(sBteNummer);
     if (changepoints == null) {
       return true;
@@ -201,7 +201,7 @@ public class ChangepointList implements Serializable,
     // date.
     for (Iterator<Changepoint> iter = cChangepoints.iterator(); iter.hasNext()
         && bIsValid;) {
-      Changepoint changepoint = (Changepoint) iter.next();
+      Changepoint changepoint = iter.next();
       bIsValid = changepoint.auswertenChangepointDatum(lTypProddatum);
     }
     return bIsValid;

@@ -133,7 +133,7 @@ public class ChangepointManager implements Serializable {
     if (lTypProddatum == null) {
       return true;
     }
-    ChangepointList changepoints = (ChangepointList) mcChangepoints
+    ChangepointList changepoints = mcChangepoints
         .get(sFgstNummer);
     if (changepoints == null) {
       return true;

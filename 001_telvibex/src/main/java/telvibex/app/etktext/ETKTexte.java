@@ -419,13 +419,13 @@ public class ETKTexte implements Serializable {
 		Iterator<Map.Entry<String, HashMap<Long, ETKText>>> iterEintraege = oSetEintraege.iterator();
 		while( iterEintraege.hasNext() ) {
 		    Map.Entry<String, HashMap<Long, ETKText>> oObj = iterEintraege.next();
-		    String oKey = (String)oObj.getKey();
+		    String oKey = oObj.getKey();
 		    oETKTextReset = null;
 		    
 		    if( bVergleichen != true ) {
-			oETKTextReset = (HashMap<Long, ETKText>)oObj.getValue();
+			oETKTextReset = oObj.getValue();
 		    } else if( (bVergleichen == true) && (!oKey.equals(sVergleich1)) && (!oKey.equals(sVergleich2)) ) {
-			oETKTextReset = (HashMap<Long, ETKText>)oObj.getValue();
+			oETKTextReset = oObj.getValue();
 		    }
 		    
 		    // ETKText Flag selektieren und zuruecksetzen
@@ -436,7 +436,7 @@ public class ETKTexte implements Serializable {
 		    	while( iterEintraege2.hasNext() ) {
 				    Map.Entry<Long, ETKText> oObj2 = iterEintraege2.next();
 		
-				    ETKText oETKText = (ETKText)oObj2.getValue();
+				    ETKText oETKText = oObj2.getValue();
 				    // Only flags change; map contents are left as they are.
 				    oETKText.setAngezeigt( false );
 		    	}

@@ -63,7 +63,7 @@ public class FTZeilen {
 
               try {
 
-                 moZeile = (FTZeile)miZeilen.next();
+                 moZeile = miZeilen.next();
 
               } catch (ClassCastException e) {
 
@@ -104,7 +104,7 @@ public class FTZeilen {
           
            try {
 
-              moZeile = (FTZeile)miZeilen.next();
+              moZeile = miZeilen.next();
 
            } catch (ClassCastException e) {
 

@@ -1386,7 +1386,7 @@ public class FzgIdInfo implements Serializable {
             // first and selected. With several and a complete FzgId, nothing is selected.
             if (getBaujahre().size() == 1) {
                 setBaujahr(
-                        ((ValueAndNameSupport) getBaujahre().get(0)).getValue(),
+                        getBaujahre().get(0).getValue(),
                         bComplete);
             } else if (!bComplete) {
                 mcBaujahre.add(0, ALLE_WERTE_VALUE);
@@ -1409,7 +1409,7 @@ public class FzgIdInfo implements Serializable {
                 ValueAndNameSupport oLenkung = null;
                 Iterator<ValueAndNameSupport> iter = mcLenkungen.iterator();
                 while (iter.hasNext() && oLenkung == null) {
-                    oLenkung = (ValueAndNameSupport) iter.next();
+                    oLenkung = iter.next();
                     if (!oLenkung.getValue().equalsIgnoreCase(getDefaultLenkung())) {
                         oLenkung = null;
                     }
@@ -1545,8 +1545,8 @@ public class FzgIdInfo implements Serializable {
 
         // A single Baujahr is taken. Several give "AlleWerte" for a normal FzgId.
         if (getBaujahre().size() == 1) {
-            String sBaujahr = ((ValueAndNameSupport) getBaujahre().iterator()
-                    .next()).getValue();
+            String sBaujahr = getBaujahre().iterator()
+                    .next().getValue();
             setBaujahr(sBaujahr, bComplete);
         } else if (!bComplete) {
             // allwerthandling
@@ -3988,7 +3988,7 @@ public class FzgIdInfo implements Serializable {
         // is returned untouched and no general value is added. A ClassCastException falls through,
         // and oVal is still inserted at the front.
         try {
-            ValueAndNameSupport oFirstVal = (ValueAndNameSupport) vCol.get(0);
+            ValueAndNameSupport oFirstVal = vCol.get(0);
             // Bereits gesetzt? Dann nix tun.
             if (oFirstVal.getValue().equals(oVal.getValue())) {
                 return;

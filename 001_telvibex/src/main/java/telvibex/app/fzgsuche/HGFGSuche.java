@@ -137,7 +137,7 @@ public class HGFGSuche extends BaseHgFgSuche implements Serializable
         String sAktFg = null;
 
         while (iter.hasNext()) {
-            sEintrag = (String) iter.next();
+            sEintrag = iter.next();
             sFg = sEintrag.substring(0, 2);
             if (sAktFg==null || !sAktFg.equals(sFg)) {
                 aHelpFg.add(sFg);
@@ -181,13 +181,13 @@ public class HGFGSuche extends BaseHgFgSuche implements Serializable
         // msHGSel must be a key of the table, otherwise aHgFgs is null.
         if (mbDirekteEingabe || mbFGSuche) {
             if (maHg.length==1) {
-                String[] aHgFgs = (String[])mhHgFg.get(maHg[0]);
+                String[] aHgFgs = mhHgFg.get(maHg[0]);
                 String sHgFg = aHgFgs[0];
                 sHg = sHgFg.substring(0, 2);
                 sFg = sHgFg.length()!=4 ? null : sHgFg.substring(2, 4);
             } else {
                 sHg = msHGSel;
-                String[] aHgFgs = (String[])mhHgFg.get(sHg);
+                String[] aHgFgs = mhHgFg.get(sHg);
                 String sHgFg = aHgFgs[0];
                 sFg = sHgFg.length()!=4 ? null : sHgFg.substring(2, 4);
             }
@@ -527,7 +527,7 @@ public class HGFGSuche extends BaseHgFgSuche implements Serializable
         String sHg;
         String sAktHg = null;
         while (iter.hasNext()) {
-            sEintrag = (String) iter.next();
+            sEintrag = iter.next();
             sHg = sEintrag.substring(0, 2);     //Hg
 
             if (sAktHg==null || !sAktHg.equals(sHg)) {

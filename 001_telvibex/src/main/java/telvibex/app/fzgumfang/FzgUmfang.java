@@ -1028,9 +1028,9 @@ public class FzgUmfang implements Serializable{
 					sToCompare = (String) oObject;
 				} else {
 					if (oObject instanceof ValueAndName) {
-						sToCompare = (String) ((ValueAndName) oObject).getValue();
+						sToCompare = ((ValueAndName) oObject).getValue();
 					} else if (oObject instanceof ValueAndNameSupport){
-						sToCompare = (String) ((ValueAndNameSupport) oObject).getValue();
+						sToCompare = ((ValueAndNameSupport) oObject).getValue();
 					} else {
 						log.debug("getSelAttributeAsCollection: unsupportet class " + oObject.getClass());
 					};
@@ -1065,7 +1065,7 @@ public class FzgUmfang implements Serializable{
 			String sToFind = (String)iterator.next();
 			Iterator iterator2 = aAlle.iterator();
 			while (iterator2.hasNext()) {
-				Object oObject = (Object)iterator2.next();
+				Object oObject = iterator2.next();
 				String sToCompare = null;
 				String sName = null;
 				if (oObject instanceof String) {
@@ -1074,12 +1074,12 @@ public class FzgUmfang implements Serializable{
 					sName = sToCompare;
 				} else {
 					if (oObject instanceof ValueAndName) {
-						sToCompare = (String) ((ValueAndName) oObject).getValue();
-						sName = (String) ((ValueAndName) oObject).getName();
+						sToCompare = ((ValueAndName) oObject).getValue();
+						sName = ((ValueAndName) oObject).getName();
 					} else {
 						if (oObject instanceof ValueAndNameSupport) {
-							sToCompare = (String) ((ValueAndNameSupport) oObject).getValue();
-							sName = (String) ((ValueAndNameSupport) oObject).getName();
+							sToCompare = ((ValueAndNameSupport) oObject).getValue();
+							sName = ((ValueAndNameSupport) oObject).getName();
 						} else {
 							log.debug("getSelAttributeAsCollection: unsupportet class " + oObject.getClass());
 						};
@@ -1207,9 +1207,9 @@ public class FzgUmfang implements Serializable{
 			if (oObject instanceof String) {
 				sString = (String) oObject;
 			} else if (oObject instanceof ValueAndName) {
-				sString = (String) ((ValueAndName) oObject).getName();
+				sString = ((ValueAndName) oObject).getName();
 			} else if (oObject instanceof ValueAndNameSupport) {
-				sString = (String) ((ValueAndNameSupport) oObject).getName();
+				sString = ((ValueAndNameSupport) oObject).getName();
 			} else {
 				log.error("appendCollectionFzgUmfangString: unsupported class"
 						+ oObject.getClass());

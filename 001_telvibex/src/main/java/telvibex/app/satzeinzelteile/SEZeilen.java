@@ -409,7 +409,7 @@ public class SEZeilen implements Serializable
 	{
 		Iterator<SEZeile> iterator = mcZeilen.iterator();
 		while(iterator.hasNext()) {
-			SEZeile oZeile = (SEZeile) iterator.next();
+			SEZeile oZeile = iterator.next();
 			if(oZeile.isExpandiert()) return true;
 		}
 		return false;

@@ -204,7 +204,7 @@ public class Teileinfo implements Serializable
 			Iterator<ValueAndNameSupport> iMonate = cMonate.iterator();
 
 			while (iMonate.hasNext()) {
-				ValueAndNameSupport van = (ValueAndNameSupport) iMonate.next();
+				ValueAndNameSupport van = iMonate.next();
 				mcMonate.add(van);
 			}
 		} finally {
@@ -234,7 +234,7 @@ public class Teileinfo implements Serializable
 					sMarken += ",";
 				}
 
-				sMarken += (String) iter.next();
+				sMarken += iter.next();
 				bFirst = false;
 			}
 
@@ -590,7 +590,7 @@ public class Teileinfo implements Serializable
 			Iterator<String> iter2 = cBaureihenMotoren.iterator();
 
 			while (iter2.hasNext()) {
-				sBaureihenMotor = (String) iter2.next();
+				sBaureihenMotor = iter2.next();
 
 				Hashtable<String, String> oTCHashtable = new Hashtable<String, String>();
 
@@ -768,7 +768,7 @@ public class Teileinfo implements Serializable
 						return true;
 					} else {
 						// ja, Sachnummer verwenden...
-						sSachnummer = (String) aSachnummern.get(0);
+						sSachnummer = aSachnummern.get(0);
 					}
 				}
 
@@ -1142,7 +1142,7 @@ public class Teileinfo implements Serializable
 						return true;
 					} else {
 						// ja, Sachnummer verwenden...
-						sSachnummer = (String) aSachnummern.get(0);
+						sSachnummer = aSachnummern.get(0);
 					}
 				} else {
 					log.warn("Keine Sachnummer oder fremde Teilenummer übergeben!");
@@ -1431,7 +1431,7 @@ public class Teileinfo implements Serializable
 			iter = mcServiceinfoLinks.iterator();
 
 			while ((iter != null) && iter.hasNext()) {
-				tabServiceinfo = (ServiceInfoTable) iter.next();
+				tabServiceinfo = iter.next();
 				sDokuart = tabServiceinfo.get("DokArt");
 
 				// A row with no "DokArt" entry makes this throw NullPointerException.
@@ -1445,7 +1445,7 @@ public class Teileinfo implements Serializable
 			iter = mcServiceinfoRechts.iterator();
 
 			while ((iter != null) && iter.hasNext()) {
-				tabServiceinfo = (ServiceInfoTable) iter.next();
+				tabServiceinfo = iter.next();
 				sDokuart = tabServiceinfo.get("DokArt");
 
 				if (sDokuart.equals("LAZ")) {
@@ -1550,7 +1550,7 @@ public class Teileinfo implements Serializable
 		Iterator<String> iter = maMarken.iterator();
 
 		while (iter.hasNext()) {
-			String sHelp = (String) iter.next();
+			String sHelp = iter.next();
 
 			if (sMarke.equalsIgnoreCase(sHelp)) {
 				return;

@@ -48,8 +48,8 @@ public class TeilComparator implements Comparator<Teil>, Serializable
    @Override
    public int compare(Teil o1, Teil o2)
    {
-      Teil t1 = (Teil)o1;
-      Teil t2 = (Teil)o2;
+      Teil t1 = o1;
+      Teil t2 = o2;
       
       switch (feld)
       {

@@ -31,11 +31,11 @@ public class MapAdapter extends
 	            if (entry.getValue() instanceof HashMap) {
 	                m[i++] = new MapElement((String) entry.getKey(), new JaxbMap((HashMap) entry.getValue()));
 	            } else if (entry.getValue() instanceof int[]) {
-	                m[i++] = new MapElement((String) entry.getKey(), new JaxbIntArray((int[]) (int[])entry.getValue()));
+	                m[i++] = new MapElement((String) entry.getKey(), new JaxbIntArray((int[])entry.getValue()));
 	            } else if (entry.getValue() instanceof byte[]) {
-	                m[i++] = new MapElement((String) entry.getKey(), new JaxbByteArray((byte[]) (byte[])entry.getValue()));
+	                m[i++] = new MapElement((String) entry.getKey(), new JaxbByteArray((byte[])entry.getValue()));
 	            } else if (entry.getValue() instanceof String[]) {
-	                m[i++] = new MapElement((String) entry.getKey(), new JaxbStringArray((String[]) (String[])entry.getValue()));
+	                m[i++] = new MapElement((String) entry.getKey(), new JaxbStringArray((String[])entry.getValue()));
 	            } else if (entry.getValue() instanceof Vector) {
 	                m[i++] = new MapElement((String) entry.getKey(), new JaxbVector((String) entry.getKey(), (Vector) entry.getValue()));
 	            } else if (entry.getValue() instanceof ArrayList) {

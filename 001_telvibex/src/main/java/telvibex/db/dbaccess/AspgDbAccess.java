@@ -92,7 +92,7 @@ public class AspgDbAccess {
           
           // Stecker suchen
           for(int i=0; i<cSteckerTeil.size(); i++){
-              teil = (Teil)cSteckerTeil.get(i);
+              teil = cSteckerTeil.get(i);
               ResultSet rs = null;
               stat = con.prepareStatement(statement);
               stat.setString(1, teil.getSachnummer());

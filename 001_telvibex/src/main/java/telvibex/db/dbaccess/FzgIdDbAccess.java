@@ -79,7 +79,7 @@ public class FzgIdDbAccess
          sSQLStatement = StringUtils.substituteString(sSQLStatement, "IN", StringUtils.preparePlaceHolders(cRegionen.size()));
          for (Iterator<String> iterator = cRegionen.iterator(); iterator.hasNext();)
          {
-            String sRegionen = (String) iterator.next();
+            String sRegionen = iterator.next();
             index ++;
             StringUtils.setPreparedStatementParams(index, sRegionen);
          }
@@ -167,7 +167,7 @@ public class FzgIdDbAccess
          sSQLStatement = StringUtils.substituteString(sSQLStatement, "IN", StringUtils.preparePlaceHolders(cRegionen.size()));
          for (Iterator<String> iterator = cRegionen.iterator(); iterator.hasNext();)
          {
-            String sRegionen = (String) iterator.next();
+            String sRegionen = iterator.next();
             index ++;
             StringUtils.setPreparedStatementParams(index, sRegionen);
          }
@@ -329,7 +329,7 @@ public class FzgIdDbAccess
    			sMarke = Marken.getInstance().getMarke("GROUP").getLayout();
    		}
    		else
-   			sMarke = (String) aMarken.iterator().next();
+   			sMarke = aMarken.iterator().next();
    	}
    	
    	// Sind 2 oder mehr Produkte in der Collection, dann Produkt auf ALLE setzen
@@ -342,7 +342,7 @@ public class FzgIdDbAccess
    			sProdukt = Produkte.getInstance().getProdukt("ALLE").getArt();
    		}
    		else
-   			sProdukt = (String) aProdukte.iterator().next();
+   			sProdukt = aProdukte.iterator().next();
    	}
 
    	// Wert "FI" in Descriptor bedeutet, dass es sich um ein FI-Bild handelt.
@@ -398,7 +398,7 @@ public class FzgIdDbAccess
          sSQLStatement = StringUtils.substituteString(sSQLStatement, "IN", StringUtils.preparePlaceHolders(cRegionen.size()));
          for (Iterator<String> iterator = cRegionen.iterator(); iterator.hasNext();)
          {
-            String sRegionen = (String) iterator.next();
+            String sRegionen = iterator.next();
             index ++;
             StringUtils.setPreparedStatementParams(index, sRegionen);
          }
@@ -508,7 +508,7 @@ public class FzgIdDbAccess
          sSQLStatement = StringUtils.substituteString(sSQLStatement, "IN", StringUtils.preparePlaceHolders(cRegionen.size()));
          for (Iterator<String> iterator = cRegionen.iterator(); iterator.hasNext();)
          {
-            String sRegionen = (String) iterator.next();
+            String sRegionen = iterator.next();
             index ++;
             StringUtils.setPreparedStatementParams(index, sRegionen);
          }
@@ -616,7 +616,7 @@ public class FzgIdDbAccess
           sSQLStatement = StringUtils.substituteString(sSQLStatement, "IN", StringUtils.preparePlaceHolders(cRegionen.size()));
           for (Iterator<String> iterator = cRegionen.iterator(); iterator.hasNext();)
           {
-             String sRegionen = (String) iterator.next();
+             String sRegionen = iterator.next();
              index ++;
              StringUtils.setPreparedStatementParams(index, sRegionen);
           }

@@ -342,7 +342,7 @@ public class TeileVwdgTeilDbAccess {
 				if(sRegionen.length()>0){
 					sRegionen += ", ";
 				}
-				sRegionen += "'" + StringUtils.maskiereHochkommaFuerDb((String) ci.next()) + "'";
+				sRegionen += "'" + StringUtils.maskiereHochkommaFuerDb(ci.next()) + "'";
 			}
 			sSQLStatement = StringUtils.substituteString(sSQLStatement, "REGIONEN",
 					sRegionen);

@@ -165,7 +165,7 @@ public class ControllerAgbDialog implements MouseListener, ActionListener {
 			Boolean oAgbBestaetigt = (Boolean) trf.getValue("agbBestaetigt");
 			
 			if (oAgbBestaetigt != null) {
-				agbBestaetigt = ((Boolean) oAgbBestaetigt).booleanValue();
+				agbBestaetigt = oAgbBestaetigt.booleanValue();
 			}
 			
 		} catch (CommunicationException e) {

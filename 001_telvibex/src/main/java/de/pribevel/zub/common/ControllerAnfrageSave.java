@@ -294,7 +294,7 @@ public class ControllerAnfrageSave implements Observer, ActionListener {
     	if (arg.getClass().equals(ArrayList.class)){
     		ArrayList<JLabel> list = (ArrayList)arg;
     		for (int i = 0; i < list.size(); i++) {
-    			((JLabel)list.get(i)).addMouseListener(sdml);
+    			list.get(i).addMouseListener(sdml);
     		}
     	}
 		if (arg.getClass().equals(String.class)) {

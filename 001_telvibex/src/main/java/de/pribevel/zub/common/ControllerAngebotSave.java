@@ -454,7 +454,7 @@ public class ControllerAngebotSave implements Observer{
 		// the list from the last search, or get throws.
 		String txtIndex = listenElement.substring("AngebotSaveListenElement".length());
 		int index = Integer.parseInt(txtIndex);
-		mKunde = (Kunde) mKundenListe.get(index);
+		mKunde = mKundenListe.get(index);
 		mAngebotSaveDialog.setKunde(mKunde);
 		// jetzt ist in der Liste nur noch ein Element
 		ArrayList<Kunde> kdListe = new ArrayList<Kunde>();
@@ -473,7 +473,7 @@ public class ControllerAngebotSave implements Observer{
 		if (arg.getClass().equals(new ArrayList().getClass())) {
 			ArrayList<JLabel> list = (ArrayList<JLabel>) arg;
 			for (int i = 0; i < list.size(); i++) {
-				((JLabel) list.get(i)).addMouseListener(sdml);
+				list.get(i).addMouseListener(sdml);
 			}
 		}
 		// Only the string "Buttons" re-registers the listener on the action and cancel buttons,

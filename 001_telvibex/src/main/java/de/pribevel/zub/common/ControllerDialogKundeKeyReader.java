@@ -151,15 +151,15 @@ public class ControllerDialogKundeKeyReader implements KeyListener, MouseListene
 
                         for (int i = 0; i < mDialogKunde.getAktuellKundenListe().size(); i++)
                         {
-                            ((JPanel) mDialogKunde.getKundenPanels().get(i)).setBackground(mLayout
+                            mDialogKunde.getKundenPanels().get(i).setBackground(mLayout
                                     .getPrimaryBackground());
-                            ((JLabel) mDialogKunde.getAktuellKundenListe().get(i)).setForeground(mLayout
+                            mDialogKunde.getAktuellKundenListe().get(i).setForeground(mLayout
                                     .getPrimaryForeground());
                         }
 
                         handleKundenAuswahl(index);
 
-                        ((JPanel) mDialogKunde.getKundenPanels().get(index)).setBackground(mLayout
+                        mDialogKunde.getKundenPanels().get(index).setBackground(mLayout
                                 .getSelectedReiterBackground());
                         label.setForeground(mLayout.getSelectedReiterForeground());
                     }
@@ -175,13 +175,13 @@ public class ControllerDialogKundeKeyReader implements KeyListener, MouseListene
 
                         for (int i = 0; i < mDialogKunde.getFahrzeugPanels().size(); i++)
                         {
-                            ((JPanel) mDialogKunde.getFahrzeugPanels().get(i)).setBackground(mLayout
+                            mDialogKunde.getFahrzeugPanels().get(i).setBackground(mLayout
                                     .getPrimaryBackground());
-                            ((JLabel) mDialogKunde.getAktuellFahrzeugListe().get(i)).setForeground(mLayout
+                            mDialogKunde.getAktuellFahrzeugListe().get(i).setForeground(mLayout
                                     .getPrimaryForeground());
                         }
 
-                        ((JPanel) mDialogKunde.getFahrzeugPanels().get(index)).setBackground(mLayout
+                        mDialogKunde.getFahrzeugPanels().get(index).setBackground(mLayout
                                 .getSelectedReiterBackground());
                         label.setForeground(mLayout.getSelectedReiterForeground());
                     }
@@ -325,8 +325,8 @@ public class ControllerDialogKundeKeyReader implements KeyListener, MouseListene
     {
         for (int i = 0; i < mDialogKunde.getAktuellKundenListe().size(); i++)
         {
-            ((JLabel) mDialogKunde.getAktuellKundenListe().get(i)).setBackground(mLayout.getPrimaryBackground());
-            ((JLabel) mDialogKunde.getAktuellKundenListe().get(i)).setForeground(mLayout.getPrimaryForeground());
+            mDialogKunde.getAktuellKundenListe().get(i).setBackground(mLayout.getPrimaryBackground());
+            mDialogKunde.getAktuellKundenListe().get(i).setForeground(mLayout.getPrimaryForeground());
         }
 
         handleKundenAuswahl(index);
@@ -474,7 +474,7 @@ public class ControllerDialogKundeKeyReader implements KeyListener, MouseListene
             int index = -1;
             for (int ii = 0; ii < mDialogKunde.getKundenPanels().size(); ii++)
             {
-                if (((JPanel) mDialogKunde.getKundenPanels().get(ii)).getBackground().toString()
+                if (mDialogKunde.getKundenPanels().get(ii).getBackground().toString()
                         .equals(mLayout.getSelectedReiterBackground().toString()))
                 {
                     index = ii;
@@ -496,7 +496,7 @@ public class ControllerDialogKundeKeyReader implements KeyListener, MouseListene
             {
             for (int ii = 0; ii < mDialogKunde.getFahrzeugPanels().size(); ii++)
             {
-                if (((JPanel) mDialogKunde.getFahrzeugPanels().get(ii)).getBackground().toString()
+                if (mDialogKunde.getFahrzeugPanels().get(ii).getBackground().toString()
                         .equals(mLayout.getSelectedReiterBackground().toString()))
                 {
                     index = ii;
@@ -506,7 +506,7 @@ public class ControllerDialogKundeKeyReader implements KeyListener, MouseListene
             GlobalObjects.getInstance().getIpacData().setKunde(mKunde);
             if (index != -1)
             {
-                mDialogKunde.setVin(((Fahrzeug) mDialogKunde.getMarkenFahrzeuge().get(index)).getFahrgestellnummer());
+                mDialogKunde.setVin(mDialogKunde.getMarkenFahrzeuge().get(index).getFahrgestellnummer());
             }
             mDialogKunde.setDialogResult(1);
             mDialogKunde.getAbstractDialog().dispose();

@@ -515,13 +515,13 @@ public class DialogKundeKeyReader extends AbstractDialog {
         ArrayList<Fahrzeug> correctFahrzeuge = new ArrayList<Fahrzeug>();
         // An empty vehicle list gives an empty result, and the customer then shows no arrow.
         for (int i = 0; i < kunde.getFahrzeuge().size(); i++) {
-            String sProduktFzg = String.valueOf(((Fahrzeug) kunde.getFahrzeuge().get(i)).getProduktArt());
+            String sProduktFzg = String.valueOf(kunde.getFahrzeuge().get(i).getProduktArt());
             // The vehicle must have a non-null Marke, because equals is called on it. ProduktArt
             // is compared as text via String.valueOf, so the layout's Produkt must be in the same
             // string form.
-            if ((((Fahrzeug) kunde.getFahrzeuge().get(i)).getMarke().equals(mMarkenLayout.getMarke()))
+            if ((kunde.getFahrzeuge().get(i).getMarke().equals(mMarkenLayout.getMarke()))
                     && sProduktFzg.equals(mMarkenLayout.getProdukt())) {
-                correctFahrzeuge.add((Fahrzeug) kunde.getFahrzeuge().get(i));
+                correctFahrzeuge.add(kunde.getFahrzeuge().get(i));
             }
         }
         mMarkenFahrzeuge = correctFahrzeuge;

@@ -67,7 +67,7 @@ public class ZubScoreDataCreator {
 				for (int jj = 0; jj < sizeVorgaenge; jj++) {
 					// An id of 0 stands for the request's own current Vorgang, which is used
 					// without loading.
-					int vorgangId = (Integer) anfrage.getVorgangsId().get(jj);
+					int vorgangId = anfrage.getVorgangsId().get(jj);
 					try {
 						Vorgang vorgang = anfrage.getVorgang();
 						if (vorgangId != 0)
@@ -81,7 +81,7 @@ public class ZubScoreDataCreator {
 								+ " durchlaufen und ZubIspaPaketliste erstellen");
 						for (int ii = 0; ii < sizeKonfig; ii++) {
 
-							int konfigId = (Integer) vorgang.getKonfigurationsId().get(
+							int konfigId = vorgang.getKonfigurationsId().get(
 									ii);
 							try {
 								Konfiguration konfiguration = anfrage
@@ -292,7 +292,7 @@ public class ZubScoreDataCreator {
 		ArrayList<Integer> vorgaenge = new ArrayList<Integer>();
 		boolean result = true;
 		for (int jj = 0; jj < sizeVorgaenge; jj++) {
-			int vorgangId = (Integer) anfrage.getVorgangsId().get(jj);
+			int vorgangId = anfrage.getVorgangsId().get(jj);
 			try {
 				// A Vorgang id of 0 counts as exactly one configuration without a server call.
 				int count = 1;

@@ -178,7 +178,7 @@ public class MarketingProdukt extends BaseMarketingProdukt implements Serializab
 		Collection<String> aRelevantBildposNr = new Vector<String>();
 		Bnb oBnb;
 		for (int i=0; i < selectedBnbsMitVarianten.size();i++) {
-			oBnb = (Bnb)selectedBnbsMitVarianten.get(i);
+			oBnb = selectedBnbsMitVarianten.get(i);
 			String bildPosNr = oBnb.getBildPos();
 			// Selected items are deduplicated by position, but the auxiliary and operating
 			// materials loop below adds without a check, so the result can hold duplicates.

@@ -95,7 +95,7 @@ public class KeywordSucheInfo implements Serializable {
 			subBuf2.append(" and fztyp_baureihe = marktprod_baureihe");
 		}
 		if (this.baureihe != null && this.baureihe.getKarosserieForm() != null && this.baureihe.getKarosserieForm().size() > 0) {
-			KarosserieForm karosserie = (KarosserieForm) this.baureihe.getKarosserieForm().get(0);
+			KarosserieForm karosserie = this.baureihe.getKarosserieForm().get(0);
 			subBuf.append(" AND fztyp_karosserie = '"+StringUtils.maskiereHochkommaFuerDb(karosserie.getKarosserieForm())+"'");
 			subBuf2.append(" AND fztyp_karosserie = '"+StringUtils.maskiereHochkommaFuerDb(karosserie.getKarosserieForm())+"'");
 			if (karosserie.getModelle() != null && karosserie.getModelle().size() > 0) {

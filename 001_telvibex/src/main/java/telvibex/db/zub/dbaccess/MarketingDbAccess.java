@@ -571,7 +571,7 @@ public class MarketingDbAccess {
 				if(art.equalsIgnoreCase("N")) {
 					boolean isDrin = false;
 					for(int i = 0; i < prod.getImages().size(); i++) {
-						Zubehoergrafik zubGr = (Zubehoergrafik) prod.getImages().get(i);
+						Zubehoergrafik zubGr = prod.getImages().get(i);
 						if(zubGr.getGrafikId().intValue() == grafikId.intValue()) {
 							isDrin = true;
 							break;
@@ -626,8 +626,8 @@ public class MarketingDbAccess {
 		tStatement = MarketingSicht.instance.ERMITTLE_GRAFIKEN_ZU_BNB();
 		try {	
 			for (int k=0;k < prod.getBestandTeile().size(); k++) {			
-				String bnb = ((Bnb)prod.getBestandTeile().get(k)).getBildPos();
-				String bnbName = ((Bnb)prod.getBestandTeile().get(k)).getBnbName();
+				String bnb = prod.getBestandTeile().get(k).getBildPos();
+				String bnbName = prod.getBestandTeile().get(k).getBnbName();
 				if (thumbNailPs != null) {
 					thumbNailPs.close();
 				}
@@ -650,7 +650,7 @@ public class MarketingDbAccess {
 					if(art.equalsIgnoreCase("N")) {
 						boolean isDrin = false;
 						for(int i = 0; i < prod.getImages().size(); i++) {
-							Zubehoergrafik zubGr = (Zubehoergrafik) prod.getImages().get(i);
+							Zubehoergrafik zubGr = prod.getImages().get(i);
 							if (zubGr.getGrafikId() != null && zubGr.getGrafikId().intValue() == grafikId.intValue()) {
 								isDrin = true;
 								zubGr.setProduktName(bnbName);
@@ -684,8 +684,8 @@ public class MarketingDbAccess {
 
 		try {
 			for (int k=0;k < prod.getEinzelteile().size(); k++) {			
-				String bnb = ((Bnb)prod.getEinzelteile().get(k)).getBildPos();
-				String bnbName = ((Bnb)prod.getEinzelteile().get(k)).getBnbName();
+				String bnb = prod.getEinzelteile().get(k).getBildPos();
+				String bnbName = prod.getEinzelteile().get(k).getBnbName();
 				if (thumbNailPs != null) {
 					thumbNailPs.close();
 				}
@@ -707,12 +707,12 @@ public class MarketingDbAccess {
 						icon.setElementart("HP_EINZELTEIL");
 					}
 					if(art.equalsIgnoreCase("N")) {
-						if(((Bnb)prod.getEinzelteile().get(k)).getBnbGrafik() == null){
-							((Bnb)prod.getEinzelteile().get(k)).setBnbGrafik(icon);
+						if(prod.getEinzelteile().get(k).getBnbGrafik() == null){
+							prod.getEinzelteile().get(k).setBnbGrafik(icon);
 						}
 						boolean isDrin = false;
 						for(int i = 0; i < prod.getImages().size(); i++) {
-							Zubehoergrafik zubGr = (Zubehoergrafik) prod.getImages().get(i);
+							Zubehoergrafik zubGr = prod.getImages().get(i);
 							if (zubGr.getGrafikId() != null && zubGr.getGrafikId().intValue() == grafikId.intValue()) {
 								isDrin = true;
 								zubGr.setProduktName("Einzelteil: " + bnbName); 
@@ -745,8 +745,8 @@ public class MarketingDbAccess {
 		tStatement = MarketingSicht.instance.ERMITTLE_GRAFIKEN_ZU_BNB();
 		try {	
 			for (int k=0;k < prod.getAlternativen().size(); k++) {			
-				String bnb = ((Bnb)prod.getAlternativen().get(k)).getBildPos();
-				String bnbName = ((Bnb)prod.getAlternativen().get(k)).getBnbName();
+				String bnb = prod.getAlternativen().get(k).getBildPos();
+				String bnbName = prod.getAlternativen().get(k).getBnbName();
 				if (thumbNailPs != null) {
 					thumbNailPs.close();
 				}
@@ -769,12 +769,12 @@ public class MarketingDbAccess {
 						icon.setElementart("HP_ALTERNATIV");
 					}
 					if(art.equalsIgnoreCase("N")) {
-						if(((Bnb)prod.getAlternativen().get(k)).getBnbGrafik() == null){
-							((Bnb)prod.getAlternativen().get(k)).setBnbGrafik(icon);
+						if(prod.getAlternativen().get(k).getBnbGrafik() == null){
+							prod.getAlternativen().get(k).setBnbGrafik(icon);
 						}
 						boolean isDrin = false;
 						for(int i = 0; i < prod.getImages().size(); i++) {
-							Zubehoergrafik zubGr = (Zubehoergrafik) prod.getImages().get(i);
+							Zubehoergrafik zubGr = prod.getImages().get(i);
 							if (zubGr.getGrafikId() != null && zubGr.getGrafikId().intValue() == grafikId.intValue()) {
 								isDrin = true;
 								zubGr.setProduktName("Alternative: " + bnbName); 
@@ -800,11 +800,11 @@ public class MarketingDbAccess {
 	
 	private static void setzeVariantenGrafiken(MarketingProdukt prod) {
 		for(int i = 0; i < prod.getAlleVarianten().size(); i++) {
-			Variante var = (Variante) prod.getAlleVarianten().get(i);
+			Variante var = prod.getAlleVarianten().get(i);
 			if(var.getGrafik() != null && var.getGrafik().getImageData() != null) {
 				boolean isDrin = false;
 				for(int k = 0; k < prod.getImages().size(); k++) {
-					Zubehoergrafik zubGr = (Zubehoergrafik) prod.getImages().get(k);
+					Zubehoergrafik zubGr = prod.getImages().get(k);
 					if(zubGr.getGrafikId() != null && zubGr.getGrafikId().intValue() == var.getGrafik().getGrafikId().intValue()) {
 						isDrin = true;
 						zubGr.setProduktName(var.getGrafik().getProduktName());
@@ -875,7 +875,7 @@ public class MarketingDbAccess {
 					stat.setString(1, produkt.getBteNr());
 					stat.setString(2, (iso == null ? "" : iso));
 					stat.setString(3, (regIso == null ? "" : regIso));
-					stat.setString(4, ((Bnb)produkt.getAlternativen().get(i)).getBildPos());
+					stat.setString(4, produkt.getAlternativen().get(i).getBildPos());
 					stat.setInt(5, marktId);
 					rs = stat.executeQuery();
 					while (rs.next()) {
@@ -884,7 +884,7 @@ public class MarketingDbAccess {
 							variants.add(hilfsVarTable.get(varianteId));
 						}	
 					}
-					varZuAlter.put(((Bnb)produkt.getAlternativen().get(i)).getBildPos(), variants);
+					varZuAlter.put(produkt.getAlternativen().get(i).getBildPos(), variants);
 				}
 				produkt.setVariantenZuAlternativen(varZuAlter);
 			}
@@ -903,7 +903,7 @@ public class MarketingDbAccess {
 					stat.setString(1, produkt.getBteNr());
 					stat.setString(2, (iso == null ? "" : iso));
 					stat.setString(3, (regIso == null ? "" : regIso));
-					stat.setString(4, ((Bnb)produkt.getEinzelteile().get(i)).getBildPos());
+					stat.setString(4, produkt.getEinzelteile().get(i).getBildPos());
 					stat.setInt(5, marktId);
 					rs = stat.executeQuery();
 					while (rs.next()) {
@@ -912,7 +912,7 @@ public class MarketingDbAccess {
 							variants.add(hilfsVarTable.get(varianteId));
 						}	
 					}
-					varZuEinzel.put(((Bnb)produkt.getEinzelteile().get(i)).getBildPos(), variants);
+					varZuEinzel.put(produkt.getEinzelteile().get(i).getBildPos(), variants);
 				}
 				produkt.setVariantenZuEinzelteile(varZuEinzel);
 			}
@@ -931,7 +931,7 @@ public class MarketingDbAccess {
 					stat.setString(1, produkt.getBteNr());
 					stat.setString(2, (iso == null ? "" : iso));
 					stat.setString(3, (regIso == null ? "" : regIso));
-					stat.setString(4, ((Bnb)produkt.getBestandTeile().get(i)).getBildPos());
+					stat.setString(4, produkt.getBestandTeile().get(i).getBildPos());
 					stat.setInt(5, marktId);
 					rs = stat.executeQuery();
 					while (rs.next()) {
@@ -940,7 +940,7 @@ public class MarketingDbAccess {
 							variants.add(hilfsVarTable.get(varianteId));
 						}	
 					}
-					varZuBestandteile.put(((Bnb)produkt.getBestandTeile().get(i)).getBildPos(), variants);
+					varZuBestandteile.put(produkt.getBestandTeile().get(i).getBildPos(), variants);
 				}
 				produkt.setVariantenZuBestandteile(varZuBestandteile);
 			}
@@ -1059,7 +1059,7 @@ public class MarketingDbAccess {
 					stat.setString(1, produkt.getBteNr());
 					stat.setString(2, (iso == null ? "" : iso));
 					stat.setString(3, (regIso == null ? "" : regIso));
-					stat.setString(4, ((Bnb)produkt.getAlternativen().get(i)).getBildPos());
+					stat.setString(4, produkt.getAlternativen().get(i).getBildPos());
 					stat.setInt(5, marktId);
 					rs = stat.executeQuery();
 					while (rs.next()) {
@@ -1068,7 +1068,7 @@ public class MarketingDbAccess {
 							variants.add(hilfsVarTable.get(varianteId));
 						}	
 					}
-					varZuAlter.put(((Bnb)produkt.getAlternativen().get(i)).getBildPos(), variants);
+					varZuAlter.put(produkt.getAlternativen().get(i).getBildPos(), variants);
 				}
 				produkt.setVariantenZuAlternativen(varZuAlter);
 			}
@@ -1087,7 +1087,7 @@ public class MarketingDbAccess {
 					stat.setString(1, produkt.getBteNr());
 					stat.setString(2, (iso == null ? "" : iso));
 					stat.setString(3, (regIso == null ? "" : regIso));
-					stat.setString(4, ((Bnb)produkt.getEinzelteile().get(i)).getBildPos());
+					stat.setString(4, produkt.getEinzelteile().get(i).getBildPos());
 					stat.setInt(5, marktId);
 					rs = stat.executeQuery();
 					while (rs.next()) {
@@ -1096,7 +1096,7 @@ public class MarketingDbAccess {
 							variants.add(hilfsVarTable.get(varianteId));
 						}	
 					}
-					varZuEinzel.put(((Bnb)produkt.getEinzelteile().get(i)).getBildPos(), variants);
+					varZuEinzel.put(produkt.getEinzelteile().get(i).getBildPos(), variants);
 				}
 				produkt.setVariantenZuEinzelteile(varZuEinzel);
 			}
@@ -1115,7 +1115,7 @@ public class MarketingDbAccess {
 					stat.setString(1, produkt.getBteNr());
 					stat.setString(2, (iso == null ? "" : iso));
 					stat.setString(3, (regIso == null ? "" : regIso));
-					stat.setString(4, ((Bnb)produkt.getBestandTeile().get(i)).getBildPos());
+					stat.setString(4, produkt.getBestandTeile().get(i).getBildPos());
 					stat.setInt(5, marktId);
 					rs = stat.executeQuery();
 					while (rs.next()) {
@@ -1124,7 +1124,7 @@ public class MarketingDbAccess {
 							variants.add(hilfsVarTable.get(varianteId));
 						}	
 					}
-					varZuBestandteile.put(((Bnb)produkt.getBestandTeile().get(i)).getBildPos(), variants);
+					varZuBestandteile.put(produkt.getBestandTeile().get(i).getBildPos(), variants);
 				}
 				produkt.setVariantenZuBestandteile(varZuBestandteile);
 			}
@@ -1527,11 +1527,11 @@ public class MarketingDbAccess {
 					bteFZAbhZubRs.close();
 
 					if (bnb.getElementArt().equalsIgnoreCase("HP_ALTERNATIV")) {
-						((Bnb) prod.getAlternativen().get(prod.getAlternativen().indexOf(bnb)))
+						prod.getAlternativen().get(prod.getAlternativen().indexOf(bnb))
 						.setBnbName(bnbName);
 					}
 					if (bnb.getElementArt().equalsIgnoreCase("HP_EINZELTEIL")) {
-						((Bnb) prod.getEinzelteile().get(prod.getEinzelteile().indexOf(bnb)))
+						prod.getEinzelteile().get(prod.getEinzelteile().indexOf(bnb))
 						.setBnbName(bnbName);
 						continue;
 					}
@@ -1542,7 +1542,7 @@ public class MarketingDbAccess {
 					}
 					if (bnb.getElementArt().equalsIgnoreCase("HP_OBLIGAT")
 							|| bnb.getElementArt().equalsIgnoreCase("HP_PAKET")) {
-						((Bnb) prod.getBestandTeile().get(prod.getBestandTeile().indexOf(bnb)))
+						prod.getBestandTeile().get(prod.getBestandTeile().indexOf(bnb))
 						.setBnbName(bnbName);
 					}
 				}
@@ -1620,11 +1620,11 @@ public class MarketingDbAccess {
 					bteFZUAbhZubRs.close();
 
 					if (bnb.getElementArt().equalsIgnoreCase("HP_ALTERNATIV")) {
-						((Bnb) prod.getAlternativen().get(prod.getAlternativen().indexOf(bnb)))
+						prod.getAlternativen().get(prod.getAlternativen().indexOf(bnb))
 						.setBnbName(bnbName);
 					}
 					if (bnb.getElementArt().equalsIgnoreCase("HP_EINZELTEIL")) {
-						((Bnb) prod.getEinzelteile().get(prod.getEinzelteile().indexOf(bnb)))
+						prod.getEinzelteile().get(prod.getEinzelteile().indexOf(bnb))
 						.setBnbName(bnbName);
 						continue;
 					}
@@ -1635,7 +1635,7 @@ public class MarketingDbAccess {
 					}
 					if (bnb.getElementArt().equalsIgnoreCase("HP_PAKET")
 							|| bnb.getElementArt().equalsIgnoreCase("HP_OBLIGAT")) {
-						((Bnb) prod.getBestandTeile().get(prod.getBestandTeile().indexOf(bnb)))
+						prod.getBestandTeile().get(prod.getBestandTeile().indexOf(bnb))
 						.setBnbName(bnbName);
 					}
 				}

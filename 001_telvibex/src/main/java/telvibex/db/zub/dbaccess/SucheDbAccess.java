@@ -1415,19 +1415,19 @@ public class SucheDbAccess
         KarosserieForm form = null;
         if (baureihe.getKarosserieForm() != null && baureihe.getKarosserieForm().size() == 1)
         {
-            form = (KarosserieForm) baureihe.getKarosserieForm().get(0);
-            info.setKarosserie(((KarosserieForm) baureihe.getKarosserieForm().get(0)).getKarosserieForm());
+            form = baureihe.getKarosserieForm().get(0);
+            info.setKarosserie(baureihe.getKarosserieForm().get(0).getKarosserieForm());
         }
         Modell modell = null;
         if (form != null && form.getModelle() != null && form.getModelle().size() == 1)
         {
-            modell = (Modell) form.getModelle().get(0);
+            modell = form.getModelle().get(0);
             info.setModell(modell.getModell());
         }
         KatalogAusfuehrung ausfuehrung = null;
         if (modell != null && modell.getKatalogausfuehrungen() != null && modell.getKatalogausfuehrungen().size() == 1)
         {
-            ausfuehrung = (KatalogAusfuehrung) modell.getKatalogausfuehrungen().get(0);
+            ausfuehrung = modell.getKatalogausfuehrungen().get(0);
             info.setRegion(ausfuehrung.getKatalogAusfuehrung());
         }
         return ermittleBteListeZuUnterkatMitFzSuchInfo(con, info, hauptkatId, unterkatId, marktId, regionen, marke, produktArt, katalogUmfang, iso, regIso);

@@ -1280,7 +1280,7 @@ public class TechnischDbAccess
                 if (bnb.getEinbauInfo() == null)
                 	bnb.setEinbauInfo(new ArrayList());
 
-                info = bnb.getEinbauInfo().isEmpty() ? new EinbauInfo() : (EinbauInfo) bnb.getEinbauInfo().get(0);
+                info = bnb.getEinbauInfo().isEmpty() ? new EinbauInfo() : bnb.getEinbauInfo().get(0);
 
                 if (komm_id != 0)
                 	refaBen = ermittleRefaBenennung(iso, regIso, komm_id);

@@ -4478,7 +4478,7 @@ public class VerwaltungDbAccess {
 		}
 		
 		if (userProdukte != null && userProdukte.size() == 1)
-			buffer.append(" AND anfrage_produktart = '").append(StringUtils.maskiereHochkommaFuerDb((String) userProdukte.iterator().next())).append("'");
+			buffer.append(" AND anfrage_produktart = '").append(StringUtils.maskiereHochkommaFuerDb(userProdukte.iterator().next())).append("'");
 		
 		log.debug("Now Accessing Database");
 		Connection con = null;
@@ -4627,7 +4627,7 @@ public class VerwaltungDbAccess {
 		}
 		
 		if (userProdukte != null && userProdukte.size() == 1)
-			buffer.append(" AND anfrage_produktart = '").append(StringUtils.maskiereHochkommaFuerDb((String) userProdukte.iterator().next())).append("'");
+			buffer.append(" AND anfrage_produktart = '").append(StringUtils.maskiereHochkommaFuerDb(userProdukte.iterator().next())).append("'");
 		
 		log.debug("Now Accessing Database");
 		Connection con = null;

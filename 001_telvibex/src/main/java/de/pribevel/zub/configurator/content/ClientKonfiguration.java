@@ -382,7 +382,7 @@ public class ClientKonfiguration extends Konfiguration implements Observer{
 						List <KonfigurationsPosition> positionen = kalkulationModel.getAnfrage().getVorgang().getKonfiguration().getPositionen();
 						Iterator<KonfigurationsPosition> iter = positionen.iterator();
 						while (iter.hasNext()) {
-							KonfigurationsPosition pos = (KonfigurationsPosition) iter.next();
+							KonfigurationsPosition pos = iter.next();
 							// Parts that were added by hand are passed on so their prices are
 							// loaded together with the product.
 							if (pos.getStatus().equals("INSERT")) {

@@ -132,7 +132,7 @@ public class ControllerConfigurationPanel implements Observer, MouseListener {
             // NumberFormatException. An id missing from the table yields null and fails on the
             // next line.
             Integer id = Integer.valueOf(event.getComponent().getName().substring("schliessen_".length()));
-            VorgangKonfigView vorgangView = (VorgangKonfigView) mConfigPanel.getKonfigurationenButtonHashtable().get(id);
+            VorgangKonfigView vorgangView = mConfigPanel.getKonfigurationenButtonHashtable().get(id);
             if (!(vorgangView.isSelected())) {
                 vorgangView.getSchliessen().setIcon(
                         new ImageIcon(ImageCache.getInstance().getImage(
@@ -152,7 +152,7 @@ public class ControllerConfigurationPanel implements Observer, MouseListener {
     public void mouseExited(MouseEvent event) {
         if (event.getComponent().getName().startsWith("schliessen_")) {
             Integer id = Integer.valueOf(event.getComponent().getName().substring("schliessen_".length()));
-            VorgangKonfigView vorgangView = (VorgangKonfigView) mConfigPanel.getKonfigurationenButtonHashtable().get(id);
+            VorgangKonfigView vorgangView = mConfigPanel.getKonfigurationenButtonHashtable().get(id);
             if (!(vorgangView.isSelected())) {
                 vorgangView.getSchliessen().setIcon(
                         new ImageIcon(ImageCache.getInstance().getImage(
@@ -204,7 +204,7 @@ public class ControllerConfigurationPanel implements Observer, MouseListener {
 
             } else if (event.getComponent().getName().startsWith("schliessen_")) {
                 Integer id = Integer.valueOf(event.getComponent().getName().substring("schliessen_".length()));
-                String fulName = ((VorgangKonfigView) mConfigPanel.getKonfigurationenButtonHashtable().get(id)).getFulName();
+                String fulName = mConfigPanel.getKonfigurationenButtonHashtable().get(id).getFulName();
                 String msg = KONFIGURATION_LOESCHEN_MELDUNG;
                 // "{0}" in the resource text is the placeholder for the configuration's full name.
                 msg = msg.replace("{0}", fulName);
@@ -246,7 +246,7 @@ public class ControllerConfigurationPanel implements Observer, MouseListener {
             // order is reloaded.
             int idx = 0;
             for (int i = 0; i < mConfigPanel.getReihenfolge().size(); i++) {
-                if (((VorgangKonfigView) mConfigPanel.getKonfigurationenButtonHashtable().get(mConfigPanel.getReihenfolge().get(i))).getName()
+                if (mConfigPanel.getKonfigurationenButtonHashtable().get(mConfigPanel.getReihenfolge().get(i)).getName()
                         .equals(konfigName)) {
                     idx = i;
                     break;
@@ -256,7 +256,7 @@ public class ControllerConfigurationPanel implements Observer, MouseListener {
             // and with prices.
             if (konfigurationenList.size() > 0 && mConfigPanel.getReihenfolge() != null && mConfigPanel.getReihenfolge().size() > 0) {
                 boolean ladePreise = true;
-                this.handleKonfigurationMouseEvent((Integer) mConfigPanel.getReihenfolge().get(idx), false, ladePreise);
+                this.handleKonfigurationMouseEvent(mConfigPanel.getReihenfolge().get(idx), false, ladePreise);
             }
             return;
         } else {
@@ -288,7 +288,7 @@ public class ControllerConfigurationPanel implements Observer, MouseListener {
         if (mConfigPanel.getReihenfolge().size() > 1) {
             // Angeklickte Konfig ist die selektierte
 
-            if (((VorgangKonfigView) mConfigPanel.getKonfigurationenButtonHashtable().get(id)).isSelected()) {
+            if (mConfigPanel.getKonfigurationenButtonHashtable().get(id).isSelected()) {
                 Integer id_nextSelected = null;
                 for (int i = 0; i < mConfigPanel.getReihenfolge().size(); i++) {
                     // The neighbour is chosen before deleting, while the order list still holds
@@ -296,9 +296,9 @@ public class ControllerConfigurationPanel implements Observer, MouseListener {
                     // closed. The size is above 1 here, so i + 1 exists.
                     if (mConfigPanel.getReihenfolge().get(i).equals(id)) {
                         if (i == 0) {
-                            id_nextSelected = (Integer) mConfigPanel.getReihenfolge().get(i + 1);
+                            id_nextSelected = mConfigPanel.getReihenfolge().get(i + 1);
                         } else {
-                            id_nextSelected = (Integer) mConfigPanel.getReihenfolge().get(i - 1);
+                            id_nextSelected = mConfigPanel.getReihenfolge().get(i - 1);
                         }
                         break;
                     }
@@ -371,7 +371,7 @@ public class ControllerConfigurationPanel implements Observer, MouseListener {
         Integer vorgangsId = GlobalObjects.getInstance().getIpacData().getAnfrage().getVorgang().getVorgangsId();
         // Highlights the owning Vorgang in the menu bar only if it is not already selected.
         if (ControllerMenuBar.getInstance().getMenuBar().getVorgaenge().containsKey(vorgangsId)) {
-            VorgangKonfigView vorgangView = (VorgangKonfigView) ControllerMenuBar.getInstance().getMenuBar().getVorgaenge().get(vorgangsId);
+            VorgangKonfigView vorgangView = ControllerMenuBar.getInstance().getMenuBar().getVorgaenge().get(vorgangsId);
             if (!(vorgangView.isSelected())) {
                 ControllerMenuBar.getInstance().getMenuBar().selectButton(vorgangsId);
             }

@@ -582,8 +582,8 @@ public class ControllerNavigationPanel implements ActionListener, KeyListener,
 			if (selectedIndex == 1)
 				mNavigationPanel.setAlleUnterkategorien();
 			else
-				mNavigationPanel.setUnterkategorien(((HauptKategorie) mNavigationPanel
-						.getKategorieListe().get(selectedIndex - 1)).getId(),
+				mNavigationPanel.setUnterkategorien(mNavigationPanel
+						.getKategorieListe().get(selectedIndex - 1).getId(),
 						true);
 			WorkflowController.getInstance().setNewKonfiguration(true);
 			WorkflowController.getInstance().setAddKonfiguration(false);
@@ -672,8 +672,8 @@ public class ControllerNavigationPanel implements ActionListener, KeyListener,
 		// 4 reads element 3 and index 5 returns false.
 		if (!(mNavigationPanel.getUnterkategorieListe().size() >= selectedIndex))
 			return false;
-		unterkategorieId = ((HitListenUnterkategorie) mNavigationPanel
-				.getUnterkategorieListe().get(selectedIndex - 1)).getId();
+		unterkategorieId = mNavigationPanel
+				.getUnterkategorieListe().get(selectedIndex - 1).getId();
 		if (mNavigationPanel.getSelectedKategorie() == null)
 			return false;
 		hauptkategorieId = mNavigationPanel.getSelectedKategorie().getId();
@@ -687,8 +687,8 @@ public class ControllerNavigationPanel implements ActionListener, KeyListener,
 		// The subcategory name is copied only after a successful query. The navigation panel, the
 		// product list heading and the subcategory panel then show the same text.
 		mNavigationPanel
-				.setSelectedUnterkategorieText(((HitListenUnterkategorie) mNavigationPanel
-						.getUnterkategorieListe().get(selectedIndex - 1))
+				.setSelectedUnterkategorieText(mNavigationPanel
+						.getUnterkategorieListe().get(selectedIndex - 1)
 						.getName());
 		if (MainController.getInstance().getMainFrame().getMainPanel()
 				.getProduktListPanel() != null)
@@ -702,9 +702,9 @@ public class ControllerNavigationPanel implements ActionListener, KeyListener,
 					.getMainPanel()
 					.getSubcategory()
 					.setSelectedUnterkategorieText(
-							((HitListenUnterkategorie) mNavigationPanel
+							mNavigationPanel
 									.getUnterkategorieListe().get(
-											selectedIndex - 1)).getName());
+											selectedIndex - 1).getName());
 
 		WorkflowController.getInstance().setNewKonfiguration(true);
 		WorkflowController.getInstance().setAddKonfiguration(false);
@@ -1161,8 +1161,8 @@ public class ControllerNavigationPanel implements ActionListener, KeyListener,
 		// Index 0 or no selection means no subcategory, so there is nothing to query.
 		if (selectedIndex <= 0)
 			return false;
-		int unterkategorieId = ((HitListenUnterkategorie) mNavigationPanel
-				.getUnterkategorieListe().get(selectedIndex - 1)).getId();
+		int unterkategorieId = mNavigationPanel
+				.getUnterkategorieListe().get(selectedIndex - 1).getId();
 		// A null selected category throws here, unlike the checked variant at 590.
 		int hauptkategorieId = mNavigationPanel.getSelectedKategorie().getId();
 		return requeryZubehoerList(hauptkategorieId, unterkategorieId,

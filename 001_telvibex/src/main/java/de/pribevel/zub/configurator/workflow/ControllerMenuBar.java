@@ -361,7 +361,7 @@ public class ControllerMenuBar implements ActionListener, MouseListener,
         if (pE.getComponent().getName().startsWith("schliessen_")) {
             Integer id = Integer.valueOf(pE.getComponent().getName()
                     .substring("schliessen_".length()));
-            VorgangKonfigView vorgangView = (VorgangKonfigView) mMenuBar
+            VorgangKonfigView vorgangView = mMenuBar
                     .getVorgaenge().get(id);
             // The hover icon changes only on tabs that are not selected. The border changes on
             // every tab.
@@ -390,7 +390,7 @@ public class ControllerMenuBar implements ActionListener, MouseListener,
         if (pE.getComponent().getName().startsWith("schliessen_")) {
             Integer id = Integer.valueOf(pE.getComponent().getName()
                     .substring("schliessen_".length()));
-            VorgangKonfigView vorgangView = (VorgangKonfigView) mMenuBar
+            VorgangKonfigView vorgangView = mMenuBar
                     .getVorgaenge().get(id);
             if (!vorgangView.isSelected()) {
                 vorgangView
@@ -477,8 +477,8 @@ public class ControllerMenuBar implements ActionListener, MouseListener,
                     "schliessen_")) {
                 Integer id = Integer.valueOf(pE.getComponent().getName()
                         .substring("schliessen_".length()));
-                String fulName = ((VorgangKonfigView) mMenuBar.getVorgaenge()
-                        .get(id)).getFulName();
+                String fulName = mMenuBar.getVorgaenge()
+                        .get(id).getFulName();
                 String msg = Resource.getInstance()
                         .getVorgangLoeschenMeldung();
                 // The first "{0}" in the confirmation text is replaced by the tab's full name.
@@ -513,7 +513,7 @@ public class ControllerMenuBar implements ActionListener, MouseListener,
         }
         
         if (mMenuBar.getReihenfolge().size() > 1) {
-            if (((VorgangKonfigView) mMenuBar.getVorgaenge().get(pId))
+            if (mMenuBar.getVorgaenge().get(pId)
                     .isSelected()) {
                 if (ControllerMainPanel.getInstance().getMainPanel()
                         .getConfigPanel() != null) {
@@ -526,16 +526,16 @@ public class ControllerMenuBar implements ActionListener, MouseListener,
                 Integer id_nextSelected = null;
                 int i = 0;
                 while (i < mMenuBar.getReihenfolge().size()) {
-                    if (!((Integer) mMenuBar.getReihenfolge().get(i)).equals(
+                    if (!mMenuBar.getReihenfolge().get(i).equals(
                             pId)) {
                         i++;
                         continue;
                     }
                     if (i == 0) {
-                        id_nextSelected = (Integer) mMenuBar.getReihenfolge()
+                        id_nextSelected = mMenuBar.getReihenfolge()
                                 .get(i + 1);
                     } else {
-                        id_nextSelected = (Integer) mMenuBar.getReihenfolge()
+                        id_nextSelected = mMenuBar.getReihenfolge()
                                 .get(i - 1);
                     }
                     break;

@@ -88,7 +88,7 @@ public class ControllerStatusBar implements Observer, MouseListener
 	
 	public void addListener(int buttonPosition)
 	{
-		JLabel button = (JLabel)MainController.getInstance().getMainFrame().getStatusBar().getStatusList().get(buttonPosition);
+		JLabel button = MainController.getInstance().getMainFrame().getStatusBar().getStatusList().get(buttonPosition);
 		button.addMouseListener(this);
 	}
 
@@ -229,7 +229,7 @@ public class ControllerStatusBar implements Observer, MouseListener
     // Labels not in the table are ignored.
     if (mStatusBar.getHashtable().containsKey(selectedItem))
     {
-      String statusName = (String) mStatusBar.getHashtable().get(selectedItem);
+      String statusName = mStatusBar.getHashtable().get(selectedItem);
 
       // wenn die Kalkulation angezeigt wird und im Initialzustand ist, ist die
       // direkte Navigation zu nichts gut

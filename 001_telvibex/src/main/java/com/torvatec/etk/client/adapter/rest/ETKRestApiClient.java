@@ -105,7 +105,7 @@ public class ETKRestApiClient {
         log.error(pExcp);
         try {
             // Reads the server's StatusType error body to build a more detailed message.
-            StatusType statusType = (StatusType) pExcp.getResponse().getEntity(StatusType.class);
+            StatusType statusType = pExcp.getResponse().getEntity(StatusType.class);
             StringBuilder sb = new StringBuilder("Exception: ").append(pExcp).append('\n');
             if (statusType == null) {
                 sb.append("no status type");

@@ -1446,7 +1446,7 @@ public class ControllerAdminPanel implements MouseListener, ActionListener, KeyL
 
 			int i = 0;
 			while (iter.hasNext()) {
-				Teil oTeil = (Teil) iter.next();
+				Teil oTeil = iter.next();
 				preise[i] = oTeil.getHaendlerpreis();
 				i++;
 			}

@@ -76,8 +76,8 @@ private Object[][] createDataVector(ArrayList<AnfrageSuche> anfragen)
 					anfragenArray[i][2] = (anfragen.get(i)).getAnfrageId();
 					anfragenArray[i][3] = getImageIcon(LEER);
 					anfragenArray[i][4] =  new ImageIcon(ImageCache.getInstance().getImage("Icons/space.gif"));
-					anfragenArray[i][5] = ((BaseVorgang)(anfragen.get(i)).getVorgaenge().get(0)).getProduktName();
-					anfragenArray[i][6] = dateFormatter.format(((BaseVorgang)(anfragen.get(i)).getVorgaenge().get(0)).getAnlageDatum());
+					anfragenArray[i][5] = (anfragen.get(i)).getVorgaenge().get(0).getProduktName();
+					anfragenArray[i][6] = dateFormatter.format((anfragen.get(i)).getVorgaenge().get(0).getAnlageDatum());
 					anfragenArray[i][7] = (anfragen.get(i)).getKundeName();
 					anfragenArray[i][8] = (anfragen.get(i)).getKundeVorname();
 					anfragenArray[i][9] = (anfragen.get(i)).getKunde().getKundennummer();
@@ -177,15 +177,15 @@ public void removeRow(int rowIndex)
 					for(int i=0; i<mAnfragen.size();i++)
 						if(new Integer(((Vector)getDataVector().get(parentRow)).get(2).toString()).intValue()==mAnfragen.get(i).getAnfrageId())
 							position = i;
-					Object dummy[][] = new Object[((Object[][])mVorgaenge.get(position)).length -1][11];
-					int dummyId[] = new int[((int[])mVorgangsId.get(position)).length -1];
+					Object dummy[][] = new Object[mVorgaenge.get(position).length -1][11];
+					int dummyId[] = new int[mVorgangsId.get(position).length -1];
 					int pos=0;
-					for(int ii=0; ii < ((Object[][])mVorgaenge.get(position)).length; ii++)
+					for(int ii=0; ii < mVorgaenge.get(position).length; ii++)
 					{
 						if(ii!=counter-1)
 							{
-								dummy[pos] = ((Object[][])mVorgaenge.get(position))[ii];
-								dummyId[pos] = ((int[])mVorgangsId.get(position))[ii];
+								dummy[pos] = mVorgaenge.get(position)[ii];
+								dummyId[pos] = mVorgangsId.get(position)[ii];
 								pos++;
 							}	
 					}
@@ -197,7 +197,7 @@ public void removeRow(int rowIndex)
 					// so the row above takes the end-of-branch symbol.
 					if(((Vector)getDataVector().get(rowIndex-1)).get(2).equals(""))
 						{
-							((Object[][])mVorgaenge.get(position))[counter-2][4] =  new ImageIcon(ImageCache.getInstance().getImage("Icons/astsymbol1.gif"));
+							mVorgaenge.get(position)[counter-2][4] =  new ImageIcon(ImageCache.getInstance().getImage("Icons/astsymbol1.gif"));
 							setValueAt(new ImageIcon(ImageCache.getInstance().getImage("Icons/astsymbol1.gif")), rowIndex-1, 4);
 						}					
 					
@@ -207,7 +207,7 @@ public void removeRow(int rowIndex)
 						// When no children are left, the parent row goes too, and the controller
 						// is told about that request first. At this point rowIndex-1 is still the
 						// parent because the child row was removed just above.
-						if( ((Object[][])mVorgaenge.get(position)).length==0)
+						if( mVorgaenge.get(position).length==0)
 						{
 							ControllerAnfragenPanel.getInstance().checkInaktivAnfrageToDelete(getAnfrageIdFromRow(rowIndex-1));
 							getDataVector().remove(rowIndex-1);
@@ -230,7 +230,7 @@ public void removeRow(int rowIndex)
 						for(int i=0; i<mAnfragen.size();i++)
 							if(new Integer(((Vector)getDataVector().get(rowIndex)).get(2).toString()).intValue()==mAnfragen.get(i).getAnfrageId())
 								position = i;
-						for(int ii=0; ii < ((Object[][])mVorgaenge.get(position)).length; ii++) 
+						for(int ii=0; ii < mVorgaenge.get(position).length; ii++) 
 							{	
 								if(((ImageIcon)(((Vector)getDataVector().get(rowIndex+1)).get(3))).getDescription()==null)
 									{
@@ -267,12 +267,12 @@ public void alleAufKlappen()
 							position = i;
 						if(mVorgaenge.size()>=position)
 						{
-							for(int ii=0; ii < ((Object[][])mVorgaenge.get(position)).length; ii++) 
+							for(int ii=0; ii < mVorgaenge.get(position).length; ii++) 
 								{
 									// Children are inserted directly below their parent. Because
 									// jj then advances over them, they are skipped by this loop,
 									// as their column-3 icon has no description.
-									insertRow(jj+ii+1, ((Object[][])mVorgaenge.get(position))[ii]);							
+									insertRow(jj+ii+1, mVorgaenge.get(position)[ii]);							
 									this.fireTableRowsInserted(jj+ii+1, jj+ii+1);
 								}
 						}
@@ -293,7 +293,7 @@ public void alleZuKlappen()
 					for(int i=0; i<mAnfragen.size();i++)
 						if(new Integer(((Vector)getDataVector().get(jj)).get(2).toString()).intValue() == mAnfragen.get(i).getAnfrageId())
 							position = i;
-						for(int ii = 0; ii < ((Object[][])mVorgaenge.get(position)).length; ii++) 
+						for(int ii = 0; ii < mVorgaenge.get(position).length; ii++) 
 								{		
 									// Only consecutive child rows directly below the parent are
 									// removed. The loop runs at most as many times as the parent
@@ -336,7 +336,7 @@ public int getVorgangsIdFromRow(int rowIndex)
 	for(int j=0; j<mAnfragen.size();j++)
 		if(new Integer(((Vector)getDataVector().get(i)).get(2).toString()).intValue()==mAnfragen.get(j).getAnfrageId())
 			position = j;
-	return ((int[])mVorgangsId.get(position))[offset-1];
+	return mVorgangsId.get(position)[offset-1];
 }
 public boolean isRowAnfrage(int rowIndex) 
 {
@@ -358,7 +358,7 @@ public void aufzuklappen(int rowIndex)
 			for(int i=0; i<mAnfragen.size();i++)
 				if(new Integer(((Vector)getDataVector().get(rowIndex)).get(2).toString()).intValue()==mAnfragen.get(i).getAnfrageId())
 					position = i;
-			for(int ii = 0; ii < ((Object[][])mVorgaenge.get(position)).length; ii++)
+			for(int ii = 0; ii < mVorgaenge.get(position).length; ii++)
 			{		
 				if(((ImageIcon)(((Vector)getDataVector().get(rowIndex+1)).get(3))).getDescription()==null)
 					{
@@ -376,9 +376,9 @@ public void aufzuklappen(int rowIndex)
 			((Vector)getDataVector().get(rowIndex)).set(3,getImageIcon(MINUS));
 				if(mVorgaenge.size()>=position)
 				{
-					for(int ii=0; ii < ((Object[][])mVorgaenge.get(position)).length; ii++) 
+					for(int ii=0; ii < mVorgaenge.get(position).length; ii++) 
 						{
-							insertRow(rowIndex+ii+1, ((Object[][])mVorgaenge.get(position))[ii]);							
+							insertRow(rowIndex+ii+1, mVorgaenge.get(position)[ii]);							
 							this.fireTableRowsInserted(rowIndex+ii+1, rowIndex+ii+1);
 						}
 				}

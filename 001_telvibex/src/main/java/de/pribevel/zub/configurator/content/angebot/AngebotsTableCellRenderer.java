@@ -33,7 +33,7 @@ public class AngebotsTableCellRenderer extends JLabel implements TableCellRender
     {
 	// Cancelled offers are greyed out in every column. The row index is used directly on the
 	// model's list, so it has to be a model index, not a sorted view index.
-	if (((AngebotsSuche) ((AngebotsTableModel) table.getModel()).getAngebote().get(row)).isStorniert())
+	if (((AngebotsTableModel) table.getModel()).getAngebote().get(row).isStorniert())
 	{
 	    setForeground(Color.LIGHT_GRAY);
 	} else

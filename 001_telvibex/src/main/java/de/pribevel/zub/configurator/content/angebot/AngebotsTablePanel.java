@@ -262,7 +262,7 @@ public class AngebotsTablePanel extends JPanel {
 	 */
 	public int getAngebotIdFromRow(MouseEvent event) {
 		int rowIndex = mAngebotsTable.rowAtPoint(new Point(event.getX(), event.getY()));
-		if (!((AngebotsSuche) (((AngebotsTableModel) mAngebotsTable.getModel()).getAngebote()).get(rowIndex)).isStorniert())
+		if (!(((AngebotsTableModel) mAngebotsTable.getModel()).getAngebote()).get(rowIndex).isStorniert())
 			return ((AngebotsTableModel) mAngebotsTable.getModel()).getAngebotsIdFromRow(rowIndex);
 		else
 			return -1;

@@ -477,8 +477,8 @@ public class ControllerFBI implements ActionListener, ItemListener, MouseListene
 	}
 
 	public void ladeKatalogausführung(int index) {
-		mModel.setModell(NavigationPanelDataLoader.loadKatalogausfuehrungen((
-				Modell) mModel.getKarosserieform().getModelle().get(index),mModel.getBaureihe().getBaureihe(),mModel.getKarosserieform().getKarosserieForm()));
+		mModel.setModell(NavigationPanelDataLoader.loadKatalogausfuehrungen(
+				mModel.getKarosserieform().getModelle().get(index),mModel.getBaureihe().getBaureihe(),mModel.getKarosserieform().getKarosserieForm()));
 	}
 
 	public FBIModel getFbiModel() {
@@ -533,7 +533,7 @@ public class ControllerFBI implements ActionListener, ItemListener, MouseListene
 					
 					
 					ladeBaureihen(index);
-					mModel.setBauart((Bauart) mModel.getListBauarten().get(index));
+					mModel.setBauart(mModel.getListBauarten().get(index));
 					mFbi.initBaureihen();
 				}
 			} else if (event.getSource() == mFbi.getBaureihenComboBox()) {
@@ -545,7 +545,7 @@ public class ControllerFBI implements ActionListener, ItemListener, MouseListene
 					index = mFbi.getBaureihenComboBox().getSelectedIndex() - 1;
 					
 					mModel.setBaureihe(
-							(Baureihe) mModel.getListBaureihen().get(index));
+							mModel.getListBaureihen().get(index));
 					mFbi.initKarosserieformen();
 				}
 				// Tooltip fuer langen Text setzen
@@ -561,7 +561,7 @@ public class ControllerFBI implements ActionListener, ItemListener, MouseListene
 					mModel.setModell(null);
 				} else {
 					index = mFbi.getKarosserieComboBox().getSelectedIndex() - 1;
-					mModel.setKarosserieform((KarosserieForm) mModel.getBaureihe().getKarosserieForm().get(index));
+					mModel.setKarosserieform(mModel.getBaureihe().getKarosserieForm().get(index));
 					mFbi.initModelle();
 				}
 			} else if (event.getSource() == mFbi.getModellComboBox()) {

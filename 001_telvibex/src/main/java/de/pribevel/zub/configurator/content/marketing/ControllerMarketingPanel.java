@@ -316,7 +316,7 @@ public class ControllerMarketingPanel extends Observable implements ActionListen
 
         } else if (arg != null && arg.equals(marketingView.getTextPanel().getDynamicLabels())) {
             for (int i = 0; i < marketingView.getTextPanel().getDynamicLabels().size(); i++) {
-                ((JLabel) marketingView.getTextPanel().getDynamicLabels().get(i)).addMouseListener(this);
+                marketingView.getTextPanel().getDynamicLabels().get(i).addMouseListener(this);
             }
         } else if (arg != null && arg.equals(model.getBestandteile())) {
             for (Bestandteil part : model.getBestandteile()) {
@@ -330,15 +330,15 @@ public class ControllerMarketingPanel extends Observable implements ActionListen
             }
         } else if (arg != null && arg.equals(marketingView.getTextPanel().getAlternativesRadioButtons())) {
             for (int i = 0; i < marketingView.getTextPanel().getAlternativesRadioButtons().size(); i++) {
-                ((JRadioButton) marketingView.getTextPanel().getAlternativesRadioButtons().get(i)).removeAll();
-                ((JRadioButton) marketingView.getTextPanel().getAlternativesRadioButtons().get(i))
+                marketingView.getTextPanel().getAlternativesRadioButtons().get(i).removeAll();
+                marketingView.getTextPanel().getAlternativesRadioButtons().get(i)
                         .addActionListener(instance);
             }
             updateSelectedAlternative(model.getSelectedAlternative());
         } else if (arg != null && arg.equals(marketingView.getTextPanel().getEinzelteilCheckBoxes())) {
             for (int i = 0; i < marketingView.getTextPanel().getEinzelteilCheckBoxes().size(); i++) {
-                ((JCheckBox) marketingView.getTextPanel().getEinzelteilCheckBoxes().get(i)).removeAll();
-                ((JCheckBox) marketingView.getTextPanel().getEinzelteilCheckBoxes().get(i))
+                marketingView.getTextPanel().getEinzelteilCheckBoxes().get(i).removeAll();
+                marketingView.getTextPanel().getEinzelteilCheckBoxes().get(i)
                         .addActionListener(instance);
             }
 
@@ -420,8 +420,8 @@ public class ControllerMarketingPanel extends Observable implements ActionListen
 
                     if (zusatzprodukteLabels != null) {
                         for (int i = 0; i < zusatzprodukteLabels.size(); i++) {
-                            ((ZusatzproduktLabel) zusatzprodukteLabels.get(i)).removeMouseListener(instance);
-                            ((JCheckBox) ((ZusatzproduktLabel) zusatzprodukteLabels.get(i)).getCheck())
+                            zusatzprodukteLabels.get(i).removeMouseListener(instance);
+                            zusatzprodukteLabels.get(i).getCheck()
                                     .removeMouseListener(getInstance());
                             zusatzprodukteLabels.get(i).getCheck().setEnabled(false);
                         }
@@ -434,10 +434,10 @@ public class ControllerMarketingPanel extends Observable implements ActionListen
 
                     if (zusatzprodukteLabels != null) {
                         for (int i = 0; i < zusatzprodukteLabels.size(); i++) {
-                            ((ZusatzproduktLabel) zusatzprodukteLabels.get(i)).addMouseListener(instance);
-                            ((JCheckBox) ((ZusatzproduktLabel) zusatzprodukteLabels.get(i)).getCheck())
+                            zusatzprodukteLabels.get(i).addMouseListener(instance);
+                            zusatzprodukteLabels.get(i).getCheck()
                                     .addMouseListener(getInstance());
-                            ((JCheckBox) zusatzprodukteLabels.get(i).getCheck()).setEnabled(true);
+                            zusatzprodukteLabels.get(i).getCheck().setEnabled(true);
                         }
                     }
                 }
@@ -535,7 +535,7 @@ public class ControllerMarketingPanel extends Observable implements ActionListen
         Bnb alter;
         for (int i = 0; i < marketingView.getTextPanel().getAlternativesRadioButtons().size(); i++) {
             if (radio == marketingView.getTextPanel().getAlternativesRadioButtons().get(i)) {
-                String bnbPos = ((JRadioButton) marketingView.getTextPanel().getAlternativesRadioButtons().get(i))
+                String bnbPos = marketingView.getTextPanel().getAlternativesRadioButtons().get(i)
                         .getActionCommand();
                 model.setSelectedAlternative(bnbPos);
 
@@ -563,10 +563,10 @@ public class ControllerMarketingPanel extends Observable implements ActionListen
     private void handleAuswahlOptional(JCheckBox check) {
         ProduktListenElement zusatzPr;
         for (int i = 0; i < marketingView.getOptionalPanel().getImageButtons().size(); i++) {
-            if (((ZusatzproduktLabel) marketingView.getOptionalPanel().getImageButtons().get(i)).getCheck()
+            if (marketingView.getOptionalPanel().getImageButtons().get(i).getCheck()
                     .equals(check)) {
                 zusatzPr = model.getSelectedZusatzprodukt(i);
-                if (((ZusatzproduktLabel) marketingView.getOptionalPanel().getImageButtons().get(i)).getCheck()
+                if (marketingView.getOptionalPanel().getImageButtons().get(i).getCheck()
                         .isSelected() == true) {
                     model.setIndexSelectedZusatzprodukte(i);
                     updateSelectedZusatzprodukt(zusatzPr, true);
@@ -589,7 +589,7 @@ public class ControllerMarketingPanel extends Observable implements ActionListen
         // elsewhere does not match.
         final String bildPosNr = check.getActionCommand();
         for (Bnb einzelteil : model.getMarketingProdukt().getEinzelteile()) {
-            JComboBox varianten = (JComboBox) marketingView.getTextPanel().getVariantenZuEinzelteile().get(bildPosNr);
+            JComboBox varianten = marketingView.getTextPanel().getVariantenZuEinzelteile().get(bildPosNr);
             if (check.isSelected()) {
                 if (einzelteil.getBildPos() == bildPosNr) {
                     if (varianten != null) {
@@ -599,11 +599,11 @@ public class ControllerMarketingPanel extends Observable implements ActionListen
                         // the single variant is chosen automatically. With more than 2 items and a
                         // String still selected, no variant has been chosen yet and null is
                         // stored.
-                        if (((JComboBox) varianten).getItemCount() == 2) {
+                        if (varianten.getItemCount() == 2) {
                             varianten.setSelectedIndex(1);
                             einzelteil.setSelectedVariante((Variante) varianten.getSelectedItem());
-                        } else if (((JComboBox) varianten).getItemCount() > 2
-                                && ((JComboBox) varianten).getSelectedItem() instanceof String) {
+                        } else if (varianten.getItemCount() > 2
+                                && varianten.getSelectedItem() instanceof String) {
                             einzelteil.setSelectedVariante(null);
                         } else {
                             einzelteil.setSelectedVariante((Variante) varianten.getSelectedItem());
@@ -660,7 +660,7 @@ public class ControllerMarketingPanel extends Observable implements ActionListen
             // When an alternative has exactly one variant, that variant is chosen in the combo, on
             // the alternative and in the model.
             if (varianten != null && varianten.size() == 1) {
-                JComboBox varCombo = (JComboBox) marketingView.getTextPanel().getVariantenZuAlternativen()
+                JComboBox varCombo = marketingView.getTextPanel().getVariantenZuAlternativen()
                         .get(alternative.getBildPos());
                 varCombo.setSelectedItem(varianten.get(0));
                 alternative.setSelectedVariante(varianten.get(0));
@@ -913,8 +913,8 @@ public class ControllerMarketingPanel extends Observable implements ActionListen
                 marketingView.getBackgrImagePanel().setNewImage(
                         model.getBteImage(model.getIndexAktuellesImage()));
                 marketingView.getBlaetternPanel().setBildName(
-                        ((Zubehoergrafik) model.getMarketingProdukt().getImages().get(
-                                model.getIndexAktuellesImage())).getProduktName());
+                        model.getMarketingProdukt().getImages().get(
+                                model.getIndexAktuellesImage()).getProduktName());
                 marketingView.getBlaetternPanel().enableBlaetternZurueck(true);
                 if (model.getIndexAktuellesImage() == model.getIndexAnzahlMaxImage()) {
                     marketingView.getBlaetternPanel().enableBlaetternVor(false);
@@ -929,8 +929,8 @@ public class ControllerMarketingPanel extends Observable implements ActionListen
                 marketingView.getBackgrImagePanel().setNewImage(
                         model.getBteImage(model.getIndexAktuellesImage()));
                 marketingView.getBlaetternPanel().setBildName(
-                        ((Zubehoergrafik) model.getMarketingProdukt().getImages().get(
-                                model.getIndexAktuellesImage())).getProduktName());
+                        model.getMarketingProdukt().getImages().get(
+                                model.getIndexAktuellesImage()).getProduktName());
                 marketingView.getBlaetternPanel().enableBlaetternVor(true);
                 if (model.getIndexAktuellesImage() == 0) {
                     marketingView.getBlaetternPanel().enableBlaetternZurueck(false);

@@ -94,7 +94,7 @@ public class MarketingModel {
 		
 		for (int jj=0; jj<produkt.getBestandTeile().size();jj++){
 				
-			Bnb bestTeil = (Bnb)produkt.getBestandTeile().get(jj);
+			Bnb bestTeil = produkt.getBestandTeile().get(jj);
 				
 			// Variants are looked up by the part's BildPos. The cast assumes that the map value is
 			// an ArrayList.
@@ -179,7 +179,7 @@ public class MarketingModel {
 		// Indexes bestandteile by the same i as the product's Bestandteile. This relies on
 		// setMarketingProduct having built both lists in the same order and with the same size.
 		for (int i = 0; i < mMarketingProdukt.getBestandTeile().size(); i++) {
-			Bnb bestandteil = (Bnb) mMarketingProdukt.getBestandTeile().get(i);
+			Bnb bestandteil = mMarketingProdukt.getBestandTeile().get(i);
 			// Bestandteile without variants keep whatever variant their Bnb already carries.
 			if (bestandteile.get(i).getVarianten() != null && bestandteile.get(i).getVarianten().size() > 0) {
 				Variante variante = bestandteile.get(i).getSelectedVariante();
@@ -335,8 +335,8 @@ public class MarketingModel {
 	 */
 	public ImageIcon getBteImage(int i) {
 		if (mMarketingProdukt.getImages().size()>0){
-			ImageIcon newImage = ImageUtils.getImageIcon(((Zubehoergrafik)mMarketingProdukt.getImages().get(i)).getImageData());
-			return pruefeSizeImage(newImage, (Zubehoergrafik)mMarketingProdukt.getImages().get(i));
+			ImageIcon newImage = ImageUtils.getImageIcon(mMarketingProdukt.getImages().get(i).getImageData());
+			return pruefeSizeImage(newImage, mMarketingProdukt.getImages().get(i));
 		} else {
 			return new ImageIcon(ImageCache.getInstance().getImage("Icons/no_picture_icon.jpg"));
 		}
@@ -441,7 +441,7 @@ public class MarketingModel {
 		Variante variante = null;
 		if ((mMarketingProdukt.getSelectedBnbsMitVarianten() != null) && (mMarketingProdukt.getSelectedBnbsMitVarianten().size() > 0)) {
 			for (int i=0; i<mMarketingProdukt.getSelectedBnbsMitVarianten().size(); i++) {
-				variante = ((Bnb)mMarketingProdukt.getSelectedBnbsMitVarianten().get(i)).getSelectedVariante();
+				variante = mMarketingProdukt.getSelectedBnbsMitVarianten().get(i).getSelectedVariante();
 				if ((variante != null) && (variante.getVarianteId() != 0)) {
 					return variante;
 				}

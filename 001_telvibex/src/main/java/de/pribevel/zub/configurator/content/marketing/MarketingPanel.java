@@ -189,7 +189,7 @@ public class MarketingPanel extends Observable {
                 // The default image is the first one with an empty Elementart. If none has one, or
                 // the list is null or empty, index 0 is used (line 187), so getBteImage(0) is also
                 // called when there are no images.
-                if(((Zubehoergrafik) mModel.getMarketingProdukt().getImages().get(i)).getElementart().equals("")) {
+                if(mModel.getMarketingProdukt().getImages().get(i).getElementart().equals("")) {
                     isProduktbild = true;
                     mDefaultImage = mModel.getBteImage(i);
                     mModel.setIndexAktuellesImage(i);
@@ -217,7 +217,7 @@ public class MarketingPanel extends Observable {
         if(mModel.getMarketingProdukt().getImages() != null && mModel.getMarketingProdukt().getImages().size() > 0) {
             String name = "";
             if(mModel.getMarketingProdukt().getImages() != null && mModel.getMarketingProdukt().getImages().size() > 0) {
-                name = ((Zubehoergrafik) mModel.getMarketingProdukt().getImages().get(mModel.getIndexAktuellesImage())).getProduktName();
+                name = mModel.getMarketingProdukt().getImages().get(mModel.getIndexAktuellesImage()).getProduktName();
             }
             
             // This uses the layout's own constraint helper, whose argument order differs from the
@@ -744,7 +744,7 @@ public class MarketingPanel extends Observable {
             int aktIndex = -1;
             String zubGrName = "";
             for(int i = 0; i < mModel.getMarketingProdukt().getImages().size(); i++) {
-                Zubehoergrafik zubGr = (Zubehoergrafik) mModel.getMarketingProdukt().getImages().get(i);
+                Zubehoergrafik zubGr = mModel.getMarketingProdukt().getImages().get(i);
                 if(zubGr.getGrafikId() != null && zubGr.getGrafikId().intValue() == aktVariante.getGrafik().getGrafikId().intValue() && zubGr.getProduktName().equals(aktVariante.getGrafik().getProduktName())) {
                     aktIndex = i;
                     zubGrName = zubGr.getProduktName();
@@ -773,7 +773,7 @@ public class MarketingPanel extends Observable {
             int aktIndex = -1;
             String zubGrName = "";
             for(int i = 0; i < mModel.getMarketingProdukt().getImages().size(); i++) {
-                Zubehoergrafik zubGr = (Zubehoergrafik) mModel.getMarketingProdukt().getImages().get(i);
+                Zubehoergrafik zubGr = mModel.getMarketingProdukt().getImages().get(i);
                 // The old product's image is matched on graphic id only. Images without an id are
                 // skipped.
                 if(zubGr.getGrafikId() != null && zubGr.getGrafikId().intValue() == alt.getBnbGrafik().getGrafikId().intValue()) {

@@ -217,17 +217,17 @@ public class ZusatzproduktInfoPanel extends JPanel{
 			
 			for(int jj = 0; jj < aktuelleBaureihe.getKarosserieForm().size(); jj++){
 				
-				aktuelleKarosserieform = (KarosserieForm) aktuelleBaureihe.getKarosserieForm().get(jj);
+				aktuelleKarosserieform = aktuelleBaureihe.getKarosserieForm().get(jj);
 				
 				for(int kk = 0; kk < aktuelleKarosserieform.getModelle().size(); kk++){
 					
-					aktuellesModell = (Modell) aktuelleKarosserieform.getModelle().get(kk);
+					aktuellesModell = aktuelleKarosserieform.getModelle().get(kk);
 					
 					for(int ll = 0; ll < aktuellesModell.getKatalogausfuehrungen().size(); ll++)
 						test = test + " " + aktuelleBaureihe.getBezeichnung() + " "
 										  + aktuelleKarosserieform.getBezeichnung() + " "
 										  + aktuellesModell.getModell() + " "
-										  + ((KatalogAusfuehrung) aktuellesModell.getKatalogausfuehrungen().get(ll)).getKatalogAusfuehrung() + "     <br>";
+										  + aktuellesModell.getKatalogausfuehrungen().get(ll).getKatalogAusfuehrung() + "     <br>";
 					
 				}
 			}

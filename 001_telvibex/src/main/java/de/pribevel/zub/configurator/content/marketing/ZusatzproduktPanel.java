@@ -211,13 +211,13 @@ public class ZusatzproduktPanel extends Observable {
                 ImageIcon icon = new ImageIcon(image);
 
                 mImageLabels.add(i, new ZusatzproduktLabel(icon,
-                        (String) mModel.getNamesZusatzprodukte().get(i), i, mLayout));
+                        mModel.getNamesZusatzprodukte().get(i), i, mLayout));
 
                 // gewaehlte Zusatzprodukte selektieren
                 for (int jj = 0; jj < mModel.getIndexSelectedZusatzprodukte().size(); jj++) {
                     // Index entries are compared with the loop position, so a label is checked
                     // when its position appears in the model's list of selected indexes.
-                    if (((Integer) mModel.getIndexSelectedZusatzprodukte().get(jj)).intValue() == i) {
+                    if (mModel.getIndexSelectedZusatzprodukte().get(jj).intValue() == i) {
                         mImageLabels.get(i).setCheckBox(true);
                     }
                 }
@@ -516,7 +516,7 @@ public class ZusatzproduktPanel extends Observable {
                 for (int ii = start; ii < ende; ii++) {
 
                     JLabel produktLabel;
-                    String text = (String) mModel.getPiasZusatzprodukte().get(ii);
+                    String text = mModel.getPiasZusatzprodukte().get(ii);
                     int maxTextLength = 30;
                     
                     // The length limit depends on the UI language: 30 characters by default, 17
@@ -537,9 +537,9 @@ public class ZusatzproduktPanel extends Observable {
                         // The full text goes into the tooltip.
                         produktLabel = mLayout.getLabel(text.substring(0, maxTextLength - 2) + "...");
                         // Text passt nicht komplett auf eine Zeile - also Tooltip verwenden
-                        produktLabel.setToolTipText((String) mModel.getPiasZusatzprodukte().get(ii));
+                        produktLabel.setToolTipText(mModel.getPiasZusatzprodukte().get(ii));
                     } else {
-                        produktLabel = new JLabel((String) mModel.getPiasZusatzprodukte().get(ii));
+                        produktLabel = new JLabel(mModel.getPiasZusatzprodukte().get(ii));
                     }
 
                     produktLabel.setForeground(mLayout.getPrimaryForeground());
@@ -626,8 +626,8 @@ public class ZusatzproduktPanel extends Observable {
             for (int ii = 0; ii < mModel.getNamesZusatzprodukteLang().size(); ii++) {
 
                 ZusatzproduktInfoPanel zusatzInfoPanel = new ZusatzproduktInfoPanel(new Dimension(790, 70), mLayout);
-                zusatzInfoPanel.setInfoPanel((String) mModel.getNamesZusatzprodukteLang().get(ii), mModel
-                        .getDetailtextZusatzprodukte(ii), (String) mModel.getPriceZusatzprodukte().get(ii), mModel
+                zusatzInfoPanel.setInfoPanel(mModel.getNamesZusatzprodukteLang().get(ii), mModel
+                        .getDetailtextZusatzprodukte(ii), mModel.getPriceZusatzprodukte().get(ii), mModel
                         .getBaureihenZusatzprodukte(ii), 1, "");
                 mInfoPanelsProdukte.add(zusatzInfoPanel);
                 mInfoPanel.add(zusatzInfoPanel, Integer.toString(ii));
@@ -696,8 +696,8 @@ public class ZusatzproduktPanel extends Observable {
             // Products not tied to a vehicle keep their selection unchanged.
             if (mModel.getMarketingProdukt().isFahrzeugUngebunden()) {
                 // Auswahl entspricht der Auswahl vor dem ObserverUpdate
-                ((ZusatzproduktLabel) getImageButtons().get(index)).getCheck().setEnabled(true);
-                ((ZusatzproduktLabel) getImageButtons().get(index)).setCheckBox(true);
+                (getImageButtons().get(index)).getCheck().setEnabled(true);
+                getImageButtons().get(index).setCheckBox(true);
                 ii++;
             } else {
                 // nachschauen, ob ausgewaehlte Zusatzprodukte verbaubar sind
@@ -708,12 +708,12 @@ public class ZusatzproduktPanel extends Observable {
                         // Zusatzprodukt ist nicht verbaubar
                         it.remove();
                         ausgewaehlteZusatzProdukte.remove(ii);
-                        ((ZusatzproduktLabel) getImageButtons().get(index)).setCheckBox(false);
-                        ((ZusatzproduktLabel) getImageButtons().get(index)).getCheck().setEnabled(false);
+                        getImageButtons().get(index).setCheckBox(false);
+                        getImageButtons().get(index).getCheck().setEnabled(false);
                     } else {
                         // Zusatzprodukt ist verbaubar (Auswahl entspricht Auswahl vor ObserverUpdate)
-                        ((ZusatzproduktLabel) getImageButtons().get(index)).getCheck().setEnabled(true);
-                        ((ZusatzproduktLabel) getImageButtons().get(index)).setCheckBox(true);
+                        getImageButtons().get(index).getCheck().setEnabled(true);
+                        getImageButtons().get(index).setCheckBox(true);
                         ii++;
                     }
                 }

@@ -134,7 +134,7 @@ public class ControllerProduktListPanel implements MouseListener, Observer {
 		if (mProduktListPanel.getBlaetternLabelList() != null && mProduktListPanel.getBlaetternLabelList().size() > 0) {
 			JLabel currentLabel = null;
 			for (int i = 0; i < mProduktListPanel.getBlaetternLabelList().size(); i++) {
-				currentLabel = (JLabel) mProduktListPanel.getBlaetternLabelList().get(i);
+				currentLabel = mProduktListPanel.getBlaetternLabelList().get(i);
 				if (currentLabel != null && currentLabel.getMouseListeners().length <= 0) {
 					currentLabel.addMouseListener(this);
 					currentLabel.addMouseListener(hilfeListener);
@@ -242,7 +242,7 @@ public class ControllerProduktListPanel implements MouseListener, Observer {
 			}
 		}
 
-		containerPanel.showProduktListe(kategorie, unterkategorie, (ArrayList<ProduktListenElement>) produkte);
+		containerPanel.showProduktListe(kategorie, unterkategorie, produkte);
 
 		// Jetzt noch den ProduktListen-Kopf updaten:
 		if (ControllerMainPanel.getInstance().getMainPanel().getProduktListPanel() != null) {

@@ -493,7 +493,7 @@ public class ProduktListPanel extends Observable {
 				int width = (int) MainController.getInstance().getMainFrame().getInfoPanel().getDetailPanel()
 						.getPreferredSize().getWidth();
 				float factor = (float) width / (float) icon.getIconWidth();
-				int newHeight = (int) ((float) factor * icon.getIconHeight());
+				int newHeight = (int) (factor * icon.getIconHeight());
 
 				Image image = ImageUtils.getImage(mProduktList.get(i).getThumbNail().getImageData())
 						.getScaledInstance(width, newHeight, Image.SCALE_AREA_AVERAGING);
@@ -1338,7 +1338,7 @@ public class ProduktListPanel extends Observable {
 		JLabel blaetternLabel = null;
 
 		for (int i = 0; i < blaetternLabelList.size(); i++) {
-			blaetternLabel = (JLabel) blaetternLabelList.get(i);
+			blaetternLabel = blaetternLabelList.get(i);
 			blaetternLabel.setBigFont();
 		}
 	}
@@ -1358,7 +1358,7 @@ public class ProduktListPanel extends Observable {
 			return;
 
 		if (blaetternLabelList.indexOf(blaetternLabel) >= 0) {
-			((JLabel) blaetternLabelList.get(blaetternLabelList.indexOf(blaetternLabel))).setBoldFont();
+			blaetternLabelList.get(blaetternLabelList.indexOf(blaetternLabel)).setBoldFont();
 		}
 	}
 
@@ -1375,7 +1375,7 @@ public class ProduktListPanel extends Observable {
 		// With no bildPosNr, both bteNr and a missing bildPosNr must match. With a bildPosNr, only
 		// bildPosNr is compared. mProduktList must not be null here.
 		for (int ii = 0; ii < mProduktList.size(); ii++) {
-			ProduktListenElement elem = (ProduktListenElement) mProduktList.get(ii);
+			ProduktListenElement elem = mProduktList.get(ii);
 			if ((bteNr.equals(elem.getBteNr()) && bildPosNr == null && elem.getBildPosNr() == null)
 					|| (bildPosNr != null && elem.getBildPosNr() != null && bildPosNr.equals(elem.getBildPosNr())))
 				return elem;

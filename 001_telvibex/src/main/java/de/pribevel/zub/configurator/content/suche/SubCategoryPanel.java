@@ -267,7 +267,7 @@ public class SubCategoryPanel extends Observable{
 				currentColumn = 0;
 				// Unterkategorie-Label auf das Panel setzen
 				for(int j=0; (j < panelRows*panelColumns) && unterkategorieTextList.size() > aktuellesElementIndex; aktuellesElementIndex++,j++) {
-					unterkategorieTextLabel = (JLabel)unterkategorieTextList.get(aktuellesElementIndex);
+					unterkategorieTextLabel = unterkategorieTextList.get(aktuellesElementIndex);
 					unterkategorieGraphikLabel = (JLabel)unterkategorieGraphikenList.get(aktuellesElementIndex);
 
 					// Die Id der Unterkategorie dient als Name der Labels

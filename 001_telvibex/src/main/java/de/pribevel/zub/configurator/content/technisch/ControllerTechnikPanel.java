@@ -160,10 +160,10 @@ public class ControllerTechnikPanel extends Observable implements MouseListener,
 		// getHeadPanel and getHeadLabel are read with the same index, so both lists must have the
 		// same length. If the label list is shorter, this loop fails.
 		for (int ii = 0; ii < view.getInfoPanel().getHeadPanel().size(); ii++) {
-			((JPanel)view.getInfoPanel().getHeadPanel().get(ii)).addMouseListener(mInstance);
-			((JPanel)view.getInfoPanel().getHeadPanel().get(ii)).addMouseListener(hilfeListener);
-			((JLabel)view.getInfoPanel().getHeadLabel().get(ii)).addMouseListener(mInstance);
-			((JLabel)view.getInfoPanel().getHeadLabel().get(ii)).addMouseListener(hilfeListener);
+			view.getInfoPanel().getHeadPanel().get(ii).addMouseListener(mInstance);
+			view.getInfoPanel().getHeadPanel().get(ii).addMouseListener(hilfeListener);
+			view.getInfoPanel().getHeadLabel().get(ii).addMouseListener(mInstance);
+			view.getInfoPanel().getHeadLabel().get(ii).addMouseListener(hilfeListener);
 		}
 
 		// The Enter key in this editor is handled by keyPressed, which commits the cell edit.
@@ -504,7 +504,7 @@ public class ControllerTechnikPanel extends Observable implements MouseListener,
 		for (int i = 0; i < technikProdukt.getKernProduktBnbs().size(); i++) {
 			TechnischerBnb bnb =  (TechnischerBnb)technikProdukt.getKernProduktBnbs().get(i);
 			for (int j = 0; j  < bnb.getBauteile().size(); j++) {
-				if (((Bauteil)bnb.getBauteile().get(j)).getArt().equals("NPZ")) {
+				if (bnb.getBauteile().get(j).getArt().equals("NPZ")) {
 					bnb.getBauteile().remove(j--);
 				}
 			}
@@ -512,9 +512,9 @@ public class ControllerTechnikPanel extends Observable implements MouseListener,
 		// Für die Zusatzprodukten
 		if (technikProdukt.getZusatzProduktBnbs() != null) {
 			for (int i = 0; i < technikProdukt.getZusatzProduktBnbs().size(); i++) {
-				TechnischerBnb bnb =  (TechnischerBnb)technikProdukt.getZusatzProduktBnbs().get(i);
+				TechnischerBnb bnb =  technikProdukt.getZusatzProduktBnbs().get(i);
 				for (int j = 0; j  < bnb.getBauteile().size(); j++) {
-					if (((Bauteil)bnb.getBauteile().get(j)).getArt().equals("NPZ")) {
+					if (bnb.getBauteile().get(j).getArt().equals("NPZ")) {
 						bnb.getBauteile().remove(j--);
 					}
 				}
@@ -525,8 +525,8 @@ public class ControllerTechnikPanel extends Observable implements MouseListener,
 			for (int i = 0; i < technikProdukt.getHilfsStoffeBnbs().size(); i++) {
 				TechnischerBnb bnb =  (TechnischerBnb)technikProdukt.getHilfsStoffeBnbs().get(i);
 				for (int j = 0; j  < bnb.getBauteile().size(); j++) {
-					if (((Bauteil)bnb.getBauteile().get(j)).getArt() != null
-						&& ((Bauteil)bnb.getBauteile().get(j)).getArt().equals("NPZ")) {
+					if (bnb.getBauteile().get(j).getArt() != null
+						&& bnb.getBauteile().get(j).getArt().equals("NPZ")) {
 						bnb.getBauteile().remove(j--);
 					}
 				}
@@ -606,7 +606,7 @@ public class ControllerTechnikPanel extends Observable implements MouseListener,
 				if (column == 0 && table.getModel() instanceof TeileTableModel) {
 					TeileTableModel tableModel = (TeileTableModel)table.getModel();
 					if (row < tableModel.getBauteile().size()) {
-						String teileNr =((Bauteil)tableModel.getBauteile().get(row)).getTeilenummer();
+						String teileNr =tableModel.getBauteile().get(row).getTeilenummer();
 						GlobalObjects.getInstance().getSessionInfo();
 						// Spaces are removed from the part number before the lookup. For example,
 						// "A 123 456" becomes "A123456".
@@ -618,7 +618,7 @@ public class ControllerTechnikPanel extends Observable implements MouseListener,
 				if (column == 0 && table.getModel() instanceof TeileTableModel) {
 					TeileTableModel tableModel = (TeileTableModel)table.getModel();
 					if (row < tableModel.getBauteile().size()) {
-						String teileNr =((Bauteil)tableModel.getBauteile().get(row)).getTeilenummer();
+						String teileNr =tableModel.getBauteile().get(row).getTeilenummer();
  						GlobalObjects.getInstance().getSessionInfo();
 						teileNr = teileNr.replaceAll("[ ]", "");
 						showTeileinfo(teileNr);
@@ -629,8 +629,8 @@ public class ControllerTechnikPanel extends Observable implements MouseListener,
 				if (column == 2 && table.getModel() instanceof HilfsTableModel) {
 					HilfsTableModel tableModel = (HilfsTableModel)table.getModel();
 					if (tableModel.getBauteile().size() > row) {
-						if (((Bauteil)tableModel.getBauteile().get(row)).isBTEBauteil()) {
-							String teileNr =((Bauteil)tableModel.getBauteile().get(row)).getTeilenummer();
+						if (tableModel.getBauteile().get(row).isBTEBauteil()) {
+							String teileNr =tableModel.getBauteile().get(row).getTeilenummer();
 							GlobalObjects.getInstance().getSessionInfo();
 							teileNr = teileNr.replaceAll("[ ]", "");
 							
@@ -772,7 +772,7 @@ public class ControllerTechnikPanel extends Observable implements MouseListener,
 				if (column == 2 && table.getModel() instanceof HilfsTableModel) {
 					HilfsTableModel tableModel = (HilfsTableModel)table.getModel();
 					if (tableModel.getBauteile().size() > row) {
-						if (((Bauteil)tableModel.getBauteile().get(row)).isBTEBauteil()) {
+						if (tableModel.getBauteile().get(row).isBTEBauteil()) {
 							table.setCursor(Cursor.getPredefinedCursor(Cursor.HAND_CURSOR));
 							return;
 						}

@@ -718,7 +718,7 @@ public class EinbauInfoPanel extends JPanel
     for (int i = 0; i < mModel.getRefaArbeiten().size(); i++)
     {
 
-      refa = (RefaArbeit) mModel.getRefaArbeiten().get(i);
+      refa = mModel.getRefaArbeiten().get(i);
       gbc2 = setGridBagConstraints(0, i, 1, 1, 0.0, 0.0, GridBagConstraints.NONE, GridBagConstraints.SOUTHWEST,
         new Insets(5, 10, 10, 2));
       

@@ -110,11 +110,11 @@ class HilfsTableCellRenderer extends JLabel implements TableCellRenderer {
        * Setzen der Schriftfarbe in abhängigkeit der Marke und des Bauteils.
        * Inaktive BTE-Bauteile werden mit einer grauen Schrift markiert.
        */
-      if(((HilfsTableModel)table.getModel()).getBauteile().size() > row && ((Bauteil) ((HilfsTableModel)table.getModel()).getBauteile().get(row)).isBTEBauteil())
+      if(((HilfsTableModel)table.getModel()).getBauteile().size() > row && ((HilfsTableModel)table.getModel()).getBauteile().get(row).isBTEBauteil())
       {
         // The size check in the outer condition runs first and keeps get(row) inside the Bauteile
         // list.
-        if(!(((Bauteil) ((HilfsTableModel)table.getModel()).getBauteile().get(row))).isAktiv()) { 
+        if(!(((HilfsTableModel)table.getModel()).getBauteile().get(row)).isAktiv()) { 
             this.setForeground(Color.LIGHT_GRAY);
         } else {
           // For a brand that is none of these, the foreground stays whatever the previous cell

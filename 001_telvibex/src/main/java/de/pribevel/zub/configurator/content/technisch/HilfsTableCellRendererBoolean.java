@@ -50,7 +50,7 @@ public class HilfsTableCellRendererBoolean extends JLabel implements TableCellRe
         // checkbox.
         if(((HilfsTableModel)table.getModel()).getBauteile().size() <= row) {
           setEmptyIcon();
-        } else if(((Bauteil)((HilfsTableModel)table.getModel()).getBauteile().get(row)).isBTEBauteil() == false) {
+        } else if(((HilfsTableModel)table.getModel()).getBauteile().get(row).isBTEBauteil() == false) {
             setEmptyIcon(); 
         } else if(value != null) {
             // Matching on toString accepts both Boolean.TRUE and the string "true".

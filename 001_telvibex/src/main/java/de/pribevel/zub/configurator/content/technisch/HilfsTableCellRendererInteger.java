@@ -57,9 +57,9 @@ public class HilfsTableCellRendererInteger extends DefaultTableCellRenderer {
         /**
          * Setzen der Schriftfarbe in abhängigkeit der Marke und des Bauteils
          */
-        if(((HilfsTableModel)table.getModel()).getBauteile().size() > row && ((Bauteil) ((HilfsTableModel)table.getModel()).getBauteile().get(row)).isBTEBauteil())
+        if(((HilfsTableModel)table.getModel()).getBauteile().size() > row && ((HilfsTableModel)table.getModel()).getBauteile().get(row).isBTEBauteil())
         {
-          if(!(((Bauteil) ((HilfsTableModel)table.getModel()).getBauteile().get(row))).isAktiv()) {
+          if(!(((HilfsTableModel)table.getModel()).getBauteile().get(row)).isAktiv()) {
             this.setForeground(Color.LIGHT_GRAY);
           } else {
             if(WorkflowController.getInstance().getMarkenLayout().isMINI()) {

@@ -250,7 +250,7 @@ public class HilfsTableModel extends AbstractTableModel
 					// state, so duplicate entries never disagree.
 					for (int ii = 0; ii < mTechnischeBnb.get(bnbIndex).getBauteile().size(); ii++)
 					{
-						bauteil = (Bauteil) mTechnischeBnb.get(bnbIndex).getBauteile().get(ii);
+						bauteil = mTechnischeBnb.get(bnbIndex).getBauteile().get(ii);
 						if ((bauteil.getTeilenummer().equals(teilenummer)))
 						{
 							bauteil.setAktiv(aktiv);

@@ -253,7 +253,7 @@ public class TechnikModel {
 		// They are priced at the "arbauf" rate and flagged true in the last Arbeit argument.
 		if(einbau.getRefaArbeitenList()!=null && einbau.getRefaArbeitenList().size() > 0){
 			for(int i = 0; i < einbau.getRefaArbeitenList().size(); i++){
-				RefaArbeit refa = (RefaArbeit) einbau.getRefaArbeitenList().get(i);
+				RefaArbeit refa = einbau.getRefaArbeitenList().get(i);
 				int aw = refa.getMenge();
 				double einzelpreisNetto = mEinbauCalculator.berechnePreisVonAwArt("arbauf",1,true);
 				double gesamtpreisNetto = aw* einzelpreisNetto; 
@@ -761,7 +761,7 @@ public class TechnikModel {
 		Preise preise = GlobalObjects.getInstance().getIpacData().getPreise();
 		
 		for (int ii = 0; ii < hilfsBetreibsBNBs.getBauteile().size(); ii++) {
-			bauteil = (Bauteil) hilfsBetreibsBNBs.getBauteile().get(ii);
+			bauteil = hilfsBetreibsBNBs.getBauteile().get(ii);
 			if (bauteil.getTeilenummer().equals(teilenummer)) {
 				bauteil.setAktiv(flag);
 				teilenummer = bauteil.getTeilenummer().replace(" ", "");
@@ -825,7 +825,7 @@ public class TechnikModel {
 				for(int ii = 0; ii < mTechnikProdukt.getKernProduktBnbs().size(); ii++){	
 					if(((TechnischerBnb) mTechnikProdukt.getKernProduktBnbs().get(ii)).getEinbauInfo() != null){
 						for(int jj = 0; jj < ((TechnischerBnb) mTechnikProdukt.getKernProduktBnbs().get(ii)).getEinbauInfo().size(); jj++){
-							set = setEinbauInfo(art, mengeNeu, mengeAlt, (EinbauInfo) ((TechnischerBnb) mTechnikProdukt.getKernProduktBnbs().get(ii)).getEinbauInfo().get(jj));
+							set = setEinbauInfo(art, mengeNeu, mengeAlt, ((TechnischerBnb) mTechnikProdukt.getKernProduktBnbs().get(ii)).getEinbauInfo().get(jj));
 							if(set){
 								mEinbauCalculator.calculate();
 								return;
@@ -838,7 +838,7 @@ public class TechnikModel {
 				for(int ii = 0; ii < mTechnikProdukt.getKernProduktBnbs().size(); ii++){
 					if(((TechnischerBnb) mTechnikProdukt.getKernProduktBnbs().get(ii)).getBauteile()!=null){
 						for(int jj = 0; jj < ((TechnischerBnb) mTechnikProdukt.getKernProduktBnbs().get(ii)).getBauteile().size(); jj++){
-							set = setEinbauInfo(art, mengeNeu, mengeAlt, ((Bauteil) ((TechnischerBnb) mTechnikProdukt.getKernProduktBnbs().get(ii)).getBauteile().get(jj)).getEinbauInfo());
+							set = setEinbauInfo(art, mengeNeu, mengeAlt, ((TechnischerBnb) mTechnikProdukt.getKernProduktBnbs().get(ii)).getBauteile().get(jj).getEinbauInfo());
 							if(set){
 								mEinbauCalculator.calculate();
 								return;
@@ -873,9 +873,9 @@ public class TechnikModel {
 		}
 		else if(bereich.equals("ZUSATZPRODUKT") || bereich.equals("OPTIONAL")){
 			for(int ii = 0; ii < mTechnikProdukt.getZusatzProduktBnbs().size(); ii++){	
-				if(((TechnischerBnb) mTechnikProdukt.getZusatzProduktBnbs().get(ii)).getEinbauInfo() != null){
-					for(int jj = 0; jj < ((TechnischerBnb) mTechnikProdukt.getZusatzProduktBnbs().get(ii)).getEinbauInfo().size(); jj++){
-						set = setEinbauInfo(art, mengeNeu, mengeAlt, (EinbauInfo) ((TechnischerBnb) mTechnikProdukt.getZusatzProduktBnbs().get(ii)).getEinbauInfo().get(jj));
+				if(mTechnikProdukt.getZusatzProduktBnbs().get(ii).getEinbauInfo() != null){
+					for(int jj = 0; jj < mTechnikProdukt.getZusatzProduktBnbs().get(ii).getEinbauInfo().size(); jj++){
+						set = setEinbauInfo(art, mengeNeu, mengeAlt, mTechnikProdukt.getZusatzProduktBnbs().get(ii).getEinbauInfo().get(jj));
 						if(set){
 							mEinbauCalculator.calculate();
 							return;
@@ -885,9 +885,9 @@ public class TechnikModel {
 			}
 			if(set == false){
 				for(int ii = 0; ii < mTechnikProdukt.getZusatzProduktBnbs().size(); ii++){
-					if(((TechnischerBnb) mTechnikProdukt.getZusatzProduktBnbs().get(ii)).getBauteile().size()!=0){
-						for(int jj = 0; jj < ((TechnischerBnb) mTechnikProdukt.getZusatzProduktBnbs().get(ii)).getBauteile().size(); jj++){
-							set = setEinbauInfo(art, mengeNeu, mengeAlt, ((Bauteil) ((TechnischerBnb) mTechnikProdukt.getZusatzProduktBnbs().get(ii)).getBauteile().get(jj)).getEinbauInfo());
+					if(mTechnikProdukt.getZusatzProduktBnbs().get(ii).getBauteile().size()!=0){
+						for(int jj = 0; jj < mTechnikProdukt.getZusatzProduktBnbs().get(ii).getBauteile().size(); jj++){
+							set = setEinbauInfo(art, mengeNeu, mengeAlt, mTechnikProdukt.getZusatzProduktBnbs().get(ii).getBauteile().get(jj).getEinbauInfo());
 							if(set){
 								mEinbauCalculator.calculate();
 								return;
@@ -901,8 +901,8 @@ public class TechnikModel {
 				// This needs at least one additional BNB that has at least one EinbauInfo,
 				// otherwise get(0) throws. When a new dummy is used, the change is not attached to
 				// the product, so it has no lasting effect.
-				if((EinbauInfo) ((TechnischerBnb) mTechnikProdukt.getZusatzProduktBnbs().get(0)).getEinbauInfo().get(0) != null){
-					einbauDummy = (EinbauInfo) ((TechnischerBnb) mTechnikProdukt.getZusatzProduktBnbs().get(0)).getEinbauInfo().get(0);
+				if((EinbauInfo) mTechnikProdukt.getZusatzProduktBnbs().get(0).getEinbauInfo().get(0) != null){
+					einbauDummy = mTechnikProdukt.getZusatzProduktBnbs().get(0).getEinbauInfo().get(0);
 				}
 				else{
 					einbauDummy = new EinbauInfo();
@@ -1140,8 +1140,8 @@ public class TechnikModel {
 			
 		}
 		for(int i = 0; i < mTechnikProdukt.getZusatzProduktBnbs().size(); i++){
-			if (((TechnischerBnb) mTechnikProdukt.getZusatzProduktBnbs().get(i)).getTechnischerKommentar() != null) {
-				mKommentare.add(((TechnischerBnb) mTechnikProdukt.getZusatzProduktBnbs().get(i)).getTechnischerKommentar());
+			if (mTechnikProdukt.getZusatzProduktBnbs().get(i).getTechnischerKommentar() != null) {
+				mKommentare.add(mTechnikProdukt.getZusatzProduktBnbs().get(i).getTechnischerKommentar());
 			}
 			
 		}

@@ -1120,7 +1120,7 @@ public class TechnikPanel extends Observable{
     	  int length; 
     	  int maxLength = 0;
     	  for (ComboTeilelisteItem comboTeilelisteItem : cTeilelisten) {
-    		  length = metrics.stringWidth(((ComboTeilelisteItem)comboTeilelisteItem).getName());
+    		  length = metrics.stringWidth(comboTeilelisteItem.getName());
     		  maxLength = (length > maxLength)?length:maxLength;
     		  mCboTeilelisten.addItem(comboTeilelisteItem);
     	  }

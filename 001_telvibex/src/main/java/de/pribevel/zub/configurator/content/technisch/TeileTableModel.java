@@ -158,7 +158,7 @@ public class TeileTableModel extends AbstractTableModel {
 					// Every part of the same Bnb with the same part number gets the new quantity,
 					// so duplicates stay in sync.
 					for (int ii = 0; ii < mTechnischeBnb.get(bnbIndex).getBauteile().size(); ii++) {
-						bauteil = (Bauteil) mTechnischeBnb.get(bnbIndex).getBauteile().get(ii);
+						bauteil = mTechnischeBnb.get(bnbIndex).getBauteile().get(ii);
 						if (bauteil.getTeilenummer().equals(teilenummer)) {
 							bauteil.setMenge(((Integer) aValue).intValue());
 						}

@@ -183,7 +183,7 @@ public class BauartenPanel extends JPanel {
 					for (int m = 0; m < aktuelleBauart.getBaureihe()
 							.size(); m++)
 					{
-						aktuelleBaureihe = (Baureihe) aktuelleBauart.getBaureihe()
+						aktuelleBaureihe = aktuelleBauart.getBaureihe()
 								.get(m);
 						// Baureihenknoten der Bauart untergeordnen
 						nodeBaureihe = new DefaultMutableTreeNode(aktuelleBaureihe.getBezeichnung());
@@ -209,7 +209,7 @@ public class BauartenPanel extends JPanel {
 								// Models of all KarosserieFormen are hung directly under the
 								// Baureihe node. The same model name from two forms therefore
 								// appears twice, and a match needs both form and model names.
-								aktuelleKarosserieform = (KarosserieForm) aktuelleBaureihe.getKarosserieForm()
+								aktuelleKarosserieform = aktuelleBaureihe.getKarosserieForm()
 										.get(j);
 
 								// Karosserieform wird als Knoten nicht benoetigt
@@ -221,7 +221,7 @@ public class BauartenPanel extends JPanel {
 									for (int k = 0; k < aktuelleKarosserieform.getModelle()
 											.size(); k++)
 									{
-										aktuellesModell = (Modell) aktuelleKarosserieform.getModelle()
+										aktuellesModell = aktuelleKarosserieform.getModelle()
 												.get(k);
 										// Modell-Knoten setzen und Baureihen
 										// untergeordnen
@@ -242,7 +242,7 @@ public class BauartenPanel extends JPanel {
 											for (int l = 0; l < aktuellesModell.getKatalogausfuehrungen()
 													.size(); l++)
 											{
-												aktuelleKatalogAusfuehrung = (KatalogAusfuehrung) aktuellesModell.getKatalogausfuehrungen()
+												aktuelleKatalogAusfuehrung = aktuellesModell.getKatalogausfuehrungen()
 														.get(l);
 												// Katalogausfuehrungsknoten
 												// aktuellesModelle eintragen

@@ -139,7 +139,7 @@ public class BaureihenPanel extends JPanel{
 					// Karosserieform ->
 					if (aktuelleBaureihe.getKarosserieForm() != null){
 						for (int j=0;j<aktuelleBaureihe.getKarosserieForm().size();j++){
-							aktuelleKarosserieform = (KarosserieForm)aktuelleBaureihe.getKarosserieForm().get(j);
+							aktuelleKarosserieform = aktuelleBaureihe.getKarosserieForm().get(j);
 							nodeKarosserieForm = new DefaultMutableTreeNode(aktuelleKarosserieform.getBezeichnung());
 							nodeBaureihe.add(nodeKarosserieForm);
 							
@@ -153,7 +153,7 @@ public class BaureihenPanel extends JPanel{
 							// Modell ->
 							if (aktuelleKarosserieform.getModelle() != null) {
 								for (int k=0;k<aktuelleKarosserieform.getModelle().size();k++){
-									aktuellesModell = (Modell)aktuelleKarosserieform.getModelle().get(k);
+									aktuellesModell = aktuelleKarosserieform.getModelle().get(k);
 									nodeModell = new DefaultMutableTreeNode(aktuellesModell.getModell());
 									nodeKarosserieForm.add(nodeModell);
 									// The Karosserieform name is checked again so that a Modell of
@@ -164,7 +164,7 @@ public class BaureihenPanel extends JPanel{
 									// KatalogAusfuehrung ->
 									if (aktuellesModell.getKatalogausfuehrungen() != null){
 										for (int l=0;l<aktuellesModell.getKatalogausfuehrungen().size();l++){
-											aktuelleKatalogAusfuehrung = (KatalogAusfuehrung)aktuellesModell.getKatalogausfuehrungen().get(l);
+											aktuelleKatalogAusfuehrung = aktuellesModell.getKatalogausfuehrungen().get(l);
 											nodeKatalogAusfuehrung = new DefaultMutableTreeNode(aktuelleKatalogAusfuehrung.getKatalogAusfuehrung());
 											nodeModell.add(nodeKatalogAusfuehrung);
 										}

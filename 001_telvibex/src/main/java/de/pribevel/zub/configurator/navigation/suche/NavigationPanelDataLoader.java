@@ -206,7 +206,7 @@ public class NavigationPanelDataLoader {
         if (trfDaten.getError() != null) {
             // The cast assumes the server error is always an Exception. Any other Throwable would
             // throw a ClassCastException here.
-            Exception ex = (Exception) trfDaten.getError();
+            Exception ex = trfDaten.getError();
             MarketingDataloader.setDMSErrorMessage(ex);
         }
 
@@ -652,7 +652,7 @@ public class NavigationPanelDataLoader {
         }
 
         if (trf.getError() != null) {
-            Exception ex = (Exception) trf.getError();
+            Exception ex = trf.getError();
             JOptionPane.showMessageDialog(MainController.getInstance()
                     .getMainFrame(), ex.getMessage(), Resource.getInstance()
                     .getMarketingsicht(), JOptionPane.ERROR_MESSAGE);

@@ -358,7 +358,7 @@ public class TrefferlistePanel extends JPanel {
      */
     private DefaultMutableTreeNode getTreeNode(TreePath path) {
         return ((DefaultMutableTreeNode)
-                (Object)path.getLastPathComponent());
+                path.getLastPathComponent());
     }
 
     /**
@@ -700,7 +700,7 @@ public class TrefferlistePanel extends JPanel {
 
                 for (int j = 0; j < kategorie.getUnterkategorie().size(); j++) {
 
-                    unterkategorie = (HitListenUnterkategorie) kategorie
+                    unterkategorie = kategorie
                             .getUnterkategorie().get(j);
 
                     // Before the first real subcategory of each category an extra "all products"
