@@ -203,7 +203,7 @@ public class HeaderPanel extends JPanel {
                     boundsSmallBold = tSmallBold.getBounds();                   
                     g2d.setColor(UIHelper.getSmallTitleColor());
                     // Subtitles run left to right from x 20, each followed by a 5 px gap.
-                    tSmallBold.draw(g2d, (float)(20 + fVorgaender), y);
+                    tSmallBold.draw(g2d, (20 + fVorgaender), y);
                     fVorgaender += (float)(boundsSmallBold.getWidth() + 5);
                     continue;
                 }
@@ -211,7 +211,7 @@ public class HeaderPanel extends JPanel {
                 tSmall = new TextLayout(sString, smallTitleFont, ctx);
                 boundsSmall = tSmall.getBounds();                               
                 g2d.setColor(UIHelper.getSmallTitleColor());
-                tSmall.draw(g2d, (float)(20 + fVorgaender), y);
+                tSmall.draw(g2d, (20 + fVorgaender), y);
                 fVorgaender += (float)(boundsSmall.getWidth() + 5);
             }            
         }

@@ -134,7 +134,7 @@ public class TextRenderer
       pen.x += layout.getAdvance();
     }
     // Adding 0.6 before the cast rounds the height to nearest when its fraction is 0.4 or more.
-    return new Dimension((int)pen.x, (int)(pen.y + 0.6));
+    return new Dimension(pen.x, (int)(pen.y + 0.6));
   }
 
   public void renderText(Graphics2D g, int x, int y)

@@ -808,7 +808,7 @@ public class MainView extends JFrame {
 				Object element = it.next();
 				if(element instanceof JButton){
 					JButton m = (JButton)element;
-					getJMenuBar().add((JButton)m, position++);
+					getJMenuBar().add(m, position++);
 				}
 			}
 		}

@@ -106,7 +106,7 @@ public class TickerThread extends Thread {
 	   
 	   while (iter.hasNext()) {
 		 
-		 buf.append(" ***** " + (String)iter.next());  
+		 buf.append(" ***** " + iter.next());  
 	   } // while
 	   
 	   String sHelp = buf.toString();

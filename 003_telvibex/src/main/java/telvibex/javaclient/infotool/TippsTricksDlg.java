@@ -616,7 +616,7 @@ public class TippsTricksDlg
 		MainView.getInstance().setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
 		
 		TrfHashMap trfEinstellungen = new TrfHashMap(null);
-		EinstellungenBasis oEinstellungen = (EinstellungenBasis)GlobalObjects.getInstance().getSessionInfo().getSettings();
+		EinstellungenBasis oEinstellungen = GlobalObjects.getInstance().getSessionInfo().getSettings();
 		// Changes the shared session settings object in place, so the new value stays in the
 		// session even if saving fails.
 		oEinstellungen.displayTrippsTricks(bShowTipps);

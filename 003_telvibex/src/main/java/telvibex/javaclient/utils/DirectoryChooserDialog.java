@@ -405,7 +405,7 @@ public class DirectoryChooserDialog extends JDialog implements TreeWillExpandLis
       }
       setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
       File[] folders =
-         (File[]) getInnerFolders((File) currentNode.getUserObject());
+         getInnerFolders((File) currentNode.getUserObject());
       if (folders == null || folders.length == 0)
       {
          setCursor(Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR));
@@ -537,7 +537,7 @@ public class DirectoryChooserDialog extends JDialog implements TreeWillExpandLis
       int currentIndex = 0;
       for (int i = 0; i < folders.size(); i++)
       {
-         String folder = (String) folders.get(i);
+         String folder = folders.get(i);
          folder = folder.toUpperCase();
          for (int j = currentIndex; j < tree.getRowCount(); j++)
          {

@@ -406,7 +406,7 @@ public class WfTeilesucheFzgGrafisch extends Workflowsteuerung {
 						Collection<String> cNewHGs = new Vector<String>();
 
 						while (iter.hasNext()) {
-							String sHG = (String) iter.next();
+							String sHG = iter.next();
 							if (msHG.equals(sHG)) {
 								cNewHGs.add(sHG + sFG);
 							} else {
@@ -861,7 +861,7 @@ public class WfTeilesucheFzgGrafisch extends Workflowsteuerung {
 		String sBTENummer;
 
 		while (iterator.hasNext()) {
-			oBte = (PartOrBTE) iterator.next();
+			oBte = iterator.next();
 
 			sBTENummer = oBte.getIdNummer();
 

@@ -183,7 +183,7 @@ public class HelpViewer
 		}
 		else
 		{
-		    produkt = Produkte.getInstance().getProduktEigenschaft("produkt.berechtigung", (String)info.getUserProdukte().iterator().next(), "produkt.ipacHilfe", null);
+		    produkt = Produkte.getInstance().getProduktEigenschaft("produkt.berechtigung", info.getUserProdukte().iterator().next(), "produkt.ipacHilfe", null);
 		}		
 		url.append(produkt);
 		String sUrl = url.toString();

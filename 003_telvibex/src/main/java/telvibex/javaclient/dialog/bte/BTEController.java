@@ -380,7 +380,7 @@ public class BTEController extends AbstractDlgMitTLController
 			// "bildtafeln_sel" is not set.
 			while(itr.hasNext() == true && bIsFound == false)
 			{
-				oBte = (SearchBTETeile.PartOrBTE)itr.next();
+				oBte = itr.next();
 				String sBTNummer = oBte.getIdNummer();
 				
 				if(sBteNr.equals(sBTNummer))
@@ -413,7 +413,7 @@ public class BTEController extends AbstractDlgMitTLController
 			int nCount = 0;
 			while(itr.hasNext() == true && bIsFound == false)
 			{
-				SearchBTETeile.PartOrBTE oBTE = (SearchBTETeile.PartOrBTE)itr.next();
+				SearchBTETeile.PartOrBTE oBTE = itr.next();
 				if(nCount == nSelBte)
 				{
 					cBildtafelnSelect.add(oBTE);
@@ -1181,7 +1181,7 @@ public class BTEController extends AbstractDlgMitTLController
 		Iterator<Bedingung>          iterator = oBedingungen.iterator();
 		while(iterator.hasNext())
 		{
-			Bedingung  bed = (Bedingung)iterator.next();
+			Bedingung  bed = iterator.next();
 
 			Long lElemId = bed.getId();
 			String sWert = oBTEBedmenge.getBedWert(lElemId);

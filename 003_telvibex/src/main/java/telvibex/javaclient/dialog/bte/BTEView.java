@@ -2715,7 +2715,7 @@ public class BTEView extends AbstractDlgMitTLView
             AbstractZeile oZeile;
             while(iterator.hasNext())
             {   
-                oZeile = (AbstractZeile) iterator.next();
+                oZeile = iterator.next();
                            
                 if(oZeile instanceof Zeile)
                 {

@@ -155,7 +155,7 @@ public class KleineTeilelistePanel extends JPanel {
 				// The note item exists only outside score mode, and edit and delete are only
 				// enabled or disabled per lock in score mode.
 				if (!GlobalObjects.isScore()) {
-					Teil oTeil = (Teil)aSelTeile.get(0);
+					Teil oTeil = aSelTeile.get(0);
 					
 					popupActionNotiz.setEnabled( oTeil.getHatNotiz() );
 				} else {
@@ -229,7 +229,7 @@ public class KleineTeilelistePanel extends JPanel {
 				if (!bScoreLock) {
 					// This lookup is repeated after the branch for all lists; the score lock check
 					// needs the part first.
-					oTeil = (Teil)aTeile.get(evt.getRow());
+					oTeil = aTeile.get(evt.getRow());
 					if (oTeil.isScoreLock()) bScoreLock = true;
 				}
 				
@@ -245,7 +245,7 @@ public class KleineTeilelistePanel extends JPanel {
 				aTeile = oTl.getTeile();
 			}
 			
-			oTeil = (Teil)aTeile.get(evt.getRow());
+			oTeil = aTeile.get(evt.getRow());
 			
 			Vector<Teil> cSelTeile = null;
 			
@@ -791,7 +791,7 @@ public class KleineTeilelistePanel extends JPanel {
 			public void actionPerformed(ActionEvent e) {
 				
 				Vector<Teil> aSelTeile = getSelTeileFromTab( KleineTeilelistePanel.this.mtable );
-				Teil oTeil = (Teil)aSelTeile.get(0);
+				Teil oTeil = aSelTeile.get(0);
 				
 				String sSachnummer = oTeil.getSachnummer();
 				// A blank part number is not copied to the clipboard.
@@ -940,7 +940,7 @@ public class KleineTeilelistePanel extends JPanel {
 			Collection<ScorelisteJob> cJobs = scoreliste.getJobs();
 			Iterator<ScorelisteJob> iterJobs = cJobs.iterator();
 			while (iterJobs.hasNext()) {
-				ScorelisteJob job = (ScorelisteJob)iterJobs.next();
+				ScorelisteJob job = iterJobs.next();
 
 				anzZeilen ++; // Job-Infos
 				
@@ -983,7 +983,7 @@ public class KleineTeilelistePanel extends JPanel {
 			int nRow = 0;
 			Iterator<ScorelisteJob> iterJobs = cJobs.iterator();
 			while (iterJobs.hasNext()) {
-				ScorelisteJob job = (ScorelisteJob)iterJobs.next();
+				ScorelisteJob job = iterJobs.next();
 
 				nRow ++;
 				// The job header spans both columns; SRP panels sit only in column 2, indented by
@@ -1051,7 +1051,7 @@ public class KleineTeilelistePanel extends JPanel {
 		}
 
 		if (trfTL.getError() != null) {
-			Exception ex = (Exception)trfTL.getError();
+			Exception ex = trfTL.getError();
 			
 			if (ex instanceof ListLockedException) {
 				String sMsg = null;
@@ -1202,8 +1202,8 @@ public class KleineTeilelistePanel extends JPanel {
 		// built in createScoreTabelleTeile.
 		if (oTl instanceof Scoreliste) {
 			Scoreliste oSl = (Scoreliste)oTl;
-			ScorelisteJob job = (ScorelisteJob)this.mMapScoreJobToTable.get( table );
-			ScorelisteSrp srp = (ScorelisteSrp)this.mMapScoreSrpToTable.get( table );
+			ScorelisteJob job = this.mMapScoreJobToTable.get( table );
+			ScorelisteSrp srp = this.mMapScoreSrpToTable.get( table );
 			
 			aTeile = (Vector<Teil>)oSl.getTeileOhneLoeschflag(job.getId(), 
 															  srp.getId());
@@ -1217,7 +1217,7 @@ public class KleineTeilelistePanel extends JPanel {
 		// the table is not sorted or filtered.
 		int[] aRows = table.getSelectedRows();
 		for (int ii = 0; ii < aRows.length; ii++) {
-			Teil oTeil = (Teil)aTeile.get(aRows[ii]);
+			Teil oTeil = aTeile.get(aRows[ii]);
 
 			aSelTeile.add(oTeil);
 		}

@@ -1543,17 +1543,17 @@ public class DlgFzgIdView extends AbstractDialogView {
               if (oProdukt
                   .getBerechtigung()
                   .equals(model.getProduktart())) {
-                ((JRadioButton) mpkAuswahl
+                mpkAuswahl
                 .getMpkPanelSet()
                 .getProduktPanel()
                 .getJrbProdukt()
-                .get(oProdukt))
+                .get(oProdukt)
                 .setSelected(true);
-                ((JRadioButton) mpkAuswahl
+                mpkAuswahl
                 .getMpkPanelSet()
                 .getProduktPanel()
                 .getJrbProdukt()
-                .get(oProdukt))
+                .get(oProdukt)
                 .doClick();
                 break;
               }

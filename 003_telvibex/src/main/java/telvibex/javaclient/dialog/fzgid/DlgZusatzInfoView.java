@@ -249,7 +249,7 @@ public class DlgZusatzInfoView extends AbstractDialogView {
 		Collection<String> cKommentare = oZusatzInfoMarke.getZusatzInfo(false);
 		Iterator<String> iterator = cKommentare.iterator();
 		while(iterator.hasNext()) {
-			String sKommentar = (String) iterator.next();
+			String sKommentar = iterator.next();
 			// The comments are joined with no separator between them.
 			sInfoTexte += (sKommentar);
 		}

@@ -244,7 +244,7 @@ public class DlgSteckerAnschlagteile extends JDialog {
             for (int i = 0; i < selectedRows.length; i++) {
                 // Selected row indexes are used directly as positions in the model's part list, so
                 // the table rows must stay in the same order as getSachnummern.
-                aSachnr.add((Teil) mModel.getSachnummern().get(
+                aSachnr.add(mModel.getSachnummern().get(
                         selectedRows[i]));
             }
             moController.handleUebernehmen(mComboTeileliste
@@ -299,7 +299,7 @@ public class DlgSteckerAnschlagteile extends JDialog {
 					mComboTeileliste.setSelectedItem(oItem);
 					moSelTeileliste = oItem;
 					// Teilelistenid auch im LoginInfo-Objekt aktualisieren
-					LoginInfo oLoginInfo = (LoginInfo) GlobalObjects
+					LoginInfo oLoginInfo = GlobalObjects
 							.getInstance().getSessionInfo();
 					// The session's current list is kept in step with the dialog's selection so
 					// later change checks compare against it.
@@ -328,24 +328,24 @@ public class DlgSteckerAnschlagteile extends JDialog {
 		// Ist das Event schon gefeuert worden, wenn die Listbox befuellt wird,
 		// dann darf nichts gemacht werden
 		if (mbHandleSelChangeCbTeileliste) {
-			LoginInfo oLoginInfo = (LoginInfo) GlobalObjects.getInstance()
+			LoginInfo oLoginInfo = GlobalObjects.getInstance()
 					.getSessionInfo();
 
 			// This repeats the same call, so if the session info is null the next line still fails
 			// with a NullPointerException.
 			if (oLoginInfo == null) {
-				oLoginInfo = (LoginInfo) GlobalObjects.getInstance()
+				oLoginInfo = GlobalObjects.getInstance()
 						.getSessionInfo();
 			}
 
 			ComboTeilelisteItem oAktTLOld = oLoginInfo.getAktuelleTeileliste();
 			
 			int nSelIndex = mComboTeileliste.getSelectedIndex();
-			ComboTeilelisteItem oTeilelisteItem = (ComboTeilelisteItem) mModel
+			ComboTeilelisteItem oTeilelisteItem = mModel
 					.getTeileliste(nSelIndex);
 
 			if (!DlgTeilelisteController.kannSelektionWechseln(
-					oTeilelisteItem, (ComboTeilelisteItem) moSelTeileliste)) {
+					oTeilelisteItem, moSelTeileliste)) {
 				// Restoring the previous item fires another action event; the flag is cleared
 				// around it so that event is not handled as a new change.
 				mbHandleSelChangeCbTeileliste = false;
@@ -359,7 +359,7 @@ public class DlgSteckerAnschlagteile extends JDialog {
 						&& !oLoginInfo.getLogin().equals(
 								oAktTLOld.getEigentuemer())) {
 					DlgTeilelisteController.removeListe(
-							(ComboTeilelisteItem) moSelTeileliste,
+							moSelTeileliste,
 							mModel.getTeilelistenIDs());
 					update();
 				}
@@ -380,7 +380,7 @@ public class DlgSteckerAnschlagteile extends JDialog {
 	 */
 	private void ueberpruefenTeileliste() {
 		int nSelIndex = mComboTeileliste.getSelectedIndex();
-		ComboTeilelisteItem oTeilelisteItem = (ComboTeilelisteItem) mModel
+		ComboTeilelisteItem oTeilelisteItem = mModel
 				.getTeileliste(nSelIndex);
 		// ID and owner are captured before showKleineListe, which may change the item; a
 		// difference afterwards means another list was taken over in that dialog.
@@ -491,7 +491,7 @@ public class DlgSteckerAnschlagteile extends JDialog {
             Iterator<Teil> ite = cTeilenummern.iterator();
             
             while (ite.hasNext()) {
-                teil = (Teil) ite.next();
+                teil = ite.next();
                 sTeilenummer = teil.getTeilenummer();
                 sBenennung = teil.getBenennung();
                 sZusatz = teil.getZusatz();

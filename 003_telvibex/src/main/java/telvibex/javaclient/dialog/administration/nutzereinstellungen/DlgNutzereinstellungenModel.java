@@ -220,7 +220,7 @@ public class DlgNutzereinstellungenModel extends AbstractDialogModel
 		
 		while (iter.hasNext())
 		{
-			Funktionsrecht oFunktionsrecht = (Funktionsrecht)iter.next();
+			Funktionsrecht oFunktionsrecht = iter.next();
 			
 			mcFunktionsrechteAkt.add(oFunktionsrecht);
 		}
@@ -236,7 +236,7 @@ public class DlgNutzereinstellungenModel extends AbstractDialogModel
 		
 		while (iter.hasNext())
 		{
-			Funktionsrecht oFunktionsrecht = (Funktionsrecht)iter.next();
+			Funktionsrecht oFunktionsrecht = iter.next();
 			
 			// Unlike the user lookup, this comparison is case-sensitive and scans in comparator
 			// order.

@@ -985,7 +985,7 @@ public class DlgNutzereinstellungenView extends AbstractDialogView
 	{
 		Nutzer oAktNutzer = model.getNutzer();
 
-		Object[] selektierteRechte = (Object[]) alleFunktionsrechteList.getSelectedValues();
+		Object[] selektierteRechte = alleFunktionsrechteList.getSelectedValues();
 
 		if (selektierteRechte == null)
 			return;
@@ -1020,7 +1020,7 @@ public class DlgNutzereinstellungenView extends AbstractDialogView
 	{
 		Nutzer oAktNutzer = model.getNutzer();
 
-		Object[] selektierteRechte = (Object[]) nutzerFunktionsrechteList.getSelectedValues();
+		Object[] selektierteRechte = nutzerFunktionsrechteList.getSelectedValues();
 
 		if (selektierteRechte == null)
 			return;
@@ -1398,7 +1398,7 @@ public class DlgNutzereinstellungenView extends AbstractDialogView
 			Iterator<Nutzer> iter = cAlleNutzer.iterator();
 			while (iter.hasNext())
 			{
-				Nutzer oNutzer = (Nutzer) iter.next();
+				Nutzer oNutzer = iter.next();
 				String sNutzerName = oNutzer.getNutzername();
 				String sNutzerId = oNutzer.getNutzerId();
 
@@ -1426,7 +1426,7 @@ public class DlgNutzereinstellungenView extends AbstractDialogView
 		Iterator<Filiale> iter = cFilialen.iterator();
 		while (iter.hasNext())
 		{
-			Filiale oFiliale = (Filiale) iter.next();
+			Filiale oFiliale = iter.next();
 			String sFiliale = oFiliale.getFiliale();
 			String sFilialId = oFiliale.getFilialId();
 			cbDefaultFiliale.addItem(sFiliale + "\t" + sFilialId);

@@ -980,7 +980,7 @@ public class DlgEinstellungenView extends AbstractDialogView {
 			if (!bNeuanlage) {
 				// A null stored value leaves both options unselected, so the user has to choose
 				// one.
-				Boolean bDisplayProdDate = (Boolean)model.getEinstellungen().getAlwaysDisplayProduktDate();
+				Boolean bDisplayProdDate = model.getEinstellungen().getAlwaysDisplayProduktDate();
 				if (bDisplayProdDate != null) {
 					boolean bAnzeigeImmer = bDisplayProdDate.booleanValue();
 					if (bAnzeigeImmer)
@@ -995,7 +995,7 @@ public class DlgEinstellungenView extends AbstractDialogView {
 
 		if (model.hatRechtAnzeigePreise()) {
 			if (!bNeuanlage) {
-				Boolean bDisplayPreise = (Boolean)model.getEinstellungen().getDisplayPreise();
+				Boolean bDisplayPreise = model.getEinstellungen().getDisplayPreise();
 				if (bDisplayPreise != null) {
 					boolean bAnzeige = bDisplayPreise.booleanValue();
 					if (bAnzeige)
@@ -1200,13 +1200,13 @@ public class DlgEinstellungenView extends AbstractDialogView {
 			for (int i=0; i<aSelIndexes.length; i++) {
 				int nIndex = aSelIndexes[i];
 				// -1, weil der erste Listeneintrag "Alle" ist
-				sRegion = (String)model.getRegionenVector(false).get(nIndex-1);
+				sRegion = model.getRegionenVector(false).get(nIndex-1);
 				oEinstellungenNeu.addRegion(sRegion);
 			}
 		}
 		// Lenkung
 		int nIndexLenkungInHashMap = comboLenkungen.getSelectedIndex() + 1;
-		String sLenkung = (String)model.getLenkungen().get(nIndexLenkungInHashMap + "lenkung");
+		String sLenkung = model.getLenkungen().get(nIndexLenkungInHashMap + "lenkung");
 		oEinstellungenNeu.setLenkung(sLenkung);
 
 		// Sprache

@@ -113,7 +113,7 @@ public class DlgTeileinfoModel extends AbstractDlgMitTLModel
       Iterator<ValueAndNameSupport> iter = cMonate.iterator();
       while (iter.hasNext())
       {
-        ValueAndNameSupport oItem = (ValueAndNameSupport) iter.next();
+        ValueAndNameSupport oItem = iter.next();
         cReturn.add(oItem.getName());
       }
     }
@@ -134,7 +134,7 @@ public class DlgTeileinfoModel extends AbstractDlgMitTLModel
       Iterator<ValueAndNameSupport> iter = cJahre.iterator();
       while (iter.hasNext())
       {
-        ValueAndNameSupport oItem = (ValueAndNameSupport) iter.next();
+        ValueAndNameSupport oItem = iter.next();
         cReturn.add(oItem.getName());
       }
     }
@@ -154,7 +154,7 @@ public class DlgTeileinfoModel extends AbstractDlgMitTLModel
       Iterator<ValueAndNameSupport> iter = cMonate.iterator();
       while (iter.hasNext())
       {
-        ValueAndNameSupport oItem = (ValueAndNameSupport) iter.next();
+        ValueAndNameSupport oItem = iter.next();
         if (oItem.getName().equals(sName))
           return oItem.getValue();
       }
@@ -191,7 +191,7 @@ public class DlgTeileinfoModel extends AbstractDlgMitTLModel
       Iterator<ValueAndNameSupport> iter = cJahre.iterator();
       while (iter.hasNext())
       {
-        ValueAndNameSupport oItem = (ValueAndNameSupport) iter.next();
+        ValueAndNameSupport oItem = iter.next();
         if (oItem.getValue().equals(sID))
           return oItem.getName();
       }
@@ -208,7 +208,7 @@ public class DlgTeileinfoModel extends AbstractDlgMitTLModel
       Iterator<ValueAndNameSupport> iter = cJahre.iterator();
       while (iter.hasNext())
       {
-        ValueAndNameSupport oItem = (ValueAndNameSupport) iter.next();
+        ValueAndNameSupport oItem = iter.next();
         if (oItem.getName().equals(sName))
           return oItem.getValue();
       }

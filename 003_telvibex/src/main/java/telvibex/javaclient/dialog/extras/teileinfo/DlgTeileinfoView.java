@@ -1074,8 +1074,8 @@ public class DlgTeileinfoView extends AbstractDlgMitTLView
                 }
 
                 sNotizenOthers = sNotizenOthers + Resource.getInstance().getGueltigBis() + " ";
-                sNotizenOthers = sNotizenOthers + ((String) iter2.next()) + ":" + "\n";
-                sNotizenOthers = sNotizenOthers + ((String) iter.next());
+                sNotizenOthers = sNotizenOthers + iter2.next() + ":" + "\n";
+                sNotizenOthers = sNotizenOthers + iter.next();
             }
         }
 
@@ -1614,7 +1614,7 @@ public class DlgTeileinfoView extends AbstractDlgMitTLView
                 gbc = setGridBagConstraints(col, row, 1, 1, 0.0, 0.0, GridBagConstraints.NONE, GridBagConstraints.NORTHWEST, new Insets(0, 10, 0, 0));
                 mPanelFilialInfo.add(createLabel(Resource.getInstance().getFiliale() + ":"), gbc);
 
-                String sFilialBez = (String) iFilialBez.next();
+                String sFilialBez = iFilialBez.next();
 
                 gbc = setGridBagConstraints(col + 1, row, 1, 1, 0.0, 0.0, GridBagConstraints.NONE, GridBagConstraints.NORTHWEST, new Insets(0, 5, 0, 0));
 
@@ -1626,7 +1626,7 @@ public class DlgTeileinfoView extends AbstractDlgMitTLView
 
                 mPanelFilialInfo.add(createLabel(Resource.getInstance().getBestand() + ":"), gbc);
 
-                String sFilialBestand = (String) iFilialBestand.next();
+                String sFilialBestand = iFilialBestand.next();
 
                 gbc = setGridBagConstraints(col + 3, row, 1, 1, 0.0, 0.0, GridBagConstraints.NONE, GridBagConstraints.NORTHWEST, new Insets(0, 5, 0, 0));
 

@@ -506,7 +506,7 @@ public class Barverkauf {
       String sMsgTxt = (String)trfTL.getValue("msgtxt");
       // The return codes are mapped to parts so that per-part messages can be shown. A false
       // result from showMsgTxt is reported to the caller as 2.
-      int[] aRetCodes = (int[])(int[])trfTL.getValue("returncodes");
+      int[] aRetCodes = (int[])trfTL.getValue("returncodes");
       Teil[] aTeile = mController.getTeile(aRetCodes);
       if (!DmsUtils.showMsgTxt(  sMsgTxt, 
                            aRetCodes,

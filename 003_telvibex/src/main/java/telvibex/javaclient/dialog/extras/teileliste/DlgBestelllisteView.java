@@ -703,7 +703,7 @@ public class DlgBestelllisteView extends AbstractDialogView implements Printable
                 Teil oTeil = null;
                 int nCol = evt.getColumn();
                 Vector<Teil> aTeile = maAngezeigteTeile;
-                oTeil = (Teil) aTeile.get(evt.getRow());
+                oTeil = aTeile.get(evt.getRow());
 
                 if (nCol == mnColInfo) {
                     moController.handleTeileinfo(oTeil);

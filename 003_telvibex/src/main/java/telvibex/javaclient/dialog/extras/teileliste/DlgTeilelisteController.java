@@ -272,7 +272,7 @@ public class DlgTeilelisteController extends AbstractListeController {
         model.setTLZurAuswahl (new Vector<ComboTeilelisteItem>());
         
         Collection<String> aMarke = new Vector<String>();
-        JavaSucheInfo objSucheInfo = (JavaSucheInfo) GlobalObjects.getInstance().getEtkData().getSucheInfo();
+        JavaSucheInfo objSucheInfo = GlobalObjects.getInstance().getEtkData().getSucheInfo();
         if (objSucheInfo != null) {
             aMarke.add(objSucheInfo.getMarke());
         } else {
@@ -402,7 +402,7 @@ public class DlgTeilelisteController extends AbstractListeController {
             String sID = GlobalObjects.getInstance().getEtkData().getScoreListenID();
             String sEigentuemer = GlobalObjects.getInstance().getSessionInfo().getLogin();
             String sFiliale = GlobalObjects.getInstance().getSessionInfo().getFilialeId();
-            String sMarke = (String) aMarke.iterator().next();
+            String sMarke = aMarke.iterator().next();
             ComboTeilelisteItem oItem = new ComboTeilelisteItem(sID, sID, sEigentuemer, sFiliale, sMarke);
             trfTeilelistenIDs.setValue("1teilelisteid", oItem);
             return trfTeilelistenIDs;
@@ -584,7 +584,7 @@ public class DlgTeilelisteController extends AbstractListeController {
     }
 
     protected String getListenIDZuIndex(int nInd) {
-        ComboTeilelisteItem oItem = (ComboTeilelisteItem) model.getTLZumUebernehmen().get(nInd);
+        ComboTeilelisteItem oItem = model.getTLZumUebernehmen().get(nInd);
         if (oItem != null) {
             return oItem.getID(); 
         }
@@ -806,7 +806,7 @@ public class DlgTeilelisteController extends AbstractListeController {
 
         Iterator<ComboTeilelisteItem> iter = cTeilelisten.iterator();
         while (iter.hasNext()) {
-            oItem = (ComboTeilelisteItem) iter.next();
+            oItem = iter.next();
             if (oItem == null || oItem.getID() == null || oItem.getEigentuemer() == null) {
                 continue;
             }
@@ -817,7 +817,7 @@ public class DlgTeilelisteController extends AbstractListeController {
 
         if (cTeilelisten.size() > 0) {
             iter = cTeilelisten.iterator();
-            return (ComboTeilelisteItem) iter.next();
+            return iter.next();
         }
         return null;
     }
@@ -1103,11 +1103,11 @@ public class DlgTeilelisteController extends AbstractListeController {
                             Collection<ScorelisteJob> cJobs = scoreliste.getJobs();
                             Iterator<ScorelisteJob> iterJobs = cJobs.iterator();
                             while (iterJobs.hasNext()) {
-                                ScorelisteJob job = (ScorelisteJob) iterJobs.next();
+                                ScorelisteJob job = iterJobs.next();
                                 Collection<ScorelisteSrp> cSrps = job.getSrps();
                                 Iterator<ScorelisteSrp> iterSrps = cSrps.iterator();
                                 while (iterSrps.hasNext()) {
-                                    ScorelisteSrp srp = (ScorelisteSrp) iterSrps.next();
+                                    ScorelisteSrp srp = iterSrps.next();
                                     Vector<Teil> aTeile = (Vector<Teil>) srp.getTeile();
                                     aTeile.remove(oTeil);
                                 }
@@ -1456,7 +1456,7 @@ public class DlgTeilelisteController extends AbstractListeController {
             // A list sent successfully is deleted.
             deleteTeileliste();
 
-            JavaSucheInfo objSucheInfo = (JavaSucheInfo) GlobalObjects.getInstance().getEtkData().getSucheInfo();
+            JavaSucheInfo objSucheInfo = GlobalObjects.getInstance().getEtkData().getSucheInfo();
             String sAktFgstNr = "";
             if (objSucheInfo != null && objSucheInfo instanceof JavaFzgSucheInfo) {
                 JavaFzgSucheInfo objFzgSucheInfo = (JavaFzgSucheInfo) objSucheInfo;
@@ -2035,7 +2035,7 @@ public class DlgTeilelisteController extends AbstractListeController {
         String sMarke = null;
 
         String sID = getListenIDZuIndex(nInd);
-        ComboTeilelisteItem oItem = (ComboTeilelisteItem) model.getTLZumUebernehmen().get(nInd);
+        ComboTeilelisteItem oItem = model.getTLZumUebernehmen().get(nInd);
         // getListenIDZuIndex and the direct lookup read the same takeover entry. Only a new list
         // takes its brand from the current list.
         if (sID.equals(Resource.getInstance().getNeueListe())) {
@@ -3259,7 +3259,7 @@ public class DlgTeilelisteController extends AbstractListeController {
             Iterator<String> iter = cMarken.iterator();
             // Only the first brand of a part is exported. A part without brands throws
             // NoSuchElementException here.
-            String sValue = (String) iter.next();
+            String sValue = iter.next();
             
             sRet += sValue + ";";
             
@@ -3983,7 +3983,7 @@ public class DlgTeilelisteController extends AbstractListeController {
         Iterator<Teil> iterOld = cTeileOld.iterator();
         while (iter.hasNext()) {
             Teil oTeil = iter.next();
-            Teil oTeilOld = (Teil) iterOld.next();
+            Teil oTeilOld = iterOld.next();
             if (oTeil.getHG() == null || oTeil.getHG().length() < 1) {
                 
                 // Teil wurde im Datenabgleich nicht gefunden: als Lokalteil markieren

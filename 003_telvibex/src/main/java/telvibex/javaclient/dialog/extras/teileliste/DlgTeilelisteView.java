@@ -170,7 +170,7 @@ implements Printable
 						Iterator<Teil> iter = aSelTeile.iterator();
 						while (iter.hasNext())
 						{
-							Teil oTeil = (Teil)iter.next();
+							Teil oTeil = iter.next();
 							if (oTeil.isScoreLock())
 							{
 								bScoreLock = true;
@@ -249,7 +249,7 @@ implements Printable
 				bScoreLock = (job.isLock() || srp.isLock());
 				if (!bScoreLock)
 				{
-					oTeil = (Teil) aTeile.get(evt.getRow());
+					oTeil = aTeile.get(evt.getRow());
 					if (oTeil.isScoreLock())
 					{
 						bScoreLock = true;
@@ -269,11 +269,11 @@ implements Printable
 			}
 			else
 			{
-				aTeile = (Vector<Teil>) oTl.getTeile();
+				aTeile = oTl.getTeile();
 			}
 			// Fetched again after the lock check so the part is also set when the job or SRP is
 			// locked.
-			oTeil = (Teil) aTeile.get(evt.getRow());
+			oTeil = aTeile.get(evt.getRow());
 			Vector<Teil> cSelTeile = null;
 			
 			// Bei Score-Liste keine Bearbeitungsfunktionen, wenn gesperrt
@@ -369,7 +369,7 @@ implements Printable
     {
 		public void popupOnCell(GenericTableMouseEvent evt)
 		{
-			Vector<Teil> aSelTeile = (Vector<Teil>)getSelTeileFromTab(mtable);
+			Vector<Teil> aSelTeile = getSelTeileFromTab(mtable);
 			if ( aSelTeile.size() > 0 )
 			{
 				popupMenu.show(mtable.getTable(), evt.getX(), evt.getY());
@@ -383,7 +383,7 @@ implements Printable
 				}
 				else
 				{
-					Teil oTeil = (Teil)aSelTeile.get(0);
+					Teil oTeil = aSelTeile.get(0);
 					// Local parts have no usage, single part or interpretation data, so those
 					// entries are disabled for them.
 					if ( oTeil.getLokalteil() )
@@ -4046,7 +4046,7 @@ implements Printable
                     pc.columnWidth += width;
                     // Alle nachfolgenden Spalten um die "width" verschieben...
                     for (int kk = ii + 1; kk < printColumns.size(); kk++) {
-                        pc = (PrintColumn) printColumns.get(kk);
+                        pc = printColumns.get(kk);
                         pc.columnBegin += width;
                     }
                     break;
@@ -4072,7 +4072,7 @@ implements Printable
             // Header (Zeileninhalt der Ueberschrift)
 
             for (int i = 0; i < printColumns.size(); i++) {
-                pc = (PrintColumn) printColumns.get(i);
+                pc = printColumns.get(i);
 
         String value = pc.printHeader;
         if (pc.columnFormat == 0) {

@@ -242,7 +242,7 @@ public class EditTeil extends JDialog
 				// read-only.
 				for (Iterator<Teil> iter = cTeile.iterator(); iter.hasNext();)
 				{
-					Teil oTeil = (Teil) iter.next();
+					Teil oTeil = iter.next();
 					if (oTeil.isTeilVonScore())
 					{
 						mbTeilVonScore = true;
@@ -442,7 +442,7 @@ public class EditTeil extends JDialog
 				Iterator<ScorelisteSrp> iter = srps.iterator();
 				while (iter.hasNext())
 				{
-					ScorelisteSrp srp = (ScorelisteSrp) iter.next();
+					ScorelisteSrp srp = iter.next();
 					if (!srp.isLock())
 					{
 						cbSrp.addItem(srp);
@@ -504,7 +504,7 @@ public class EditTeil extends JDialog
 				Iterator<ScorelisteJob> iter = jobs.iterator();
 				while (iter.hasNext())
 				{
-					ScorelisteJob job = (ScorelisteJob) iter.next();
+					ScorelisteJob job = iter.next();
 					// Locked Jobs are left out; the stored Job id is selected only if that Job was
 					// added. Selecting it also fires the listener that fills the SRP combo.
 					if (!job.isLock())
@@ -949,7 +949,7 @@ public class EditTeil extends JDialog
 			// all of them in one save.
 			for (Iterator<Teil> iter = cSelTeile.iterator(); iter.hasNext();)
 			{
-				Teil oTeil = (Teil) iter.next();
+				Teil oTeil = iter.next();
 				setzeDlgFelderBeimTeil(oTeil);
 			}
 			cSelTeile.addAll(kTeile);
@@ -1248,7 +1248,7 @@ public class EditTeil extends JDialog
 			// Änderungsstatus für Score setzen: Neuanlage oder Änderung
 			for (Iterator<Teil> iter = cTeile.iterator(); iter.hasNext();)
 			{
-				Teil oTeil = (Teil) iter.next();
+				Teil oTeil = iter.next();
 				// Score change status: 2 for a new part, 3 for a change to an existing one.
 				if (mbNeuanlage)
 				{
@@ -1289,7 +1289,7 @@ public class EditTeil extends JDialog
 			// selected Job and SRP.
 			while (iTeile.hasNext())
 			{
-				Teil oTeil = (Teil) iTeile.next();
+				Teil oTeil = iTeile.next();
 				sJobIdAlt = oTeil.getJobId();
 				if ((sJobIdAlt == null) || (sJobIdAlt.length() < 1))
 				{
@@ -1519,7 +1519,7 @@ public class EditTeil extends JDialog
 			Iterator<ScorelisteJob> iter = jobs.iterator();
 			while (iter.hasNext())
 			{
-				ScorelisteJob job = (ScorelisteJob) iter.next();
+				ScorelisteJob job = iter.next();
 				nCountJobs++;
 				Collection<ScorelisteSrp> srps = job.getSrps();
 				nCountSrps += srps.size();

@@ -83,7 +83,7 @@ public class JobSrp extends JDialog {
 				}
 				Iterator<ScorelisteSrp> iter = srps.iterator();
 				while (iter.hasNext()) {
-					ScorelisteSrp srp = (ScorelisteSrp) iter.next();
+					ScorelisteSrp srp = iter.next();
 					cbSrp.addItem(srp);
 				}
 			}
@@ -105,7 +105,7 @@ public class JobSrp extends JDialog {
 		}
 		Iterator<ScorelisteJob> iter = jobs.iterator();
 		while (iter.hasNext()) {
-			ScorelisteJob job = (ScorelisteJob) iter.next();
+			ScorelisteJob job = iter.next();
 			cbJob.addItem(job);
 		}
 

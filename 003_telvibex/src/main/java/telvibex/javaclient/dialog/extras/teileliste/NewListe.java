@@ -247,7 +247,7 @@ public class NewListe extends JDialog {
 	 * Arrange panels
 	 */
 	protected void layoutAll() {
-		Container oContentPane = (Container) getContentPane();
+		Container oContentPane = getContentPane();
 
 		int[] w = { 0 };
 		int[] h = { 0, 0, 0 };

@@ -140,7 +140,7 @@ public class TeilelistenUebersichtController extends AbstractDialogViewControlle
     if (aTeilelisten != null) {
     	// Check ID's of order lists and set their titles accordingly if necessary.
       for (Iterator<Teileliste> iter = aTeilelisten.iterator(); iter.hasNext();) {
-        Teileliste oTL = (Teileliste)iter.next();
+        Teileliste oTL = iter.next();
         if (oTL instanceof Bestellliste) {
           Bestellliste oBL = (Bestellliste)oTL;
           // The two fixed order-list IDs get localized titles; any other Bestellliste keeps the
@@ -159,7 +159,7 @@ public class TeilelistenUebersichtController extends AbstractDialogViewControlle
       // ii and inserting at nIndNeu <= ii leaves the element after ii at index ii+1, so the loop
       // does not skip it. Example: owners [B, A, B, A] with login A become [A, A, B, B].
       for (int ii=0; ii<aTeilelisten.size(); ii++) {
-        Teileliste oTL = (Teileliste)aTeilelisten.get(ii);
+        Teileliste oTL = aTeilelisten.get(ii);
         LoginInfo oLoginInfo = GlobalObjects.getInstance().getSessionInfo();
         if (oTL.getNutzerID() != null && oTL.getNutzerID().equals(oLoginInfo.getLogin())) {
           if (ii > nIndNeu){
@@ -174,7 +174,7 @@ public class TeilelistenUebersichtController extends AbstractDialogViewControlle
     // an empty list.
     Vector<Teileliste> aTL = new Vector<Teileliste>();
     if (aTeilelisten != null) {
-      aTL.addAll((ArrayList<Teileliste>)aTeilelisten);
+      aTL.addAll(aTeilelisten);
     }
     model.setTL(aTL);
     MainView.getInstance().setCursor(Cursor.getPredefinedCursor(java.awt.Cursor.DEFAULT_CURSOR));
@@ -328,7 +328,7 @@ public class TeilelistenUebersichtController extends AbstractDialogViewControlle
         return;
       }
       String sMsgTxt = (String)trfTL.getValue("msgtxt");
-      int[] aRetCodes = (int[])((int[]) trfTL.getValue("returncodes"));
+      int[] aRetCodes = ((int[]) trfTL.getValue("returncodes"));
       // From here on oTL is the list returned by the server, not the selected row, so the parts
       // looked up by getTeile reflect the server state.
       oTL = (Teileliste) trfTL.getValue("teileliste");

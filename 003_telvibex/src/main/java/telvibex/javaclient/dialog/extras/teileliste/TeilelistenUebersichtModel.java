@@ -66,7 +66,7 @@ public class TeilelistenUebersichtModel extends AbstractDialogModel {
 		Iterator<Teileliste> iter = cTL.iterator();
 		int ii = -1;
 		while(iter.hasNext()) {
-			Teileliste oTL = (Teileliste)iter.next();
+			Teileliste oTL = iter.next();
 			++ii;
 			if(ii == nInd) {
 				return oTL;
@@ -85,7 +85,7 @@ public class TeilelistenUebersichtModel extends AbstractDialogModel {
 		Iterator<Teileliste> iter = cTLUnsortiert.iterator();
 		int ii = 0;
 		while(iter.hasNext()) {
-			Teileliste oTL = (Teileliste)iter.next();
+			Teileliste oTL = iter.next();
 			aTL[ii] = oTL;
 			ii++;
 		}
@@ -116,7 +116,7 @@ public class TeilelistenUebersichtModel extends AbstractDialogModel {
 	 */
 	public void setEigentuemer(Teileliste oTL, String sEigentuemerId, String sEigentuemerName) {
 		int nInd = maTL.indexOf(oTL);
-		oTL = (Teileliste)maTL.get(nInd);
+		oTL = maTL.get(nInd);
 		oTL.setNutzerID(sEigentuemerId);
 		oTL.setNutzerName(sEigentuemerName);
 	}

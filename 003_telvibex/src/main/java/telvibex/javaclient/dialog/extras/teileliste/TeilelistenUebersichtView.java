@@ -258,7 +258,7 @@ public class TeilelistenUebersichtView extends AbstractDialogView
 			while(iter.hasNext())
 			{
 				++nCount;
-				Teileliste oTL = (Teileliste)iter.next();
+				Teileliste oTL = iter.next();
 				AbstractRow oRow = null;
 				// The number and order of values in each row must match the columns in
 				// createTabelle. With DMS there are four leading icon cells (null), without DMS

@@ -407,7 +407,7 @@ public class Werkstattauftrag {
 		// Ergebnis des Versands anzeigen
 		String sMsgTxt = (String)trfTL.getValue("msgtxt");
 		// The return codes select the parts shown in the result message via the controller.
-		int[] aRetCodes = (int[])((int[])trfTL.getValue("returncodes"));
+		int[] aRetCodes = ((int[])trfTL.getValue("returncodes"));
 		Teil[] aTeile = mController.getTeile(aRetCodes);
 		if(!DmsUtils.showMsgTxt(sMsgTxt, aRetCodes, aTeile, mController.getKonfiguration(), Resource.getInstance().getSendenErfolgreich())) {
 			// 2 still counts as sent; the caller gets it when the result dialog returns false.

@@ -86,7 +86,7 @@ public class AusstattungDruckansicht implements Printable {
 	 * (PAGE_EXISTS) means this page was drawn.
 	 */
 	public int print(Graphics graphics, PageFormat pageFormat, int pageIndex) throws PrinterException {
-		PageInfo oSeitenInfoCurrentPage = (PageInfo) maPageInfo.get(pageIndex);
+		PageInfo oSeitenInfoCurrentPage = maPageInfo.get(pageIndex);
 		// A page whose entry has every checked section flag cleared is the end of the document, so
 		// no further page is reported.
 		if (!oSeitenInfoCurrentPage.druckenHeader() && !oSeitenInfoCurrentPage.druckenFahrzeugdaten() && !oSeitenInfoCurrentPage.druckenSonderausstattung() && !oSeitenInfoCurrentPage.druckenSonderausstattung() && !oSeitenInfoCurrentPage.druckenIndividualfahrzeugdaten())

@@ -75,7 +75,7 @@ public class GrafischeSucheBTController extends AbstractDialogViewController {
 			Iterator<PartOrBTE> iter = cBildtafeln.iterator();
 			boolean bIsFound = false;
 			while (iter.hasNext() && !bIsFound) {
-				PartOrBTE oBte = (PartOrBTE) iter.next();
+				PartOrBTE oBte = iter.next();
 				String sIdNummer = oBte.getIdNummer();
 				// getIdNummer() is the receiver here, so a Bildtafel without an IdNummer would
 				// throw; a null selected number never matches.

@@ -530,7 +530,7 @@ public class GrafischeSucheBTModel extends AbstractDialogModel {
 			int nIndex = 0;
 			Iterator<String> iter = oSortedHgFgs.iterator();
 			while (iter.hasNext()) {
-				String sHgFg = (String) iter.next();
+				String sHgFg = iter.next();
 
 				if (nIndex == 0) {
 					if(oSortedHgFgs.size() == 1){

@@ -712,7 +712,7 @@ public class GrafischeSucheBTView extends AbstractDialogView
                 comboMarktPrio.addItem(markt);
             }
             // Selektierten Haupt-Markt setzen
-            Markt selPrioMarkt = (Markt) model.getMarktDaten().getSelPrimaerMarkt();
+            Markt selPrioMarkt = model.getMarktDaten().getSelPrimaerMarkt();
             if (selPrioMarkt != null)
             {
                 comboMarktPrio.setSelectedItem(selPrioMarkt);
@@ -833,7 +833,7 @@ public class GrafischeSucheBTView extends AbstractDialogView
                         // missing image or the IGDOM rule do not advance it.
                         while (iterator.hasNext())
                         {
-                            PartOrBTE oBte = (PartOrBTE) iterator.next();
+                            PartOrBTE oBte = iterator.next();
                             String sBtNummer = oBte.getIdNummer();
                             String sBenennung = oBte.getBenennung();
                             String sMarkt = oBte.getMarktIso();

@@ -300,7 +300,7 @@ public class GrafischeSucheFGModel extends AbstractDialogModel
               if(fGs != null) {
                 // This fallback returns only the FG name, without the HG name. If the FG is not in
                 // the list, indexOf gives -1 and get throws.
-                return (String) fGs.getFGBen().get(fGs.getFGs().indexOf(sHgFg.substring(2, 4)));
+                return fGs.getFGBen().get(fGs.getFGs().indexOf(sHgFg.substring(2, 4)));
               } else {
                 return "";
               }

@@ -1064,7 +1064,7 @@ public class DlgTeilesucheSucheView extends AbstractDialogView {
 		{
 			for (Iterator<String> iter = cHgFgs.iterator(); iter.hasNext();)
 			{
-				sHGSel = (String) iter.next();
+				sHGSel = iter.next();
 			}
 			for (HauptgruppeTO hauptgruppe : model.getHgFgs()) {
 				cHgFgs.add(hauptgruppe.getHG());

@@ -1373,7 +1373,7 @@ public class TVNachBenennungView extends AbstractDlgMitTLView
 			if (!(tableModelTeileBte.getRow(nRow) instanceof DatenZeile))
 				return null;
 			oZeile = (DatenZeile) tableModelTeileBte.getRow(nRow);
-			sSachnummerGesucht = (String) model.getSelSachnummern().iterator().next();
+			sSachnummerGesucht = model.getSelSachnummern().iterator().next();
 		}
 		CurrentBTE oCurrentBTE = controller.showBildtafel(oZeile);
 		HashMap<String, Object> oHashMap = new HashMap<String, Object>();
