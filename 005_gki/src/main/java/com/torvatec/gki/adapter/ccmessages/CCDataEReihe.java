@@ -113,7 +113,7 @@ public class CCDataEReihe
     if (sKey != "")
     {
       // Can still return null if the mapping file gives a key with no value.
-      sRet = (String)mEReiheToId.get( sKey );
+      sRet = mEReiheToId.get( sKey );
     }
     return sRet;
   }

@@ -134,7 +134,7 @@ public class PreProdHolder {
     	// that case.
     	if(logEnt != null && logEnt.size() > 0) {
     		for(int i=0; i < logEnt.size(); i++) {
-    			PreProdLogEntry entry = (PreProdLogEntry)logEnt.get(i);
+    			PreProdLogEntry entry = logEnt.get(i);
     			formattetLogList.add(entry.getFormattedLogEntry());
     		}
     	}    	
