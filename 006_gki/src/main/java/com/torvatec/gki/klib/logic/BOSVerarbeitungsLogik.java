@@ -286,7 +286,7 @@ public class BOSVerarbeitungsLogik {
            Iterator<BOSAWPosition> iter = childPositions.iterator();
            while (iter.hasNext())
            {
-               BOSAWPosition element = (BOSAWPosition) iter.next();
+               BOSAWPosition element = iter.next();
                if (element.getBosNr().getBosNr() == MIKROFILTER)
                {
                    log.info("M Modell - Motoroel service counter = 1 => remove Mikrofilter cbs id 119");
@@ -315,7 +315,7 @@ public class BOSVerarbeitungsLogik {
             Enumeration<BOSVerknuepfung> en = verkuepfungen.elements();
             
             while (en.hasMoreElements()) {
-                BOSVerknuepfung bosVerknuepfung = (BOSVerknuepfung) en.nextElement();                
+                BOSVerknuepfung bosVerknuepfung = en.nextElement();                
                 boolean verknuepfung = false;
                 String verknuepfungsTyp = bosVerknuepfung.getTyp();
 
@@ -514,7 +514,7 @@ public class BOSVerarbeitungsLogik {
             Boolean tuevauSelected = Boolean.valueOf(false);
             
             for (int i = 0; i < rowCount; i++) {
-                bosAW = (BOSAWPosition) bosAWPositions.get(i);
+                bosAW = bosAWPositions.get(i);
                 
                 // fest selektierte Position => immer selektiert
                 if (bosAW.isFestSelektiert()) {
@@ -523,12 +523,12 @@ public class BOSVerarbeitungsLogik {
                 
                 if (bosAW.hasVerknuepfungsliste()) {
                     for (int xx = 0; xx < bosAW.getVerknuepfungsliste().size(); xx++) {
-                        connected = (BOSAWPosition) bosAW.getVerknuepfungsliste().elementAt(xx);
+                        connected = bosAW.getVerknuepfungsliste().elementAt(xx);
 
                         int j = 0;
 
                         while (j < rowCount && !foundPos) {
-                            final String bosNr = ((BOSAWPosition) bosAWPositions.get(j)).getBosNr().getIdString();
+                            final String bosNr = bosAWPositions.get(j).getBosNr().getIdString();
 
                             if (bosNr.equals(connected.getBosNr().getIdString())) {
                                 foundPos = true;
@@ -538,7 +538,7 @@ public class BOSVerarbeitungsLogik {
                         }
 
                         if (foundPos) {
-                            childPos = (BOSAWPosition) bosAWPositions.get(j);                        
+                            childPos = bosAWPositions.get(j);                        
                             if (bosAW.getServiceZaehler() == 0) {
 
                                 if (!bosAW.getSelectionFlag().booleanValue()) {
@@ -579,7 +579,7 @@ public class BOSVerarbeitungsLogik {
             }
            
             if ((bosAWPositions != null) && (bosAWPositions.size() > 0)) {
-            	BOSAWPosition standard = (BOSAWPosition) bosAWPositions.get(0);
+            	BOSAWPosition standard = bosAWPositions.get(0);
                 // Auswertung Standardumfang:
                 // Wenn Standardumfang bereits fest selektiert ist, nicht
                 // angewendet autom. Selektionslogik an)
@@ -597,7 +597,7 @@ public class BOSVerarbeitungsLogik {
 			}
 
             for (int i = 0; i < rowCount; i++) {
-                bosAW = (BOSAWPosition) bosAWPositions.get(i);
+                bosAW = bosAWPositions.get(i);
                
 				if ((bosAWPositions.get(i)).getSelectionFlag().booleanValue()) {
                 	if (verbundArbeit){
@@ -661,7 +661,7 @@ public class BOSVerarbeitungsLogik {
         			shortTimeDrivingPerformance, warnings);
 
         	if ((bosAWPositionen != null) && (bosAWPositionen.isEmpty() == false)) {
-        		bosAWPosition = (BOSAWPosition) bosAWPositionen.firstElement();
+        		bosAWPosition = bosAWPositionen.firstElement();
         		//Nimm Selektion der Standard Position
         		selektion = bosAWPosition.getSelectionFlag();
 
@@ -848,7 +848,7 @@ public class BOSVerarbeitungsLogik {
 
         if (bosAWPositions != null) {
             for (final Iterator<BOSAWPosition> it = bosAWPositions.iterator(); it.hasNext();) {
-                final BOSAWPosition pos = (BOSAWPosition) it.next();
+                final BOSAWPosition pos = it.next();
 
                 if (pos.getSelectionFlag().booleanValue() == false)
                     continue;
@@ -962,7 +962,7 @@ public class BOSVerarbeitungsLogik {
         }
             	
         for (int i = 0; i < saOptionList.size(); i++) {
-        	SSIFormula curRec = (SSIFormula) saOptionList.elementAt(i);
+        	SSIFormula curRec = saOptionList.elementAt(i);
         	if (curRec.getCbsId().equals(cbsID) &&
         			curRec.getLinkedId().equals(linkedID) &&
         			(curRec.getEngineType().equals(strEngineType)  ||

@@ -435,7 +435,7 @@ public class GKILogic {
         if (!bosAWPositions.isEmpty()) {
             // The selection flag of the first position is used for the whole list when checking
             // selection criteria.
-            boolean selectionFlag = ((BOSAWPosition)bosAWPositions.get(0)).getSelectionFlag();
+            boolean selectionFlag = bosAWPositions.get(0).getSelectionFlag();
             bosLogic.pruefenSelektionsKriterien(bosAWPositions, selectionFlag, null);
         }
 

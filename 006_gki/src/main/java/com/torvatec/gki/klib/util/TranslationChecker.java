@@ -38,7 +38,7 @@ public class TranslationChecker {
 			for (int i=0; i<localeStrings.length; i++) {
 				// Locales whose file was not found have no entry here, so this lookup yields null
 				// for them.
-				Properties localeResource = (Properties)localeResources.get(localeStrings[i]);
+				Properties localeResource = localeResources.get(localeStrings[i]);
 				if (localeResource == null || !localeResource.containsKey(key)) {
 					if (isTranslated) {
 						isTranslated = false;

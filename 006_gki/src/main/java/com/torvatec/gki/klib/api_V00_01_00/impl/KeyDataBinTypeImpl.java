@@ -93,7 +93,7 @@ public class KeyDataBinTypeImpl
     public void setContent(byte[] value) {
             // The cast is a no-op and the array is stored by reference. Later changes by the
             // caller will affect this object.
-            this.content = ((byte[]) value);
+            this.content = value;
     }
 
     /**

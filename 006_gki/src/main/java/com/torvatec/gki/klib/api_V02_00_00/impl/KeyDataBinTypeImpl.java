@@ -113,7 +113,7 @@ public class KeyDataBinTypeImpl implements KeyDataBinType {
     public void setContent(byte[] value) {
         // The cast is a no-op, and the array is stored by reference, so later writes to the
         // caller's array change this object's content.
-        this.content = (byte[]) value;
+        this.content = value;
     }
 
     /**

@@ -45,7 +45,7 @@ public class CcTypeImpl implements CcType {
 	 * 
 	 */
 	public void setCode(String value) {
-		this.code = ((String) value);
+		this.code = value;
 	}
 
 	/**
@@ -74,7 +74,7 @@ public class CcTypeImpl implements CcType {
 	 * 
 	 */
 	public void setTotalDistance(Long value) {
-		this.totalDistance = ((Long) value);
+		this.totalDistance = value;
 	}
 
 	/**
@@ -103,7 +103,7 @@ public class CcTypeImpl implements CcType {
 	 * 
 	 */
 	public void setShortMessage(String value) {
-		this.shortMessage = ((String) value);
+		this.shortMessage = value;
 	}
 
 	/**
@@ -132,7 +132,7 @@ public class CcTypeImpl implements CcType {
 	 * 
 	 */
 	public void setLongMessage(String value) {
-		this.longMessage = ((String) value);
+		this.longMessage = value;
 	}
 
 	/**

@@ -42,7 +42,7 @@ public class DealerTypeImpl implements DealerType {
 	 * 
 	 */
 	public void setWarrantyDealerNumber(String value) {
-		this.warrantyDealerNumber = ((String) value);
+		this.warrantyDealerNumber = value;
 	}
 
 	/**
@@ -71,7 +71,7 @@ public class DealerTypeImpl implements DealerType {
 	 * 
 	 */
 	public void setDistributionPartnerNumber(String value) {
-		this.distributionPartnerNumber = ((String) value);
+		this.distributionPartnerNumber = value;
 	}
 
 	/**
@@ -100,7 +100,7 @@ public class DealerTypeImpl implements DealerType {
 	 * 
 	 */
 	public void setOutletNumber(String value) {
-		this.outletNumber = ((String) value);
+		this.outletNumber = value;
 	}
 
 	/**

@@ -49,7 +49,7 @@ public class DescriptionTypeImpl implements DescriptionType {
 	 * 
 	 */
 	public void setValue(String value) {
-		this.value = ((String) value);
+		this.value = value;
 	}
 
 	/**
@@ -78,7 +78,7 @@ public class DescriptionTypeImpl implements DescriptionType {
 	 * 
 	 */
 	public void setLanguage(String value) {
-		this.language = ((String) value);
+		this.language = value;
 	}
 
 	/**

@@ -294,7 +294,7 @@ public class DtcBaseTypeImpl implements DtcBaseType {
 		 * 
 		 */
 		public void setValue(String value) {
-			this.value = ((String) value);
+			this.value = value;
 		}
 
 		/**

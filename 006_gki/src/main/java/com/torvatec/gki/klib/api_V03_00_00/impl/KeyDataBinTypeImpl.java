@@ -50,7 +50,7 @@ public class KeyDataBinTypeImpl
     }
 
     public void setContent(byte[] value) {
-        this.content = ((byte[]) value);
+        this.content = value;
     }
 
     public boolean isSetContent() {

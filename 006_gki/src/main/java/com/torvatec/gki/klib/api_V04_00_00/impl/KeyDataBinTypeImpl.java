@@ -89,7 +89,7 @@ public class KeyDataBinTypeImpl implements KeyDataBinType {
     public void setContent(byte[] value) {
         // The array reference is stored as given, so later changes to the caller's array show
         // through this object.
-        this.content = ((byte[]) value);
+        this.content = value;
     }
 
     // An empty array counts as set; only null reads as unset.

@@ -47,7 +47,7 @@ public class DfzKeyTypeImpl
     // The array reference is stored as given, with no copy, so later changes by the caller show
     // through.
     public void setWUP(byte[] value) {
-        this.wup = ((byte[]) value);
+        this.wup = value;
     }
 
     public boolean isSetWUP() {
@@ -72,7 +72,7 @@ public class DfzKeyTypeImpl
     }
 
     public void setDfzKey(byte[] value) {
-        this.dfzKey = ((byte[]) value);
+        this.dfzKey = value;
     }
 
     public boolean isSetDfzKey() {
@@ -84,7 +84,7 @@ public class DfzKeyTypeImpl
     }
 
     public void setLfKey(byte[] value) {
-        this.lfKey = ((byte[]) value);
+        this.lfKey = value;
     }
 
     public boolean isSetLfKey() {

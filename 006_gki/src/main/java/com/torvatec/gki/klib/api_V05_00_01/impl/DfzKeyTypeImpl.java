@@ -111,7 +111,7 @@ public class DfzKeyTypeImpl
     public void setWUP(byte[] value) {
         // The array reference is stored directly, so later changes made by the caller to the array
         // show up in this object.
-        this.wup = ((byte[]) value);
+        this.wup = value;
     }
 
     /**
@@ -164,7 +164,7 @@ public class DfzKeyTypeImpl
      *            allowed object is byte[]
      */
     public void setDfzKey(byte[] value) {
-        this.dfzKey = ((byte[]) value);
+        this.dfzKey = value;
     }
 
     /**
@@ -191,7 +191,7 @@ public class DfzKeyTypeImpl
      *            allowed object is byte[]
      */
     public void setLfKey(byte[] value) {
-        this.lfKey = ((byte[]) value);
+        this.lfKey = value;
     }
 
     /**

@@ -116,7 +116,7 @@ public class KeyDataBinTypeImpl
     public void setContent(byte[] value) {
         // The array is stored by reference and not copied, so later changes the caller makes to it
         // also show here.
-        this.content = ((byte[]) value);
+        this.content = value;
     }
 
     // Only null counts as unset, so an empty array still counts as set and is written as empty

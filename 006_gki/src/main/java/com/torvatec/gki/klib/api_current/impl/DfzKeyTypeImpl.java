@@ -51,7 +51,7 @@ public class DfzKeyTypeImpl
   {
     // The array is stored by reference, with no copy made, so later changes by the caller also
     // change this object.
-    this.wup = ((byte[])value);
+    this.wup = value;
   }
   
   public boolean isSetWUP()
@@ -82,7 +82,7 @@ public class DfzKeyTypeImpl
   
   public void setDfzKey(byte[] value)
   {
-    this.dfzKey = ((byte[])value);
+    this.dfzKey = value;
   }
   
   public boolean isSetDfzKey()
@@ -97,7 +97,7 @@ public class DfzKeyTypeImpl
   
   public void setLfKey(byte[] value)
   {
-    this.lfKey = ((byte[])value);
+    this.lfKey = value;
   }
   
   public boolean isSetLfKey()

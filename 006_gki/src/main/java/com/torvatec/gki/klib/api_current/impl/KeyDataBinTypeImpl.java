@@ -52,7 +52,7 @@ public class KeyDataBinTypeImpl implements KeyDataBinType {
 
 
 	public void setContent(byte[] value) {
-		this.content = ((byte[]) value);
+		this.content = value;
 	}
 
 

@@ -119,7 +119,7 @@ public class VehicleBasicKeyTypeImpl implements VehicleBasicKeyType {
     public void setVin(String value) {
         // No check on the value: null clears the property, and an empty string is kept and written
         // as an empty element.
-        this.vin = ((String) value);
+        this.vin = value;
     }
 
     /**
@@ -160,7 +160,7 @@ public class VehicleBasicKeyTypeImpl implements VehicleBasicKeyType {
     @Override
     public void setColourCode(String value) {
         // A null value clears the property, so isSetColourCode then returns false.
-        this.colourCode = ((String) value);
+        this.colourCode = value;
     }
 
     /**
@@ -200,7 +200,7 @@ public class VehicleBasicKeyTypeImpl implements VehicleBasicKeyType {
      */
     @Override
     public void setUpholstery(String value) {
-        this.upholstery = ((String) value);
+        this.upholstery = value;
     }
 
     /**
@@ -241,7 +241,7 @@ public class VehicleBasicKeyTypeImpl implements VehicleBasicKeyType {
     public void setFirstRegistrationDate(XMLGregorianCalendar value) {
         // Stores the caller's calendar object; later changes made through that reference show up
         // here.
-        this.firstRegistrationDate = ((XMLGregorianCalendar) value);
+        this.firstRegistrationDate = value;
     }
 
     /**
@@ -282,7 +282,7 @@ public class VehicleBasicKeyTypeImpl implements VehicleBasicKeyType {
     @Override
     public void setTypeCountry(Integer value) {
         // Null clears the value; any int, including zero or negative, counts as set.
-        this.typeCountry = ((Integer) value);
+        this.typeCountry = value;
     }
 
     /**
@@ -322,7 +322,7 @@ public class VehicleBasicKeyTypeImpl implements VehicleBasicKeyType {
      */
     @Override
     public void setGearCount(Integer value) {
-        this.gearCount = ((Integer) value);
+        this.gearCount = value;
     }
 
     /**
@@ -362,7 +362,7 @@ public class VehicleBasicKeyTypeImpl implements VehicleBasicKeyType {
      */
     @Override
     public void setCylinderCount(Integer value) {
-        this.cylinderCount = ((Integer) value);
+        this.cylinderCount = value;
     }
 
     /**
@@ -402,7 +402,7 @@ public class VehicleBasicKeyTypeImpl implements VehicleBasicKeyType {
      */
     @Override
     public void setEngine(Integer value) {
-        this.engine = ((Integer) value);
+        this.engine = value;
     }
 
     /**
@@ -442,7 +442,7 @@ public class VehicleBasicKeyTypeImpl implements VehicleBasicKeyType {
      */
     @Override
     public void setSteering(Integer value) {
-        this.steering = ((Integer) value);
+        this.steering = value;
     }
 
     /**
@@ -483,7 +483,7 @@ public class VehicleBasicKeyTypeImpl implements VehicleBasicKeyType {
     @Override
     public void setCubicCapacity(Double value) {
         // NaN and infinities are stored as given; only null clears the property.
-        this.cubicCapacity = ((Double) value);
+        this.cubicCapacity = value;
     }
 
     /**
@@ -523,7 +523,7 @@ public class VehicleBasicKeyTypeImpl implements VehicleBasicKeyType {
      */
     @Override
     public void setTransmission(Integer value) {
-        this.transmission = ((Integer) value);
+        this.transmission = value;
     }
 
     /**
@@ -563,7 +563,7 @@ public class VehicleBasicKeyTypeImpl implements VehicleBasicKeyType {
      */
     @Override
     public void setBodyType(Integer value) {
-        this.bodyType = ((Integer) value);
+        this.bodyType = value;
     }
 
     /**
@@ -603,7 +603,7 @@ public class VehicleBasicKeyTypeImpl implements VehicleBasicKeyType {
      */
     @Override
     public void setESeries(String value) {
-        this.eSeries = ((String) value);
+        this.eSeries = value;
     }
 
     /**

@@ -245,7 +245,7 @@ public class VehicleBasicTypeImpl implements VehicleBasicType {
     @Override
     public void setVehicleIdentification(String value) {
         // Null clears the value; an empty string is stored and counts as set.
-        this.vehicleIdentification = ((String) value);
+        this.vehicleIdentification = value;
     }
 
     /**
@@ -287,7 +287,7 @@ public class VehicleBasicTypeImpl implements VehicleBasicType {
     @Override
     public void setBrand(String value) {
         // Null clears the value.
-        this.brand = ((String) value);
+        this.brand = value;
     }
 
     /**
@@ -499,7 +499,7 @@ public class VehicleBasicTypeImpl implements VehicleBasicType {
     public void setFirstRegistrationDate(XMLGregorianCalendar value) {
         // Stores the caller's calendar object; later changes made through that reference show up
         // here.
-        this.firstRegistrationDate = ((XMLGregorianCalendar) value);
+        this.firstRegistrationDate = value;
     }
 
     /**
@@ -542,7 +542,7 @@ public class VehicleBasicTypeImpl implements VehicleBasicType {
     @Override
     public void setProduct(TypeProductType value) {
         // Null clears the value; after marshalling that leaves the required element missing.
-        this.product = ((TypeProductType) value);
+        this.product = value;
     }
 
     /**
@@ -583,7 +583,7 @@ public class VehicleBasicTypeImpl implements VehicleBasicType {
     @Override
     public void setESeries(String value) {
         // Null clears the value.
-        this.eSeries = ((String) value);
+        this.eSeries = value;
     }
 
     /**
@@ -624,7 +624,7 @@ public class VehicleBasicTypeImpl implements VehicleBasicType {
     @Override
     public void setGearCount(Integer value) {
         // Null clears the value; zero counts as set.
-        this.gearCount = ((Integer) value);
+        this.gearCount = value;
     }
 
     /**
@@ -665,7 +665,7 @@ public class VehicleBasicTypeImpl implements VehicleBasicType {
     @Override
     public void setCubicCapacity(Double value) {
         // NaN is stored as given; only null clears the value.
-        this.cubicCapacity = ((Double) value);
+        this.cubicCapacity = value;
     }
 
     /**
@@ -915,7 +915,7 @@ public class VehicleBasicTypeImpl implements VehicleBasicType {
     @Override
     public void setManufacturingDate(XMLGregorianCalendar value) {
         // Stores the caller's calendar object as is; no check that it holds only year and month.
-        this.manufacturingDate = ((XMLGregorianCalendar) value);
+        this.manufacturingDate = value;
     }
 
     /**
@@ -1032,7 +1032,7 @@ public class VehicleBasicTypeImpl implements VehicleBasicType {
         @Override
         public void setCode(String value) {
             // Null clears the code, leaving the required attribute missing on output.
-            this.code = ((String) value);
+            this.code = value;
         }
 
         /**
@@ -1152,7 +1152,7 @@ public class VehicleBasicTypeImpl implements VehicleBasicType {
         @Override
         public void setCode(String value) {
             // Null clears the code, leaving the required attribute missing on output.
-            this.code = ((String) value);
+            this.code = value;
         }
 
         /**
@@ -1272,7 +1272,7 @@ public class VehicleBasicTypeImpl implements VehicleBasicType {
         @Override
         public void setCode(String value) {
             // Null clears the code, leaving the required attribute missing on output.
-            this.code = ((String) value);
+            this.code = value;
         }
 
         /**
@@ -1392,7 +1392,7 @@ public class VehicleBasicTypeImpl implements VehicleBasicType {
         @Override
         public void setCode(String value) {
             // Null clears the code, leaving the required attribute missing on output.
-            this.code = ((String) value);
+            this.code = value;
         }
 
         /**
@@ -1465,7 +1465,7 @@ public class VehicleBasicTypeImpl implements VehicleBasicType {
         @Override
         public void setCode(String value) {
             // Null clears the code, leaving the required attribute missing on output.
-            this.code = ((String) value);
+            this.code = value;
         }
 
         /**
@@ -1543,7 +1543,7 @@ public class VehicleBasicTypeImpl implements VehicleBasicType {
         @Override
         public void setModelDesignation(String value) {
             // Null clears the value; an empty string counts as set.
-            this.modelDesignation = ((String) value);
+            this.modelDesignation = value;
         }
 
         /**
@@ -1584,7 +1584,7 @@ public class VehicleBasicTypeImpl implements VehicleBasicType {
         @Override
         public void setCode(String value) {
             // Null clears the code, leaving the required attribute missing on output.
-            this.code = ((String) value);
+            this.code = value;
         }
 
         /**
@@ -1704,7 +1704,7 @@ public class VehicleBasicTypeImpl implements VehicleBasicType {
         @Override
         public void setCode(String value) {
             // Null clears the code, leaving the required attribute missing on output.
-            this.code = ((String) value);
+            this.code = value;
         }
 
         /**
@@ -1824,7 +1824,7 @@ public class VehicleBasicTypeImpl implements VehicleBasicType {
         @Override
         public void setCode(String value) {
             // Null clears the code, leaving the required attribute missing on output.
-            this.code = ((String) value);
+            this.code = value;
         }
 
         /**
@@ -1944,7 +1944,7 @@ public class VehicleBasicTypeImpl implements VehicleBasicType {
         @Override
         public void setCode(String value) {
             // Null clears the code, leaving the required attribute missing on output.
-            this.code = ((String) value);
+            this.code = value;
         }
 
         /**

@@ -65,7 +65,7 @@ public class KeyDataBin implements KeyDataBinIF {
      */
     @Override
     public void setContent(byte[] value) {
-        this.content = ((byte[]) value);
+        this.content = value;
     }
 
     /**
@@ -76,7 +76,7 @@ public class KeyDataBin implements KeyDataBinIF {
      */
     @Override
     public void setOrigin(OriginCodeType value) {
-        this.orgin = ((OriginCodeType) value);
+        this.orgin = value;
     }
 
     /**
@@ -89,7 +89,7 @@ public class KeyDataBin implements KeyDataBinIF {
      */
     @Override
     public void setReadInDate(XMLGregorianCalendar value) {
-        this.readInDate = ((XMLGregorianCalendar) value);
+        this.readInDate = value;
     }
 
     /**

@@ -109,7 +109,7 @@ public class AuftragsbasisGrunddaten implements Serializable,
 			// bosAwPositions must be set while a package is active, or size() fails on null. The
 			// copy is rebuilt for every index, so n positions cost n copies.
 			for (int i = 0; i < this.bosAwPositions.size(); i++) {
-				BOSAWPosition pos = ((ArrayList<BOSAWPosition>) new ArrayList<BOSAWPosition>(
+				BOSAWPosition pos = (new ArrayList<BOSAWPosition>(
 						bosAwPositions)).get(i);
 				if (pos.isAusserhalbServicePaketUmfang())
 					return true;
@@ -169,7 +169,7 @@ public class AuftragsbasisGrunddaten implements Serializable,
 		// Unselected positions use the computed remaining value, and selected ones use the
 		// forecast instead. Selected positions that are a handover inspection are skipped.
 		for (int i = 0; i < values.size(); i++) {
-			bosaw = ((BOSAWPosition) values.elementAt(i));
+			bosaw = values.elementAt(i);
 			if (!bosaw.getSelectionFlag()) {
 				// This cast needs SchluesseldatenE65 as soon as any unselected position exists.
 				shortTimeDrivingPerformance = ((SchluesseldatenE65) this
@@ -259,7 +259,7 @@ public class AuftragsbasisGrunddaten implements Serializable,
 			Iterator<BOSAWPosition> iterator = this.getBosAwPositions()
 					.iterator();
 			while (iterator.hasNext()) {
-				pos = (BOSAWPosition) iterator.next();
+				pos = iterator.next();
 
 				// positions with service counter 0 that have a BOS position to be linked are skipped
 				if (pos.getServiceZaehler() == 0 && pos.hasZuVerknuepfendeBosPosition())

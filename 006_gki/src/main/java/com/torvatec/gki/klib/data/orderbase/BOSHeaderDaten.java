@@ -88,7 +88,7 @@ public class BOSHeaderDaten implements Serializable {
 		BOSPosition pos = null;
 		// The flag is only ever set to true here, never reset. A second call therefore keeps it.
 		for (int i = (bosPositionen.size() - 1); i >= 0; i--) {
-			pos = (BOSPosition) bosPositionen.get(i);
+			pos = bosPositionen.get(i);
 			if (pos.isUebergabeDurchsicht()) {
 				isUebergabedurchsicht = true;
 				break;
@@ -274,7 +274,7 @@ public class BOSHeaderDaten implements Serializable {
 	public BOSPosition getBosPosition(BOSNummer nummer) {
 		BOSPosition position = null;
 		for (Iterator<BOSPosition> iter = bosPositionen.iterator(); iter.hasNext();) {
-			position = (BOSPosition) iter.next();
+			position = iter.next();
 			if (position.getBosNr().equals(nummer)) {
 				return position;
 			}

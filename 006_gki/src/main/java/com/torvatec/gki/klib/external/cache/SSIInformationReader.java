@@ -85,7 +85,7 @@ public class SSIInformationReader implements KSDReaderIF {
 				if (ssiFormula.isEmpty() == false) {
 					recNr = proof(sa, mot, kst, lkst, period, cp);
 					if (recNr >= 0) {
-						SSIFormula rec_old = (SSIFormula) ssiFormula.get(recNr);
+						SSIFormula rec_old = ssiFormula.get(recNr);
 						String message = "Duplicate record found: " + sa + "," + mot;
 						message += "," + kst + "," + lkst + "," + period;
 						message += ". Formula " + rec_old.getFormula();
@@ -208,7 +208,7 @@ public class SSIInformationReader implements KSDReaderIF {
 	    Vector<SSIFormula> list = new Vector<SSIFormula>();
 		if ((ssiFormula != null) && (saOptionCode != null)) {
 			for (int i = 0; i < ssiFormula.size(); i++) {
-			    SSIFormula rec = (SSIFormula) ssiFormula.elementAt(i);
+			    SSIFormula rec = ssiFormula.elementAt(i);
 				if (rec.getSaOption().equals(saOptionCode)) {
 					list.add(rec);
 				}
@@ -234,7 +234,7 @@ public class SSIInformationReader implements KSDReaderIF {
 	private static int proof(String sa, String mot, String kst, String lkst, String period,
 			String cp) {
 		for (int i = 0; i < ssiFormula.size(); i++) {
-			SSIFormula testrecord = (SSIFormula) ssiFormula.elementAt(i);
+			SSIFormula testrecord = ssiFormula.elementAt(i);
 			if (sa.equals(testrecord.getSaOption())
 					&& mot.equals(testrecord.getEngineType())
 					&& kst.equals(testrecord.getCbsId())

@@ -33,7 +33,7 @@ private static Hashtable<String,Hashtable<String, BSIVorziehbereich>> bsiVorzieh
  */
 public BSIBerechnungsbasis ermittelnBerechnungsbasis(String vertragstyp) throws BSIDatensatzfehlerhaftException {
     
-    String result = (String)berechnungsbasis.getProperty(vertragstyp);
+    String result = berechnungsbasis.getProperty(vertragstyp);
     if( result != null ) {
         BSIBerechnungsbasis bsiBerechnungsbasis = createBSIBerechnungsbasis(result);
         bsiBerechnungsbasis.setBSIVorziehbereich(find(vertragstyp));
@@ -153,7 +153,7 @@ private static Hashtable<String,BSIVorziehbereich> createBSIVorziehbereich( Stri
             log.info("exception code: " + kfe.getErrorCode() + "message: " + message);
             throw kfe;
         }
-        String kennung =(String)stSatz.nextToken();
+        String kennung =stSatz.nextToken();
         hash.put( kennung, new BSIVorziehbereich(
                 Integer.valueOf( stSatz.nextToken()).intValue(), 
                 Integer.valueOf( stSatz.nextToken()).intValue(),

@@ -218,7 +218,7 @@ public class TypeCustomerDetailImpl
 	@Override
 	public void setLastName(String value)
 	{
-		this.lastName = ((String) value);
+		this.lastName = value;
 	}
 
 	// Only a null check: an empty string counts as set and is written out as an empty element.
@@ -237,7 +237,7 @@ public class TypeCustomerDetailImpl
 	@Override
 	public void setMatchCode(String value)
 	{
-		this.matchCode = ((String) value);
+		this.matchCode = value;
 	}
 
 	@Override
@@ -255,7 +255,7 @@ public class TypeCustomerDetailImpl
 	@Override
 	public void setIsPassingCustomer(boolean value)
 	{
-		this.isPassingCustomer = ((boolean) value);
+		this.isPassingCustomer = value;
 	}
 
 	// The field is a primitive boolean with no absent state, so this always reports true, even
@@ -275,7 +275,7 @@ public class TypeCustomerDetailImpl
 	@Override
 	public void setTelPrivate(String value)
 	{
-		this.telPrivate = ((String) value);
+		this.telPrivate = value;
 	}
 
 	@Override
@@ -293,7 +293,7 @@ public class TypeCustomerDetailImpl
 	@Override
 	public void setTelCommercial(String value)
 	{
-		this.telCommercial = ((String) value);
+		this.telCommercial = value;
 	}
 
 	@Override
@@ -313,7 +313,7 @@ public class TypeCustomerDetailImpl
 	@Override
 	public void setLastContactDate(XMLGregorianCalendar value)
 	{
-		this.lastContactDate = ((XMLGregorianCalendar) value);
+		this.lastContactDate = value;
 	}
 
 	@Override
@@ -331,7 +331,7 @@ public class TypeCustomerDetailImpl
 	@Override
 	public void setEmailCommercial(String value)
 	{
-		this.emailCommercial = ((String) value);
+		this.emailCommercial = value;
 	}
 
 	@Override
@@ -349,7 +349,7 @@ public class TypeCustomerDetailImpl
 	@Override
 	public void setEmailPrivate(String value)
 	{
-		this.emailPrivate = ((String) value);
+		this.emailPrivate = value;
 	}
 
 	@Override
@@ -367,7 +367,7 @@ public class TypeCustomerDetailImpl
 	@Override
 	public void setFaxCommercial(String value)
 	{
-		this.faxCommercial = ((String) value);
+		this.faxCommercial = value;
 	}
 
 	@Override
@@ -385,7 +385,7 @@ public class TypeCustomerDetailImpl
 	@Override
 	public void setFaxPrivate(String value)
 	{
-		this.faxPrivate = ((String) value);
+		this.faxPrivate = value;
 	}
 
 	@Override
@@ -403,7 +403,7 @@ public class TypeCustomerDetailImpl
 	@Override
 	public void setMobileCommercial(String value)
 	{
-		this.mobileCommercial = ((String) value);
+		this.mobileCommercial = value;
 	}
 
 	@Override
@@ -421,7 +421,7 @@ public class TypeCustomerDetailImpl
 	@Override
 	public void setMobilePrivate(String value)
 	{
-		this.mobilePrivate = ((String) value);
+		this.mobilePrivate = value;
 	}
 
 	@Override
@@ -439,7 +439,7 @@ public class TypeCustomerDetailImpl
 	@Override
 	public void setPreferredContactMethod(String value)
 	{
-		this.preferredContactMethod = ((String) value);
+		this.preferredContactMethod = value;
 	}
 
 	@Override
@@ -459,7 +459,7 @@ public class TypeCustomerDetailImpl
 	@Override
 	public void setIsAftersalesMarketingBlocked(Boolean value)
 	{
-		this.isAftersalesMarketingBlocked = ((Boolean) value);
+		this.isAftersalesMarketingBlocked = value;
 	}
 
 	@Override
@@ -477,7 +477,7 @@ public class TypeCustomerDetailImpl
 	@Override
 	public void setCompanyName(String value)
 	{
-		this.companyName = ((String) value);
+		this.companyName = value;
 	}
 
 	@Override
@@ -495,7 +495,7 @@ public class TypeCustomerDetailImpl
 	@Override
 	public void setBranch(String value)
 	{
-		this.branch = ((String) value);
+		this.branch = value;
 	}
 
 	@Override
@@ -513,7 +513,7 @@ public class TypeCustomerDetailImpl
 	@Override
 	public void setAdvisingCompany(String value)
 	{
-		this.advisingCompany = ((String) value);
+		this.advisingCompany = value;
 	}
 
 	@Override
@@ -531,7 +531,7 @@ public class TypeCustomerDetailImpl
 	@Override
 	public void setAdvisingBranch(String value)
 	{
-		this.advisingBranch = ((String) value);
+		this.advisingBranch = value;
 	}
 
 	@Override
@@ -549,7 +549,7 @@ public class TypeCustomerDetailImpl
 	@Override
 	public void setAddress1(String value)
 	{
-		this.address1 = ((String) value);
+		this.address1 = value;
 	}
 
 	@Override
@@ -567,7 +567,7 @@ public class TypeCustomerDetailImpl
 	@Override
 	public void setPostCode(String value)
 	{
-		this.postCode = ((String) value);
+		this.postCode = value;
 	}
 
 	@Override
@@ -585,7 +585,7 @@ public class TypeCustomerDetailImpl
 	@Override
 	public void setCity(String value)
 	{
-		this.city = ((String) value);
+		this.city = value;
 	}
 
 	@Override
@@ -603,7 +603,7 @@ public class TypeCustomerDetailImpl
 	@Override
 	public void setAddress2(String value)
 	{
-		this.address2 = ((String) value);
+		this.address2 = value;
 	}
 
 	@Override
@@ -621,7 +621,7 @@ public class TypeCustomerDetailImpl
 	@Override
 	public void setAddress3(String value)
 	{
-		this.address3 = ((String) value);
+		this.address3 = value;
 	}
 
 	@Override
@@ -639,7 +639,7 @@ public class TypeCustomerDetailImpl
 	@Override
 	public void setAddress4(String value)
 	{
-		this.address4 = ((String) value);
+		this.address4 = value;
 	}
 
 	@Override
@@ -657,7 +657,7 @@ public class TypeCustomerDetailImpl
 	@Override
 	public void setAddress5(String value)
 	{
-		this.address5 = ((String) value);
+		this.address5 = value;
 	}
 
 	@Override
@@ -675,7 +675,7 @@ public class TypeCustomerDetailImpl
 	@Override
 	public void setCountry(String value)
 	{
-		this.country = ((String) value);
+		this.country = value;
 	}
 
 	@Override
@@ -693,7 +693,7 @@ public class TypeCustomerDetailImpl
 	@Override
 	public void setCounty(String value)
 	{
-		this.county = ((String) value);
+		this.county = value;
 	}
 
 	@Override
@@ -711,7 +711,7 @@ public class TypeCustomerDetailImpl
 	@Override
 	public void setState(String value)
 	{
-		this.state = ((String) value);
+		this.state = value;
 	}
 
 	@Override
@@ -729,7 +729,7 @@ public class TypeCustomerDetailImpl
 	@Override
 	public void setFirstName(String value)
 	{
-		this.firstName = ((String) value);
+		this.firstName = value;
 	}
 
 	@Override
@@ -747,7 +747,7 @@ public class TypeCustomerDetailImpl
 	@Override
 	public void setSalutationCode(String value)
 	{
-		this.salutationCode = ((String) value);
+		this.salutationCode = value;
 	}
 
 	@Override
@@ -765,7 +765,7 @@ public class TypeCustomerDetailImpl
 	@Override
 	public void setTitleCode(String value)
 	{
-		this.titleCode = ((String) value);
+		this.titleCode = value;
 	}
 
 	@Override
@@ -785,7 +785,7 @@ public class TypeCustomerDetailImpl
 	@Override
 	public void setBirthDate(XMLGregorianCalendar value)
 	{
-		this.birthDate = ((XMLGregorianCalendar) value);
+		this.birthDate = value;
 	}
 
 	@Override
@@ -803,7 +803,7 @@ public class TypeCustomerDetailImpl
 	@Override
 	public void setSocialSecurityNumber(String value)
 	{
-		this.socialSecurityNumber = ((String) value);
+		this.socialSecurityNumber = value;
 	}
 
 	@Override
@@ -821,7 +821,7 @@ public class TypeCustomerDetailImpl
 	@Override
 	public void setInitials(String value)
 	{
-		this.initials = ((String) value);
+		this.initials = value;
 	}
 
 	@Override
@@ -839,7 +839,7 @@ public class TypeCustomerDetailImpl
 	@Override
 	public void setBirthPlace(String value)
 	{
-		this.birthPlace = ((String) value);
+		this.birthPlace = value;
 	}
 
 	@Override
@@ -857,7 +857,7 @@ public class TypeCustomerDetailImpl
 	@Override
 	public void setLanguageCode(String value)
 	{
-		this.languageCode = ((String) value);
+		this.languageCode = value;
 	}
 
 	@Override
@@ -875,7 +875,7 @@ public class TypeCustomerDetailImpl
 	@Override
 	public void setGenderCode(String value)
 	{
-		this.genderCode = ((String) value);
+		this.genderCode = value;
 	}
 
 	@Override
@@ -893,7 +893,7 @@ public class TypeCustomerDetailImpl
 	@Override
 	public void setHobby(String value)
 	{
-		this.hobby = ((String) value);
+		this.hobby = value;
 	}
 
 	@Override
@@ -911,7 +911,7 @@ public class TypeCustomerDetailImpl
 	@Override
 	public void setProfession(String value)
 	{
-		this.profession = ((String) value);
+		this.profession = value;
 	}
 
 	@Override
@@ -929,7 +929,7 @@ public class TypeCustomerDetailImpl
 	@Override
 	public void setProfessionBranch(String value)
 	{
-		this.professionBranch = ((String) value);
+		this.professionBranch = value;
 	}
 
 	@Override
@@ -947,7 +947,7 @@ public class TypeCustomerDetailImpl
 	@Override
 	public void setFurtherNotes(String value)
 	{
-		this.furtherNotes = ((String) value);
+		this.furtherNotes = value;
 	}
 
 	@Override
@@ -965,7 +965,7 @@ public class TypeCustomerDetailImpl
 	@Override
 	public void setDriver(String value)
 	{
-		this.driver = ((String) value);
+		this.driver = value;
 	}
 
 	@Override
@@ -983,7 +983,7 @@ public class TypeCustomerDetailImpl
 	@Override
 	public void setDriversLicenceValidityDate(XMLGregorianCalendar value)
 	{
-		this.driversLicenceValidityDate = ((XMLGregorianCalendar) value);
+		this.driversLicenceValidityDate = value;
 	}
 
 	@Override
@@ -1001,7 +1001,7 @@ public class TypeCustomerDetailImpl
 	@Override
 	public void setCustomerIndicator(String value)
 	{
-		this.customerIndicator = ((String) value);
+		this.customerIndicator = value;
 	}
 
 	@Override
@@ -1021,7 +1021,7 @@ public class TypeCustomerDetailImpl
 	@Override
 	public void setCreditIndicator(Boolean value)
 	{
-		this.creditIndicator = ((Boolean) value);
+		this.creditIndicator = value;
 	}
 
 	@Override
@@ -1041,7 +1041,7 @@ public class TypeCustomerDetailImpl
 	@Override
 	public void setCreditLimit(BigDecimal value)
 	{
-		this.creditLimit = ((BigDecimal) value);
+		this.creditLimit = value;
 	}
 
 	@Override
@@ -1059,7 +1059,7 @@ public class TypeCustomerDetailImpl
 	@Override
 	public void setCustomerInformation(String value)
 	{
-		this.customerInformation = ((String) value);
+		this.customerInformation = value;
 	}
 
 	@Override
@@ -1079,7 +1079,7 @@ public class TypeCustomerDetailImpl
 	@Override
 	public void setLastChange(XMLGregorianCalendar value)
 	{
-		this.lastChange = ((XMLGregorianCalendar) value);
+		this.lastChange = value;
 	}
 
 	@Override
@@ -1097,7 +1097,7 @@ public class TypeCustomerDetailImpl
 	@Override
 	public void setPaymentMethod(String value)
 	{
-		this.paymentMethod = ((String) value);
+		this.paymentMethod = value;
 	}
 
 	@Override
@@ -1115,7 +1115,7 @@ public class TypeCustomerDetailImpl
 	@Override
 	public void setIsCompany(boolean value)
 	{
-		this.isCompany = ((boolean) value);
+		this.isCompany = value;
 	}
 
 	// Always true for the same reason as isSetIsPassingCustomer: a primitive boolean cannot be
@@ -1135,7 +1135,7 @@ public class TypeCustomerDetailImpl
 	@Override
 	public void setVatRegNumber(String value)
 	{
-		this.vatRegNumber = ((String) value);
+		this.vatRegNumber = value;
 	}
 
 	@Override
@@ -1153,7 +1153,7 @@ public class TypeCustomerDetailImpl
 	@Override
 	public void setVatGroupCode(String value)
 	{
-		this.vatGroupCode = ((String) value);
+		this.vatGroupCode = value;
 	}
 
 	@Override
@@ -1200,7 +1200,7 @@ public class TypeCustomerDetailImpl
 	@Override
 	public void setBankingAccount(String value)
 	{
-		this.bankingAccount = ((String) value);
+		this.bankingAccount = value;
 	}
 
 	@Override
@@ -1218,7 +1218,7 @@ public class TypeCustomerDetailImpl
 	@Override
 	public void setTaxPayersAccountNumber(String value)
 	{
-		this.taxPayersAccountNumber = ((String) value);
+		this.taxPayersAccountNumber = value;
 	}
 
 	@Override
@@ -1258,7 +1258,7 @@ public class TypeCustomerDetailImpl
 	@Override
 	public void setAllocatedDate(XMLGregorianCalendar value)
 	{
-		this.allocatedDate = ((XMLGregorianCalendar) value);
+		this.allocatedDate = value;
 	}
 
 	// Only a null check, like the other date properties; any calendar value counts as set,

@@ -66,7 +66,7 @@ public class ServicePackageTypeImpl implements ServicePackageType {
 
     @Override
     public void setContract(String value) {
-        this.contract = ((String) value);
+        this.contract = value;
     }
 
 
@@ -94,7 +94,7 @@ public class ServicePackageTypeImpl implements ServicePackageType {
 
     @Override
     public void setContractVolume(String value) {
-        this.contractVolume = ((String) value);
+        this.contractVolume = value;
     }
 
 
@@ -122,7 +122,7 @@ public class ServicePackageTypeImpl implements ServicePackageType {
 
     @Override
     public void setOrigin(String value) {
-        this.origin = ((String) value);
+        this.origin = value;
     }
 
 
@@ -206,7 +206,7 @@ public class ServicePackageTypeImpl implements ServicePackageType {
 
     @Override
     public void setStartDate(String value) {
-        this.startDate = ((String) value);
+        this.startDate = value;
     }
 
 
@@ -234,7 +234,7 @@ public class ServicePackageTypeImpl implements ServicePackageType {
 
     @Override
     public void setEndDate(String value) {
-        this.endDate = ((String) value);
+        this.endDate = value;
     }
 
 

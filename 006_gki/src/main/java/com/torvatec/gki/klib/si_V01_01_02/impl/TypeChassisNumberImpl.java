@@ -47,7 +47,7 @@ public class TypeChassisNumberImpl implements TypeChassisNumber {
      */
     @Override
     public void setVinShort(String value) {
-        this.vinShort = ((String) value);
+        this.vinShort = value;
     }
 
     @Override
@@ -70,7 +70,7 @@ public class TypeChassisNumberImpl implements TypeChassisNumber {
      */
     @Override
     public void setVinLongPrefix(String value) {
-        this.vinLongPrefix = ((String) value);
+        this.vinLongPrefix = value;
     }
 
     @Override

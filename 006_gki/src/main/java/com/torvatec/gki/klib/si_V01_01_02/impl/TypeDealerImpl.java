@@ -40,7 +40,7 @@ public class TypeDealerImpl implements TypeDealer {
      */
     @Override
     public void setIdentification(String value) {
-        this.identification = ((String) value);
+        this.identification = value;
     }
 
     @Override

@@ -46,7 +46,7 @@ public class TypeErrorImpl implements TypeError {
      */
     @Override
     public void setErrorCode(String value) {
-        this.errorCode = ((String) value);
+        this.errorCode = value;
     }
 
     // Each isSet method only tests for null, so an empty string counts as set.
@@ -70,7 +70,7 @@ public class TypeErrorImpl implements TypeError {
      */
     @Override
     public void setErrorCategory(String value) {
-        this.errorCategory = ((String) value);
+        this.errorCategory = value;
     }
 
     @Override
@@ -93,7 +93,7 @@ public class TypeErrorImpl implements TypeError {
      */
     @Override
     public void setErrorDescription(String value) {
-        this.errorDescription = ((String) value);
+        this.errorDescription = value;
     }
 
     @Override
@@ -116,7 +116,7 @@ public class TypeErrorImpl implements TypeError {
      */
     @Override
     public void setErrorDescriptionLocal(String value) {
-        this.errorDescriptionLocal = ((String) value);
+        this.errorDescriptionLocal = value;
     }
 
     @Override

@@ -84,7 +84,7 @@ public class TypeMileageImpl implements TypeMileage {
      */
     @Override
     public void setUnits(String value) {
-        this.units = ((String) value);
+        this.units = value;
     }
 
     @Override
@@ -111,7 +111,7 @@ public class TypeMileageImpl implements TypeMileage {
      */
     @Override
     public void setUnitsInDisplayFormat(String value) {
-        this.unitsInDisplayFormat = ((String) value);
+        this.unitsInDisplayFormat = value;
     }
 
     @Override
@@ -138,7 +138,7 @@ public class TypeMileageImpl implements TypeMileage {
      */
     @Override
     public void setValueInDisplayFormat(String value) {
-        this.valueInDisplayFormat = ((String) value);
+        this.valueInDisplayFormat = value;
     }
 
     @Override

@@ -44,7 +44,7 @@ public class TypeOrderIdentificationImpl implements TypeOrderIdentification {
      */
     @Override
     public void setGUID(String value) {
-        this.guid = ((String) value);
+        this.guid = value;
     }
 
     // Only null counts as unset; an empty identifier is reported as set.
@@ -72,7 +72,7 @@ public class TypeOrderIdentificationImpl implements TypeOrderIdentification {
      */
     @Override
     public void setOrderNumber(String value) {
-        this.orderNumber = ((String) value);
+        this.orderNumber = value;
     }
 
     @Override

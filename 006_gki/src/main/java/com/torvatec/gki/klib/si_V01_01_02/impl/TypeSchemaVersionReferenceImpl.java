@@ -45,7 +45,7 @@ public class TypeSchemaVersionReferenceImpl implements TypeSchemaVersionReferenc
      */
     @Override
     public void setRefSchema(String value) {
-        this.refSchema = ((String) value);
+        this.refSchema = value;
     }
 
     @Override
@@ -74,7 +74,7 @@ public class TypeSchemaVersionReferenceImpl implements TypeSchemaVersionReferenc
      */
     @Override
     public void setVersion(String value) {
-        this.version = ((String) value);
+        this.version = value;
     }
 
     @Override

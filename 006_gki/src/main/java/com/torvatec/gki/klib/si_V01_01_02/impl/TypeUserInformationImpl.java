@@ -65,7 +65,7 @@ public class TypeUserInformationImpl implements TypeUserInformation {
      */
     @Override
     public void setUserID(String value) {
-        this.userID = ((String) value);
+        this.userID = value;
     }
 
     @Override
@@ -92,7 +92,7 @@ public class TypeUserInformationImpl implements TypeUserInformation {
      */
     @Override
     public void setFirm(String value) {
-        this.firm = ((String) value);
+        this.firm = value;
     }
 
     @Override
@@ -119,7 +119,7 @@ public class TypeUserInformationImpl implements TypeUserInformation {
      */
     @Override
     public void setBranch(String value) {
-        this.branch = ((String) value);
+        this.branch = value;
     }
 
     @Override
@@ -146,7 +146,7 @@ public class TypeUserInformationImpl implements TypeUserInformation {
      */
     @Override
     public void setLanguage(String value) {
-        this.language = ((String) value);
+        this.language = value;
     }
 
     @Override
@@ -173,7 +173,7 @@ public class TypeUserInformationImpl implements TypeUserInformation {
      */
     @Override
     public void setWorkplaceID(String value) {
-        this.workplaceID = ((String) value);
+        this.workplaceID = value;
     }
 
     @Override
@@ -200,7 +200,7 @@ public class TypeUserInformationImpl implements TypeUserInformation {
      */
     @Override
     public void setPassword(String value) {
-        this.password = ((String) value);
+        this.password = value;
     }
 
     @Override

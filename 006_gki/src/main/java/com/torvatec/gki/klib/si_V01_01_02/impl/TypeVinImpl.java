@@ -45,7 +45,7 @@ public class TypeVinImpl extends TypeChassisNumberImpl implements TypeVin {
     public void setInputIndicator(TypeInputIndicator value) {
         // The cast is redundant, and a null argument clears the attribute so it is no longer
         // written.
-        this.inputIndicator = ((TypeInputIndicator) value);
+        this.inputIndicator = value;
     }
 
     @Override
