@@ -17,6 +17,6 @@ public class TBStringParameters extends Hashtable<Integer,String> {
 	}
 	
 	public String getStringParameter( int id ) {
-		return (String)this.get( new Integer( id ) );
+		return this.get( new Integer( id ) );
 	}
 }

@@ -68,10 +68,10 @@ public abstract class TBAttr implements TBAttribute {
      */
     protected int readInteger(byte[] a, int offset) throws SQLException {
         testArrayLength(a, offset+4);
-        return (int) (((int) unsignedInt(a[0+offset]) << 24)
-            + ((int) unsignedInt(a[1+offset]) << 16)
-            + ((int) unsignedInt(a[2+offset]) << 8)
-            + ((int) unsignedInt(a[3+offset]) << 0));
+        return ((unsignedInt(a[0+offset]) << 24)
+            + (unsignedInt(a[1+offset]) << 16)
+            + (unsignedInt(a[2+offset]) << 8)
+            + (unsignedInt(a[3+offset]) << 0));
     }
     
     /**
@@ -79,13 +79,13 @@ public abstract class TBAttr implements TBAttribute {
      */
     protected short readShort(byte[] a, int offset) throws SQLException {
         testArrayLength(a, offset+2);
-        return (short) ((int) ((unsignedInt(a[0+offset]) << 8) + (unsignedInt(a[1+offset]) << 0)) ); 
+        return (short) ((unsignedInt(a[0+offset]) << 8) + (unsignedInt(a[1+offset]) << 0)); 
     }
     
     protected int readUnsignedShort(byte[] a, int offset) throws SQLException {
         testArrayLength(a, offset+2);
-        return (int) (((int) unsignedInt(a[0+offset]) << 8)
-            + ((int) unsignedInt(a[1+offset]) << 0));
+        return ((unsignedInt(a[0+offset]) << 8)
+            + (unsignedInt(a[1+offset]) << 0));
     }
     
     protected void insertInteger(byte[] a, int offset, int i) throws SQLException {
