@@ -269,7 +269,7 @@ public class DirectoryChooserPanel extends JPanel implements TreeWillExpandListe
     DefaultMutableTreeNode currentNode = (DefaultMutableTreeNode) selectedPath.getLastPathComponent();
     // A node with no subfolders vetoes the expansion, so the handle does nothing instead of
     // showing an empty branch.
-    if (!expandNode((DefaultMutableTreeNode) currentNode))
+    if (!expandNode(currentNode))
       throw new ExpandVetoException(e);
   }
 
