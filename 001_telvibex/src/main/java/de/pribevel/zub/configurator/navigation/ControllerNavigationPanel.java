@@ -38,9 +38,7 @@ import javax.swing.event.TreeSelectionListener;
 
 import telvibex.app.fzgsuche.FzgSucheInfo;
 import telvibex.app.zub.suche.Baureihe;
-import telvibex.app.zub.suche.HauptKategorie;
 import telvibex.app.zub.suche.HitListenHauptKategorie;
-import telvibex.app.zub.suche.HitListenUnterkategorie;
 import telvibex.app.zub.suche.ProduktListenElement;
 import telvibex.app.zub.verwaltung.Fahrzeug;
 import telvibex.resources.Resource;

@@ -14,7 +14,6 @@ import javax.swing.JTable;
 import javax.swing.border.Border;
 import javax.swing.table.TableCellRenderer;
 
-import telvibex.app.zub.verwaltung.AngebotsSuche;
 
 public class AngebotsTableCellRenderer extends JLabel implements TableCellRenderer
 {

@@ -35,7 +35,6 @@ import telvibex.app.fzgsuche.FzgSucheInfo;
 import telvibex.app.zub.marketing.MarketingProdukt;
 import telvibex.app.zub.suche.Bauart;
 import telvibex.app.zub.suche.Baureihe;
-import telvibex.app.zub.suche.KarosserieForm;
 import telvibex.app.zub.suche.Modell;
 import telvibex.app.zub.verwaltung.Fahrzeug;
 import telvibex.mrkprd.Produkte;

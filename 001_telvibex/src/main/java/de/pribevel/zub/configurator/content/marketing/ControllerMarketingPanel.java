@@ -12,7 +12,6 @@ import de.pribevel.zub.configurator.workflow.ControllerMenuBar;
 import de.pribevel.zub.configurator.workflow.WorkflowController;
 import de.pribevel.zub.utilities.viewcomp.JCheckBox;
 import de.pribevel.zub.utilities.viewcomp.JComboBox;
-import de.pribevel.zub.utilities.viewcomp.JLabel;
 import de.pribevel.zub.utilities.viewcomp.JOptionPane;
 import de.pribevel.zub.utilities.viewcomp.JRadioButton;
 
@@ -31,7 +30,6 @@ import javax.swing.JButton;
 import org.apache.log4j.Logger;
 
 import telvibex.NoDataFoundException;
-import telvibex.app.zub.common.Zubehoergrafik;
 import telvibex.app.zub.marketing.MarketingProdukt;
 import telvibex.app.zub.suche.Baureihe;
 import telvibex.app.zub.suche.Bnb;

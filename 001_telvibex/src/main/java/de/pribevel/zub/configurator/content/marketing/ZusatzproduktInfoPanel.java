@@ -20,7 +20,6 @@ import javax.swing.JTextPane;
 
 import telvibex.app.zub.suche.Baureihe;
 import telvibex.app.zub.suche.KarosserieForm;
-import telvibex.app.zub.suche.KatalogAusfuehrung;
 import telvibex.app.zub.suche.Modell;
 import telvibex.communication.LoginInfo;
 

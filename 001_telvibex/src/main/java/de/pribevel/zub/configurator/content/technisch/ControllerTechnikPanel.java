@@ -37,7 +37,6 @@ import java.util.Observer;
 
 import javax.swing.JComponent;
 import javax.swing.JDialog;
-import javax.swing.JPanel;
 import javax.swing.JTable;
 import javax.swing.plaf.metal.MetalLookAndFeel;
 

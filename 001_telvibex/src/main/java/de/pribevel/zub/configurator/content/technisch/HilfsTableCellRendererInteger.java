@@ -11,7 +11,6 @@ import javax.swing.JTable;
 import javax.swing.SwingConstants;
 import javax.swing.table.DefaultTableCellRenderer;
 
-import telvibex.app.zub.technisch.Bauteil;
 
 /**
  * Object of this class is
