@@ -19,6 +19,7 @@ import java.sql.Types;
 import java.util.Calendar;
 import java.util.Map;
 
+import peltanex.tbx.TBErrorConst;
 import peltanex.tbx.TBException;
 import peltanex.tbx.types.TypeToClass;
 import peltanex.tbx.types.helpers.TBObject;
@@ -117,7 +118,7 @@ public class CallableStatement extends PreparedStatement implements java.sql.Cal
 	public int executeUpdate() throws SQLException {
 			// Update counts are not available for stored procedure calls, so this always fails
 			// with error 30009 and nothing is logged.
-			throw new TBException(30009);
+			throw new TBException(TBErrorConst.SELECT_STATEMENT_IN_EXECUTEUPDATE);
 	}
 	
 	/**
@@ -174,7 +175,7 @@ public class CallableStatement extends PreparedStatement implements java.sql.Cal
 		}
 		// Reached for any type other than NUMERIC or DECIMAL; no return value is logged on this
 		// path.
-		throw new TBException(30213);
+		throw new TBException(TBErrorConst.JDBC_REGISTER_NONNUMERIC_SCALE);
 	}
 
 	/**

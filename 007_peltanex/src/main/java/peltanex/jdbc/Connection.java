@@ -16,6 +16,7 @@ import java.util.Map;
 import java.util.Properties;
 import java.util.concurrent.Executor;
 
+import peltanex.tbx.TBErrorConst;
 import peltanex.tbx.TBException;
 import peltanex.tbx.TBURL;
 import peltanex.tbx.TBXConnectionIf;
@@ -331,7 +332,7 @@ public void setTypeMap(Map map) throws SQLException {
 	// An empty map is accepted as a no-op; any map with entries fails with error 30201. A null map
 	// throws a NullPointerException here.
 	if (map.size() > 0) {
-		throw new TBException(30201);
+		throw new TBException(TBErrorConst.JDBC_NO_CUSTOM_MAPPING_ALLOWED);
 	}
 	mLog.logJDBCReturnValue(this, "setTypeMap", null);
 }
@@ -353,7 +354,7 @@ public Connection(String url, Properties info, TBXObjectFactory layer, TBJDBCLog
 	TBURL tbx = new TBURL(url);
 	// Both checks run before any network activity; an invalid or non-Peltanex URL fails with
 	// error 30031 carrying the URL text.
-	if (!tbx.isPeltanex() || !tbx.isValid()) throw TBException.getTBException(30031, new String[] {tbx.getUrl()});
+	if (!tbx.isPeltanex() || !tbx.isValid()) throw TBException.getTBException(TBErrorConst.JDBC_INVALID_URL, new String[] {tbx.getUrl()});
 
 	// URL properties serve as defaults, the given properties override them
 	Properties allSettings = new Properties(tbx.getProperties()); 
@@ -366,11 +367,11 @@ public Connection(String url, Properties info, TBXObjectFactory layer, TBJDBCLog
 	    allSettings.setProperty(temp, info.getProperty(temp));
 	}
 	// determine setting for connection
-	String user = (String) DriverSettings.getValue(allSettings, 0);
-	String pass = (String) DriverSettings.getValue(allSettings, 1);
-	Integer autoCommit = (Integer) DriverSettings.getValue(allSettings, 2);
-	Integer defEscProc = (Integer) DriverSettings.getValue(allSettings, 4);
-	String comanOptions = (String) DriverSettings.getValue(allSettings, 5);
+	String user = (String) DriverSettings.getValue(allSettings, DriverSettings.PROP_USER);
+	String pass = (String) DriverSettings.getValue(allSettings, DriverSettings.PROP_PASSWORD);
+	Integer autoCommit = (Integer) DriverSettings.getValue(allSettings, DriverSettings.PROP_AUTOCOMMITMODE);
+	Integer defEscProc = (Integer) DriverSettings.getValue(allSettings, DriverSettings.PROP_ESCAPESYNTAX);
+	String comanOptions = (String) DriverSettings.getValue(allSettings, DriverSettings.PROP_CHARACTER_ENCODING);
 
 	this.layer = layer;
 	// establish connection
@@ -380,7 +381,7 @@ public Connection(String url, Properties info, TBXObjectFactory layer, TBJDBCLog
 			connection.getCharEncodingFactory(), mLog);
 	connectionControl.setAutoCommitMode(autoCommit);
 	// Escape processing is on only when the setting is exactly 1.
-	connectionControl.setDefaultEscapeProcessing(defEscProc.intValue() == 1);
+	connectionControl.setDefaultEscapeProcessing(defEscProc.intValue() == DriverSettings.SW_ENABLED);
 	// special for comanxx: autocommit=off
 	if (this.layer.toString().startsWith("peltanex.tbx.coman.TBXComanObjectFactory"))
 		connectionControl.setAutoCommit(false);

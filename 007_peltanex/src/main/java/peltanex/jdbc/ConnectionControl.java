@@ -4,6 +4,7 @@ import java.sql.SQLException;
 import java.util.Hashtable;
 import java.util.Vector;
 
+import peltanex.tbx.TBErrorConst;
 import peltanex.tbx.TBException;
 import peltanex.tbx.TBURL;
 import peltanex.tbx.TBXConnectionIf;
@@ -47,7 +48,7 @@ public class ConnectionControl {
      * Consistency level applied to every replacement transaction; 3 matches JDBC isolation 8 in
      * the mapping below.
      */
-    private int mConsistencyLevel = 3;
+    private int mConsistencyLevel = TBXTransactionIf.CONS_3;
 
     protected static final int CMT_ADMINISTRATIVE = 0;
 
@@ -122,11 +123,11 @@ public class ConnectionControl {
         boolean strictCommit = (autoCommitMode == DriverSettings.AC_STRICT)
                 || (autoCommitMode == DriverSettings.AC_STRICT_ON_UPDATES && cmtType == CMT_UPDATEQUERY);
         // transaction state 32: aborted, 4: begun
-        boolean transactionAborted = transaction.getTaState() == 32
+        boolean transactionAborted = transaction.getTaState() == TBXTransactionIf.TA_ABORTED
                 && transaction.isTBXAborted();
         // An aborted transaction is committed whatever the mode, so a fresh one replaces it.
         if (autoCommitEnabled
-                && (transactionAborted || (transaction.getTaState() == 4
+                && (transactionAborted || (transaction.getTaState() == TBXTransactionIf.TA_ACTIVE
                 && (strictCommit || openCursors.size() == 0)))) {
             commit();
         }
@@ -151,7 +152,7 @@ public class ConnectionControl {
 
     protected void rollback() throws SQLException {
         if (isClosed()) {
-            throw new TBException(30020);
+            throw new TBException(TBErrorConst.CONNECTION_CLOSED);
         }
 
         try {
@@ -165,7 +166,7 @@ public class ConnectionControl {
 
     protected void rollbackOutband() throws SQLException {
         if (isClosed()) {
-            throw new TBException(30020);
+            throw new TBException(TBErrorConst.CONNECTION_CLOSED);
         }
 
         try {
@@ -207,7 +208,7 @@ public class ConnectionControl {
 
     protected boolean isClosed() throws SQLException {
         // A database state of 1 is treated as closed.
-        return connection.getDbState() == 1;
+        return connection.getDbState() == TBXConnectionIf.DB_DCONN;
     }
 
     protected void addCursor(TBXCursorIf cursor, String name) throws SQLException {
@@ -215,7 +216,7 @@ public class ConnectionControl {
             // Names compare case-insensitively; null or empty names skip the duplicate check, so
             // several unnamed cursors may coexist.
             if (name != null && !name.equals("") && getCursorByName(name, false) != null) {
-                throw TBException.getTBException(30022,
+                throw TBException.getTBException(TBErrorConst.JDBC_CURSOR_NAME_USED,
                         new String[]{name});
             }
             openCursors.addElement(new Object[]{cursor, name});
@@ -241,7 +242,7 @@ public class ConnectionControl {
             int cursorPos = getCursorPos(name);
             if (cursorPos == -1) {
                 if (throwIfMissing) {
-                    throw TBException.getTBException(30023,
+                    throw TBException.getTBException(TBErrorConst.JDBC_CURSOR_NAME_UNKNOWN,
                             new String[]{name});
                 }
                 return null;
@@ -278,30 +279,30 @@ public class ConnectionControl {
     // maps JDBC isolation levels (1, 2, 4, 8) to PeltaNex consistency levels (1, 2, 3)
     protected void setTransactionIsolation(int level) throws SQLException {
         // An open transaction is committed first, so the new level applies to a fresh transaction.
-        if (transaction.getTaState() == 4) {
+        if (transaction.getTaState() == TBXTransactionIf.TA_ACTIVE) {
             commit();
         }
         // Level 1 is raised to 2, so it gets consistency 1 like level 2.
-        if (level == 1) {
-            level = 2;
+        if (level == java.sql.Connection.TRANSACTION_READ_UNCOMMITTED) {
+            level = java.sql.Connection.TRANSACTION_READ_COMMITTED;
         }
         switch (level) {
-            case 2:
-                mConsistencyLevel = 1;
-                transaction.setConsistency(1);
+            case java.sql.Connection.TRANSACTION_READ_COMMITTED:
+                mConsistencyLevel = TBXTransactionIf.CONS_1;
+                transaction.setConsistency(TBXTransactionIf.CONS_1);
                 break;
-            case 4:
-                mConsistencyLevel = 2;
-                transaction.setConsistency(2);
+            case java.sql.Connection.TRANSACTION_REPEATABLE_READ:
+                mConsistencyLevel = TBXTransactionIf.CONS_2;
+                transaction.setConsistency(TBXTransactionIf.CONS_2);
                 break;
-            case 8:
-                mConsistencyLevel = 3;
-                transaction.setConsistency(3);
+            case java.sql.Connection.TRANSACTION_SERIALIZABLE:
+                mConsistencyLevel = TBXTransactionIf.CONS_3;
+                transaction.setConsistency(TBXTransactionIf.CONS_3);
                 break;
             // Any unrecognised level falls back to the strictest consistency, 3.
             default:
-                mConsistencyLevel = 3;
-                transaction.setConsistency(3);
+                mConsistencyLevel = TBXTransactionIf.CONS_3;
+                transaction.setConsistency(TBXTransactionIf.CONS_3);
         }
     }
 
@@ -310,14 +311,14 @@ public class ConnectionControl {
         // A consistency outside 1 to 3 reports isolation 0.
         int isolation = 0;
         switch (consistency) {
-            case 1:
-                isolation = 2;
+            case TBXTransactionIf.CONS_1:
+                isolation = java.sql.Connection.TRANSACTION_READ_COMMITTED;
                 break;
-            case 2:
-                isolation = 4;
+            case TBXTransactionIf.CONS_2:
+                isolation = java.sql.Connection.TRANSACTION_REPEATABLE_READ;
                 break;
-            case 3:
-                isolation = 8;
+            case TBXTransactionIf.CONS_3:
+                isolation = java.sql.Connection.TRANSACTION_SERIALIZABLE;
                 break;
         }
 

@@ -1643,7 +1643,7 @@ public class DatabaseMetaData implements java.sql.DatabaseMetaData {
      */
     public int getMaxColumnNameLength() throws SQLException {
         mLog.logJDBCMethodCall(this, "getMaxColumnNameLength", null);
-        int result = 31;
+        int result = TBConst.MAXIDENTSIZE;
         mLog.logJDBCReturnValue(this, "getMaxColumnNameLength", new Integer(
                 result));
         return result;
@@ -1708,7 +1708,7 @@ public class DatabaseMetaData implements java.sql.DatabaseMetaData {
      */
     public int getMaxColumnsInSelect() throws SQLException {
         mLog.logJDBCMethodCall(this, "getMaxColumnsInSelect", null);
-        int result = 256;
+        int result = TBConst.MAXATTRNO;
         mLog.logJDBCReturnValue(this, "getMaxColumnsInSelect", new Integer(
                 result));
         return result;
@@ -1724,7 +1724,7 @@ public class DatabaseMetaData implements java.sql.DatabaseMetaData {
      */
     public int getMaxColumnsInTable() throws SQLException {
         mLog.logJDBCMethodCall(this, "getMaxColumnsInTable", null);
-        int result = 256;
+        int result = TBConst.MAXATTRNO;
         mLog.logJDBCReturnValue(this, "getMaxColumnsInTable", new Integer(
                 result));
         return result;
@@ -1757,7 +1757,7 @@ public class DatabaseMetaData implements java.sql.DatabaseMetaData {
      */
     public int getMaxCursorNameLength() throws SQLException {
         mLog.logJDBCMethodCall(this, "getMaxCursorNameLength", null);
-        int result = 31;
+        int result = TBConst.MAXIDENTSIZE;
         mLog.logJDBCReturnValue(this, "getMaxCursorNameLength", new Integer(
                 result));
         return result;
@@ -1790,7 +1790,7 @@ public class DatabaseMetaData implements java.sql.DatabaseMetaData {
      */
     public int getMaxSchemaNameLength() throws SQLException {
         mLog.logJDBCMethodCall(this, "getMaxSchemaNameLength", null);
-        int result = 18;
+        int result = TBConst.MAXSCHEMA;
         mLog.logJDBCReturnValue(this, "getMaxSchemaNameLength", new Integer(
                 result));
         return result;
@@ -1885,7 +1885,7 @@ public class DatabaseMetaData implements java.sql.DatabaseMetaData {
      */
     public int getMaxStatements() throws SQLException {
         mLog.logJDBCMethodCall(this, "getMaxStatements", null);
-        int result = 10;
+        int result = TBConst.MAX_QUERY_CNT;
         mLog.logJDBCReturnValue(this, "getMaxStatements", new Integer(result));
         return result;
     }
@@ -1900,7 +1900,7 @@ public class DatabaseMetaData implements java.sql.DatabaseMetaData {
      */
     public int getMaxTableNameLength() throws SQLException {
         mLog.logJDBCMethodCall(this, "getMaxTableNameLength", null);
-        int result = 31;
+        int result = TBConst.MAXIDENTSIZE;
         mLog.logJDBCReturnValue(this, "getMaxTableNameLength", new Integer(
                 result));
         return result;

@@ -8,6 +8,7 @@ import java.sql.SQLFeatureNotSupportedException;
 import java.util.Properties;
 import java.util.logging.Logger;
 
+import peltanex.tbx.TBErrorConst;
 import peltanex.tbx.TBException;
 import peltanex.tbx.TBURL;
 import peltanex.tbx.TBXObjectFactory;
@@ -59,7 +60,7 @@ public class Driver implements java.sql.Driver {
 
     // Reports a tbx layer class that could not be loaded
     private void throwLayerException(String name, String exception) throws SQLException {
-        throw TBException.getTBException(30030,
+        throw TBException.getTBException(TBErrorConst.JDBC_LOAD_TBX_LAYER,
                 new String[]{name, exception});
     }
 

@@ -4,6 +4,7 @@ import java.sql.DriverPropertyInfo;
 import java.sql.SQLException;
 import java.util.Properties;
 
+import peltanex.tbx.TBErrorConst;
 import peltanex.tbx.TBException;
 import peltanex.tbx.TBURL;
 
@@ -123,7 +124,7 @@ public class DriverSettings {
                 }
             }
             // Not valid
-            throw TBException.getTBException(30029, new String[]{s, propName});
+            throw TBException.getTBException(TBErrorConst.JDBC_INVALID_PROPERTY, new String[]{s, propName});
         }
 
     }
@@ -183,7 +184,7 @@ public class DriverSettings {
 
             }
         } else {
-            throw TBException.getTBException(30031, new String[]{url});
+            throw TBException.getTBException(TBErrorConst.JDBC_INVALID_URL, new String[]{url});
         }
 
         return propArray;
@@ -201,7 +202,7 @@ public class DriverSettings {
                 // Defaults count here, so only user and password can be reported missing.
                 if (getValue(properties, i) == null) {
                     if (getValue(propURL, i) == null && allProperties[i].required) {
-                        throw TBException.getTBException(30029, new String[]{
+                        throw TBException.getTBException(TBErrorConst.JDBC_INVALID_PROPERTY, new String[]{
                                 "<null>", getPropertyKey(i)});
                     }
                 } else if (getValue(propURL, i) != null && i == PROP_TBXLAYER) {
@@ -209,7 +210,7 @@ public class DriverSettings {
                 }
             }
         } else {
-            throw TBException.getTBException(30031, new String[]{url});
+            throw TBException.getTBException(TBErrorConst.JDBC_INVALID_URL, new String[]{url});
         }
     }
 }

@@ -19,6 +19,8 @@ import java.sql.Timestamp;
 import java.sql.Types;
 import java.util.Calendar;
 
+import peltanex.tbx.TBConst;
+import peltanex.tbx.TBErrorConst;
 import peltanex.tbx.TBException;
 import peltanex.tbx.TBXCursor;
 import peltanex.tbx.TBXCursorIf;
@@ -103,7 +105,7 @@ public class PreparedStatement extends Statement implements
 		closeCurrentResultSet();
 		lastResult = null;
 
-		connectionControl.tryAutoCommit(2);
+		connectionControl.tryAutoCommit(ConnectionControl.CMT_SELECTQUERY);
 
 		TBXCursor cursor;
 		try {
@@ -111,7 +113,7 @@ public class PreparedStatement extends Statement implements
 			if (getResultSetType() == java.sql.ResultSet.TYPE_SCROLL_INSENSITIVE) {
 				// Mode bits 2 and 1 are both set only for scroll-insensitive result sets. Every
 				// other result set type opens the cursor with mode 0.
-				mode = mode | 2 | 1;
+				mode = mode | TBXCursor.CURSOR_SCROLLABLE | TBXCursor.CURSOR_INSENSITIVE;
 			}
 
 			cursor = storedQuery.open(connectionControl.getTransaction(), mode);
@@ -119,7 +121,7 @@ public class PreparedStatement extends Statement implements
 			// If the cursor fails to open, the auto-commit step still runs. Any failure in that
 			// step is dropped, so the caller always sees the original SQLException.
 			try {
-				connectionControl.tryAutoCommit(3);
+				connectionControl.tryAutoCommit(ConnectionControl.CMT_UPDATEQUERY);
 			} catch (Throwable uncaughtException) {
 				throw e;
 			}
@@ -162,18 +164,18 @@ public class PreparedStatement extends Statement implements
 			// Auto-commit handling is called before the run, after a successful run, and again in
 			// the error path. If the error-path call itself throws, the original SQLException is
 			// rethrown.
-			connectionControl.tryAutoCommit(3);
+			connectionControl.tryAutoCommit(ConnectionControl.CMT_UPDATEQUERY);
 			try {
 				result = storedQuery.run(connectionControl.getTransaction());
 			} catch (SQLException e) {
 				try {
-					connectionControl.tryAutoCommit(3);
+					connectionControl.tryAutoCommit(ConnectionControl.CMT_UPDATEQUERY);
 				} catch (Throwable uncaughtException) {
 					throw e;
 				}
 				throw e;
 			}
-			connectionControl.tryAutoCommit(3);
+			connectionControl.tryAutoCommit(ConnectionControl.CMT_UPDATEQUERY);
 		}
 
 		int updateCount = 0;
@@ -183,7 +185,7 @@ public class PreparedStatement extends Statement implements
 			try {
 				updateCount = ((Integer) result).intValue();
 			} catch (ClassCastException e) {
-				throw new TBException(30009);
+				throw new TBException(TBErrorConst.SELECT_STATEMENT_IN_EXECUTEUPDATE);
 			}
 		}
 		mLog.logJDBCReturnValue(this, "executeUpdate",
@@ -196,7 +198,7 @@ public class PreparedStatement extends Statement implements
 				new Integer(parameterIndex), new Integer(sqlType) });
 		TBTypeMapEntry typeMapEntry = TBTypeProperties.mapToTB(sqlType);
 		// If the JDBC type has no mapping entry, the null is bound with type code 15.
-		int tbType = 15;
+		int tbType = TBConst.TB__NULLTYP;
 		if (typeMapEntry != null) {
 			tbType = typeMapEntry.getTBType();
 		}
@@ -477,7 +479,7 @@ public class PreparedStatement extends Statement implements
 		// other object type is rejected with 30038.
 		if (targetSqlType == Types.OTHER) {
 			if (!(x instanceof TBObject)) {
-				throw new TBException(30038, x.getClass().getName());
+				throw new TBException(TBErrorConst.JDBC_NOT_T_OBJECT, x.getClass().getName());
 			}
 			storedQuery.setObject(parameterIndex, (TBObject) x);
 		} else {
@@ -486,45 +488,45 @@ public class PreparedStatement extends Statement implements
 			TBObject wrapper = TBTypeProperties.getPreferedTBObject(
 					targetSqlType, mCharEncodingFactory);
 			switch (TBTypeProperties.getJavaClassCode(x)) {
-			case 1: // String
+			case TBTypeProperties.JAVA_STRING:
 				wrapper.setString((String) x);
 				break;
-			case 2: // BigDecimal
+			case TBTypeProperties.JAVA_BIGDECIMAL:
 				// Scaling truncates toward zero. With index 2, 3.789 becomes 3.78, and with index
 				// 0, as passed by the three-argument overload, it becomes 3.
 				wrapper.setBigDecimal(((BigDecimal) x).setScale(index,
 						BigDecimal.ROUND_DOWN));
 				break;
-			case 3: // Boolean
+			case TBTypeProperties.JAVA_BOOLEAN:
 				wrapper.setBoolean((Boolean) x);
 				break;
-			case 4: // Integer
+			case TBTypeProperties.JAVA_INTEGER:
 				wrapper.setInt((Integer) x);
 				break;
-			case 5: // Long
+			case TBTypeProperties.JAVA_LONG:
 				wrapper.setLong((Long) x);
 				break;
-			case 6: // Float
+			case TBTypeProperties.JAVA_FLOAT:
 				wrapper.setFloat((Float) x);
 				break;
-			case 7: // Double
+			case TBTypeProperties.JAVA_DOUBLE:
 				wrapper.setDouble((Double) x);
 				break;
-			case 8: // byte[]
+			case TBTypeProperties.JAVA_BYTE_ARRAY:
 				wrapper.setBytes((byte[]) x);
 				break;
-			case 9: // Date
+			case TBTypeProperties.JAVA_DATE:
 				wrapper.setDate((Date) x);
 				break;
-			case 10: // Time
+			case TBTypeProperties.JAVA_TIME:
 				wrapper.setTime((Time) x);
 				break;
-			case 11: // Timestamp
+			case TBTypeProperties.JAVA_TIMESTAMP:
 				wrapper.setTimestamp((Timestamp) x);
 				break;
 			// Java classes outside the eleven handled codes are rejected with 30027.
 			default:
-				throw TBException.getTBException(30027, x.getClass().getName());
+				throw TBException.getTBException(TBErrorConst.JDBC_CANNOT_SET_OBJECT, x.getClass().getName());
 			}
 			storedQuery.setObject(parameterIndex, wrapper);
 		}
@@ -550,7 +552,7 @@ public class PreparedStatement extends Statement implements
 		} else {
 			int type;
 			switch (TBTypeProperties.getJavaClassCode(x)) {
-			case 1: { // String
+			case TBTypeProperties.JAVA_STRING: {
 				type = Types.VARCHAR;
 				TBTypeMapEntry entry = TBTypeProperties.mapToTB(type);
 				// A missing VARCHAR mapping also falls back to LONGVARCHAR, as does a string
@@ -562,26 +564,26 @@ public class PreparedStatement extends Statement implements
 				}
 			}
 				break;
-			case 2: // BigDecimal
+			case TBTypeProperties.JAVA_BIGDECIMAL:
 				type = Types.NUMERIC;
 				break;
-			case 3: // Boolean
+			case TBTypeProperties.JAVA_BOOLEAN:
 				type = Types.BIT;
 				break;
-			case 4: // Integer
+			case TBTypeProperties.JAVA_INTEGER:
 				type = Types.INTEGER;
 				break;
-			case 5: // Long
+			case TBTypeProperties.JAVA_LONG:
 				type = Types.BIGINT;
 				break;
-			case 6: // Float
+			case TBTypeProperties.JAVA_FLOAT:
 				// A Float maps to REAL here. The typed setFloat method uses FLOAT instead.
 				type = Types.REAL;
 				break;
-			case 7: // Double
+			case TBTypeProperties.JAVA_DOUBLE:
 				type = Types.DOUBLE;
 				break;
-			case 8: { // byte[]
+			case TBTypeProperties.JAVA_BYTE_ARRAY: {
 				type = Types.VARBINARY;
 				TBTypeMapEntry entry = TBTypeProperties.mapToTB(type);
 				if ((entry == null)
@@ -591,17 +593,17 @@ public class PreparedStatement extends Statement implements
 				}
 				break;
 			}
-			case 9: // Date
+			case TBTypeProperties.JAVA_DATE:
 				type = Types.DATE;
 				break;
-			case 10: // Time
+			case TBTypeProperties.JAVA_TIME:
 				type = Types.TIME;
 				break;
-			case 11: // Timestamp
+			case TBTypeProperties.JAVA_TIMESTAMP:
 				type = Types.TIMESTAMP;
 				break;
 			default:
-				throw TBException.getTBException(30027, x.getClass().getName());
+				throw TBException.getTBException(TBErrorConst.JDBC_CANNOT_SET_OBJECT, x.getClass().getName());
 			}
 			setObject(parameterIndex, x, type,
 					x instanceof BigDecimal ? ((BigDecimal) x).scale() : 0);
@@ -631,7 +633,7 @@ public class PreparedStatement extends Statement implements
 	public void addBatch() throws SQLException {
 		mLog.logJDBCMethodCall(this, "addBatch", null);
 		// Every call fails with 30203, so no parameter set is ever queued.
-		throw new TBException(30203); // batching is not supported
+		throw new TBException(TBErrorConst.JDBC_NO_BATCH_UPDATES); // batching is not supported
 	}
 
 	public void setCharacterStream(int parameterIndex, java.io.Reader reader,

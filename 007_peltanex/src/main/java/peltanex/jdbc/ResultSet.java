@@ -24,6 +24,8 @@ import java.util.Map;
 import javax.sql.rowset.serial.SerialBlob;
 import javax.sql.rowset.serial.SerialClob;
 
+import peltanex.tbx.TBConst;
+import peltanex.tbx.TBErrorConst;
 import peltanex.tbx.TBException;
 import peltanex.tbx.TBXCursor;
 import peltanex.tbx.TBXCursorIf;
@@ -100,7 +102,7 @@ public class ResultSet implements java.sql.ResultSet {
 	 */
 	protected static void testFetchDirection(int direction) throws SQLException {
 		if (direction != FETCH_FORWARD && direction != FETCH_REVERSE && direction != FETCH_UNKNOWN) {
-			throw TBException.getTBException(30200, Integer.toString(direction));
+			throw TBException.getTBException(TBErrorConst.JDBC_INVALID_FETCH_DIRECTION, Integer.toString(direction));
 		}
 	}
 
@@ -141,7 +143,7 @@ public class ResultSet implements java.sql.ResultSet {
 
 	private void testScrollable() throws SQLException {
 		if (mResultSetType == TYPE_FORWARD_ONLY) {
-			throw new TBException(30204);
+			throw new TBException(TBErrorConst.JDBC_RESULTSET_FORWARD_ONLY);
 		}
 	}
 
@@ -153,7 +155,7 @@ public class ResultSet implements java.sql.ResultSet {
 	}
 
 	private TBException readOnlyException() {
-		return new TBException(30207);
+		return new TBException(TBErrorConst.JDBC_RESULTSET_READONLY);
 	}
 
 	// ----------------------------- navigation ------------------------
@@ -263,7 +265,7 @@ public class ResultSet implements java.sql.ResultSet {
 		mLog.logJDBCMethodCall(this, "setFetchDirection", new Object[] { new Integer(direction) });
 		testFetchDirection(direction);
 		if (mResultSetType == TYPE_FORWARD_ONLY && direction != FETCH_FORWARD) {
-			throw new TBException(30204);
+			throw new TBException(TBErrorConst.JDBC_RESULTSET_FORWARD_ONLY);
 		}
 		short tbxDirection;
 		switch (direction) {
@@ -287,7 +289,7 @@ public class ResultSet implements java.sql.ResultSet {
 
 	public void setFetchSize(int rows) throws SQLException {
 		if (rows < 0) {
-			throw TBException.getTBException(30202, Integer.toString(rows));
+			throw TBException.getTBException(TBErrorConst.JDBC_INVALID_FETCH_SIZE, Integer.toString(rows));
 		}
 		mFetchSize = rows;
 	}
@@ -333,7 +335,7 @@ public class ResultSet implements java.sql.ResultSet {
 				return i;
 			}
 		}
-		throw TBException.getTBException(30007, String.valueOf(columnName));
+		throw TBException.getTBException(TBErrorConst.UNKNOWN_COLUMN, String.valueOf(columnName));
 	}
 
 	public java.sql.Statement getStatement() throws SQLException {
@@ -500,24 +502,24 @@ public class ResultSet implements java.sql.ResultSet {
 		Object res = null;
 		if (!mWasNull) {
 			switch (value.getTBType()) {
-			case 1:
-			case 5:
-			case 6:
+			case TBConst.TB__INTEGER:
+			case TBConst.TB__TINYINT:
+			case TBConst.TB__SMALLINT:
 				res = new Integer(value.getInt());
 				break;
-			case 3:
+			case TBConst.TB__NUMERIC:
 				res = value.getBigDecimal();
 				break;
-			case 2:
+			case TBConst.TB__DOUBLE:
 				res = new Double(value.getDouble());
 				break;
-			case 7:
+			case TBConst.TB__FLOAT:
 				res = new Float(value.getFloat());
 				break;
-			case 11:
+			case TBConst.TB__BOOL:
 				res = new Boolean(value.getBoolean());
 				break;
-			case 8:
+			case TBConst.TB__DATETIME:
 				switch (((TBDatetime) value).getOptimalJavaType()) {
 				case Types.DATE:
 					res = value.getDate();
@@ -529,11 +531,11 @@ public class ResultSet implements java.sql.ResultSet {
 					res = value.getTimestamp();
 				}
 				break;
-			case 12:
-			case 13:
+			case TBConst.TB__BINCHAR:
+			case TBConst.TB__BLOB:
 				res = value.getBytes();
 				break;
-			case 15:
+			case TBConst.TB__NULLTYP:
 				res = null;
 				break;
 			default:
@@ -549,7 +551,7 @@ public class ResultSet implements java.sql.ResultSet {
 	 */
 	public Object getObject(int columnIndex, Map map) throws SQLException {
 		if (map != null && map.size() > 0) {
-			throw new TBException(30201);
+			throw new TBException(TBErrorConst.JDBC_NO_CUSTOM_MAPPING_ALLOWED);
 		}
 		return getObject(columnIndex);
 	}
@@ -583,7 +585,7 @@ public class ResultSet implements java.sql.ResultSet {
 		try {
 			return new URL(s);
 		} catch (MalformedURLException e) {
-			throw TBException.getTBException(30033, new String[] { s, "URL" });
+			throw TBException.getTBException(TBErrorConst.TBX_READ_CONVERSION, new String[] { s, "URL" });
 		}
 	}
 

@@ -4,6 +4,7 @@ import java.sql.SQLException;
 import java.sql.Types;
 import java.util.Vector;
 
+import peltanex.tbx.TBConst;
 import peltanex.tbx.types.TypeInfo;
 import peltanex.tbx.types.helpers.QueryDescriptor;
 import peltanex.tbx.types.helpers.TSpec;
@@ -137,7 +138,7 @@ private TBJDBCLog mLog;
         mLog.logJDBCMethodCall(this, "isSearchable", new Object[] {new Integer(aColumnIndex)} );
         
         // Any nonzero searchable value counts as searchable.
-        boolean searchable = getTypeInfo(aColumnIndex).getSearchable() != 0;
+        boolean searchable = getTypeInfo(aColumnIndex).getSearchable() != java.sql.DatabaseMetaData.typePredNone;
                 
         mLog.logJDBCReturnValue(this, "isSearchable", new Boolean(searchable));
 
@@ -228,7 +229,7 @@ private TBJDBCLog mLog;
         switch (ti.getTypeCode()) {
         	// For type code 3 the size is the precision, plus one when the scale is positive. For
         	// example, precision 10 with scale 2 gives 11, and precision 10 with scale 0 gives 10.
-        	case 3 :
+        	case TBConst.TB__NUMERIC :
         	    // one extra position for the decimal point
         	    size = getPrecision(aColumnIndex) + (getScale(aColumnIndex) > 0?1:0);
         	break;

@@ -4,6 +4,7 @@ import java.sql.SQLException;
 import java.util.StringTokenizer;
 import java.util.Vector;
 
+import peltanex.tbx.TBErrorConst;
 import peltanex.tbx.TBException;
 
 /**
@@ -136,12 +137,12 @@ public class SQLParser {
 			String chunk = "";
 			// The first chunk starts as SPACE. If the statement does not begin with blanks, an
 			// empty SPACE token is stored first, and skipSpacesAndComments consumes it.
-			int chunkType = 5; /* spaces */
+			int chunkType = SPACE;
 			int tokenType = UNDEFINED;
 
 			while (st.hasMoreTokens()) {
 				String token = st.nextToken();
-				tokenType = 4; /* sql */
+				tokenType = SQL;
 				/* lineComment will be set */
 				if (!inStringLiteral && !inLineComment) {
 					// A "-" that has just been seen relabels the pending chunk, which ends with
@@ -151,47 +152,47 @@ public class SQLParser {
 							inLineComment = true;
 						}
 						// prepend previous token
-						tokenType = 2; /* comment */
-						chunkType = 2;
+						tokenType = COMMENT;
+						chunkType = COMMENT;
 					}
 					// Brace depth is counted only outside literals and line comments, so braces
 					// inside 'text' do not open an escape.
 					if (token.equals("{")) {
-						tokenType = 3; /* escape sequence, match to } */
+						tokenType = ESCAPE_SEQUENCE; /* match to } */
 						escapeBrackets++;
 					}
 					if (token.equals("}")) {
-						tokenType = 3;
+						tokenType = ESCAPE_SEQUENCE;
 						escapeBrackets--;
 					}
 					if (token.equals(" ") || token.equals("\n")
 							|| token.equals("\t")) {
-						tokenType = 5; /* blank */
+						tokenType = SPACE;
 					}
 				}
 				// The newline ends the line comment and is kept as part of the comment.
 				if (token.equals("\n") && inLineComment) {
 					inLineComment = false;
-					tokenType = 2; /* comment */
+					tokenType = COMMENT;
 				}
 				// Each quote toggles the literal state. A doubled '' toggles twice, so 'it''s'
 				// stays one STRING_LITERAL token.
 				if (token.equals("'") && !inLineComment) {
 					inStringLiteral = !inStringLiteral;
-					tokenType = 1; /* string literal */
+					tokenType = STRING_LITERAL;
 				}
 				if (inStringLiteral) {
-					tokenType = 1;
+					tokenType = STRING_LITERAL;
 				}
 				if (inLineComment) {
-					tokenType = 2;
+					tokenType = COMMENT;
 				}
 				// While the brace depth is positive, everything, including nested braces, is typed
 				// as an escape sequence.
 				if (escapeBrackets > 0) {
-					tokenType = 3;
+					tokenType = ESCAPE_SEQUENCE;
 				}
-				if (tokenType == 4 /* sql */) {
+				if (tokenType == SQL) {
 					if (token.equalsIgnoreCase("current")) {
 						// current found -> there must be a where current (of)
 						// cursor
@@ -218,7 +219,7 @@ public class SQLParser {
 	/** remove comments and spaces at iterator position */
 	public String skipSpacesAndComments() {
 		String comments = "";
-		int tokenType = 0;
+		int tokenType = UNDEFINED;
 		while (hasMoreTokens() &&
 				((tokenType = getTokenType()) == SPACE || tokenType == COMMENT)) {
 			comments += nextToken();
@@ -250,7 +251,7 @@ public class SQLParser {
 
 		if (positionedStatement && cursorName == null) {
 			// An UPDATE or DELETE that contains "current" but yields no cursor name is rejected.
-			throw new TBException(30024);
+			throw new TBException(TBErrorConst.JDBC_CURSOR_NAME_PARSING);
 		}
 	}
 

@@ -3,6 +3,7 @@ package peltanex.jdbc;
 import java.sql.SQLException;
 import java.sql.SQLWarning;
 
+import peltanex.tbx.TBErrorConst;
 import peltanex.tbx.TBException;
 import peltanex.tbx.TBXCursor;
 import peltanex.tbx.TBXCursorIf;
@@ -91,7 +92,7 @@ protected void mapResultSetType(int rsType, int rsConcurrency) {
     		break;
     	case ResultSet.TYPE_SCROLL_SENSITIVE:
     		mResultSetType = ResultSet.TYPE_SCROLL_INSENSITIVE;
-    		conn.getWarningQueue().chainWarning(30205, 
+    		conn.getWarningQueue().chainWarning(TBErrorConst.JDBC_RESULTSET_TYPE_NOTSUPPORTED, 
     				new String[] { 
     					ResultSet.getTypeDesc(rsType), 
     					ResultSet.getTypeDesc(mResultSetType)
@@ -99,7 +100,7 @@ protected void mapResultSetType(int rsType, int rsConcurrency) {
     		break;
     	default:
     		mResultSetType = ResultSet.TYPE_FORWARD_ONLY;
-    		conn.getWarningQueue().chainWarning(30205, 
+    		conn.getWarningQueue().chainWarning(TBErrorConst.JDBC_RESULTSET_TYPE_NOTSUPPORTED, 
     				new String[] { 
     					ResultSet.getTypeDesc(rsType), 
     					ResultSet.getTypeDesc(mResultSetType)
@@ -111,7 +112,7 @@ protected void mapResultSetType(int rsType, int rsConcurrency) {
         break;
     default:
         mResultSetConcurrency = ResultSet.CONCUR_READ_ONLY;
-        conn.getWarningQueue().chainWarning(30206, 
+        conn.getWarningQueue().chainWarning(TBErrorConst.JDBC_RESULTSET_CONCURRENCY_NOTSUPPORTED, 
         		new String[] { 
         			ResultSet.getConcurrencyDesc(rsConcurrency),
         			ResultSet.getTypeDesc(mResultSetType),
@@ -136,7 +137,7 @@ protected java.sql.ResultSet executeQuery(String queryString,boolean metaData) t
 	// Metadata queries skip the auto-commit step; for other queries the argument is always 2 here,
 	// because metaData is false inside this branch.
 	if (!metaData) {
-		connectionControl.tryAutoCommit(metaData ? 1 : 2);
+		connectionControl.tryAutoCommit(metaData ? ConnectionControl.CMT_METADATAQUERY : ConnectionControl.CMT_SELECTQUERY);
 	}
 	if (escapeProcessing) {
 		queryString = new TBNativeSQL(queryString, connectionControl).getNativeSQL();
@@ -147,13 +148,13 @@ protected java.sql.ResultSet executeQuery(String queryString,boolean metaData) t
 		// A scroll-insensitive type opens the cursor with flags 2|1 (value 3); forward-only opens
 		// it with 0.
 		if (getResultSetType() == ResultSet.TYPE_SCROLL_INSENSITIVE) {
-			cursor = query.open(connectionControl.getTransaction(),connectionControl.getConnection(),2|1);
+			cursor = query.open(connectionControl.getTransaction(),connectionControl.getConnection(),TBXCursor.CURSOR_SCROLLABLE|TBXCursor.CURSOR_INSENSITIVE);
 		} else {
 			cursor = query.open(connectionControl.getTransaction(),connectionControl.getConnection(),0);
 		}
 	} catch (SQLException se) {
 		try {
-			connectionControl.tryAutoCommit(3);
+			connectionControl.tryAutoCommit(ConnectionControl.CMT_UPDATEQUERY);
 		} catch (Throwable t) {
 		}
 		throw se;
@@ -210,17 +211,17 @@ public int executeUpdate(String queryString) throws SQLException {
 		}
 		resultObject=new Integer(1);
 	} else {
-	    connectionControl.tryAutoCommit(3);
+	    connectionControl.tryAutoCommit(ConnectionControl.CMT_UPDATEQUERY);
         try {
             resultObject=query.run(connectionControl.getTransaction(),connectionControl.getConnection());			
         } catch (SQLException se) {
             try {
-                connectionControl.tryAutoCommit(3);
+                connectionControl.tryAutoCommit(ConnectionControl.CMT_UPDATEQUERY);
             } catch (Throwable t) {
             }
             throw se;
         }
-        connectionControl.tryAutoCommit(3);
+        connectionControl.tryAutoCommit(ConnectionControl.CMT_UPDATEQUERY);
 	}
 	// A null result counts as 0 rows; a result that is not an Integer raises error 30009.
 	int result=0;
@@ -228,7 +229,7 @@ public int executeUpdate(String queryString) throws SQLException {
 		try {
 			result=((Integer) resultObject).intValue();
 		} catch(ClassCastException cce) {
-			throw new TBException(30009);			
+			throw new TBException(TBErrorConst.SELECT_STATEMENT_IN_EXECUTEUPDATE);			
 		}
 	}
 	mLog.logJDBCReturnValue(this, "executeUpdate", new Integer(result));
@@ -357,7 +358,7 @@ public boolean execute(String queryString) throws SQLException {
 	closeCurrentResultSet();
 	lastResult=null;
 	TBXQuery query=layer.getQuery(queryString, mLog);
-	if (query.getQueryClass()==42)
+	if (query.getQueryClass()==TBXQuery.MQLCL)
 		// Query Class is Select Statement
 		lastResult=executeQuery(queryString);
 	else
@@ -422,7 +423,7 @@ public void setFetchSize(int rows) throws SQLException {
 	mLog.logJDBCMethodCall(this, "setFetchSize", new Object[] { new Integer(rows) });
 	int max = getMaxRows();
 	if ((rows < 0) || (max != 0 && rows > getMaxRows())) {
-		throw TBException.getTBException(30202, new String[] { Integer.toString(rows) });
+		throw TBException.getTBException(TBErrorConst.JDBC_INVALID_FETCH_SIZE, new String[] { Integer.toString(rows) });
 	}
 	mFetchSize = rows;
 	mLog.logJDBCReturnValue(this, "setFetchSize", null);
@@ -447,15 +448,15 @@ public int getResultSetType() throws SQLException {
 
 public void addBatch(String sql) throws SQLException {
 	mLog.logJDBCMethodCall(this, "addBatch", new Object[] { sql });
-	throw new TBException(30203);
+	throw new TBException(TBErrorConst.JDBC_NO_BATCH_UPDATES);
 }
 public void clearBatch() throws SQLException {
 	mLog.logJDBCMethodCall(this, "clearBatch", null);
-	throw new TBException(30203);
+	throw new TBException(TBErrorConst.JDBC_NO_BATCH_UPDATES);
 }
 public int[] executeBatch() throws SQLException {
 	mLog.logJDBCMethodCall(this, "executeBatch", null);
-	throw new TBException(30203);
+	throw new TBException(TBErrorConst.JDBC_NO_BATCH_UPDATES);
 
 }
 

@@ -6,6 +6,7 @@ import java.util.Hashtable;
 import java.util.StringTokenizer;
 import java.util.Vector;
 
+import peltanex.tbx.TBErrorConst;
 import peltanex.tbx.TBException;
 import peltanex.tbx.TBURL;
 import peltanex.tbx.types.TBDatetime;
@@ -226,7 +227,7 @@ public class TBNativeSQL
 				// The literal must be enclosed in single quotes, e.g. {d '2000-01-31'}. Otherwise
 				// error 30013 is raised.
 				if (!(val.substring(0, 1).equals("'") && val.substring(m - 1, m).equals("'")))
-					throw TBException.getTBException(30013, new String[] { esc });
+					throw TBException.getTBException(TBErrorConst.JDBCSQL_PARSE_ERROR, new String[] { esc });
 
 				String str = val.substring(1, m - 1);
 				// A single blank inside a ts literal separates the date from the time. Without
@@ -244,7 +245,7 @@ public class TBNativeSQL
 				{
 					// Any parse failure is reported as the same 30013 error, carrying the whole
 					// sequence.
-					throw TBException.getTBException(30013, new String[] { esc });
+					throw TBException.getTBException(TBErrorConst.JDBCSQL_PARSE_ERROR, new String[] { esc });
 				}
 
 				break;
@@ -264,7 +265,7 @@ public class TBNativeSQL
 					tmp = new TBNativeSQL(val, escapeCharacter, mConnectionControl).getNativeSQL();
 				}
 				else
-					throw TBException.getTBException(30013, new String[] { esc });
+					throw TBException.getTBException(TBErrorConst.JDBCSQL_PARSE_ERROR, new String[] { esc });
 				break;
 
 			case keyCall:
@@ -279,7 +280,7 @@ public class TBNativeSQL
 				break;
 
 			default:
-				throw TBException.getTBException(30013, new String[] { esc });
+				throw TBException.getTBException(TBErrorConst.JDBCSQL_PARSE_ERROR, new String[] { esc });
 		}
 
 		// The surrounding blanks keep the translation from fusing with adjacent tokens in the
@@ -345,7 +346,7 @@ public class TBNativeSQL
 					// Nothing may follow the bracket that closes the argument list; trailing text
 					// raises 30013.
 					if (st.hasMoreTokens())
-						throw TBException.getTBException(30013, new String[] { f });
+						throw TBException.getTBException(TBErrorConst.JDBCSQL_PARSE_ERROR, new String[] { f });
 
 					// tokenstack starts with the "(" or "," token that preceded this argument, so
 					// substring(1) drops it. An empty last argument is not added, which lets f()
@@ -402,7 +403,7 @@ public class TBNativeSQL
 	{
 		// Error 30017 reports the function name, the given count and the expected count.
 		if (p.size() != n)
-			throw TBException.getTBException(30017, new String[] { f, Integer.toString(p.size()), Integer.toString(n) });
+			throw TBException.getTBException(TBErrorConst.JDBC_FUNCTION_PARAMETERS, new String[] { f, Integer.toString(p.size()), Integer.toString(n) });
 	}
 
 
@@ -610,7 +611,7 @@ public class TBNativeSQL
 				break;
 
 			default:
-				throw TBException.getTBException(30018, new String[] { fun });
+				throw TBException.getTBException(TBErrorConst.JDBC_INVALID_FUNCTION_NAME, new String[] { fun });
 		}
 
 		return " " + tmp + " ";
@@ -638,23 +639,23 @@ public class TBNativeSQL
 
 			// After LIKE, the next pattern token gets the escape clause. Only tokens accepted by
 			// the check below may come between LIKE and the pattern; any other token raises 30016.
-			if (tokenType == 4 && nextToken.equalsIgnoreCase("like"))
+			if (tokenType == SQLParser.SQL && nextToken.equalsIgnoreCase("like"))
 				escapeClauseRequested = true;
 
 			// escape sequences in braces are translated without their braces
-			if (tokenType == 3)
+			if (tokenType == SQLParser.ESCAPE_SEQUENCE)
 				nextToken = evaluateEscapeSequence(nextToken.substring(1, nextToken.length() - 1));
 
 			if (escapeClauseRequested)
 			{
 				// the pattern following LIKE gets the escape clause appended
-				if (tokenType == 1)
+				if (tokenType == SQLParser.STRING_LITERAL)
 				{
 					nextToken = nextToken + " " + getEscapeClause() + " ";
 					escapeClauseRequested = false;
 				}
-				else if (tokenType != 5 && !(nextToken.equalsIgnoreCase("sensitive") || nextToken.equalsIgnoreCase("insensitive") || nextToken.equalsIgnoreCase("like")))
-					throw TBException.getTBException(30016, new String[] { javaSQL });
+				else if (tokenType != SQLParser.SPACE && !(nextToken.equalsIgnoreCase("sensitive") || nextToken.equalsIgnoreCase("insensitive") || nextToken.equalsIgnoreCase("like")))
+					throw TBException.getTBException(TBErrorConst.JDBC_LIKE_NOT_ON_STRING_LITERAL, new String[] { javaSQL });
 			}
 			nativeSQL += nextToken;
 		}
@@ -694,7 +695,7 @@ public class TBNativeSQL
 					if (tmp.length() == 3 && tmp.substring(0, 1).equals("'") && tmp.substring(2, 3).equals("'"))
 						return tmp.substring(1, 2);
 					else
-						throw TBException.getTBException(30013, new String[] { "escape" });
+						throw TBException.getTBException(TBErrorConst.JDBCSQL_PARSE_ERROR, new String[] { "escape" });
 				}
 				else
 					return TBNativeSQL.standardEscapeCharacter;
@@ -905,7 +906,7 @@ public class TBNativeSQL
 		if (sqlDateQual.equals("SQL_TSI_QUARTER")) return "QUARTER";
 		if (sqlDateQual.equals("SQL_TSI_YEAR")) return "YY";
 		else
-			throw TBException.getTBException(30013, new String[] { sqlDateQual });
+			throw TBException.getTBException(TBErrorConst.JDBCSQL_PARSE_ERROR, new String[] { sqlDateQual });
 	}
 
 
@@ -942,7 +943,7 @@ public class TBNativeSQL
 		// The JDBC type name is mapped to a Peltanex type. A name without a mapping raises 30019.
 		TBTypeMapEntry tme = TBTypeProperties.mapToTB(TBTypeProperties.getSQLType(type));
 		if (tme == null)
-			throw TBException.getTBException(30019, new String[] { type });
+			throw TBException.getTBException(TBErrorConst.JDBC_INVALID_JDBC_TYPE, new String[] { type });
 
 		String tbType = tme.getTBTypeInfo().getFullTypeDesc();
 		return "CAST (" + s1 + " AS " + tbType + ")";

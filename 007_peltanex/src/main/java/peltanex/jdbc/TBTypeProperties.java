@@ -10,6 +10,7 @@ import java.util.Hashtable;
 import java.util.Vector;
 
 import peltanex.tbx.TBConst;
+import peltanex.tbx.TBErrorConst;
 import peltanex.tbx.TBException;
 import peltanex.tbx.types.TypeToClass;
 import peltanex.tbx.types.helpers.CharEncodingFactory;
@@ -287,7 +288,7 @@ public class TBTypeProperties
 	throws SQLException
 	{
 		TBTypeMapEntry tbtme = mapToTB(jdbcType);
-		if (tbtme == null) throw TBException.getTBException(30037,
+		if (tbtme == null) throw TBException.getTBException(TBErrorConst.JDBC_NOT_MAPPED,
 		TBTypeProperties.getJDBCTypeName(jdbcType));
 	
 		//returns the first PeltaNex representation mapped for this JDBC type

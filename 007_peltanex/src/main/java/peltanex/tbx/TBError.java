@@ -90,126 +90,126 @@ public class TBError
       errorMessage = new TBStringParameters(10);
 
 
-      put(2,"something has gone wrong in an unforeseen way! please consult PELTANEX team");
+      put(TBErrorConst.CONFUSION,"something has gone wrong in an unforeseen way! please consult PELTANEX team");
 
       // file handling 
-      put(1810,"fread(): %");
-      put(1813,"fwrite(): %");
-      put(1904, "Format Error in Blob-source file, line contains: %");
-      put(3917, "cannot read % bytes from user InputStream");
+      put(TBErrorConst.SY_FREAD,"fread(): %");
+      put(TBErrorConst.SY_FWRITE,"fwrite(): %");
+      put(TBErrorConst.BLF_FORMAT, "Format Error in Blob-source file, line contains: %");
+      put(TBErrorConst.BLOB_FAULT, "cannot read % bytes from user InputStream");
 
 
       // TA error
-      put(5000,"tab-entry for transaction % has been damaged");
+      put(TBErrorConst.DMG_TAB,"tab-entry for transaction % has been damaged");
 
       //MU error
-      put(5005,"Illegal qu_id %");
-      put(5007, "Illegal ta_id %");
+      put(TBErrorConst.ILL_QU_ID,"Illegal qu_id %");
+      put(TBErrorConst.ILL_TA_ID, "Illegal ta_id %");
 
       //TBX error
-      put(10036, "Unknown Host %");
+      put(TBErrorConst.UNKNOWN_HOST, "Unknown Host %");
 
 
       // layer errors
 
-      put(11000,
+      put(TBErrorConst.AT_TROUBLE,
           "I have trouble with aborting TA %, state is <undefined>\n Chained: %");
 
       // Three '%' marks, filled in order by the transaction, its state and the chained text.
-      put(11004,
+      put(TBErrorConst.CT_TROUBLE,
           "I have trouble with committing TA %, state is <%>\n Chained: % ");
 
-      put(11009, "Cannot distribute transaction");
-      put(11011, "Illegal db_id %");
-      put(11014,
+      put(TBErrorConst.DISTR_LOCK, "Cannot distribute transaction");
+      put(TBErrorConst.ILL_DB_ID, "Illegal db_id %");
+      put(TBErrorConst.MU_LOCK,
           "Cannot login on Multiuser Database,\n   Logserver is obviously not running");
-      put(11027,"Transaction % is open on database %");
-      put(11029,"Transaction % aborted by tbx");
-      put(11031, "Too many connected databases");
-      put(11032, "Too many queries open");
-      put(11033, "Too many transactions open");
+      put(TBErrorConst.TA_OPEN,"Transaction % is open on database %");
+      put(TBErrorConst.TBX_AT,"Transaction % aborted by tbx");
+      put(TBErrorConst.TOO_MANY_DBS, "Too many connected databases");
+      put(TBErrorConst.TOO_MANY_QU, "Too many queries open");
+      put(TBErrorConst.TOO_MANY_TAS, "Too many transactions open");
 
 
       //PL errors
-      put(16005,"you are not logged in on %");
-      put(16006,"cursor is not on a row");
+      put(TBErrorConst.NOT_LOGGED,"you are not logged in on %");
+      put(TBErrorConst.NOT_ON_ROW,"cursor is not on a row");
 
       //type adaption errors
-      put(19003, "error in type adaption: string '%' is no valid representation of type %");
-      put(19004, "error in type adaption: value % is not in range of type %");
+      put(TBErrorConst.STRING_CAST_NOT_APPLICABLE, "error in type adaption: string '%' is no valid representation of type %");
+      put(TBErrorConst.STRING_OUT_OF_RANGE, "error in type adaption: value % is not in range of type %");
 
       //PL6Types Errors >21000
-      put(21003,"wrong range combination");
-      put(21004,"invalid DATETIME value");
-      put(21005,"invalid TIMESPAN value");
+      put(TBErrorConst.RANGE_CONFLICT,"wrong range combination");
+      put(TBErrorConst.INVALID_DATETIME,"invalid DATETIME value");
+      put(TBErrorConst.INVALID_TIMESPAN,"invalid TIMESPAN value");
 
       //driver errors
-      put(30001, "Connection % not bound to any transaction");
-      put(30002, "Layer interchange error");
-      put(30003, "Index % out of bounds");
-      put(30004, "Invalid operation on closed cursor");
-      put(30005, "There are not enough bytes in the tuple buffer for constructing instance of %");
-      put(30006, "You tried to retrieve a % value of column % as a % value");
-      put(30007, "Column % unknown");
+      put(TBErrorConst.CON_HAS_NO_TA, "Connection % not bound to any transaction");
+      put(TBErrorConst.LAYER_INTERCHANGE, "Layer interchange error");
+      put(TBErrorConst.INDEX_OUTOF_BOUNDS, "Index % out of bounds");
+      put(TBErrorConst.CURSOR_CLOSED, "Invalid operation on closed cursor");
+      put(TBErrorConst.TUPLE_BUFFER_PARSE_ERROR, "There are not enough bytes in the tuple buffer for constructing instance of %");
+      put(TBErrorConst.TYPE_CAST_ERROR, "You tried to retrieve a % value of column % as a % value");
+      put(TBErrorConst.UNKNOWN_COLUMN, "Column % unknown");
 
-      put(30008, "spool statements not supported by pure JDBC driver");
-      put(30009, "select statement not allowed for method Statement.executeUpdate");
-      put(30010, "illegal access to droped stored query");
-      put(30011, "internal error in Java client, class %");
-      put(30012, "error while reading/writing on stream in class %, method %");
-      put(30013, "error in JDBC SQL statement: format of escape sequence {%}");
-      put(30014, "error while parsing literal %");
-      put(30015, "escape sequence {%} not supported by PeltaNex");
-      put(30016, "used LIKE without string literal in expression \"%\"");
+      put(TBErrorConst.SPOOL_STATEMENTS_NOT_SUPPORTED, "spool statements not supported by pure JDBC driver");
+      put(TBErrorConst.SELECT_STATEMENT_IN_EXECUTEUPDATE, "select statement not allowed for method Statement.executeUpdate");
+      put(TBErrorConst.STORED_STATEMENT_DROPED, "illegal access to droped stored query");
+      put(TBErrorConst.INTERNAL_ERROR, "internal error in Java client, class %");
+      put(TBErrorConst.STREAM_ERROR, "error while reading/writing on stream in class %, method %");
+      put(TBErrorConst.JDBCSQL_PARSE_ERROR, "error in JDBC SQL statement: format of escape sequence {%}");
+      put(TBErrorConst.LITERAL_PARSE_ERROR, "error while parsing literal %");
+      put(TBErrorConst.JDBC_ESCAPESEQ_NOT_SUPPORTED, "escape sequence {%} not supported by PeltaNex");
+      put(TBErrorConst.JDBC_LIKE_NOT_ON_STRING_LITERAL, "used LIKE without string literal in expression \"%\"");
 
-      put(30017, "function % called with % parameters, needed %");
-      put(30018, "invalid function name %");
-      put(30019, "invalid JDBC SQL type identifier % in CONVERT function");
-      put(30020, "invalid operation on closed connection");
-      put(30021, "not enough bytes on stream");
-      put(30022, "cursor name '%' not unique within connection");
-      put(30023, "no open cursor named '%'");
+      put(TBErrorConst.JDBC_FUNCTION_PARAMETERS, "function % called with % parameters, needed %");
+      put(TBErrorConst.JDBC_INVALID_FUNCTION_NAME, "invalid function name %");
+      put(TBErrorConst.JDBC_INVALID_JDBC_TYPE, "invalid JDBC SQL type identifier % in CONVERT function");
+      put(TBErrorConst.CONNECTION_CLOSED, "invalid operation on closed connection");
+      put(TBErrorConst.NOT_ENOUGH_BYTES_ON_STREAM, "not enough bytes on stream");
+      put(TBErrorConst.JDBC_CURSOR_NAME_USED, "cursor name '%' not unique within connection");
+      put(TBErrorConst.JDBC_CURSOR_NAME_UNKNOWN, "no open cursor named '%'");
 
-      put(30024, "no cursor name specified in update/delete positioned statement");
-      put(30025, "not a select query, execution refused");
-      put(30026, "transaction instance is not active anymore");
-      put(30027,"cannot use java instance of % in setObject");
-      put(30028, "cannot convert value '%' to number while converting from % to %");
-      put(30029, "invalid property value '%' for property '%'");
-      put(30030, "error loading TBX Java layer \"%\": %");
-      put(30031,"invalid PeltaNex URL '%'");
+      put(TBErrorConst.JDBC_CURSOR_NAME_PARSING, "no cursor name specified in update/delete positioned statement");
+      put(TBErrorConst.NO_RESULT_FOR_NON_SELECT, "not a select query, execution refused");
+      put(TBErrorConst.TRANSACTION_INACTIVE, "transaction instance is not active anymore");
+      put(TBErrorConst.JDBC_CANNOT_SET_OBJECT,"cannot use java instance of % in setObject");
+      put(TBErrorConst.JDBC_NUMBER_PARSE_EXCEPTION, "cannot convert value '%' to number while converting from % to %");
+      put(TBErrorConst.JDBC_INVALID_PROPERTY, "invalid property value '%' for property '%'");
+      put(TBErrorConst.JDBC_LOAD_TBX_LAYER, "error loading TBX Java layer \"%\": %");
+      put(TBErrorConst.JDBC_INVALID_URL,"invalid PeltaNex URL '%'");
 
-      put(30032, "cannot convert java type % to PeltaNex type %");
-      put(30033, "cannot convert PeltaNex type % to java type %");
-      put(30034, "value out of range");
-      put(30035,"cannot handle PeltaNex type TB__UNDEF");
-      put(30036, "unknown PeltaNex type code '%'");
-      put(30037, "no PeltaNex mapping for JDBC type % defined");
-      put(30038, "the class % is not a valid PeltaNex value wrapper");
-      put(30039, "character encoding '%' not supported on this platform");
-      put(30040, "a scrollable cursor is required for this operation");
+      put(TBErrorConst.TBX_WRITE_CONVERSION, "cannot convert java type % to PeltaNex type %");
+      put(TBErrorConst.TBX_READ_CONVERSION, "cannot convert PeltaNex type % to java type %");
+      put(TBErrorConst.TBX_OUTOFRANGE, "value out of range");
+      put(TBErrorConst.TBX_UNDEFTYPE,"cannot handle PeltaNex type TB__UNDEF");
+      put(TBErrorConst.TBX_UNKNOWN_TYPE_CODE, "unknown PeltaNex type code '%'");
+      put(TBErrorConst.JDBC_NOT_MAPPED, "no PeltaNex mapping for JDBC type % defined");
+      put(TBErrorConst.JDBC_NOT_T_OBJECT, "the class % is not a valid PeltaNex value wrapper");
+      put(TBErrorConst.TBX_UNSUPPORTED_ENCODING, "character encoding '%' not supported on this platform");
+      put(TBErrorConst.TBX_SCROLLABLE_CURSOR_REQUIRED, "a scrollable cursor is required for this operation");
 
 
       // JDBC20 - additions
-      put(30200, "invalid fetch direction %");
-      put(30201, "custom type mapping not supported");
-      put(30202, "invalid fetch size %");
-      put(30203, "batch updates not supported");
-      put(30204, "the result set can be traversed forward only");
-      put(30205, "result set type % not supported, using % instead");
-      put(30206, "result set concurrency % not supported for result set type %, using % instead");
-      put(30207, "result set is read only");
-      put(30208, "connection has been reassigned by pooling mechanism");
-      put(30209, "IO exception on socket: %");
-      put(30210, "TB Server IO exception on socket: %");
-      put(30211, "Path separator must be '/'");
-      put(30212, "Invalid sub type % for %");
-      put(30213,"cannot register non-NUMERIC type with scale");
-      put(30214, "procedure called with % parameters, needed %");
-      put(30215, "procedure parameter % neither registered nor set");
-      put(29999, "Distributed transactions not allowed in current database layer");
+      put(TBErrorConst.JDBC_INVALID_FETCH_DIRECTION, "invalid fetch direction %");
+      put(TBErrorConst.JDBC_NO_CUSTOM_MAPPING_ALLOWED, "custom type mapping not supported");
+      put(TBErrorConst.JDBC_INVALID_FETCH_SIZE, "invalid fetch size %");
+      put(TBErrorConst.JDBC_NO_BATCH_UPDATES, "batch updates not supported");
+      put(TBErrorConst.JDBC_RESULTSET_FORWARD_ONLY, "the result set can be traversed forward only");
+      put(TBErrorConst.JDBC_RESULTSET_TYPE_NOTSUPPORTED, "result set type % not supported, using % instead");
+      put(TBErrorConst.JDBC_RESULTSET_CONCURRENCY_NOTSUPPORTED, "result set concurrency % not supported for result set type %, using % instead");
+      put(TBErrorConst.JDBC_RESULTSET_READONLY, "result set is read only");
+      put(TBErrorConst.JDBC_CONNECTION_REASSIGNED, "connection has been reassigned by pooling mechanism");
+      put(TBErrorConst.TBX_CONNECTION_IO, "IO exception on socket: %");
+      put(TBErrorConst.TBX_TB_SERVER_IO, "TB Server IO exception on socket: %");
+      put(TBErrorConst.JDBC_SPOOL_PATH_SEPARATOR, "Path separator must be '/'");
+      put(TBErrorConst.TBX_INVALID_SUBTYPE, "Invalid sub type % for %");
+      put(TBErrorConst.JDBC_REGISTER_NONNUMERIC_SCALE,"cannot register non-NUMERIC type with scale");
+      put(TBErrorConst.JDBC_PROCEDURE_PARAMETERS, "procedure called with % parameters, needed %");
+      put(TBErrorConst.JDBC_PROCEDURE_REGISTERED, "procedure parameter % neither registered nor set");
+      put(TBErrorConst.UNSUPPORTED_DISTRIBUTED_TA, "Distributed transactions not allowed in current database layer");
       // comver
-      put(30000, "Comunication version % not supported by class %");
+      put(TBErrorConst.UNSUPPORTED_COMOPERATION, "Comunication version % not supported by class %");
   }
 
 

@@ -11,8 +11,8 @@ public class TBIdFactory {
 
 	public static final int TAID = 1;
 
-	private static TBIdVector taids = new TBIdVector(-1, TBErrorConst.TOO_MANY_TAS);
-	private static TBIdVector dbids = new TBIdVector(20, TBErrorConst.TOO_MANY_DBS);
+	private static TBIdVector taids = new TBIdVector(TBConst.MAX_TA, TBErrorConst.TOO_MANY_TAS);
+	private static TBIdVector dbids = new TBIdVector(TBConst.MAX_DB, TBErrorConst.TOO_MANY_DBS);
 
 	/**
 	 * Throws INTERNAL_ERROR for an unknown idType. Throws TOO_MANY_DBS once 20 database ids are in

@@ -41,7 +41,7 @@ public class TBURL {
 	 public String getSubProtocol() { return subprotocol;}
 	 public String getHost() { return host;}
 	 public String getDatabase() { return database;}
-	 public int getPort() { return (port>=0?port:2024);}
+	 public int getPort() { return (port>=0?port:TBConst.TBKERNEL);}
 	 /**
 	  * The server port was already fixed during parsing, so changing this port later does not move
 	  * it.
@@ -86,7 +86,7 @@ public class TBURL {
 		 String s,s1,s2,s3;
 		 // The defaults are set first so that old-style and default:connection URLs end up with
 		 // 2024 and 2025.
-		 port = 2024;
+		 port = TBConst.TBKERNEL;
          tbServerPort = port + 1;
 		 try {
 			 s="jdbc".toLowerCase()+":";

@@ -97,7 +97,7 @@ public class TBXCursor implements TBXCursorIf {
 
     private void testClosed() throws SQLException {
         if (isClosed()) {
-            throw new TBException(30004);
+            throw new TBException(TBErrorConst.CURSOR_CLOSED);
         }   
     }
 
@@ -105,13 +105,13 @@ public class TBXCursor implements TBXCursorIf {
     private void testOnRow() throws SQLException {
         testClosed();
         if (!isOnRow())
-            throw new TBException(16006);
+            throw new TBException(TBErrorConst.NOT_ON_ROW);
     }
 
 
     private void testScrollable() throws SQLException {
         if ((mOpenMode & CURSOR_SCROLLABLE) == 0)
-            throw new TBException(30040);
+            throw new TBException(TBErrorConst.TBX_SCROLLABLE_CURSOR_REQUIRED);
     }
 
 
@@ -277,7 +277,7 @@ public class TBXCursor implements TBXCursorIf {
         TBTuple t;
 
         if (row == 0) {
-            throw TBException.getTBException(30003, "0");
+            throw TBException.getTBException(TBErrorConst.INDEX_OUTOF_BOUNDS, "0");
         }
         forward = row > 0;
 
@@ -338,7 +338,7 @@ public class TBXCursor implements TBXCursorIf {
         } else {
             mRow = actTuple.getRowIndex();
             if (mRow != row)
-                throw new TBException(2);
+                throw new TBException(TBErrorConst.CONFUSION);
             rc = true;
         }
 
@@ -409,7 +409,7 @@ public class TBXCursor implements TBXCursorIf {
 
         // mTotalRows must be known at this point
         if (mTotalRows < 0)
-            throw new TBException(2);
+            throw new TBException(TBErrorConst.CONFUSION);
         actTuple = null;
 
         // if mTotalRows is 0 then mRow must also be 0
@@ -466,14 +466,14 @@ public class TBXCursor implements TBXCursorIf {
 
     private void checkColumnIndex(int columnIndex) throws SQLException {
         if (columnIndex < 1 || columnIndex > getColumnCount()) {
-            throw TBException.getTBException(30003, Integer.toString(columnIndex));
+            throw TBException.getTBException(TBErrorConst.INDEX_OUTOF_BOUNDS, Integer.toString(columnIndex));
         }
     }
 
     
     private void verifyColumnType(int columnIndex, int targetType) throws SQLException {
         if (getColumnTBType(columnIndex) != targetType) {
-            throw TBException.getTBException(30006, new String[]{TBConst.getTBTypeName(getColumnTBType(columnIndex)), Integer.toString(columnIndex), TBConst.getTBTypeName(targetType)});
+            throw TBException.getTBException(TBErrorConst.TYPE_CAST_ERROR, new String[]{TBConst.getTBTypeName(getColumnTBType(columnIndex)), Integer.toString(columnIndex), TBConst.getTBTypeName(targetType)});
         }
     }
     
@@ -522,7 +522,7 @@ public class TBXCursor implements TBXCursorIf {
         testOnRow();
         checkColumnIndex(columnIndex);
         TBAttribute attr = actTuple.getColumnValue(columnIndex);
-        if (attr.getTBType() == 13) {    // BLOB column
+        if (attr.getTBType() == TBConst.TB__BLOB) {    // BLOB column
             ((TBBlob)attr.getValue()).setCursor(this);
         }
         return attr.getValue();

@@ -151,7 +151,7 @@ public class TBXQuery {
       return new TBXCursor(iConn, iTa, statement, qd, mode, mLog, layer);
     }
     else {
-      throw new TBException(30025
+      throw new TBException(TBErrorConst.NO_RESULT_FOR_NON_SELECT
                             // Statement is not a query.
                             );
     }
@@ -190,7 +190,7 @@ public class TBXQuery {
     // a backslash in the file name is rejected as wrong spool syntax
 
     if ( (sep_i = fileSpec.indexOf("\\")) > -1) {
-      TBException tbex = new TBException(30211);
+      TBException tbex = new TBException(TBErrorConst.JDBC_SPOOL_PATH_SEPARATOR);
       iConn.handleHardError(tbex);
       throw tbex;
     }
@@ -240,7 +240,7 @@ public class TBXQuery {
         nTuples = scriptRequest.getNTuples();
 
       } catch (IOException e) {
-        TBException tbex = TBException.getTBException(1813,
+        TBException tbex = TBException.getTBException(TBErrorConst.SY_FWRITE,
             e.getMessage());
         iConn.handleHardError(tbex);
         throw tbex;
@@ -294,7 +294,7 @@ public class TBXQuery {
         pushbackStm.close();
 
       } catch (IOException e) {
-        TBException tbex = TBException.getTBException(1813,
+        TBException tbex = TBException.getTBException(TBErrorConst.SY_FWRITE,
             e.getMessage());
         iConn.handleHardError(tbex);
         throw tbex;
@@ -408,7 +408,7 @@ public class TBXQuery {
             // 1904.
             temp_string = temp_string.substring(temp_string.indexOf("b_"));
             //replacing the '/' in the temp_string substring
-            if (java.io.File.separatorChar != 47) {
+            if (java.io.File.separatorChar != TBConst.PORTABLEPATHDELIM) {
               temp_string = temp_string.replace('/', java.io.File.separatorChar);
             }
             blobName = temp_string;
@@ -419,7 +419,7 @@ public class TBXQuery {
 
         }
         catch (Exception e) {
-          throw TBException.getTBException(1904,
+          throw TBException.getTBException(TBErrorConst.BLF_FORMAT,
                                            new String[] {
                                            line}
                                            );
@@ -447,7 +447,7 @@ public class TBXQuery {
           // target's directory is rejected with error 1904 carrying the offending line, before any
           // file is created.
           if (!isInsideDir(blobdirName, fullFilename)) {
-            throw TBException.getTBException(1904,
+            throw TBException.getTBException(TBErrorConst.BLF_FORMAT,
                                              new String[] {
                                              line}
                                              );
@@ -481,7 +481,7 @@ public class TBXQuery {
       // Blobfile ordentlich beenden
     }
     catch (IOException e) {
-      TBException tbe = TBException.getTBException(1813,
+      TBException tbe = TBException.getTBException(TBErrorConst.SY_FWRITE,
                                                    e.getMessage());
       iConn.handleHardError(tbe);
       throw tbe;
@@ -582,7 +582,7 @@ public class TBXQuery {
         // An empty line cannot be classified as either a filename or an offset spec, so it aborts
         // the spool-in with error 1904.
         if (input_string != null && input_string.length() == 0) {
-          throw TBException.getTBException(1904,
+          throw TBException.getTBException(TBErrorConst.BLF_FORMAT,
                                            new String[] {
                                            "empty line in blob file"}
                                            );
@@ -611,7 +611,7 @@ public class TBXQuery {
               }
             }
             catch (Exception e) {
-              throw TBException.getTBException(1904,
+              throw TBException.getTBException(TBErrorConst.BLF_FORMAT,
                   new String[] {
                   input_string}
                   );
@@ -623,7 +623,7 @@ public class TBXQuery {
           if (shortFilename != "") {
             tmpBlobName = new String(blobdirName + shortFilename);
             if (!isInsideDir(blobdirName, tmpBlobName)) {
-              throw TBException.getTBException(1904,
+              throw TBException.getTBException(TBErrorConst.BLF_FORMAT,
                   new String[] {
                   input_string}
                   );
@@ -674,7 +674,7 @@ public class TBXQuery {
       }
     }
     catch (FileNotFoundException e) {
-      TBException tbe = TBException.getTBException(1813,
+      TBException tbe = TBException.getTBException(TBErrorConst.SY_FWRITE,
                                                    e.getMessage());
       iConn.handleHardError(tbe);
       throw tbe;

@@ -106,15 +106,15 @@ public class TBXStoredQuery extends TBXQuery {
 		for (i = 1; i <= parameters.getColumnCount(); i++) {
 			// Type 15 is what setNull passes to checkValues; a column still carrying it is
 			// reported as an unset parameter with its 1-based index.
-			if (parameters.getColumnValue(i).getTBType() == 15) {
-				throw TBException.getTBException(30215,
+			if (parameters.getColumnValue(i).getTBType() == TBConst.TB__NULLTYP) {
+				throw TBException.getTBException(TBErrorConst.JDBC_PROCEDURE_REGISTERED,
 						new String[] {Integer.toString(i)} );
 			}
 		}
 		// With 3 expected parameters the loop must end at i = 4; fewer or more set columns throw
 		// with the reached index and the expected count.
 		if (queryDesc.getParamNo() + 1 != i) {
-			throw TBException.getTBException(30214,
+			throw TBException.getTBException(TBErrorConst.JDBC_PROCEDURE_PARAMETERS,
 					new String[] {Integer.toString(i), Integer.toString( queryDesc.getParamNo()) } );
 		}
 	}
@@ -167,7 +167,7 @@ public class TBXStoredQuery extends TBXQuery {
 		// Only select-class statements can be opened as a cursor; the check uses the descriptor
 		// obtained when the statement was stored.
 		if (!TBXQuery.isQuerySelectClass(queryDesc.getQueryType())) {
-			throw new TBException(30025);
+			throw new TBException(TBErrorConst.NO_RESULT_FOR_NON_SELECT);
 		}
 		tbTransaction.tryBeginTA(connection);
 		makeBlobs(tbTransaction);
@@ -200,7 +200,7 @@ public class TBXStoredQuery extends TBXQuery {
 
 	private void checkOpened() throws SQLException {
 		if (statementId < 0) {
-			throw new TBException(30010);
+			throw new TBException(TBErrorConst.STORED_STATEMENT_DROPED);
 		}
 		if (parameters == null) {
 			parameters = new TBTuple();
@@ -239,57 +239,57 @@ public class TBXStoredQuery extends TBXQuery {
 		TBAttr attr = null;
 
 		switch (tbType) {
-		case 4:
-		case 29:
+		case TBConst.TB__CHAR:
+		case TBConst.TB__VARCHAR:
 			attr = new TBAttrChar(parameter);
 			break;
 
-		case 11:
+		case TBConst.TB__BOOL:
 			attr = new TBAttrBool((TBBool) parameter);
 			break;
 
-		case 5:
+		case TBConst.TB__TINYINT:
 			attr = new TBAttrInteger((TBTinyint) parameter);
 			break;
 
-		case 6:
+		case TBConst.TB__SMALLINT:
 			attr = new TBAttrInteger((TBSmallint) parameter);
 			break;
 
-		case 1:
+		case TBConst.TB__INTEGER:
 			attr = new TBAttrInteger((TBInteger) parameter);
 			break;
 
-		case 7:
+		case TBConst.TB__FLOAT:
 			attr = new TBAttrFloat((TBFloat) parameter);
 			break;
 
-		case 2:
+		case TBConst.TB__DOUBLE:
 			attr = new TBAttrFloat((TBDouble) parameter);
 			break;
 
-		case 12:
+		case TBConst.TB__BINCHAR:
 			attr = new TBAttrBinchar((TBBinchar) parameter);
 			break;
 
-		case 3:
+		case TBConst.TB__NUMERIC:
 			attr = new TBAttrNumeric((TBNumeric) parameter);
 			break;
 
-		case 14:
-		case 30:
+		case TBConst.TB__BITSS:
+		case TBConst.TB__BITSS2:
 			attr = new TBAttrBits(tbType, (TBBits) parameter);
 			break;
 
-		case 8:
+		case TBConst.TB__DATETIME:
 			attr = new TBAttrDatetime((TBDatetime) parameter);
 			break;
 
-		case 9:
+		case TBConst.TB__TIMESPAN:
 			attr = new TBAttrTimespan((TBTimespan) parameter);
 			break;
 
-		case 13:
+		case TBConst.TB__BLOB:
       TBBlob blob = (TBBlob) parameter;
       BlobStream blobStream = blob.getBlobStream();
 
@@ -338,7 +338,7 @@ public class TBXStoredQuery extends TBXQuery {
 	 */
 	public void setNull(int parameterNumber, int type) throws SQLException {
 
-		checkValues(parameterNumber, 15);
+		checkValues(parameterNumber, TBConst.TB__NULLTYP);
 
 		TBAttrNull col = new TBAttrNull(type);
 		parameters.setColumnValue(parameterNumber, col);

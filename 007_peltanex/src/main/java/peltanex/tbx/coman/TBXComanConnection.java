@@ -8,6 +8,8 @@ import java.io.EOFException;
 import java.io.IOException;
 import java.sql.SQLException;
 
+import peltanex.tbx.TBConst;
+import peltanex.tbx.TBErrorConst;
 import peltanex.tbx.TBException;
 import peltanex.tbx.TBIdVector;
 import peltanex.tbx.TBLog;
@@ -40,7 +42,7 @@ public class TBXComanConnection implements TBXConnectionIf {
 
 	private int commVersion = 0;
 
-	private TBIdVector quids = new TBIdVector(10, 11032);
+	private TBIdVector quids = new TBIdVector(TBConst.MAX_QUERY_CNT, TBErrorConst.TOO_MANY_QU);
 
 	private TBXComanTransaction transaction = null;
 
@@ -64,7 +66,7 @@ public class TBXComanConnection implements TBXConnectionIf {
 			value.writeTBStream(out, this);
 			out.flush();
 		} catch (IOException e) {
-			throw TBException.getTBException(30012, new String[] { toString(), "send: " + e.getMessage() });
+			throw TBException.getTBException(TBErrorConst.STREAM_ERROR, new String[] { toString(), "send: " + e.getMessage() });
 		}
 		return bytes.toByteArray();
 	}
@@ -74,7 +76,7 @@ public class TBXComanConnection implements TBXConnectionIf {
 	 */
 	public void receive(byte[] reply, TBStreamInterface request) throws SQLException {
 		if (reply == null) {
-			throw new TBException(30021);
+			throw new TBException(TBErrorConst.NOT_ENOUGH_BYTES_ON_STREAM);
 		}
 		DataInputStream in = new DataInputStream(new ByteArrayInputStream(reply));
 		try {
@@ -93,9 +95,9 @@ public class TBXComanConnection implements TBXConnectionIf {
 				throw e;
 			}
 		} catch (EOFException e) {
-			throw new TBException(30021);
+			throw new TBException(TBErrorConst.NOT_ENOUGH_BYTES_ON_STREAM);
 		} catch (IOException e) {
-			throw TBException.getTBException(30012, new String[] { toString(), "receive: " + e.getMessage() });
+			throw TBException.getTBException(TBErrorConst.STREAM_ERROR, new String[] { toString(), "receive: " + e.getMessage() });
 		}
 	}
 
@@ -148,7 +150,7 @@ public class TBXComanConnection implements TBXConnectionIf {
 
 	public void testLogged() throws SQLException {
 		if (dbState != DB_LOGGED) {
-			throw TBException.getTBException(16005, url.getUrl());
+			throw TBException.getTBException(TBErrorConst.NOT_LOGGED, url.getUrl());
 		}
 	}
 
@@ -185,7 +187,7 @@ public class TBXComanConnection implements TBXConnectionIf {
 
 	public void freeQuid(int quid) throws SQLException {
 		if (!quids.freeId(quid)) {
-			throw new TBException(5005, Integer.toString(quid));
+			throw new TBException(TBErrorConst.ILL_QU_ID, Integer.toString(quid));
 		}
 	}
 

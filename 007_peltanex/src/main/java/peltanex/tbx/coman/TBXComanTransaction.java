@@ -3,6 +3,7 @@ package peltanex.tbx.coman;
 import java.sql.SQLException;
 import java.util.Vector;
 
+import peltanex.tbx.TBErrorConst;
 import peltanex.tbx.TBException;
 import peltanex.tbx.TBLog;
 import peltanex.tbx.TBXConnectionIf;
@@ -11,6 +12,7 @@ import peltanex.tbx.coman.requests.TBReqAT;
 import peltanex.tbx.coman.requests.TBReqBT;
 import peltanex.tbx.coman.requests.TBReqCT;
 import peltanex.tbx.coman.requests.TBReqExcl;
+import peltanex.tbx.requests.TBRequest;
 import peltanex.tbx.stypes.TBTypeMl;
 import peltanex.tbx.stypes.TBTypeMt;
 import peltanex.tbx.stypes.TBTypeTs;
@@ -22,10 +24,10 @@ import peltanex.tbx.stypes.TBTypeTs;
 public class TBXComanTransaction implements TBXTransactionIf {
 	private static final int TS_UNDEF = 0;
 	private static final int taid = TS_UNDEF;
-	private int consistency = 3; //isolation
+	private int consistency = CONS_3; //isolation
 	private static final int timeout = 60;
 	private static final boolean rollbackByTBX = false;
-	private int taState = 2; // inactive
+	private int taState = TA_NOT_ACTIVE;
 
 	private TBLog mLog;
 
@@ -58,11 +60,11 @@ public class TBXComanTransaction implements TBXTransactionIf {
 		} catch (java.lang.ClassCastException e) {
 			// Only command manager connections can take part; any other implementation is rejected
 			// with code 30002.
-			throw new TBException(30002);
+			throw new TBException(TBErrorConst.LAYER_INTERCHANGE);
 		}
 
-		if (taState == 2) { // inactive -> active
-			taState = 4;
+		if (taState == TA_NOT_ACTIVE) { // inactive -> active
+			taState = TA_ACTIVE;
 		}
 
 		if (isConnectionUsed(cc)) {
@@ -93,7 +95,7 @@ public class TBXComanTransaction implements TBXTransactionIf {
 				TBReqExcl e = new TBReqExcl(xConnection, 0, timeout);
 				if (e.getState() != 0) {
 					// clock synchronization not possible -> commit impossible
-					throw new TBException(2);
+					throw new TBException(TBErrorConst.CONFUSION);
 				}
 				dbs.merge(e.getDatabaseList());
 			}
@@ -101,26 +103,26 @@ public class TBXComanTransaction implements TBXTransactionIf {
 			// Even when every database agrees, more than one distinct database in the merged list
 			// aborts the commit.
 			if (dbs.size() > 1) { // abort because of clock sync problems despite all dbs gave ok
-				throw new TBException(29999);
+				throw new TBException(TBErrorConst.UNSUPPORTED_DISTRIBUTED_TA);
 			}
 		}
 		try {
-			taState = capTa(13); // commit
+			taState = capTa(TBRequest.CT_R);
 		} catch (TBException e) {
 
 			// On a hard error the transaction is rolled back and marked aborted. On a soft error
 			// it stays active, so commit can be retried.
 			if (e.isHardError()) {
-				capTa(14); // rollback
-				taState = 32;
+				capTa(TBRequest.AT_R);
+				taState = TA_ABORTED;
 			} else {
-				taState = 4;
+				taState = TA_ACTIVE;
 			}
 			String[] args = { Integer.toString(taid),
-					taState == 1 ? "undefined"
-							: taState == 16 ? "committed" : taState == 4 ? "active" : "aborted",
+					taState == TA_UNDEF ? "undefined"
+							: taState == TA_COMMITTED ? "committed" : taState == TA_ACTIVE ? "active" : "aborted",
 					e.getMessage() };
-			throw TBException.getTBException(11004, args);
+			throw TBException.getTBException(TBErrorConst.CT_TROUBLE, args);
 		}
 		return taState;
 	}
@@ -129,10 +131,10 @@ public class TBXComanTransaction implements TBXTransactionIf {
 		try {
 			// If the rollback itself fails, the state becomes undefined (1) because the outcome on
 			// the server is unknown.
-			taState = capTa(14); // rollback
+			taState = capTa(TBRequest.AT_R);
 		} catch (TBException e) {
-			taState = 1;
-			throw TBException.getTBException(11000, new String[] { Integer.toString(taid), e.getMessage() });
+			taState = TA_UNDEF;
+			throw TBException.getTBException(TBErrorConst.AT_TROUBLE, new String[] { Integer.toString(taid), e.getMessage() });
 		}
 		return taState;
 	}
@@ -146,7 +148,7 @@ public class TBXComanTransaction implements TBXTransactionIf {
 	 * state. Example: commit with server state 16 returns 16 | 16 = 16.
 	 */
 	private int capTa(int type) throws SQLException {
-		int state = 1;
+		int state = TA_UNDEF;
 		SQLException sqle = null;
 		TBException tbe = null;
 
@@ -154,17 +156,17 @@ public class TBXComanTransaction implements TBXTransactionIf {
 
 		{
 			switch (type) {
-			case 13: // commit
-				retState = 16;
+			case TBRequest.CT_R:
+				retState = TA_COMMITTED;
 				break;
-			case 14: // rollback
-				retState = 32;
+			case TBRequest.AT_R:
+				retState = TA_ABORTED;
 				break;
-			case 15:
-				retState = 8;
+			case TBRequest.PT_R:
+				retState = TA_PREP;
 				break;
-			case 16:
-				retState = 1;
+			case TBRequest.MKZ_R:
+				retState = TA_UNDEF;
 				break;
 			}
 
@@ -175,12 +177,12 @@ public class TBXComanTransaction implements TBXTransactionIf {
 			}
 			try {
 				switch (type) {
-				case 13:
+				case TBRequest.CT_R:
 					TBReqCT reqCT = new TBReqCT(connection);
 					state = reqCT.getState();
 					break;
 
-				case 14:
+				case TBRequest.AT_R:
 					TBReqAT reqAT = new TBReqAT(connection);
 					state = reqAT.getState();
 					break;
@@ -230,7 +232,7 @@ public class TBXComanTransaction implements TBXTransactionIf {
 	}
 
 	public void setTimeout(int seconds) throws SQLException {
-		throw TBException.getTBException(30011, "setTimeout not implemented");
+		throw TBException.getTBException(TBErrorConst.INTERNAL_ERROR, "setTimeout not implemented");
 	}
 
 	public int getTimeout() throws SQLException {

@@ -11,6 +11,8 @@ import java.net.SocketException;
 import java.net.UnknownHostException;
 import java.sql.SQLException;
 
+import peltanex.tbx.TBConst;
+import peltanex.tbx.TBErrorConst;
 import peltanex.tbx.TBException;
 import peltanex.tbx.TBIdVector;
 import peltanex.tbx.TBLog;
@@ -85,7 +87,7 @@ public class TBXJavaConnection implements TBXConnectionIf {
 
     private boolean usesFirewall = false;
     
-    private int dbState = 1;
+    private int dbState = DB_DCONN;
 
     private boolean isSingle;
 
@@ -107,7 +109,7 @@ public class TBXJavaConnection implements TBXConnectionIf {
 
     private DataOutputStream outputStream;
 
-    private TBIdVector quids = new TBIdVector(10, 11032);
+    private TBIdVector quids = new TBIdVector(TBConst.MAX_QUERY_CNT, TBErrorConst.TOO_MANY_QU);
 
     private TBXJavaTransaction transaction = null;
 
@@ -129,22 +131,22 @@ public class TBXJavaConnection implements TBXConnectionIf {
                 socket = url.getSocket();
             } catch (UnknownHostException e) {
                 // Each socket stage maps an unknown host to 10036 and other I/O failures to 30209.
-                throw TBException.getTBException(10036, url.getHost());
+                throw TBException.getTBException(TBErrorConst.UNKNOWN_HOST, url.getHost());
             } catch (IOException e) {
-                throw TBException.getTBException(30209, e.getMessage());
+                throw TBException.getTBException(TBErrorConst.TBX_CONNECTION_IO, e.getMessage());
             }
             switchStreams(false); // connection to 'tb kernel'
             TBReqKernel kernelRequest = new TBReqKernel(this);
             // State 5 marks a half-open connection; login, close and getTimestamp refuse it until
             // the state becomes 2.
-            dbState = 5;
+            dbState = DB_CONTACTED;
             // A returned port of 0 means the same socket keeps being used, so it must stay open.
             usesFirewall = kernelRequest.getPort().getValue() == 0;
             if (!usesFirewall) {
                 try {
                     socket.close();
                 } catch (IOException e) {
-                    throw TBException.getTBException(30209, e.getMessage());
+                    throw TBException.getTBException(TBErrorConst.TBX_CONNECTION_IO, e.getMessage());
                 }
             }
             isMultiplexed = kernelRequest.isMultiplexed();
@@ -163,10 +165,10 @@ public class TBXJavaConnection implements TBXConnectionIf {
                         multiplexerSocket = multiplexerUrl.getSocket();
                         setSocketOptions(multiplexerSocket);
                     } catch (UnknownHostException e) {
-                        throw TBException.getTBException(10036, multiplexerUrl
+                        throw TBException.getTBException(TBErrorConst.UNKNOWN_HOST, multiplexerUrl
                                 .getHost());
                     } catch (IOException e) {
-                        throw TBException.getTBException(30209, e.getMessage());
+                        throw TBException.getTBException(TBErrorConst.TBX_CONNECTION_IO, e.getMessage());
                     }
                 }
                 switchStreams(true); // connection to 'dom'
@@ -195,9 +197,9 @@ public class TBXJavaConnection implements TBXConnectionIf {
                 socket = this.url.getSocket();
                 setSocketOptions(socket);
             } catch (UnknownHostException e) {
-                throw TBException.getTBException(10036, url.getHost());
+                throw TBException.getTBException(TBErrorConst.UNKNOWN_HOST, url.getHost());
             } catch (IOException e) {
-                throw TBException.getTBException(30209, e.getMessage());
+                throw TBException.getTBException(TBErrorConst.TBX_CONNECTION_IO, e.getMessage());
             }
             switchStreams(false); // connection to 'tb server'
             // The url port now points to the internal server port, and later reconnects reuse it.
@@ -217,13 +219,13 @@ public class TBXJavaConnection implements TBXConnectionIf {
                     try {
                         GlobMtaId.init(url.getInetAddress().getAddress(), apln);
                     } catch (UnknownHostException e) {
-                        throw TBException.getTBException(10036, multiplexerUrl
+                        throw TBException.getTBException(TBErrorConst.UNKNOWN_HOST, multiplexerUrl
                                 .getHost());
                     }
                 }
             }
             // State 2 means connected but not logged in.
-            dbState = 2;
+            dbState = DB_CONN;
             // check if database property information is supported
             // and query for codepage if no encoding was selected
             if ((aSelectedCharEncoding == null || aSelectedCharEncoding
@@ -290,9 +292,9 @@ public class TBXJavaConnection implements TBXConnectionIf {
                 socket = url.getSocket();
                 setSocketOptions(socket);
             } catch (UnknownHostException e) {
-                throw TBException.getTBException(10036, url.getHost());
+                throw TBException.getTBException(TBErrorConst.UNKNOWN_HOST, url.getHost());
             } catch (IOException e) {
-                throw TBException.getTBException(30209, e.getMessage());
+                throw TBException.getTBException(TBErrorConst.TBX_CONNECTION_IO, e.getMessage());
             }
             isConnected = true;
             switchStreams(false); // connection to 'tb server'
@@ -306,7 +308,7 @@ public class TBXJavaConnection implements TBXConnectionIf {
             try {
                 socket.close(); // no reuse of TB kernels
             } catch (IOException e) {
-                throw TBException.getTBException(30209, e.getMessage());
+                throw TBException.getTBException(TBErrorConst.TBX_CONNECTION_IO, e.getMessage());
             }
             isConnected = false;
         }
@@ -346,7 +348,7 @@ public class TBXJavaConnection implements TBXConnectionIf {
             outputStream.flush();
         } catch (IOException e) {
             mIsExecuting = false;
-            throw TBException.getTBException(30209, e.getMessage());
+            throw TBException.getTBException(TBErrorConst.TBX_CONNECTION_IO, e.getMessage());
         }
     }
 
@@ -390,15 +392,15 @@ public class TBXJavaConnection implements TBXConnectionIf {
             }
         } catch (TBException e) {
             // Error 30036 drops both sockets and resets the state to 1.
-            if (e.getErrorCode() == 30036) {
+            if (e.getErrorCode() == TBErrorConst.TBX_UNKNOWN_TYPE_CODE) {
                 kill();
             }
             throw e;
         } catch (EOFException e) {
-            throw TBException.getTBException(30209,
+            throw TBException.getTBException(TBErrorConst.TBX_CONNECTION_IO,
                     "EOF on communication channel: " + e.getMessage());
         } catch (IOException e) {
-            throw TBException.getTBException(30209, e.getMessage());
+            throw TBException.getTBException(TBErrorConst.TBX_CONNECTION_IO, e.getMessage());
         } finally {
             mIsExecuting = false;
             if (!talkingWithMultiplexer) {
@@ -458,9 +460,9 @@ public class TBXJavaConnection implements TBXConnectionIf {
                     new TBReqCommvers(this, 1);
                 }
             } catch (UnknownHostException e) {
-                throw TBException.getTBException(10036, url.getHost());
+                throw TBException.getTBException(TBErrorConst.UNKNOWN_HOST, url.getHost());
             } catch (IOException e) {
-                throw TBException.getTBException(30210, e.getMessage());
+                throw TBException.getTBException(TBErrorConst.TBX_TB_SERVER_IO, e.getMessage());
             }
         }
     }
@@ -471,7 +473,7 @@ public class TBXJavaConnection implements TBXConnectionIf {
                 tbServerSocket.close();
             }
         } catch (IOException e) {
-            throw TBException.getTBException(30210, e.getMessage());
+            throw TBException.getTBException(TBErrorConst.TBX_TB_SERVER_IO, e.getMessage());
         } finally {
             tbServerSocket = null;
         }
@@ -501,7 +503,7 @@ public class TBXJavaConnection implements TBXConnectionIf {
             terminator.writeTBStream(tbServerOutputStream, this);
             tbServerOutputStream.flush();
         } catch (IOException e) {
-            throw TBException.getTBException(30210, e.getMessage());
+            throw TBException.getTBException(TBErrorConst.TBX_TB_SERVER_IO, e.getMessage());
         }
     }
 
@@ -522,10 +524,10 @@ public class TBXJavaConnection implements TBXConnectionIf {
                         .getErrorCode(), errorExpected.getErrorMessage());
             }
         } catch (EOFException e) {
-            throw TBException.getTBException(30210,
+            throw TBException.getTBException(TBErrorConst.TBX_TB_SERVER_IO,
                     "EOF on communication channel: " + e.getMessage());
         } catch (IOException e) {
-            throw TBException.getTBException(30210, e.getMessage());
+            throw TBException.getTBException(TBErrorConst.TBX_TB_SERVER_IO, e.getMessage());
         }
     }
 
@@ -546,7 +548,7 @@ public class TBXJavaConnection implements TBXConnectionIf {
                 e.setHardErrorHandled(true);
                 mLog.println("The following Error is raised only internally:");
                 // Built only for its logging side effect; the exception is not thrown.
-                TBException.getTBException(11029, Integer.toString(id));
+                TBException.getTBException(TBErrorConst.TBX_AT, Integer.toString(id));
             }
         }
     }
@@ -572,7 +574,7 @@ public class TBXJavaConnection implements TBXConnectionIf {
                 }
             }
         } catch (IOException e) {
-            throw TBException.getTBException(30209, e.getMessage());
+            throw TBException.getTBException(TBErrorConst.TBX_CONNECTION_IO, e.getMessage());
         }
         // Send and receive skip connect and release while talking to the multiplexer.
         talkingWithMultiplexer = toMultiplexer;
@@ -594,28 +596,28 @@ public class TBXJavaConnection implements TBXConnectionIf {
      */
     public synchronized void login(String uid, String pwd)
             throws SQLException {
-        if (dbState == 5) {
-            throw new TBException(11011);
+        if (dbState == DB_CONTACTED) {
+            throw new TBException(TBErrorConst.ILL_DB_ID);
         }
         if ((transaction != null)
                 && (transaction.getTaid() >= 0)) {
-            throw TBException.getTBException(11027,
+            throw TBException.getTBException(TBErrorConst.TA_OPEN,
                     new String[] { Integer.toString(transaction.getTaid())
                             + " (login) ", getUrl().getUrl() });
         }
         // Each login gets a fresh sequence number in the shared global id before it is sent.
         if (isSingle() == false
                 && GlobMtaId.getGlobMtaId().getApId() == 0) {
-            throw new TBException(11014);
+            throw new TBException(TBErrorConst.MU_LOCK);
         }
         GlobMtaId.updateMtaLn();
         new TBReqLogin(this, uid, pwd, GlobMtaId.getGlobMtaId());
-        dbState = 4;
+        dbState = DB_LOGGED;
     }
 
     public synchronized void testLogged() throws SQLException {
-        if (dbState != 4) {
-            throw TBException.getTBException(16005, url.getUrl());
+        if (dbState != DB_LOGGED) {
+            throw TBException.getTBException(TBErrorConst.NOT_LOGGED, url.getUrl());
         }
     }
 
@@ -627,7 +629,7 @@ public class TBXJavaConnection implements TBXConnectionIf {
         if ((transaction != null)
                 && (transaction.getTaid() != tbTransaction.getTaid())
                 && (transaction.getTaid() >= 0)) {
-            throw TBException.getTBException(11027,
+            throw TBException.getTBException(TBErrorConst.TA_OPEN,
                     new String[] {
                             Integer.toString(transaction.getTaid())
                                     + " (bindTransaction) ", url.getUrl() });
@@ -643,7 +645,7 @@ public class TBXJavaConnection implements TBXConnectionIf {
         if (transaction != null) {
             if ((transaction.getTaid() != tbTransaction.getTaid())
                     && (transaction.getTaid() >= 0)) {
-                throw TBException.getTBException(11027,
+                throw TBException.getTBException(TBErrorConst.TA_OPEN,
                         new String[] {
                                 Integer.toString(transaction.getTaid())
                                         + " (freeTransaction) ", url.getUrl() });
@@ -656,7 +658,7 @@ public class TBXJavaConnection implements TBXConnectionIf {
     public synchronized TBXJavaTransaction getBoundTransaction()
             throws SQLException {
         if (transaction == null) {
-            throw TBException.getTBException(30001, url.getUrl());
+            throw TBException.getTBException(TBErrorConst.CON_HAS_NO_TA, url.getUrl());
         }
         return transaction;
     }
@@ -666,18 +668,18 @@ public class TBXJavaConnection implements TBXConnectionIf {
     }
 
     public synchronized void close() throws SQLException {
-        if (dbState == 5) {
-            throw new TBException(11011);
+        if (dbState == DB_CONTACTED) {
+            throw new TBException(TBErrorConst.ILL_DB_ID);
         }
         if ((transaction != null) && transaction.getTaid() >= 0) {
             throw TBException.getTBException(
-                    11027,
+                    TBErrorConst.TA_OPEN,
                     new String[] {
                             Integer.toString(transaction.getTaid()) + "(close)",
                             getUrl().getDatabase() });
         }
         // State 3 makes close a no-op.
-        if (dbState == 3) {
+        if (dbState == DB_KILLED) {
             return;
         }
         try {
@@ -694,7 +696,7 @@ public class TBXJavaConnection implements TBXConnectionIf {
                 socket.close(); // cut
                 isConnected = false;
             } catch (IOException e) {
-                throw TBException.getTBException(30209, e.getMessage());
+                throw TBException.getTBException(TBErrorConst.TBX_CONNECTION_IO, e.getMessage());
             }
             // In multiplexed mode the application is also removed at the multiplexer before its
             // socket closes.
@@ -704,12 +706,12 @@ public class TBXJavaConnection implements TBXConnectionIf {
                 try {
                     multiplexerSocket.close(); // cut
                 } catch (IOException e) {
-                    throw TBException.getTBException(30209, e.getMessage());
+                    throw TBException.getTBException(TBErrorConst.TBX_CONNECTION_IO, e.getMessage());
                 }
             }
         } finally {
             // State returns to 1 even when disconnect or socket close fails.
-            dbState = 1;
+            dbState = DB_DCONN;
         }
     }
     
@@ -722,12 +724,12 @@ public class TBXJavaConnection implements TBXConnectionIf {
             multiplexerSocket.close(); // cut
         } catch (Exception e) {
         }
-        dbState = 1;
+        dbState = DB_DCONN;
     }
 
     public synchronized TBTypeTs getTimestamp() throws SQLException {
-        if (dbState == 5) {
-            throw new TBException(11011);
+        if (dbState == DB_CONTACTED) {
+            throw new TBException(TBErrorConst.ILL_DB_ID);
         }
         return new TBReqTstmp(this).getTimestamp();
     }
@@ -742,7 +744,7 @@ public class TBXJavaConnection implements TBXConnectionIf {
 
     public void freeQuid(int quid) throws SQLException {
         if (!quids.freeId(quid)) {
-            throw new TBException(5005, Integer.toString(quid));
+            throw new TBException(TBErrorConst.ILL_QU_ID, Integer.toString(quid));
         }
     }
 
@@ -752,8 +754,8 @@ public class TBXJavaConnection implements TBXConnectionIf {
 
     public String getDatabaseVersionString() throws SQLException {
         // Version queries need state 2 or 4, connected or logged in.
-        if (!(dbState == 4 || dbState == 2)) {
-            throw new TBException(30020);
+        if (!(dbState == DB_LOGGED || dbState == DB_CONN)) {
+            throw new TBException(TBErrorConst.CONNECTION_CLOSED);
         }
         TBReqVersion databaseVersionRequest = new TBReqVersion(this);
         return databaseVersionRequest.getVersionString();
@@ -761,8 +763,8 @@ public class TBXJavaConnection implements TBXConnectionIf {
     
     
     public String getDatabaseVersion() throws SQLException {
-        if (!(dbState == 4 || dbState == 2)){
-            throw new TBException(30020);
+        if (!(dbState == DB_LOGGED || dbState == DB_CONN)){
+            throw new TBException(TBErrorConst.CONNECTION_CLOSED);
         }
         TBReqVersion databaseVersionRequest=new TBReqVersion(this);
         return databaseVersionRequest.getVersion();

@@ -4,6 +4,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.sql.SQLException;
 
+import peltanex.tbx.TBErrorConst;
 import peltanex.tbx.TBException;
 import peltanex.tbx.TBLog;
 import peltanex.tbx.TBURL;
@@ -69,7 +70,7 @@ public class TBXJavaObjectFactory implements TBXObjectFactory {
       return ((TBXJavaConnection) iDB);
     }
     catch (ClassCastException e) {
-      throw new TBException(30002);
+      throw new TBException(TBErrorConst.LAYER_INTERCHANGE);
     }
   }
 
@@ -83,7 +84,7 @@ public class TBXJavaObjectFactory implements TBXObjectFactory {
       return ((TBXJavaTransaction) iTA);
     }
     catch (ClassCastException e) {
-      throw new TBException(30002);
+      throw new TBException(TBErrorConst.LAYER_INTERCHANGE);
     }
   }
 

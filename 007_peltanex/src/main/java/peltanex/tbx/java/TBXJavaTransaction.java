@@ -3,6 +3,7 @@ package peltanex.tbx.java;
 import java.sql.SQLException;
 import java.util.Vector;
 
+import peltanex.tbx.TBErrorConst;
 import peltanex.tbx.TBException;
 import peltanex.tbx.TBIdFactory;
 import peltanex.tbx.TBLog;
@@ -13,6 +14,7 @@ import peltanex.tbx.java.requests.TBReqBT;
 import peltanex.tbx.java.requests.TBReqCT;
 import peltanex.tbx.java.requests.TBReqExcl;
 import peltanex.tbx.java.requests.TBReqSndSig;
+import peltanex.tbx.requests.TBRequest;
 import peltanex.tbx.stypes.TBTypeMl;
 import peltanex.tbx.stypes.TBTypeMt;
 import peltanex.tbx.stypes.TBTypePd;
@@ -27,11 +29,11 @@ public class TBXJavaTransaction implements TBXTransactionIf {
   private static final int TS_UNDEF = 0;
 
   private TBTypeMt mtaId = new TBTypeMt();
-  private int consistency = 3;
+  private int consistency = CONS_3;
   private int timeout = 60;
   private TBTypeTs timestamp;
   private static Object semaphore = new Object();
-  private int taState = 2;
+  private int taState = TA_NOT_ACTIVE;
   private int taid = -1;
 
   /**
@@ -65,11 +67,11 @@ public class TBXJavaTransaction implements TBXTransactionIf {
     timestamp = new TBTypeTs(TS_UNDEF);
     mtaId.setMtaLn(GlobMtaId.getNextTaLn());
     if (this.dbList.size() > 0) {
-      throw TBException.getTBException(30011,
+      throw TBException.getTBException(TBErrorConst.INTERNAL_ERROR,
           "TBXJavaTransaction: dbList not cleaned");
     }
     if (this.taid >= 0) {
-      throw TBException.getTBException(30011,
+      throw TBException.getTBException(TBErrorConst.INTERNAL_ERROR,
           "TBXJavaTransaction: taid not cleaned");
     }
 
@@ -82,23 +84,23 @@ public class TBXJavaTransaction implements TBXTransactionIf {
       newDB = (TBXJavaConnection) iDB;
     }
     catch (ClassCastException e) {
-      throw new TBException(30002);
+      throw new TBException(TBErrorConst.LAYER_INTERCHANGE);
     }
     // Only a transaction that is not begun is reset and gets a new id. Any state other than 4
     // afterwards means it has already ended.
-    if (this.taState == 2) {
+    if (this.taState == TA_NOT_ACTIVE) {
       resetTA();
-      taState = 4;
-      taid = TBIdFactory.get(1);
+      taState = TA_ACTIVE;
+      taid = TBIdFactory.get(TBIdFactory.TAID);
     }
 
-    if (taState != 4)
+    if (taState != TA_ACTIVE)
       if (rollbackByTBX) {
-        throw TBException.getTBException(11029,
+        throw TBException.getTBException(TBErrorConst.TBX_AT,
             "");
       }
       else {
-        throw new TBException(30026);
+        throw new TBException(TBErrorConst.TRANSACTION_INACTIVE);
       }
     // Binding a connection twice is a no-op that reports the current state.
     if (isConnectionUsed(newDB)) {
@@ -111,7 +113,7 @@ public class TBXJavaTransaction implements TBXTransactionIf {
       newDB.testLogged();
       // Only one connection can join. A second one fails with 29999.
       if (dbList.size() == 1) {
-        throw new TBException(29999);
+        throw new TBException(TBErrorConst.UNSUPPORTED_DISTRIBUTED_TA);
       }
       // Only the first connection assigns the global id.
       if (dbList.size() == 0) {
@@ -140,37 +142,37 @@ public class TBXJavaTransaction implements TBXTransactionIf {
         TBReqExcl req = new TBReqExcl((TBXJavaConnection) dbList.elementAt(i),
             this.taid, this.timeout);
         if (req.getState() != 0) {
-          throw new TBException(2);
+          throw new TBException(TBErrorConst.CONFUSION);
         }
         dbl.merge(req.getDatabaseList());
       }
       if (dbl.size() > 1) {
-        throw new TBException(29999);
+        throw new TBException(TBErrorConst.UNSUPPORTED_DISTRIBUTED_TA);
       }
     }
     try {
-      this.taState = capTa(13);
+      this.taState = capTa(TBRequest.CT_R);
     }
     catch (TBException te) {
       // On a hard error the transaction is aborted and ends as 32. On a soft error it stays active
       // (4), so the connections are kept and the commit can be retried.
       if (te.isHardError()) {
-        capTa(14);
-        this.taState = 32;
+        capTa(TBRequest.AT_R);
+        this.taState = TA_ABORTED;
       }
       else {
-        this.taState = 4;
+        this.taState = TA_ACTIVE;
       }
-      throw TBException.getTBException(11004,
+      throw TBException.getTBException(TBErrorConst.CT_TROUBLE,
           new String[] { Integer.toString(this.taid),
-          (this.taState == 1 ? "undefined" : (this.taState ==
-          16 ? "committed" : (this.taState == 4 ? "active" :
+          (this.taState == TA_UNDEF ? "undefined" : (this.taState ==
+          TA_COMMITTED ? "committed" : (this.taState == TA_ACTIVE ? "active" :
           "aborted"))),
           te.getMessage() });
     }
     finally {
       // Connections are released only once the transaction has ended.
-      if (this.taState != 4) {
+      if (this.taState != TA_ACTIVE) {
         removeAllConnections();
       }
     }
@@ -184,17 +186,17 @@ public class TBXJavaTransaction implements TBXTransactionIf {
    */
   public synchronized int abort() throws SQLException {
     try {
-      this.taState = capTa(14);
+      this.taState = capTa(TBRequest.AT_R);
     }
     catch (TBException te) {
-      this.taState = 1;
-      throw TBException.getTBException(11000,
+      this.taState = TA_UNDEF;
+      throw TBException.getTBException(TBErrorConst.AT_TROUBLE,
           new String[] { Integer.toString(this.taid), te.getMessage() });
     }
     finally {
       removeAllConnections();
     }
-    this.taState = 32;
+    this.taState = TA_ABORTED;
     freeTaid();
     return this.taState;
   }
@@ -204,7 +206,7 @@ public class TBXJavaTransaction implements TBXTransactionIf {
    * process. An idle one gets a normal abort.
    */
   public synchronized void abortOutband() throws SQLException {
-    if (this.taState == 4) {
+    if (this.taState == TA_ACTIVE) {
       int size = dbList.size();
       for (int i = 0; i < size; i++) {
         TBXJavaConnection db = (TBXJavaConnection) dbList.get(i);
@@ -239,22 +241,22 @@ public class TBXJavaTransaction implements TBXTransactionIf {
   private int capTa(int action)
       throws SQLException {
     int res = 0;
-    int cs = 1;
+    int cs = TA_UNDEF;
     SQLException sx = null;
     TBException tx = null;
     if (this.dbList.size() == 0) {
       switch (action) {
-        case 13:
-          res = 16;
+        case TBRequest.CT_R:
+          res = TA_COMMITTED;
           break;
-        case 14:
-          res = 32;
+        case TBRequest.AT_R:
+          res = TA_ABORTED;
           break;
-        case 15:
-          res = 8;
+        case TBRequest.PT_R:
+          res = TA_PREP;
           break;
-        case 16:
-          res = 1;
+        case TBRequest.MKZ_R:
+          res = TA_UNDEF;
           break;
       }
     }
@@ -262,15 +264,15 @@ public class TBXJavaTransaction implements TBXTransactionIf {
       TBXJavaConnection db = (TBXJavaConnection) this.dbList.elementAt(i);
       try {
         switch (action) {
-          case 13:
+          case TBRequest.CT_R:
             cs = new TBReqCT(db, mtaId, getTaid(), this.timeout).getState();
             break;
-          case 14:
+          case TBRequest.AT_R:
             cs = new TBReqAT(db, this.mtaId, getTaid()).getState();
             break;
-          case 15:
+          case TBRequest.PT_R:
             break;
-          case 16:
+          case TBRequest.MKZ_R:
             break;
         }
         // committed or aborted: connection is done with this transaction
@@ -360,7 +362,7 @@ public class TBXJavaTransaction implements TBXTransactionIf {
   private void freeTaid()
       throws SQLException {
     if (taid >= 0) {
-      TBIdFactory.free(taid, 1);
+      TBIdFactory.free(taid, TBIdFactory.TAID);
       taid = -1;
     }
   }

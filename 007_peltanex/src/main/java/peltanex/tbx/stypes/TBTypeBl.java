@@ -9,6 +9,8 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.sql.SQLException;
 
+import peltanex.tbx.TBConst;
+import peltanex.tbx.TBErrorConst;
 import peltanex.tbx.TBException;
 import peltanex.tbx.TBStreamInterface;
 import peltanex.tbx.TBXConnectionIf;
@@ -125,7 +127,7 @@ public class TBTypeBl implements TBStreamInterface, TBType {
                 }
                 catch (Exception e)
                 {
-                    tx = TBException.getTBException(1813,
+                    tx = TBException.getTBException(TBErrorConst.SY_FWRITE,
                                                     e.getMessage());
                 }
             } while (buWrapper.getValue().length > 0);
@@ -136,7 +138,7 @@ public class TBTypeBl implements TBStreamInterface, TBType {
             }
             catch (Exception e)
             {
-                tx = TBException.getTBException(1813,
+                tx = TBException.getTBException(TBErrorConst.SY_FWRITE,
                                                 e.getMessage());
             }
 
@@ -164,7 +166,7 @@ public class TBTypeBl implements TBStreamInterface, TBType {
                                 /* Hier wird der Eingabe-Strom in einen
                                    TBStream geschrieben.
                                    */
-        byte[] buffer = new byte[4090];
+        byte[] buffer = new byte[TBConst.BUFLEN];
 
         TBException ex = null; // protocol stackup
 
@@ -184,9 +186,9 @@ public class TBTypeBl implements TBStreamInterface, TBType {
                 {
                     // For a known length, a read asks at most for the remaining bytes, e.g. 5000
                     // bytes go as 4090 then 910.
-                    if (totalLength >= 4090 || fInfiniteLength)
+                    if (totalLength >= TBConst.BUFLEN || fInfiniteLength)
                         currentLength = inStream.read(buffer, 0, 
-                                                      4090);
+                                                      TBConst.BUFLEN);
                     else
                     {
                         currentLength = inStream.read(buffer, 0, totalLength);
@@ -205,7 +207,7 @@ public class TBTypeBl implements TBStreamInterface, TBType {
                             // the user blob stream has a different size
                             // than announced
                             ex = TBException.getTBException(
-                                                   3917,
+                                                   TBErrorConst.BLOB_FAULT,
                                                    new Integer(inStreamLength).toString());
                             break;
                         }
@@ -213,7 +215,7 @@ public class TBTypeBl implements TBStreamInterface, TBType {
                 }
                 catch (Exception e)
                 {
-                    ex = TBException.getTBException(1810,
+                    ex = TBException.getTBException(TBErrorConst.SY_FREAD,
                                                     e.getMessage());
                     // send the contents till here
                     break;                      // while
@@ -234,7 +236,7 @@ public class TBTypeBl implements TBStreamInterface, TBType {
                     if (totalLength > 0)
                     {
                         ex = TBException.getTBException(
-                                                    3917,
+                                                    TBErrorConst.BLOB_FAULT,
                                                 new Integer(inStreamLength).toString());
                         break;
                     }

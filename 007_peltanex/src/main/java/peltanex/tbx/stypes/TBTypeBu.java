@@ -6,6 +6,7 @@ import java.io.DataOutput;
 import java.io.IOException;
 import java.sql.SQLException;
 
+import peltanex.tbx.TBConst;
 import peltanex.tbx.TBStreamInterface;
 import peltanex.tbx.TBXConnectionIf;
 
@@ -82,15 +83,15 @@ public class TBTypeBu implements TBStreamInterface, TBType {
 	}
 	// Lengths up to 4090 are read directly; larger ones are read in 4090-byte pieces so the array
 	// grows only with the data that actually arrives.
-	if(len <= 4090){
+	if(len <= TBConst.BUFLEN){
 	    buffer = new byte[len];
 	    // A zero length leaves an empty buffer, which callers treat as the end-of-stream marker.
 	    if(buffer.length != 0){
 		dis.readFully(buffer, 0, buffer.length);
 	    }
 	}else{
-	    ByteArrayOutputStream baos = new ByteArrayOutputStream(4090);
-	    byte[] chunk = new byte[4090];
+	    ByteArrayOutputStream baos = new ByteArrayOutputStream(TBConst.BUFLEN);
+	    byte[] chunk = new byte[TBConst.BUFLEN];
 	    int remaining = len;
 	    while(remaining > 0){
 		int n = Math.min(remaining, chunk.length);

@@ -7,6 +7,8 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.sql.SQLException;
 
+import peltanex.tbx.TBConst;
+import peltanex.tbx.TBErrorConst;
 import peltanex.tbx.TBException;
 import peltanex.tbx.TBStreamInterface;
 import peltanex.tbx.TBXConnectionIf;
@@ -66,7 +68,7 @@ public class TBTypeFp implements TBStreamInterface, TBType {
         catch (Exception e)
         {
             tbx = TBException.getTBException(
-                                    1813, e.getMessage());
+                                    TBErrorConst.SY_FWRITE, e.getMessage());
 	    }
 
 	    rawBytes.readTBStream(dis,tbxci);
@@ -81,7 +83,7 @@ public class TBTypeFp implements TBStreamInterface, TBType {
     catch (Exception e)
     {
         tbx = TBException.getTBException(
-                            1813, e.getMessage());
+                            TBErrorConst.SY_FWRITE, e.getMessage());
 	}
 
 	// Thrown after the end marker was consumed, so the connection can be used further.
@@ -114,7 +116,7 @@ public class TBTypeFp implements TBStreamInterface, TBType {
 
 	TBException tbx = null;
 	int len = 0;
-        byte[] bbuffer = new byte[4090];
+        byte[] bbuffer = new byte[TBConst.BUFLEN];
 	
 	// Sends chunks of up to 4090 bytes until end of stream or a read error, then sends the empty
 	// Bu end marker.
@@ -125,7 +127,7 @@ public class TBTypeFp implements TBStreamInterface, TBType {
 	    catch (Exception e)
 	    {
 		tbx = TBException.getTBException(
-                                    1813,
+                                    TBErrorConst.SY_FWRITE,
                                     e.getMessage());
 		// stop sending after a read error
 		len = 0;
@@ -152,7 +154,7 @@ public class TBTypeFp implements TBStreamInterface, TBType {
         byte[] bbuf = bbuffer;
 
         // don't do strip the byte array, if not necessary.
-        if (len < 4090)
+        if (len < TBConst.BUFLEN)
         {
             // A short read is copied into an exact-size array, since TBTypeBu(byte[]) uses the
             // array length.

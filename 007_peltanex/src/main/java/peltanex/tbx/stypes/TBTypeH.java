@@ -3,6 +3,8 @@ package peltanex.tbx.stypes;
 import java.io.DataInput;
 import java.io.DataOutput;
 
+import peltanex.tbx.TBConst;
+import peltanex.tbx.TBErrorConst;
 import peltanex.tbx.TBException;
 import peltanex.tbx.TBStreamInterface;
 import peltanex.tbx.TBXConnectionIf;
@@ -15,7 +17,7 @@ public class TBTypeH implements TBStreamInterface, TBType {
    
    private TBTypeBy addrnet = new TBTypeBy(4);
    private byte addrlen = 0; 
-   private byte addrtype = 2; 
+   private byte addrtype = TBConst.AF_INET; 
    private TBTypeBy addrnode = new TBTypeBy(6);
    private int comVersion;
 
@@ -60,7 +62,7 @@ public class TBTypeH implements TBStreamInterface, TBType {
        // This type cannot be encoded at comm version 1 or below, so reading fails with error 30000
        // before any byte is consumed.
        if (tbxci.getCommVersion()<=1){
-  		throw TBException.getTBException(30000,new String[]{Integer.toString(tbxci.getCommVersion()),"TBTypeH"});
+  		throw TBException.getTBException(TBErrorConst.UNSUPPORTED_COMOPERATION,new String[]{Integer.toString(tbxci.getCommVersion()),"TBTypeH"});
        }
        this.addrnet.readTBStream(input,tbxci);
        this.addrlen  = input.readByte();
@@ -71,7 +73,7 @@ public class TBTypeH implements TBStreamInterface, TBType {
    public void writeTBStream(DataOutput output, TBXConnectionIf tbxci)
        throws java.sql.SQLException, java.io.IOException {
        if (tbxci.getCommVersion()<=1){
-  		throw TBException.getTBException(30000,new String[]{Integer.toString(tbxci.getCommVersion()),"TBTypeH"});
+  		throw TBException.getTBException(TBErrorConst.UNSUPPORTED_COMOPERATION,new String[]{Integer.toString(tbxci.getCommVersion()),"TBTypeH"});
        }
        this.addrnet.writeTBStream(output,tbxci);
        output.writeByte(addrlen);

@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.sql.SQLException;
 import java.util.Vector;
 
+import peltanex.tbx.TBErrorConst;
 import peltanex.tbx.TBException;
 import peltanex.tbx.TBStreamInterface;
 import peltanex.tbx.TBXConnectionIf;
@@ -58,7 +59,7 @@ public class TBTypeQd implements TBStreamInterface, TBType,
 	private void testIndex(int index, int maxIndex) throws SQLException
 	{
 		if(index <= 0 || index > maxIndex)
-			throw new TBException(30003,
+			throw new TBException(TBErrorConst.INDEX_OUTOF_BOUNDS,
 				Integer.toString(index));
 	}
 

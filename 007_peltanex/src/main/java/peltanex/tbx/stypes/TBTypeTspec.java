@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.sql.SQLException;
 
 import peltanex.tbx.TBConst;
+import peltanex.tbx.TBErrorConst;
 import peltanex.tbx.TBException;
 import peltanex.tbx.TBXConnectionIf;
 import peltanex.tbx.types.helpers.TSpec;
@@ -38,8 +39,8 @@ public class TBTypeTspec implements TSpec, TBType {
 	@Override
 	public short getLowf() {
 		switch (typeCode) {
-		case 8:
-		case 9:
+		case TBConst.TB__DATETIME:
+		case TBConst.TB__TIMESPAN:
 			return val1;
 		default:
 			return 0;
@@ -49,8 +50,8 @@ public class TBTypeTspec implements TSpec, TBType {
 	@Override
 	public short getHighf() {
 		switch (typeCode) {
-		case 8:
-		case 9:
+		case TBConst.TB__DATETIME:
+		case TBConst.TB__TIMESPAN:
 			return val2;
 		default:
 			return 0;
@@ -60,7 +61,7 @@ public class TBTypeTspec implements TSpec, TBType {
 	@Override
 	public short getPrecision() {
 		switch (typeCode) {
-		case 3:
+		case TBConst.TB__NUMERIC:
 			return val1;
 		default:
 			return 0;
@@ -70,7 +71,7 @@ public class TBTypeTspec implements TSpec, TBType {
 	@Override
 	public short getScale() {
 		switch (typeCode) {
-		case 3:
+		case TBConst.TB__NUMERIC:
 			return val2;
 		default:
 			return 0;
@@ -80,11 +81,11 @@ public class TBTypeTspec implements TSpec, TBType {
 	@Override
 	public short getStrPrec() {
 		switch (typeCode) {
-		case 4:
-		case 12:
-		case 14:
-		case 29:
-		case 30:
+		case TBConst.TB__CHAR:
+		case TBConst.TB__BINCHAR:
+		case TBConst.TB__BITSS:
+		case TBConst.TB__VARCHAR:
+		case TBConst.TB__BITSS2:
 			return strPrec;
 		default:
 			return 0;
@@ -99,15 +100,15 @@ public class TBTypeTspec implements TSpec, TBType {
 	@Override
 	public String getLogString(TBXConnectionIf tbxci) {
 		switch (typeCode) {
-		case 3:
-		case 8:
-		case 9:
+		case TBConst.TB__NUMERIC:
+		case TBConst.TB__DATETIME:
+		case TBConst.TB__TIMESPAN:
 			return new StringBuffer("TSpec(").append(val1).append(", ").append(val2).append(")").toString();
-		case 4:
-		case 12:
-		case 14:
-		case 29:
-		case 30:
+		case TBConst.TB__CHAR:
+		case TBConst.TB__BINCHAR:
+		case TBConst.TB__BITSS:
+		case TBConst.TB__VARCHAR:
+		case TBConst.TB__BITSS2:
 			return new StringBuffer("TSpec(").append(strPrec).append(")").toString();
 		default:
 			return "";
@@ -117,18 +118,18 @@ public class TBTypeTspec implements TSpec, TBType {
 	@Override
 	public void readTBStream(DataInput in, TBXConnectionIf tbxci) throws SQLException, IOException {
 		switch (typeCode) {
-		case 3:
-		case 8:
-		case 9:
+		case TBConst.TB__NUMERIC:
+		case TBConst.TB__DATETIME:
+		case TBConst.TB__TIMESPAN:
 			// Codes 3, 8 and 9 carry two unsigned bytes, so each value falls in 0 to 255.
 			val1 = (short) in.readUnsignedByte();
 			val2 = (short) in.readUnsignedByte();
 			break;
-		case 4:
-		case 12:
-		case 14:
-		case 29:
-		case 30:
+		case TBConst.TB__CHAR:
+		case TBConst.TB__BINCHAR:
+		case TBConst.TB__BITSS:
+		case TBConst.TB__VARCHAR:
+		case TBConst.TB__BITSS2:
 			// The string-like codes carry a single TBShort precision.
 			TBShort tbsh = new TBShort();
 			tbsh.readTBStream(in, tbxci);
@@ -138,7 +139,7 @@ public class TBTypeTspec implements TSpec, TBType {
 			// Other codes carry no extra bytes, but an unsupported code raises error 30036 naming
 			// it.
 			if (!TBConst.isSupportedTBType(typeCode))
-				throw TBException.getTBException(30036, new String[] {Integer.toString(typeCode)});
+				throw TBException.getTBException(TBErrorConst.TBX_UNKNOWN_TYPE_CODE, new String[] {Integer.toString(typeCode)});
 			break;
 		}
 	}
@@ -146,19 +147,19 @@ public class TBTypeTspec implements TSpec, TBType {
 	@Override
 	public void writeTBStream(DataOutput out, TBXConnectionIf tbxci) throws SQLException, IOException {
 		switch (typeCode) {
-		case 3:
-		case 8:
-		case 9:
+		case TBConst.TB__NUMERIC:
+		case TBConst.TB__DATETIME:
+		case TBConst.TB__TIMESPAN:
 			// DataOutput.write keeps only the low 8 bits of each value, mirroring the one-byte
 			// read.
 			out.write(val1);
 			out.write(val2);
 			break;
-		case 4:
-		case 12:
-		case 14:
-		case 29:
-		case 30:
+		case TBConst.TB__CHAR:
+		case TBConst.TB__BINCHAR:
+		case TBConst.TB__BITSS:
+		case TBConst.TB__VARCHAR:
+		case TBConst.TB__BITSS2:
 			TBShort tbsh = new TBShort(strPrec);
 			tbsh.writeTBStream(out, tbxci);
 			break;

@@ -1,5 +1,7 @@
 package peltanex.tbx.tuple;
 
+import peltanex.tbx.TBConst;
+
 /**
  * Alignment of attribute values inside a data tuple: each value starts at a position that is a
  * multiple of the alignment of its type, counted from the start of the tuple.
@@ -13,18 +15,18 @@ public class TBAlignment {
 	 */
 	public static int getRequiredAlignment(int tbType) {
 		switch (tbType) {
-		case 1:
-		case 8:
-		case 9:
-		case 12:
-		case 13:
-		case 14:
+		case TBConst.TB__INTEGER:
+		case TBConst.TB__DATETIME:
+		case TBConst.TB__TIMESPAN:
+		case TBConst.TB__BINCHAR:
+		case TBConst.TB__BLOB:
+		case TBConst.TB__BITSS:
 			return 4;
-		case 6:
-		case 30:
+		case TBConst.TB__SMALLINT:
+		case TBConst.TB__BITSS2:
 			return 2;
-		case 2:
-		case 7:
+		case TBConst.TB__DOUBLE:
+		case TBConst.TB__FLOAT:
 			return 8;
 		default:
 			return 1;

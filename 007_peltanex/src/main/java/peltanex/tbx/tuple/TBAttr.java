@@ -2,6 +2,7 @@ package peltanex.tbx.tuple;
 
 import java.sql.SQLException;
 
+import peltanex.tbx.TBErrorConst;
 import peltanex.tbx.TBException;
 import peltanex.tbx.TBXConnectionIf;
 import peltanex.tbx.types.helpers.TBObject;
@@ -115,7 +116,7 @@ public abstract class TBAttr implements TBAttribute {
      */
     protected void testArrayLength(byte[] a, int length) throws SQLException {
         if (a.length < length)
-            throw TBException.getTBException(30005, "TBAttr");
+            throw TBException.getTBException(TBErrorConst.TUPLE_BUFFER_PARSE_ERROR, "TBAttr");
     }
     
     /**

@@ -2,6 +2,7 @@ package peltanex.tbx.tuple;
 
 import java.sql.SQLException;
 
+import peltanex.tbx.TBErrorConst;
 import peltanex.tbx.TBException;
 import peltanex.tbx.TBXConnectionIf;
 import peltanex.tbx.types.TBBinchar;
@@ -32,7 +33,7 @@ public class TBAttrBinchar extends TBAttr {
         // checked against the bytes that remain before copying.
         int sizeOfBinchar = readInteger(a, 0);
         if (sizeOfBinchar < 0 || sizeOfBinchar > a.length - 4)
-            throw TBException.getTBException(30005, "TBAttr");
+            throw TBException.getTBException(TBErrorConst.TUPLE_BUFFER_PARSE_ERROR, "TBAttr");
         byte[] binchar = new byte[sizeOfBinchar];
         System.arraycopy(a, 4, binchar, 0, sizeOfBinchar);
         

@@ -3,6 +3,7 @@ package peltanex.tbx.tuple;
 import java.sql.SQLException;
 
 import peltanex.tbx.TBConst;
+import peltanex.tbx.TBErrorConst;
 import peltanex.tbx.TBException;
 import peltanex.tbx.TBXConnectionIf;
 import peltanex.tbx.types.TBBits;
@@ -39,21 +40,21 @@ public class TBAttrBits extends TBAttr {
         int startOffset;
         // Subtype 14 has a 4-byte bit count and subtype 30 a 2-byte unsigned one; any other
         // subtype is rejected with error 30212.
-        if (subType == 14) {
+        if (subType == TBConst.TB__BITSS) {
             sizeOfBits = readInteger(a, 0);
             startOffset = 4;
         }
-        else if (subType == 30) {
+        else if (subType == TBConst.TB__BITSS2) {
             sizeOfBits = readUnsignedShort(a, 0);
             startOffset = 2;
         }
         else
-            throw TBException.getTBException(30212, new String[] {TBConst.getTBTypeName(subType), 
-                    TBConst.getTBTypeName(14)});
+            throw TBException.getTBException(TBErrorConst.TBX_INVALID_SUBTYPE, new String[] {TBConst.getTBTypeName(subType), 
+                    TBConst.getTBTypeName(TBConst.TB__BITSS)});
         // Bits are packed eight per byte and rounded up, so 9 bits need 2 bytes. The long
         // arithmetic keeps a count near Integer.MAX_VALUE from overflowing.
         if (sizeOfBits < 0 || ((long) sizeOfBits + 7) / 8 > a.length - startOffset)
-            throw TBException.getTBException(30005, "TBAttr");
+            throw TBException.getTBException(TBErrorConst.TUPLE_BUFFER_PARSE_ERROR, "TBAttr");
         byte[] bits = new byte[(int) (((long) sizeOfBits + 7) / 8)];
         System.arraycopy(a, startOffset, bits, 0, bits.length);
         this.value = new TBBits(subType, sizeOfBits, bits);
@@ -70,7 +71,7 @@ public class TBAttrBits extends TBAttr {
         
         int startOffset;
         // Any subtype other than 14 is written with the 2-byte count layout.
-        if (subType == 14)
+        if (subType == TBConst.TB__BITSS)
             startOffset = 4;
         else
             startOffset = 2;
@@ -78,7 +79,7 @@ public class TBAttrBits extends TBAttr {
         byte[] a = new byte[startOffset + (sizeOfBits + 7) / 8];
 
         // insert size
-        if (subType == 30)
+        if (subType == TBConst.TB__BITSS2)
             insertUnsignedShort(a, 0, sizeOfBits);
         else
             insertInteger(a, 0, sizeOfBits);

@@ -4,13 +4,14 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.sql.SQLException;
 
+import peltanex.tbx.TBConst;
 import peltanex.tbx.TBXConnectionIf;
 import peltanex.tbx.types.TypeToClass;
 import peltanex.tbx.types.helpers.TBObject;
 
 public class TBAttrFloat extends TBAttr {
 
-    private int type = 2;
+    private int type = TBConst.TB__DOUBLE;
     private TBObject mValue;
 
     public int getTBType() {

@@ -2,6 +2,7 @@ package peltanex.tbx.tuple;
 
 import java.sql.SQLException;
 
+import peltanex.tbx.TBConst;
 import peltanex.tbx.TBXConnectionIf;
 import peltanex.tbx.types.TypeToClass;
 import peltanex.tbx.types.helpers.TBObject;
@@ -40,11 +41,11 @@ public class TBAttrInteger extends TBAttr {
     int requiredSize;
 
     switch (type) {
-    case 5:
+    case TBConst.TB__TINYINT:
       requiredSize = 1;
       break;
 
-    case 6:
+    case TBConst.TB__SMALLINT:
       requiredSize = 2;
       break;
 
@@ -60,15 +61,15 @@ public class TBAttrInteger extends TBAttr {
 
     // A type other than 1, 5 or 6 passes the size check but sets no value.
     switch (type) {
-    case 5:
+    case TBConst.TB__TINYINT:
       mValue.setByte(stream[0]);
       break;
 
-    case 6:
+    case TBConst.TB__SMALLINT:
       mValue.setShort(readShort(stream, 0));
       break;
 
-    case 1:
+    case TBConst.TB__INTEGER:
       mValue.setInt(readInteger(stream, 0));
       break;
     }
@@ -81,15 +82,15 @@ public class TBAttrInteger extends TBAttr {
       out = new byte[0];
     else
       switch (getTBType()) {
-      case 1:
+      case TBConst.TB__INTEGER:
         out = new byte[4];
         insertInteger(out, 0, mValue.getInt());
         break;
-      case 5:
+      case TBConst.TB__TINYINT:
         out = new byte[1];
         out[0] = mValue.getByte();
         break;
-      case 6:
+      case TBConst.TB__SMALLINT:
         out = new byte[2];
         insertShort(out, 0, mValue.getShort());
         break;

@@ -2,6 +2,7 @@ package peltanex.tbx.tuple;
 
 import java.sql.SQLException;
 
+import peltanex.tbx.TBConst;
 import peltanex.tbx.TBXConnectionIf;
 import peltanex.tbx.types.TypeToClass;
 import peltanex.tbx.types.helpers.TBObject;
@@ -11,7 +12,7 @@ public class TBAttrNull extends TBAttr {
    * Defaults to 15, the type the tuple reader maps to this class; the int constructor overrides
    * it.
    */
-  private int peltanexType = 15;
+  private int peltanexType = TBConst.TB__NULLTYP;
 
   private TBObject mValue;
 

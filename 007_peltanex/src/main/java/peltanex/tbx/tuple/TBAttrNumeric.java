@@ -2,6 +2,7 @@ package peltanex.tbx.tuple;
 
 import java.sql.SQLException;
 
+import peltanex.tbx.TBConst;
 import peltanex.tbx.TBXConnectionIf;
 import peltanex.tbx.types.TBNumeric;
 import peltanex.tbx.types.helpers.TBObject;
@@ -11,7 +12,7 @@ public class TBAttrNumeric extends TBAttr {
 
   @Override
   public int getTBType() throws SQLException {
-    return 3;
+    return TBConst.TB__NUMERIC;
   }
 
   public TBAttrNumeric(TBXConnectionIf tbc, byte[] stream) throws SQLException {

@@ -2,6 +2,7 @@ package peltanex.tbx.tuple;
 
 import java.sql.SQLException;
 
+import peltanex.tbx.TBErrorConst;
 import peltanex.tbx.TBException;
 import peltanex.tbx.types.helpers.TBObject;
 
@@ -14,10 +15,10 @@ public class TBAttrUndef extends TBAttr {
 	 * Both accessors throw, so a column of unknown type fails only when it is used.
 	 */
 	public TBObject getValue() throws SQLException {
-		throw new TBException(30035);
+		throw new TBException(TBErrorConst.TBX_UNDEFTYPE);
 	}
 	
 	public byte[] getInternalValue() throws SQLException {
-    throw new TBException(30035);
+    throw new TBException(TBErrorConst.TBX_UNDEFTYPE);
 	}
 }

@@ -8,6 +8,8 @@ import java.io.OutputStream;
 import java.sql.SQLException;
 import java.util.Vector;
 
+import peltanex.tbx.TBConst;
+import peltanex.tbx.TBErrorConst;
 import peltanex.tbx.TBException;
 import peltanex.tbx.TBXConnectionIf;
 import peltanex.tbx.stypes.TBTypeQd;
@@ -88,56 +90,56 @@ public class TBTuple {
 			type = qd.getFieldType(i);
 
 			switch (type) {
-			case 1:
-				newAttr = new TBAttrInteger(tbc, attributeBytes, 1);
+			case TBConst.TB__INTEGER:
+				newAttr = new TBAttrInteger(tbc, attributeBytes, TBConst.TB__INTEGER);
 				break;
-			case 5:
-				newAttr = new TBAttrInteger(tbc, attributeBytes, 5);
+			case TBConst.TB__TINYINT:
+				newAttr = new TBAttrInteger(tbc, attributeBytes, TBConst.TB__TINYINT);
 				break;
-			case 6:
+			case TBConst.TB__SMALLINT:
 				newAttr = new TBAttrInteger(tbc, attributeBytes,
-						6);
+						TBConst.TB__SMALLINT);
 				break;
 
-			case 11:
+			case TBConst.TB__BOOL:
 				newAttr = new TBAttrBool(tbc, attributeBytes);
 				break;
-			case 2:
-			case 7:
+			case TBConst.TB__DOUBLE:
+			case TBConst.TB__FLOAT:
 				newAttr = new TBAttrFloat(tbc, attributeBytes, type);
 				// Float bytes are completed after the offset area, so these attributes are kept
 				// for a second pass.
 				floatAttrs.addElement(newAttr);
 				break;
-			case 8:
+			case TBConst.TB__DATETIME:
 				newAttr = new TBAttrDatetime(tbc, attributeBytes);
 				break;
-			case 9:
+			case TBConst.TB__TIMESPAN:
 				newAttr = new TBAttrTimespan(tbc, attributeBytes);
 				break;
-			case 4:
-				newAttr = new TBAttrChar(tbc, attributeBytes, 4);
+			case TBConst.TB__CHAR:
+				newAttr = new TBAttrChar(tbc, attributeBytes, TBConst.TB__CHAR);
 				break;
-			case 14:
-				newAttr = new TBAttrBits(tbc, attributeBytes, 14);
+			case TBConst.TB__BITSS:
+				newAttr = new TBAttrBits(tbc, attributeBytes, TBConst.TB__BITSS);
 				break;
-			case 30:
-				newAttr = new TBAttrBits(tbc, attributeBytes, 30);
+			case TBConst.TB__BITSS2:
+				newAttr = new TBAttrBits(tbc, attributeBytes, TBConst.TB__BITSS2);
 				break;
-			case 12:
+			case TBConst.TB__BINCHAR:
 				newAttr = new TBAttrBinchar(tbc, attributeBytes);
 				break;
-			case 13:
+			case TBConst.TB__BLOB:
 				newAttr = new TBAttrBlob(tbc, attributeBytes);
 				break;
-			case 29:
+			case TBConst.TB__VARCHAR:
 				newAttr = new TBAttrChar(tbc, attributeBytes,
-						29);
+						TBConst.TB__VARCHAR);
 				break;
-			case 3:
+			case TBConst.TB__NUMERIC:
 				newAttr = new TBAttrNumeric(tbc, attributeBytes);
 				break;
-			case 15:
+			case TBConst.TB__NULLTYP:
 				newAttr = new TBAttrNull(tbc, attributeBytes);
 				break;
 			default:
@@ -235,7 +237,7 @@ public class TBTuple {
 		if (columnIndex > columnCount) {
 			columnValues.setSize(columnIndex);
 			for (int i = columnCount; i < columnIndex; i++)
-				columnValues.setElementAt(new TBAttrNull(15), i);
+				columnValues.setElementAt(new TBAttrNull(TBConst.TB__NULLTYP), i);
 			columnCount = columnIndex;
 		}
 
@@ -274,11 +276,11 @@ public class TBTuple {
 			fieldType = ((TBAttribute) columnValues.elementAt(i)).getTBType();
 			switch (fieldType) {
 			// Types 13 and 29 are written as 27 and 4 in the type tuple.
-			case 13:
-				dataStream.writeShort(27);
+			case TBConst.TB__BLOB:
+				dataStream.writeShort(TBConst.TB__BLOBNAME);
 				break;
-			case 29:
-				dataStream.writeShort(4);
+			case TBConst.TB__VARCHAR:
+				dataStream.writeShort(TBConst.TB__CHAR);
 				break;
 			default:
 				dataStream.writeShort(fieldType);
@@ -322,8 +324,8 @@ public class TBTuple {
 
 			// Floats also append a text form after all fixed values; a null float adds one zero
 			// byte.
-			if ((fieldType == 2)
-					|| (fieldType == 7)) {
+			if ((fieldType == TBConst.TB__DOUBLE)
+					|| (fieldType == TBConst.TB__FLOAT)) {
 				byte[] byteField = null;
 				if(attribute.isNull()) {
 					byteField = new byte[1];
@@ -410,7 +412,7 @@ public class TBTuple {
 			System.arraycopy(emptyTuple, 0, out, typeTuple.length
 					+ dataTuple.length, emptyTuple.length);
 		} catch (IOException ioException) {
-			throw TBException.getTBException(30011,
+			throw TBException.getTBException(TBErrorConst.INTERNAL_ERROR,
 					new String[] { "peltanex.tbx.java.tuple.TBTuple" });
 		}
 		return new TBTypeTb(out);

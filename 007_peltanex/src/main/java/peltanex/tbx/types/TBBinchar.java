@@ -6,6 +6,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.sql.SQLException;
 
+import peltanex.tbx.TBConst;
+import peltanex.tbx.TBErrorConst;
 import peltanex.tbx.TBException;
 import peltanex.tbx.types.helpers.TBObjectBase;
 
@@ -41,7 +43,7 @@ public class TBBinchar extends TBObjectBase
 	 */
 	public int getTBType()
 	{
-		return 12;
+		return TBConst.TB__BINCHAR;
 	}
 
 	//GETTER
@@ -191,7 +193,7 @@ public class TBBinchar extends TBObjectBase
 			{
 				// On a read failure the previous value is kept, because value is only assigned
 				// after the loop.
-				throw TBException.getTBException(30012, new String[] {toString(), "setBinaryStream: " + ex.getMessage()});
+				throw TBException.getTBException(TBErrorConst.STREAM_ERROR, new String[] {toString(), "setBinaryStream: " + ex.getMessage()});
 			}
 			value = baos.toByteArray();
 		}

@@ -3,6 +3,7 @@ package peltanex.tbx.types;
 import java.sql.SQLException;
 
 import peltanex.tbx.TBConst;
+import peltanex.tbx.TBErrorConst;
 import peltanex.tbx.TBException;
 import peltanex.tbx.types.helpers.TBObjectBase;
 
@@ -38,7 +39,7 @@ public class TBBits extends TBObjectBase
 	 */
 	public TBBits() throws SQLException
 	{
-		this(14);
+		this(TBConst.TB__BITSS);
 	}
 
 	/**
@@ -77,8 +78,8 @@ public class TBBits extends TBObjectBase
 	{
 		int type = getSubType();
 		// Subtype 30 caps indices at 65535; subtype 14 only rejects negatives.
-		if (n < 0 || (type == 30 && n > 65535))
-			throw TBException.getTBException(30003, Integer.toString(n));
+		if (n < 0 || (type == TBConst.TB__BITSS2 && n > 65535))
+			throw TBException.getTBException(TBErrorConst.INDEX_OUTOF_BOUNDS, Integer.toString(n));
 	}
 
 	/**
@@ -89,15 +90,15 @@ public class TBBits extends TBObjectBase
 	 */
 	private void setSubType( int type ) throws SQLException
 	{
-		if( type == 14 || type == 30 )
+		if( type == TBConst.TB__BITSS || type == TBConst.TB__BITSS2 )
 		{
 			mSubType = type;
 			return;
 		}
 
 		// The message always names type 14 as the expected type, even though 30 is accepted too.
-		throw TBException.getTBException(30212,
-			new String[]{TBConst.getTBTypeName(type), TBConst.getTBTypeName(14)}
+		throw TBException.getTBException(TBErrorConst.TBX_INVALID_SUBTYPE,
+			new String[]{TBConst.getTBTypeName(type), TBConst.getTBTypeName(TBConst.TB__BITSS)}
 			);
 	}
 

@@ -5,6 +5,8 @@ import java.io.InputStream;
 import java.io.Reader;
 import java.sql.SQLException;
 
+import peltanex.tbx.TBConst;
+import peltanex.tbx.TBErrorConst;
 import peltanex.tbx.TBException;
 import peltanex.tbx.TBXCursor;
 import peltanex.tbx.types.helpers.BlobStream;
@@ -70,7 +72,7 @@ public class TBBlob extends TBObjectBase
 	 */
 	public int getTBType()
 	{
-		return 13;
+		return TBConst.TB__BLOB;
 	}
 
 	//GETTER
@@ -101,7 +103,7 @@ public class TBBlob extends TBObjectBase
 		}
 		catch(IOException ex)
 		{
-			throw TBException.getTBException(30012, new String[] {toString(), "getBytes: " + ex.getMessage()});
+			throw TBException.getTBException(TBErrorConst.STREAM_ERROR, new String[] {toString(), "getBytes: " + ex.getMessage()});
 		}
 		return ba;
 	}

@@ -3,6 +3,8 @@ package peltanex.tbx.types;
 import java.math.BigDecimal;
 import java.sql.SQLException;
 
+import peltanex.tbx.TBConst;
+import peltanex.tbx.TBErrorConst;
 import peltanex.tbx.TBException;
 import peltanex.tbx.types.helpers.TBObjectBase;
 
@@ -39,7 +41,7 @@ public class TBBool extends TBObjectBase
 	 */
 	public int getTBType()
 	{
-		return 11;
+		return TBConst.TB__BOOL;
 	}
 
 	//GETTER
@@ -115,7 +117,7 @@ public class TBBool extends TBObjectBase
 	public void setLong(long d) throws SQLException
 	{
 		// Only 0 and 1 are accepted; any other number raises 30034.
-		if(d != 1 && d != 0) throw new TBException(30034);
+		if(d != 1 && d != 0) throw new TBException(TBErrorConst.TBX_OUTOFRANGE);
 		value = new Boolean(d == 1);
 	}
 
@@ -133,7 +135,7 @@ public class TBBool extends TBObjectBase
 	public void setDouble(double d) throws SQLException
 	{
 		// Exact comparison: 0.5 or 1.0000001 are rejected.
-		if(d != (double)1 && d != (double)0) throw new TBException(30034);
+		if(d != (double)1 && d != (double)0) throw new TBException(TBErrorConst.TBX_OUTOFRANGE);
 		value = new Boolean(d == (double)1);
 	}
 
@@ -158,7 +160,7 @@ public class TBBool extends TBObjectBase
 			value = new Boolean(true);
 			return;
 		}
-		throw new TBException(30034);
+		throw new TBException(TBErrorConst.TBX_OUTOFRANGE);
 	}
 
 	/**
@@ -183,6 +185,6 @@ public class TBBool extends TBObjectBase
 			value = new Boolean(false);
 			return;
 		}
-		throw new TBException(30034);
+		throw new TBException(TBErrorConst.TBX_OUTOFRANGE);
 	}
 }

@@ -1,5 +1,6 @@
 package peltanex.tbx.types;
 
+import peltanex.tbx.TBConst;
 import peltanex.tbx.types.helpers.TBCharBase;
 
 /**
@@ -15,6 +16,6 @@ public class TBChar extends TBCharBase
 	public TBChar()
 	{
 		// Type code 4 is passed to the shared char base class.
-		super(4);
+		super(TBConst.TB__CHAR);
 	}
 }

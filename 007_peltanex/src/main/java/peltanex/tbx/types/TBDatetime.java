@@ -8,6 +8,8 @@ import java.sql.Types;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 
+import peltanex.tbx.TBConst;
+import peltanex.tbx.TBErrorConst;
 import peltanex.tbx.TBException;
 import peltanex.tbx.types.helpers.TBTimeman;
 
@@ -28,7 +30,7 @@ public class TBDatetime extends TBTimeman
 	/**
 	 * @see peltanex.tbx.types.helpers.TBObjectBase#getTBType()
 	 */
-	public int getTBType() { return 8; }
+	public int getTBType() { return TBConst.TB__DATETIME; }
 
 	/**
 	 * Constructor.
@@ -46,7 +48,7 @@ public class TBDatetime extends TBTimeman
 
 		// Arrays with fewer than 7 entries are not rejected here, but the loop below reads 7
 		// entries.
-		if(ival.length > 7) throw new TBException(21004);
+		if(ival.length > 7) throw new TBException(TBErrorConst.INVALID_DATETIME);
 
 		// copies ival into val, while val is a signed type, ival is unsigned and may be to big to do this conversion
 		initValArray();
@@ -97,7 +99,7 @@ public class TBDatetime extends TBTimeman
 			catch(IllegalArgumentException ex)
 			{
 				// Parse errors from valueOf are turned into TBException 30034.
-				throw new TBException(30034);
+				throw new TBException(TBErrorConst.TBX_OUTOFRANGE);
 			}
 		}
 	}
@@ -121,13 +123,13 @@ public class TBDatetime extends TBTimeman
 			cal = new GregorianCalendar();
 			cal.setTime(iDate);
 			setSign(0);
-			setLowField( 4 );
-			setHighField( 6 );
+			setLowField( TBConst.TB__DD );
+			setHighField( TBConst.TB__YY );
 
-			setField( 6, cal.get(Calendar.YEAR) );
+			setField( TBConst.TB__YY, cal.get(Calendar.YEAR) );
 			// Calendar months start at 0, stored months at 1.
-			setField( 5, cal.get(Calendar.MONTH) + 1 );
-			setField( 4, cal.get(Calendar.DAY_OF_MONTH) );
+			setField( TBConst.TB__MO, cal.get(Calendar.MONTH) + 1 );
+			setField( TBConst.TB__DD, cal.get(Calendar.DAY_OF_MONTH) );
 		}
 	}
 
@@ -150,12 +152,12 @@ public class TBDatetime extends TBTimeman
 			cal = new GregorianCalendar();
 			cal.setTime(iTime);
 			setSign(0);
-			setLowField( 1 );
-			setHighField( 3 );
+			setLowField( TBConst.TB__SS );
+			setHighField( TBConst.TB__HH );
 
-			setField( 3, cal.get(Calendar.HOUR_OF_DAY) );
-			setField( 2, cal.get(Calendar.MINUTE) );
-			setField( 1, cal.get(Calendar.SECOND) );
+			setField( TBConst.TB__HH, cal.get(Calendar.HOUR_OF_DAY) );
+			setField( TBConst.TB__MI, cal.get(Calendar.MINUTE) );
+			setField( TBConst.TB__SS, cal.get(Calendar.SECOND) );
 		}
 	}
 
@@ -183,16 +185,16 @@ public class TBDatetime extends TBTimeman
 			
 			
 			setSign(0);
-			setLowField( 0 );
-			setHighField( 6 );
+			setLowField( TBConst.TB__MS );
+			setHighField( TBConst.TB__YY );
 
-			setField( 6, cal.get(Calendar.YEAR) );
-			setField( 5, cal.get(Calendar.MONTH) + 1 );
-			setField( 4, cal.get(Calendar.DAY_OF_MONTH) );
-			setField( 3, cal.get(Calendar.HOUR_OF_DAY) );
-			setField( 2, cal.get(Calendar.MINUTE) );
-			setField( 1, cal.get(Calendar.SECOND) );
-			setField( 0, cal.get(Calendar.MILLISECOND) );
+			setField( TBConst.TB__YY, cal.get(Calendar.YEAR) );
+			setField( TBConst.TB__MO, cal.get(Calendar.MONTH) + 1 );
+			setField( TBConst.TB__DD, cal.get(Calendar.DAY_OF_MONTH) );
+			setField( TBConst.TB__HH, cal.get(Calendar.HOUR_OF_DAY) );
+			setField( TBConst.TB__MI, cal.get(Calendar.MINUTE) );
+			setField( TBConst.TB__SS, cal.get(Calendar.SECOND) );
+			setField( TBConst.TB__MS, cal.get(Calendar.MILLISECOND) );
 		}
 	}
 
@@ -232,7 +234,7 @@ public class TBDatetime extends TBTimeman
 		}
 		catch (Exception e)
 		{
-			throw TBException.getTBException(30014, new String[]{ value });
+			throw TBException.getTBException(TBErrorConst.LITERAL_PARSE_ERROR, new String[]{ value });
 		}
 		return dt;
 	}
@@ -249,9 +251,9 @@ public class TBDatetime extends TBTimeman
 
 		// A range inside hour..second maps to TIME, inside year..day to DATE; anything wider is
 		// TIMESTAMP.
-		if ( lowField >= 1 && highField <= 3 )
+		if ( lowField >= TBConst.TB__SS && highField <= TBConst.TB__HH )
 			return Types.TIME;
-		else if ( lowField >= 4 && highField <= 6 )
+		else if ( lowField >= TBConst.TB__DD && highField <= TBConst.TB__YY )
 			return Types.DATE;
 
 		return Types.TIMESTAMP;
@@ -291,22 +293,22 @@ public class TBDatetime extends TBTimeman
 		Calendar cal2 = new GregorianCalendar();
 
 		// Missing date fields are filled from the current date.
-		int year = (int)(isFieldContained(6) ?
-							getField(6)
+		int year = (int)(isFieldContained(TBConst.TB__YY) ?
+							getField(TBConst.TB__YY)
 							: cal2.get(Calendar.YEAR));
-		int month = (int)(isFieldContained(5) ?
-							getField(5)
+		int month = (int)(isFieldContained(TBConst.TB__MO) ?
+							getField(TBConst.TB__MO)
 							: cal2.get(Calendar.MONTH) + 1);
-		long day = (isFieldContained(4) ?
-							getField(4)
+		long day = (isFieldContained(TBConst.TB__DD) ?
+							getField(TBConst.TB__DD)
 							: cal2.get(Calendar.DAY_OF_MONTH));
 
 		Timestamp timestamp;
 		timestamp = new Timestamp( year-1900, month-1, (int)day,
-															(int)getField(3),
-															(int)getField(2),
-															(int)getField(1),
-															(int)getField(0)*1000000 );
+															(int)getField(TBConst.TB__HH),
+															(int)getField(TBConst.TB__MI),
+															(int)getField(TBConst.TB__SS),
+															(int)getField(TBConst.TB__MS)*1000000 );
 		return timestamp;
 	}
 
@@ -328,17 +330,17 @@ public class TBDatetime extends TBTimeman
 	{
 		if(isNull()) return null;
 
-		if(isFieldContained(3) && isFieldContained(1))
+		if(isFieldContained(TBConst.TB__HH) && isFieldContained(TBConst.TB__SS))
 		{
 			cal.set(Calendar.MILLISECOND, 0);
 			// Minute is read without a check, since hour and second both present implies it lies
 			// between them.
-			cal.set(1970, 0, 1, (int)getField(3), (int)getField(2), (int)getField(1));
+			cal.set(1970, Calendar.JANUARY, 1, (int)getField(TBConst.TB__HH), (int)getField(TBConst.TB__MI), (int)getField(TBConst.TB__SS));
 			return new Time(cal.getTime().getTime());
 		}
 
 		// Without hour and second the value can not be a time; 21003 is raised.
-		throw new TBException(21003);
+		throw new TBException(TBErrorConst.RANGE_CONFLICT);
 	}
 
 	/**
@@ -349,12 +351,12 @@ public class TBDatetime extends TBTimeman
 	{
 		if(isNull()) return null;
 
-		if(isFieldContained(4) && isFieldContained(6))
+		if(isFieldContained(TBConst.TB__DD) && isFieldContained(TBConst.TB__YY))
 		{
-			return new Date((int)getField(6)-1900, (int)getField(5)-1, (int)getField(4));
+			return new Date((int)getField(TBConst.TB__YY)-1900, (int)getField(TBConst.TB__MO)-1, (int)getField(TBConst.TB__DD));
 		}
 
-		throw new TBException(21003);
+		throw new TBException(TBErrorConst.RANGE_CONFLICT);
 	}
 
 	/**
@@ -397,18 +399,18 @@ public class TBDatetime extends TBTimeman
 			if ( i > lowField )
 				switch ( i )
 				{
-					case 1:
+					case TBConst.TB__SS:
 						str += ".";
 						break;
-					case 2:
-					case 3:
+					case TBConst.TB__MI:
+					case TBConst.TB__HH:
 						str += ":";
 						break;
-					case 4:
+					case TBConst.TB__DD:
 						str += " ";
 						break;
-					case 5:
-					case 6:
+					case TBConst.TB__MO:
+					case TBConst.TB__YY:
 						str += "-";
 						break;
 				}

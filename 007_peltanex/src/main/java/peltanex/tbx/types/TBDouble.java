@@ -1,5 +1,6 @@
 package peltanex.tbx.types;
 
+import peltanex.tbx.TBConst;
 import peltanex.tbx.types.helpers.TBDoubleBase;
 
 /**
@@ -15,6 +16,6 @@ public class TBDouble extends TBDoubleBase
 	public TBDouble()
 	{
 		// Type code 2 is passed to the shared double base class.
-		super(2);
+		super(TBConst.TB__DOUBLE);
 	}
 }

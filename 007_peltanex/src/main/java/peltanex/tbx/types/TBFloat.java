@@ -1,5 +1,6 @@
 package peltanex.tbx.types;
 
+import peltanex.tbx.TBConst;
 import peltanex.tbx.types.helpers.TBDoubleBase;
 
 /**
@@ -15,6 +16,6 @@ public class TBFloat extends TBDoubleBase
 	public TBFloat()
 	{
 		// Type code 7 shares the double base class with TBDouble.
-		super(7);
+		super(TBConst.TB__FLOAT);
 	}
 }

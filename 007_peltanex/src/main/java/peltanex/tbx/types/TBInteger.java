@@ -1,5 +1,6 @@
 package peltanex.tbx.types;
 
+import peltanex.tbx.TBConst;
 import peltanex.tbx.types.helpers.TBIntegerBase;
 
 /**
@@ -15,6 +16,6 @@ public class TBInteger extends TBIntegerBase
 	public TBInteger()
 	{
 		// Type code 1 is passed to the shared integer base class.
-		super(1);
+		super(TBConst.TB__INTEGER);
 	}
 }

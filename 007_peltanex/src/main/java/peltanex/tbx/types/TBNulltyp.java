@@ -7,6 +7,7 @@ import java.sql.SQLException;
 import java.sql.Time;
 import java.sql.Timestamp;
 
+import peltanex.tbx.TBConst;
 import peltanex.tbx.types.helpers.TBObjectBase;
 
 /**
@@ -19,7 +20,7 @@ public class TBNulltyp extends TBObjectBase
 	/**
 	 * @see peltanex.tbx.types.helpers.TBObjectBase#getTBType()
 	 */
-	public int getTBType()  { return 15; }
+	public int getTBType()  { return TBConst.TB__NULLTYP; }
 
 	/**
 	 * @see TBObject#isNull()

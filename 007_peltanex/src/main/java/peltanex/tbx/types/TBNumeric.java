@@ -4,6 +4,8 @@ import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.sql.SQLException;
 
+import peltanex.tbx.TBConst;
+import peltanex.tbx.TBErrorConst;
 import peltanex.tbx.TBException;
 import peltanex.tbx.types.helpers.TBObjectBase;
 
@@ -31,7 +33,7 @@ public class TBNumeric extends TBObjectBase {
 	}
 
 	public int getTBType() {
-		return 3;
+		return TBConst.TB__NUMERIC;
 	}
 
 	public String getString() throws SQLException {
@@ -46,7 +48,7 @@ public class TBNumeric extends TBObjectBase {
 		long x = getLong();
 		if (x == 0) return false;
 		if (x == 1) return true;
-		throw new TBException(30034);
+		throw new TBException(TBErrorConst.TBX_OUTOFRANGE);
 	}
 
 	public long getLong() throws SQLException {
@@ -57,7 +59,7 @@ public class TBNumeric extends TBObjectBase {
 		// Checks for a lossless conversion: 2.5 gives x=2, which differs from 2.5, so it throws.
 		// Values outside the long range also fail because x then differs from the value.
 		if (value.compareTo(BigDecimal.valueOf(x)) != 0)
-			throw new TBException(30034);
+			throw new TBException(TBErrorConst.TBX_OUTOFRANGE);
 		return x;
 	}
 
@@ -125,7 +127,7 @@ public class TBNumeric extends TBObjectBase {
 			// 12345 with scale 2 give 123.45.
 			value = new BigDecimal(fixBigInt(bcd), getScale(bcd));
 		} catch (NumberFormatException e) {
-			throw new TBException(30034);
+			throw new TBException(TBErrorConst.TBX_OUTOFRANGE);
 		}
 	}
 
@@ -334,11 +336,11 @@ public class TBNumeric extends TBObjectBase {
 				fixMkZero(bcd);
 			else {
 				throw TBException.getTBException(
-						19003, new String[] { s, "NUMERIC" } );
+						TBErrorConst.STRING_CAST_NOT_APPLICABLE, new String[] { s, "NUMERIC" } );
 			}
-		} else if (prec > 30) {
+		} else if (prec > TBConst.MAXPREC_NUMERIC) {
 			throw TBException.getTBException(
-					19004, new String[] { s, "NUMERIC" } );
+					TBErrorConst.STRING_OUT_OF_RANGE, new String[] { s, "NUMERIC" } );
 		} else {
 			// Tracks whether every stored digit is zero, so a negative zero is stored as positive.
 			zeroseennonsig = true;

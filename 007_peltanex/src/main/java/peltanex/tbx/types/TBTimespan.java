@@ -2,6 +2,8 @@ package peltanex.tbx.types;
 
 import java.sql.SQLException;
 
+import peltanex.tbx.TBConst;
+import peltanex.tbx.TBErrorConst;
 import peltanex.tbx.TBException;
 import peltanex.tbx.types.helpers.TBTimeman;
 
@@ -22,7 +24,7 @@ public class TBTimespan extends TBTimeman {
 	public TBTimespan(int qual, int[] ay) throws SQLException {
 		this.qual = qual;
 		if (ay.length > 7 )
-			throw new TBException(21005);
+			throw new TBException(TBErrorConst.INVALID_TIMESPAN);
 		initValArray();
 		for (int i=0; i<7; i++)
 			val[i] = ay[i] & ~0;
@@ -56,18 +58,18 @@ public class TBTimespan extends TBTimeman {
 		for (f=MAXFIELD; f>=MINFIELD; f--) {
 			s += getField(f);
 			if (f > MINFIELD) switch (f) {
-			case 1 : 
+			case TBConst.TB__SS : 
 				s += ".";
 				break;
-			case 2 : 
-			case 3 : 
+			case TBConst.TB__MI : 
+			case TBConst.TB__HH : 
 				s += ":";
 				break;
-			case 4 : 
+			case TBConst.TB__DD : 
 				s += " ";
 				break;
-			case 5 : 
-			case 6 : 
+			case TBConst.TB__MO : 
+			case TBConst.TB__YY : 
 				s += "-";
 				break;
 			}
@@ -76,7 +78,7 @@ public class TBTimespan extends TBTimeman {
 	}
 
 	public int getTBType() {
-		return 9;
+		return TBConst.TB__TIMESPAN;
 	}
 
 }

@@ -1,5 +1,6 @@
 package peltanex.tbx.types;
 
+import peltanex.tbx.TBConst;
 import peltanex.tbx.types.helpers.TBIntegerBase;
 
 /**
@@ -8,7 +9,7 @@ import peltanex.tbx.types.helpers.TBIntegerBase;
 public class TBTinyint extends TBIntegerBase {
 
 	public TBTinyint() {
-		super(5);
+		super(TBConst.TB__TINYINT);
 	}
 
 }

@@ -1,5 +1,6 @@
 package peltanex.tbx.types;
 
+import peltanex.tbx.TBConst;
 import peltanex.tbx.types.helpers.TBCharBase;
 
 /**
@@ -8,7 +9,7 @@ import peltanex.tbx.types.helpers.TBCharBase;
 public class TBVarchar extends TBCharBase {
 
 	public TBVarchar() {
-		super(29);
+		super(TBConst.TB__VARCHAR);
 	}
 
 }

@@ -3,6 +3,7 @@ package peltanex.tbx.types;
 import java.sql.SQLException;
 
 import peltanex.tbx.TBConst;
+import peltanex.tbx.TBErrorConst;
 import peltanex.tbx.TBException;
 import peltanex.tbx.types.helpers.TSpec;
 import peltanex.tbx.types.info.TBBincharInfo;
@@ -39,39 +40,39 @@ abstract public class TypeInfo {
 	public static TypeInfo createTypeInfo(int dataType, TSpec typeSpec) throws SQLException {
 		TypeInfo result = null;
 		switch (dataType) {
-		case 12:
+		case TBConst.TB__BINCHAR:
 			result = new TBBincharInfo(typeSpec); break;
-		case 14:
-		case 30:
+		case TBConst.TB__BITSS:
+		case TBConst.TB__BITSS2:
 			result = new TBBitssInfo(typeSpec, dataType); break;
-		case 13:
+		case TBConst.TB__BLOB:
 			result = new TBBlobInfo(typeSpec); break;
-		case 11:
+		case TBConst.TB__BOOL:
 			result = new TBBoolInfo(typeSpec); break;
-		case 4:
+		case TBConst.TB__CHAR:
 			result = new TBCharInfo(typeSpec); break;
-		case 8:
+		case TBConst.TB__DATETIME:
 			result = new TBDatetimeInfo(typeSpec); break;
-		case 2:
+		case TBConst.TB__DOUBLE:
 			result = new TBDoubleInfo(typeSpec); break;
-		case 7:
+		case TBConst.TB__FLOAT:
 			result = new TBFloatInfo(typeSpec); break;
-		case 1:
+		case TBConst.TB__INTEGER:
 			result = new TBIntegerInfo(typeSpec); break;
-		case 15:
+		case TBConst.TB__NULLTYP:
 			result = new TBNulltypInfo(typeSpec); break;
-		case 3:
+		case TBConst.TB__NUMERIC:
 			result = new TBNumericInfo(typeSpec); break;
-		case 6:
+		case TBConst.TB__SMALLINT:
 			result = new TBSmallintInfo(typeSpec); break;
-		case 9:
+		case TBConst.TB__TIMESPAN:
 			result = new TBTimespanInfo(typeSpec); break;
-		case 5:
+		case TBConst.TB__TINYINT:
 			result = new TBTinyintInfo(typeSpec); break;
-		case 29:
+		case TBConst.TB__VARCHAR:
 			result = new TBVarcharInfo(typeSpec); break;
 		default:
-			throw TBException.getTBException(30036, Integer.toString(dataType));
+			throw TBException.getTBException(TBErrorConst.TBX_UNKNOWN_TYPE_CODE, Integer.toString(dataType));
 		}
 		return result;
 	}

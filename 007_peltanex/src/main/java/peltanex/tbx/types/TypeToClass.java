@@ -2,6 +2,8 @@ package peltanex.tbx.types;
 
 import java.sql.SQLException;
 
+import peltanex.tbx.TBConst;
+import peltanex.tbx.TBErrorConst;
 import peltanex.tbx.TBException;
 import peltanex.tbx.types.helpers.CharEncodingFactory;
 import peltanex.tbx.types.helpers.TBObject;
@@ -23,24 +25,24 @@ public class TypeToClass {
 	public static TBObject getInstance(int ttype, CharEncodingFactory cef) throws SQLException {
 		TBObject retVal = null;
 		switch (ttype) {
-		case 15: retVal = new TBNulltyp(); break;
-		case 12: retVal = new TBBinchar(); break;
-		case 14:  
-		case 30: retVal = new TBBits(ttype); break;
-		case 13: retVal = new TBBlob(); break;
-		case 11: retVal = new TBBool(); break;
-		case 4: retVal = new TBChar(); break;
-		case 8: retVal = new TBDatetime(); break;
-		case 2: retVal = new TBDouble(); break;
-		case 7: retVal = new TBFloat(); break;
-		case 1: retVal = new TBInteger(); break;
-		case 3: retVal = new TBNumeric(); break;
-		case 6: retVal = new TBSmallint(); break;
-		case 9: retVal = new TBTimespan(); break;
-		case 5: retVal = new TBTinyint(); break;
-		case 29: retVal = new TBVarchar(); break;
+		case TBConst.TB__NULLTYP: retVal = new TBNulltyp(); break;
+		case TBConst.TB__BINCHAR: retVal = new TBBinchar(); break;
+		case TBConst.TB__BITSS:  
+		case TBConst.TB__BITSS2: retVal = new TBBits(ttype); break;
+		case TBConst.TB__BLOB: retVal = new TBBlob(); break;
+		case TBConst.TB__BOOL: retVal = new TBBool(); break;
+		case TBConst.TB__CHAR: retVal = new TBChar(); break;
+		case TBConst.TB__DATETIME: retVal = new TBDatetime(); break;
+		case TBConst.TB__DOUBLE: retVal = new TBDouble(); break;
+		case TBConst.TB__FLOAT: retVal = new TBFloat(); break;
+		case TBConst.TB__INTEGER: retVal = new TBInteger(); break;
+		case TBConst.TB__NUMERIC: retVal = new TBNumeric(); break;
+		case TBConst.TB__SMALLINT: retVal = new TBSmallint(); break;
+		case TBConst.TB__TIMESPAN: retVal = new TBTimespan(); break;
+		case TBConst.TB__TINYINT: retVal = new TBTinyint(); break;
+		case TBConst.TB__VARCHAR: retVal = new TBVarchar(); break;
 		default:
-			throw TBException.getTBException(30036, Integer.toString(ttype));
+			throw TBException.getTBException(TBErrorConst.TBX_UNKNOWN_TYPE_CODE, Integer.toString(ttype));
 		};
 		retVal.setCharEncoding(cef);
 		return retVal;

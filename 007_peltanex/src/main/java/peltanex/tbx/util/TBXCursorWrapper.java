@@ -3,6 +3,7 @@ package peltanex.tbx.util;
 import java.io.InputStream;
 import java.sql.SQLException;
 
+import peltanex.tbx.TBErrorConst;
 import peltanex.tbx.TBException;
 import peltanex.tbx.TBXCursorIf;
 import peltanex.tbx.TBXQuery;
@@ -209,7 +210,7 @@ public class TBXCursorWrapper implements TBXCursorIf
     protected void testOnRow() throws SQLException 
     {
         if (!isOnRow())
-            throw new TBException (16006);
+            throw new TBException (TBErrorConst.NOT_ON_ROW);
     }
 
 }

@@ -4,6 +4,7 @@ import java.sql.SQLException;
 
 import peltanex.tbx.TBXConnectionIf;
 import peltanex.tbx.coman.TBXComanConnection;
+import peltanex.tbx.requests.TBRequest;
 import peltanex.tbx.stypes.TBType;
 import peltanex.tbx.stypes.TBTypeR;
 import peltanex.tbx.stypes.TBTypeS;
@@ -20,7 +21,7 @@ public class TBReqAT extends TBComanRequest {
 	/**
 	 * Request code 14, which is the rollback type that capTa also uses.
 	 */
-	private static final TBTypeR request = new TBTypeR(14);
+	private static final TBTypeR request = new TBTypeR(TBRequest.AT_R);
 	private TBTypeS state = new TBTypeS();
 
 	/**

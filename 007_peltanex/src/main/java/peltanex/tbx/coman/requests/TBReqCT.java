@@ -4,6 +4,7 @@ import java.sql.SQLException;
 
 import peltanex.tbx.TBXConnectionIf;
 import peltanex.tbx.coman.TBXComanConnection;
+import peltanex.tbx.requests.TBRequest;
 import peltanex.tbx.stypes.TBType;
 import peltanex.tbx.stypes.TBTypeR;
 import peltanex.tbx.stypes.TBTypeS;
@@ -17,7 +18,7 @@ public class TBReqCT extends TBComanRequest {
 	/**
 	 * Request code 13, which is the commit type that capTa also uses.
 	 */
-	private static final TBTypeR request = new TBTypeR(13);
+	private static final TBTypeR request = new TBTypeR(TBRequest.CT_R);
 	private TBTypeS state = new TBTypeS();
 
 	/**

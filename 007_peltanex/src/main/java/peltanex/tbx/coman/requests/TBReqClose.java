@@ -5,6 +5,7 @@ import java.sql.SQLException;
 import peltanex.tbx.TBException;
 import peltanex.tbx.TBXConnectionIf;
 import peltanex.tbx.coman.TBXComanConnection;
+import peltanex.tbx.requests.TBRequest;
 import peltanex.tbx.stypes.TBType;
 import peltanex.tbx.stypes.TBTypeR;
 
@@ -14,7 +15,7 @@ import peltanex.tbx.stypes.TBTypeR;
  *
  */
 public class TBReqClose extends TBComanRequest {
-	private static final TBTypeR request = new TBTypeR(25);
+	private static final TBTypeR request = new TBTypeR(TBRequest.CLOSE_R);
 
 	/**
 	 * Cancels the query identified by quid. A nonzero native result becomes the exception code.

@@ -2,10 +2,13 @@ package peltanex.tbx.coman.requests;
 
 import java.sql.SQLException;
 
+import peltanex.tbx.TBConst;
+import peltanex.tbx.TBErrorConst;
 import peltanex.tbx.TBException;
 import peltanex.tbx.TBXConnectionIf;
 import peltanex.tbx.coman.TBXComanConnection;
 import peltanex.tbx.java.TBFeatures;
+import peltanex.tbx.requests.TBRequest;
 import peltanex.tbx.stypes.TBType;
 import peltanex.tbx.stypes.TBTypeR;
 
@@ -16,15 +19,15 @@ public class TBReqCommvers extends TBComanRequest {
 	private short commVersion;
 	private short mSpoolVersion;
 	private short mSpecialFlags = 0;
-	private static final TBTypeR request = new TBTypeR(60);
+	private static final TBTypeR request = new TBTypeR(TBRequest.COMMVERS_R);
 
 	/**
 	 * Sends version 3.1 with no special flags. On failure the message carries the version string
 	 * in the form "3.1.0".
 	 */
 	public TBReqCommvers(TBXComanConnection connection) throws SQLException {
-		commVersion = 3;
-		mSpoolVersion = 1;
+		commVersion = TBConst.COMMVERSION;
+		mSpoolVersion = TBConst.SPOOLVERSION;
 		short[] values = new short[3];
 		values[0] = commVersion;
 		values[1] = mSpoolVersion;
@@ -32,7 +35,7 @@ public class TBReqCommvers extends TBComanRequest {
 
 		int i;
 		if ((i = TBComanRequest.commverscoman(values)) != 0) {
-			throw TBException.getTBException(30000,
+			throw TBException.getTBException(TBErrorConst.UNSUPPORTED_COMOPERATION,
 					new String[] { commVersion + "." + mSpoolVersion + "." + mSpecialFlags, toString() });
 		}
 	}

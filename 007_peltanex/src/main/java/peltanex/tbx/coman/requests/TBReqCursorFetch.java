@@ -6,6 +6,7 @@ import java.util.Vector;
 import peltanex.tbx.TBXConnectionIf;
 import peltanex.tbx.coman.TBXComanConnection;
 import peltanex.tbx.requests.TBReqCursorFetchIf;
+import peltanex.tbx.requests.TBRequest;
 import peltanex.tbx.stypes.TBType;
 import peltanex.tbx.stypes.TBTypeLo;
 import peltanex.tbx.stypes.TBTypeQd;
@@ -22,7 +23,7 @@ import peltanex.tbx.stypes.TBTypeTb;
  */
 
 public class TBReqCursorFetch extends TBComanRequest implements TBReqCursorFetchIf {
-	private static final TBTypeR request = new TBTypeR(64);
+	private static final TBTypeR request = new TBTypeR(TBRequest.CURSOR_FETCH_R);
 
 	private TBTypeQd qd;
 

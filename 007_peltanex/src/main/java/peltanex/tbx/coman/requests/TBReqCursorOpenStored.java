@@ -6,6 +6,7 @@ import peltanex.tbx.TBXConnectionIf;
 import peltanex.tbx.coman.TBXComanConnection;
 import peltanex.tbx.coman.TBXComanTransaction;
 import peltanex.tbx.requests.TBReqGetQdIf;
+import peltanex.tbx.requests.TBRequest;
 import peltanex.tbx.stypes.TBType;
 import peltanex.tbx.stypes.TBTypeQd;
 import peltanex.tbx.stypes.TBTypeR;
@@ -18,7 +19,7 @@ import peltanex.tbx.stypes.TBTypeTb;
  * 
 */
 public class TBReqCursorOpenStored extends TBComanRequest implements TBReqGetQdIf {
-  private static final TBTypeR request = new TBTypeR(63);
+  private static final TBTypeR request = new TBTypeR(TBRequest.CURSOR_OPENSTORED_R);
 
   private TBTypeQd qd = new TBTypeQd();
 

@@ -6,12 +6,13 @@ import peltanex.tbx.TBXConnectionIf;
 import peltanex.tbx.coman.TBXComanConnection;
 import peltanex.tbx.coman.TBXComanTransaction;
 import peltanex.tbx.requests.TBReqGetQdIf;
+import peltanex.tbx.requests.TBRequest;
 import peltanex.tbx.stypes.TBType;
 import peltanex.tbx.stypes.TBTypeQd;
 import peltanex.tbx.stypes.TBTypeR;
 
 public class TBReqDML extends TBComanRequest implements TBReqGetQdIf {
-	private static final TBTypeR request = new TBTypeR(17);
+	private static final TBTypeR request = new TBTypeR(TBRequest.DML_R);
 
 	private TBTypeQd qd = new TBTypeQd();
 

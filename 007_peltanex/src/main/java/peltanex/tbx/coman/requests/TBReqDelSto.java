@@ -5,11 +5,12 @@ import java.sql.SQLException;
 import peltanex.tbx.TBException;
 import peltanex.tbx.TBXConnectionIf;
 import peltanex.tbx.coman.TBXComanConnection;
+import peltanex.tbx.requests.TBRequest;
 import peltanex.tbx.stypes.TBType;
 import peltanex.tbx.stypes.TBTypeR;
 
 public class TBReqDelSto extends TBComanRequest {
-	private static final TBTypeR request = new TBTypeR(36);
+	private static final TBTypeR request = new TBTypeR(TBRequest.DELSTO_R);
 
 	/**
 	 * Deletes the stored statement at position using version. A nonzero native result becomes the

@@ -5,6 +5,7 @@ import java.sql.SQLException;
 import peltanex.tbx.TBException;
 import peltanex.tbx.TBXConnectionIf;
 import peltanex.tbx.coman.TBXComanConnection;
+import peltanex.tbx.requests.TBRequest;
 import peltanex.tbx.stypes.TBType;
 import peltanex.tbx.stypes.TBTypeR;
 
@@ -15,7 +16,7 @@ import peltanex.tbx.stypes.TBTypeR;
  *
  */
 public class TBReqDropSto extends TBComanRequest {
-  private static final TBTypeR request = new TBTypeR(40);
+  private static final TBTypeR request = new TBTypeR(TBRequest.DROPSTO_R);
 
   /**
    * Drops the stored statement storeid. A nonzero native result becomes the exception code.

@@ -6,6 +6,7 @@ import java.util.Vector;
 import peltanex.tbx.TBXConnectionIf;
 import peltanex.tbx.coman.TBXComanConnection;
 import peltanex.tbx.requests.TBReqEvalIf;
+import peltanex.tbx.requests.TBRequest;
 import peltanex.tbx.stypes.TBType;
 import peltanex.tbx.stypes.TBTypeCt;
 import peltanex.tbx.stypes.TBTypeQd;
@@ -19,7 +20,7 @@ import peltanex.tbx.stypes.TBTypeTb;
 public class TBReqEval extends TBComanRequest implements TBReqEvalIf {
 
 	/** The request code */
-	private final static TBTypeR request = new TBTypeR(26);
+	private final static TBTypeR request = new TBTypeR(TBRequest.EVAL_R);
 
 	/**
 	 * Filled with the tuple count and the tried count when the reply is read; the getters below

@@ -4,6 +4,7 @@ import java.sql.SQLException;
 
 import peltanex.tbx.TBXConnectionIf;
 import peltanex.tbx.coman.TBXComanConnection;
+import peltanex.tbx.requests.TBRequest;
 import peltanex.tbx.stypes.TBType;
 import peltanex.tbx.stypes.TBTypeM;
 import peltanex.tbx.stypes.TBTypeMl;
@@ -21,7 +22,7 @@ import peltanex.tbx.stypes.TBTypeTo;
 public class TBReqExcl extends TBComanRequest {
 
 	/** the request code */
-	private final static TBTypeR request = new TBTypeR(29);
+	private final static TBTypeR request = new TBTypeR(TBRequest.EXCL_R);
 
 	/**
 	 * Neither taid nor timeout is assigned, so both fields stay null; only the timeout argument

@@ -7,6 +7,7 @@ import peltanex.tbx.TBXConnectionIf;
 import peltanex.tbx.coman.TBXComanConnection;
 import peltanex.tbx.coman.TBXComanTransaction;
 import peltanex.tbx.requests.TBReqGetStreamIf;
+import peltanex.tbx.requests.TBRequest;
 import peltanex.tbx.stypes.TBType;
 import peltanex.tbx.stypes.TBTypeBl;
 import peltanex.tbx.stypes.TBTypeR;
@@ -21,7 +22,7 @@ import peltanex.tbx.types.helpers.BlobStream;
 public class TBReqGetBlob extends TBComanRequest implements TBReqGetStreamIf {
 
 	/** the request code */
-	private final static TBTypeR request = new TBTypeR(44);
+	private final static TBTypeR request = new TBTypeR(TBRequest.GTBLOB_R);
 
 	/**
 	 * The one reply field; it holds the page that getStream and getStreamLength report.

@@ -7,6 +7,7 @@ import peltanex.tbx.TBXConnectionIf;
 import peltanex.tbx.coman.TBXComanConnection;
 import peltanex.tbx.coman.TBXComanTransaction;
 import peltanex.tbx.requests.TBReqGetStreamIf;
+import peltanex.tbx.requests.TBRequest;
 import peltanex.tbx.stypes.TBInteger;
 import peltanex.tbx.stypes.TBType;
 import peltanex.tbx.stypes.TBTypeBf;
@@ -25,7 +26,7 @@ import peltanex.tbx.types.helpers.BlobStream;
 public class TBReqGetBlobPart extends TBComanRequest implements TBReqGetStreamIf {
 
 	/** the request code */
-	private final static TBTypeR request = new TBTypeR(65);
+	private final static TBTypeR request = new TBTypeR(TBRequest.GETBLOBPART_R);
 
     /** TA identifier */
     private TBTypeM taid;

@@ -9,6 +9,7 @@ import peltanex.tbx.TBException;
 import peltanex.tbx.TBXConnectionIf;
 import peltanex.tbx.coman.TBXComanConnection;
 import peltanex.tbx.coman.TBXComanTransaction;
+import peltanex.tbx.requests.TBRequest;
 import peltanex.tbx.stypes.TBType;
 import peltanex.tbx.stypes.TBTypeBl;
 import peltanex.tbx.stypes.TBTypeR;
@@ -22,7 +23,7 @@ import peltanex.tbx.types.helpers.BlobStream;
 public class TBReqMakeBlob extends TBComanRequest {
 
 	/** the request code */
-	private final static TBTypeR request = new TBTypeR(45);
+	private final static TBTypeR request = new TBTypeR(TBRequest.MKBLOB_R);
 
 	/**
 	 * Built in the constructor from the source stream and its size; it is both the data sent and

@@ -6,6 +6,7 @@ import peltanex.tbx.TBXConnectionIf;
 import peltanex.tbx.coman.TBXComanConnection;
 import peltanex.tbx.coman.TBXComanTransaction;
 import peltanex.tbx.requests.TBReqGetQdIf;
+import peltanex.tbx.requests.TBRequest;
 import peltanex.tbx.stypes.TBType;
 import peltanex.tbx.stypes.TBTypeQd;
 import peltanex.tbx.stypes.TBTypeR;
@@ -20,7 +21,7 @@ import peltanex.tbx.stypes.TBTypeTb;
 public class TBReqOpenSto extends TBComanRequest implements TBReqGetQdIf {
 
 	/** the request code */
-	private final static TBTypeR request = new TBTypeR(37);
+	private final static TBTypeR request = new TBTypeR(TBRequest.OPSTO_R);
 
 	/** query descriptor */
 	private TBTypeQd qd;

@@ -4,6 +4,7 @@ import java.sql.SQLException;
 
 import peltanex.tbx.TBXConnectionIf;
 import peltanex.tbx.coman.TBXComanConnection;
+import peltanex.tbx.requests.TBRequest;
 import peltanex.tbx.stypes.TBType;
 import peltanex.tbx.stypes.TBTypeR;
 import peltanex.tbx.stypes.TBTypeS;
@@ -14,7 +15,7 @@ import peltanex.tbx.stypes.TBTypeS;
 public class TBReqPT extends TBComanRequest {
 
 	/** the request code */
-	private final static TBTypeR request = new TBTypeR(15);
+	private final static TBTypeR request = new TBTypeR(TBRequest.PT_R);
 
 	/**
 	 * Filled from the reply; no getter exposes it.

@@ -5,6 +5,7 @@ import java.sql.SQLException;
 import peltanex.tbx.TBXConnectionIf;
 import peltanex.tbx.coman.TBXComanConnection;
 import peltanex.tbx.coman.TBXComanTransaction;
+import peltanex.tbx.requests.TBRequest;
 import peltanex.tbx.stypes.TBType;
 import peltanex.tbx.stypes.TBTypeQd;
 import peltanex.tbx.stypes.TBTypeR;
@@ -17,7 +18,7 @@ import peltanex.tbx.stypes.TBTypeR;
 public class TBReqRunDDL extends TBComanRequest {
 
 	/** the request code */
-	private final static TBTypeR request = new TBTypeR(22);
+	private final static TBTypeR request = new TBTypeR(TBRequest.RU_DDL_R);
 
 	/** query descriptor */
 	private TBTypeQd qd = new TBTypeQd();

@@ -5,6 +5,7 @@ import java.sql.SQLException;
 import peltanex.tbx.TBXConnectionIf;
 import peltanex.tbx.coman.TBXComanConnection;
 import peltanex.tbx.coman.TBXComanTransaction;
+import peltanex.tbx.requests.TBRequest;
 import peltanex.tbx.stypes.TBType;
 import peltanex.tbx.stypes.TBTypeQd;
 import peltanex.tbx.stypes.TBTypeR;
@@ -19,7 +20,7 @@ import peltanex.tbx.stypes.TBTypeR;
 public class TBReqRunLCK extends TBComanRequest {
 
 	/** the request code */
-	private final static TBTypeR request = new TBTypeR(24);
+	private final static TBTypeR request = new TBTypeR(TBRequest.RU_LCK_R);
 
 	/** query descriptor */
 	private TBTypeQd qd = new TBTypeQd();

@@ -6,6 +6,7 @@ import peltanex.tbx.TBXConnectionIf;
 import peltanex.tbx.coman.TBXComanConnection;
 import peltanex.tbx.coman.TBXComanTransaction;
 import peltanex.tbx.requests.TBReqRunMQLIf;
+import peltanex.tbx.requests.TBRequest;
 import peltanex.tbx.stypes.TBType;
 import peltanex.tbx.stypes.TBTypeCt;
 import peltanex.tbx.stypes.TBTypeQd;
@@ -21,7 +22,7 @@ import peltanex.tbx.stypes.TBTypeTb;
 public class TBReqRunMQL extends TBComanRequest implements TBReqRunMQLIf {
 
 	/** the request code */
-	private final static TBTypeR request = new TBTypeR(23);
+	private final static TBTypeR request = new TBTypeR(TBRequest.RU_MQL_R);
 
 	/** query descriptor */
 	private TBTypeQd qd = new TBTypeQd();

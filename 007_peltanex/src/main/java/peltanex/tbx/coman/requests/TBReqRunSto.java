@@ -6,6 +6,7 @@ import peltanex.tbx.TBXConnectionIf;
 import peltanex.tbx.coman.TBXComanConnection;
 import peltanex.tbx.coman.TBXComanTransaction;
 import peltanex.tbx.requests.TBReqRunStoIf;
+import peltanex.tbx.requests.TBRequest;
 import peltanex.tbx.stypes.TBType;
 import peltanex.tbx.stypes.TBTypeCt;
 import peltanex.tbx.stypes.TBTypeQd;
@@ -20,7 +21,7 @@ import peltanex.tbx.stypes.TBTypeTb;
 public class TBReqRunSto extends TBComanRequest implements TBReqRunStoIf {
 
 	/** the request code */
-	private final static TBTypeR request = new TBTypeR(38);
+	private final static TBTypeR request = new TBTypeR(TBRequest.RUNSTO_R);
 
 	/** query descriptor */
 	private TBTypeQd qd = new TBTypeQd();

@@ -6,6 +6,7 @@ import peltanex.tbx.TBXConnectionIf;
 import peltanex.tbx.coman.TBXComanConnection;
 import peltanex.tbx.coman.TBXComanTransaction;
 import peltanex.tbx.requests.TBReqStoreIf;
+import peltanex.tbx.requests.TBRequest;
 import peltanex.tbx.stypes.TBType;
 import peltanex.tbx.stypes.TBTypeM;
 import peltanex.tbx.stypes.TBTypeQd;
@@ -20,7 +21,7 @@ import peltanex.tbx.stypes.TBTypeR;
 public class TBReqStore extends TBComanRequest implements TBReqStoreIf {
 
 	/** the request code */
-	private final static TBTypeR request = new TBTypeR(39);
+	private final static TBTypeR request = new TBTypeR(TBRequest.STORE_R);
 
 	/**
 	 * The id assigned to the stored statement, read from the reply before qd.

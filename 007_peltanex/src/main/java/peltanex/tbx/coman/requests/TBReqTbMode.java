@@ -4,6 +4,7 @@ import java.sql.SQLException;
 
 import peltanex.tbx.TBXConnectionIf;
 import peltanex.tbx.coman.TBXComanConnection;
+import peltanex.tbx.requests.TBRequest;
 import peltanex.tbx.stypes.TBType;
 import peltanex.tbx.stypes.TBTypeQd;
 import peltanex.tbx.stypes.TBTypeR;
@@ -17,7 +18,7 @@ import peltanex.tbx.stypes.TBTypeR;
 public class TBReqTbMode extends TBComanRequest {
 
 	/** the request code */
-	private final static TBTypeR request = new TBTypeR(49);
+	private final static TBTypeR request = new TBTypeR(TBRequest.TBMODE);
 
 	/**
 	 * Never filled, since getValuesToReceive lists nothing.

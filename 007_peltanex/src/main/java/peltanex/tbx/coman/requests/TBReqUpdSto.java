@@ -5,6 +5,7 @@ import java.sql.SQLException;
 import peltanex.tbx.TBException;
 import peltanex.tbx.TBXConnectionIf;
 import peltanex.tbx.coman.TBXComanConnection;
+import peltanex.tbx.requests.TBRequest;
 import peltanex.tbx.stypes.TBType;
 import peltanex.tbx.stypes.TBTypeR;
 import peltanex.tbx.stypes.TBTypeTb;
@@ -19,7 +20,7 @@ import peltanex.tbx.stypes.TBTypeTb;
 public class TBReqUpdSto extends TBComanRequest {
 
 	/** the request code */
-	private final static TBTypeR request = new TBTypeR(35);
+	private final static TBTypeR request = new TBTypeR(TBRequest.UPDSTO_R);
 
 	/**
 	 * Constructor

@@ -8,6 +8,7 @@ import java.sql.SQLException;
 import peltanex.tbx.TBException;
 import peltanex.tbx.TBXConnectionIf;
 import peltanex.tbx.coman.TBXComanConnection;
+import peltanex.tbx.requests.TBRequest;
 import peltanex.tbx.stypes.TBType;
 import peltanex.tbx.stypes.TBTypeR;
 
@@ -20,7 +21,7 @@ import peltanex.tbx.stypes.TBTypeR;
 public class TBReqUpdpos extends TBComanRequest {
 
 	/** the request code */
-	private final static TBTypeR request = new TBTypeR(28);
+	private final static TBTypeR request = new TBTypeR(TBRequest.UPDPOS_R);
 
 	/**
 	 * Constructor

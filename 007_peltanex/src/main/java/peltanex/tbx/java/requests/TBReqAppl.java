@@ -4,6 +4,7 @@ import java.sql.SQLException;
 
 import peltanex.tbx.TBXConnectionIf;
 import peltanex.tbx.java.TBXJavaConnection;
+import peltanex.tbx.requests.TBRequest;
 import peltanex.tbx.stypes.TBType;
 import peltanex.tbx.stypes.TBType24;
 import peltanex.tbx.stypes.TBTypeM;
@@ -15,7 +16,7 @@ import peltanex.tbx.stypes.TBTypeR;
 public class TBReqAppl extends peltanex.tbx.requests.TBRequest
 {
 
-    private static final TBTypeR request = new TBTypeR(42);
+    private static final TBTypeR request = new TBTypeR(TBRequest.APPL_R);
 
     // VALUES TO SEND
     private TBTypeM mDummy = new TBTypeM(0);

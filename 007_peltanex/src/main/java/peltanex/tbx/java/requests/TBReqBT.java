@@ -4,6 +4,7 @@ import java.sql.SQLException;
 
 import peltanex.tbx.TBXConnectionIf;
 import peltanex.tbx.java.TBXJavaConnection;
+import peltanex.tbx.requests.TBRequest;
 import peltanex.tbx.stypes.TBType;
 import peltanex.tbx.stypes.TBTypeM;
 import peltanex.tbx.stypes.TBTypeMt;
@@ -18,7 +19,7 @@ public class TBReqBT extends peltanex.tbx.requests.TBRequest
 {
 
     // REQUEST-CODE
-    private static final TBTypeR request = new TBTypeR(12);
+    private static final TBTypeR request = new TBTypeR(TBRequest.BT_R);
 
     // VALUES TO SEND
     private TBTypeMt mtaId;

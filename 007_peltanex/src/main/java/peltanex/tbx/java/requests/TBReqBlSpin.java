@@ -6,6 +6,7 @@ import java.sql.SQLException;
 import peltanex.tbx.TBXConnectionIf;
 import peltanex.tbx.java.TBXJavaConnection;
 import peltanex.tbx.java.TBXJavaTransaction;
+import peltanex.tbx.requests.TBRequest;
 import peltanex.tbx.stypes.TBType;
 import peltanex.tbx.stypes.TBTypeBl;
 import peltanex.tbx.stypes.TBTypeBy;
@@ -18,7 +19,7 @@ import peltanex.tbx.stypes.TBTypeR;
 public class TBReqBlSpin extends peltanex.tbx.requests.TBRequest
 {
     // REQUEST-CODE
-    private static final TBTypeR request = new TBTypeR(46);
+    private static final TBTypeR request = new TBTypeR(TBRequest.BL_SPIN_R);
 
     // VALUES TO SEND
     private TBTypeBy mBy;

@@ -4,6 +4,7 @@ import java.sql.SQLException;
 
 import peltanex.tbx.TBXConnectionIf;
 import peltanex.tbx.java.TBXJavaConnection;
+import peltanex.tbx.requests.TBRequest;
 import peltanex.tbx.stypes.TBType;
 import peltanex.tbx.stypes.TBTypeM;
 import peltanex.tbx.stypes.TBTypeR;
@@ -16,7 +17,7 @@ public class TBReqClose
 {
 
     // REQUEST-CODE
-    private static final TBTypeR request = new TBTypeR(25);
+    private static final TBTypeR request = new TBTypeR(TBRequest.CLOSE_R);
 
     // VALUES TO SEND
     private TBTypeM quid;

@@ -4,9 +4,11 @@ import java.io.DataInput;
 import java.io.IOException;
 import java.sql.SQLException;
 
+import peltanex.tbx.TBConst;
 import peltanex.tbx.TBXConnectionIf;
 import peltanex.tbx.java.TBFeatures;
 import peltanex.tbx.java.TBXJavaConnection;
+import peltanex.tbx.requests.TBRequest;
 import peltanex.tbx.stypes.TBType;
 import peltanex.tbx.stypes.TBTypeR;
 import peltanex.tbx.stypes.TBUnsignedShort;
@@ -20,7 +22,7 @@ public class TBReqCommvers
 {
 
     // REQUEST-CODE
-    private static final TBTypeR request = new TBTypeR(60);
+    private static final TBTypeR request = new TBTypeR(TBRequest.COMMVERS_R);
 
     // VALUES TO SEND
     private TBUnsignedShort commVersion;
@@ -37,8 +39,8 @@ public class TBReqCommvers
     {
         // These fields start with the versions offered and are overwritten with the server's reply
         // in readTBStream.
-        commVersion = new TBUnsignedShort(3);
-        mSpoolVersion = new TBUnsignedShort(1);
+        commVersion = new TBUnsignedShort(TBConst.COMMVERSION);
+        mSpoolVersion = new TBUnsignedShort(TBConst.SPOOLVERSION);
 
         // Send and receive the request to and from the server
         if (tbservercall == 1)

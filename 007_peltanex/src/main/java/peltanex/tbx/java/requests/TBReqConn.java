@@ -4,6 +4,7 @@ import java.sql.SQLException;
 
 import peltanex.tbx.TBXConnectionIf;
 import peltanex.tbx.java.TBXJavaConnection;
+import peltanex.tbx.requests.TBRequest;
 import peltanex.tbx.stypes.TBType;
 import peltanex.tbx.stypes.TBTypeR;
 import peltanex.tbx.stypes.TBTypeSh;
@@ -16,7 +17,7 @@ public class TBReqConn extends peltanex.tbx.requests.TBRequest
 {
 
     // REQUEST-CODE
-    private static final TBTypeR request = new TBTypeR(10);
+    private static final TBTypeR request = new TBTypeR(TBRequest.CONN_R);
 
     // VALUES TO SEND
     private TBTypeSt dbName;

@@ -6,6 +6,7 @@ import java.util.Vector;
 import peltanex.tbx.TBXConnectionIf;
 import peltanex.tbx.java.TBXJavaConnection;
 import peltanex.tbx.requests.TBReqCursorFetchIf;
+import peltanex.tbx.requests.TBRequest;
 import peltanex.tbx.stypes.TBType;
 import peltanex.tbx.stypes.TBTypeLo;
 import peltanex.tbx.stypes.TBTypeM;
@@ -22,7 +23,7 @@ public class TBReqCursorFetch extends peltanex.tbx.requests.TBRequest
 {
 
     // REQUEST-CODE
-    private static final TBTypeR request = new TBTypeR(64);
+    private static final TBTypeR request = new TBTypeR(TBRequest.CURSOR_FETCH_R);
 
     // VALUES TO SEND
     private TBTypeM mQueryIdOnDB;

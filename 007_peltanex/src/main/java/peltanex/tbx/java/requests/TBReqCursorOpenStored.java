@@ -6,6 +6,7 @@ import peltanex.tbx.TBXConnectionIf;
 import peltanex.tbx.java.TBXJavaConnection;
 import peltanex.tbx.java.TBXJavaTransaction;
 import peltanex.tbx.requests.TBReqGetQdIf;
+import peltanex.tbx.requests.TBRequest;
 import peltanex.tbx.stypes.TBType;
 import peltanex.tbx.stypes.TBTypeLo;
 import peltanex.tbx.stypes.TBTypeM;
@@ -24,7 +25,7 @@ public class TBReqCursorOpenStored extends peltanex.tbx.requests.TBRequest
 {
 
     // REQUEST-CODE
-    private static final TBTypeR request = new TBTypeR(63);
+    private static final TBTypeR request = new TBTypeR(TBRequest.CURSOR_OPENSTORED_R);
 
     // VALUES TO SEND
     private TBTypeM mStatementId;

@@ -6,6 +6,7 @@ import peltanex.tbx.TBXConnectionIf;
 import peltanex.tbx.java.TBXJavaConnection;
 import peltanex.tbx.java.TBXJavaTransaction;
 import peltanex.tbx.requests.TBReqGetQdIf;
+import peltanex.tbx.requests.TBRequest;
 import peltanex.tbx.stypes.TBType;
 import peltanex.tbx.stypes.TBTypeM;
 import peltanex.tbx.stypes.TBTypeQd;
@@ -22,7 +23,7 @@ public class TBReqDML extends peltanex.tbx.requests.TBRequest
 {
 
     // REQUEST-CODE
-    private static final TBTypeR request = new TBTypeR(17);
+    private static final TBTypeR request = new TBTypeR(TBRequest.DML_R);
 
     // VALUES TO SEND
     private TBTypeSt statement;

@@ -4,6 +4,7 @@ import java.sql.SQLException;
 
 import peltanex.tbx.TBXConnectionIf;
 import peltanex.tbx.java.TBXJavaConnection;
+import peltanex.tbx.requests.TBRequest;
 import peltanex.tbx.stypes.TBType;
 import peltanex.tbx.stypes.TBTypeR;
 import peltanex.tbx.stypes.TBTypeSt;
@@ -15,7 +16,7 @@ public class TBReqDbProperty extends peltanex.tbx.requests.TBRequest
 {
 
 	// REQUEST-CODE
-	private static final TBTypeR request = new TBTypeR(66);
+	private static final TBTypeR request = new TBTypeR(TBRequest.DBPROPERTY_R);
 
 	// VALUES TO SEND
 	private TBTypeSt mParameterName;

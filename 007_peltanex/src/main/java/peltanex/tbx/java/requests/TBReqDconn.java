@@ -13,7 +13,7 @@ import peltanex.tbx.stypes.TBTypeR;
  * receive call just reads the server's acknowledgement.
  */
 public class TBReqDconn extends TBRequest {
-    private static final TBTypeR request = new TBTypeR(11);
+    private static final TBTypeR request = new TBTypeR(TBRequest.DCONN_R);
  
     public TBReqDconn(TBXJavaConnection connection) throws SQLException {
         // Send and receive run under the connection's lock so no other request's bytes interleave

@@ -13,7 +13,7 @@ import peltanex.tbx.stypes.TBTypeR;
  * constructor.
  */
 public class TBReqDelAppl extends TBRequest {
-    private static final TBTypeR request = new TBTypeR(56);
+    private static final TBTypeR request = new TBTypeR(TBRequest.DEL_APPL_R);
  
     public TBReqDelAppl(TBXJavaConnection connection) throws SQLException {
         // Holding the connection lock across send and receive keeps this reply from being read by

@@ -15,7 +15,7 @@ import peltanex.tbx.stypes.TBTypeR;
  */
 public class TBReqDelSto extends TBRequest {
 
-    private static final TBTypeR request = new TBTypeR(36);
+    private static final TBTypeR request = new TBTypeR(TBRequest.DELSTO_R);
     private TBTypeM quid;
     private TBTypeM statementId;
 

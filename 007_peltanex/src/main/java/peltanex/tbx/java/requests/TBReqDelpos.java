@@ -14,7 +14,7 @@ import peltanex.tbx.stypes.TBTypeR;
  */
 public class TBReqDelpos extends TBRequest {
 
-    private static final TBTypeR request = new TBTypeR(27);
+    private static final TBTypeR request = new TBTypeR(TBRequest.DELPOS_R);
     private TBTypeM quid;
 
     public TBReqDelpos(TBXJavaConnection connection, int quid) throws SQLException {

@@ -13,7 +13,7 @@ import peltanex.tbx.stypes.TBTypeR;
  * Sends the request code and a statement id; the reply carries no values.
  */
 public class TBReqDropSto extends TBRequest {
-    private static final TBTypeR request = new TBTypeR(40);
+    private static final TBTypeR request = new TBTypeR(TBRequest.DROPSTO_R);
     private TBTypeM stmtId;
 
     public TBReqDropSto(TBXJavaConnection connection, int stmtId) throws SQLException {

@@ -19,7 +19,7 @@ import peltanex.tbx.stypes.TBTypeTb;
  * followed by tuple data decoded against that same descriptor.
  */
 public class TBReqEval extends TBRequest implements TBReqEvalIf {
-    private static final TBTypeR request = new TBTypeR(26);
+    private static final TBTypeR request = new TBTypeR(TBRequest.EVAL_R);
     private TBTypeM quid;
     private TBTypeCt count = new TBTypeCt();
     private TBTypeTb tuple = new TBTypeTb();

@@ -16,7 +16,7 @@ import peltanex.tbx.stypes.TBTypeTo;
  * Sends a transaction id and a timeout; the reply is a state value followed by a database list.
  */
 public class TBReqExcl extends TBRequest {
-    private static final TBTypeR request = new TBTypeR(29);
+    private static final TBTypeR request = new TBTypeR(TBRequest.EXCL_R);
     private TBTypeM taid;
     private TBTypeTo timeout;
     private TBTypeS state = new TBTypeS();

@@ -22,7 +22,7 @@ import peltanex.tbx.types.helpers.BlobStream;
  * in the package, the other passes an OutputStream to the package so it is written there.
  */
 public class TBReqGetBlob extends TBRequest implements TBReqGetStreamIf {
-    private static final TBTypeR request = new TBTypeR(44);
+    private static final TBTypeR request = new TBTypeR(TBRequest.GTBLOB_R);
     private TBTypeBf bf;
     private TBTypeM taid;
     private TBTypeBy addrCheck;

@@ -22,7 +22,7 @@ import peltanex.tbx.types.helpers.BlobStream;
  * last.
  */
 public class TBReqGetBlobPart extends TBRequest implements TBReqGetStreamIf {
-    private static final TBTypeR request = new TBTypeR(65);
+    private static final TBTypeR request = new TBTypeR(TBRequest.GETBLOBPART_R);
     private TBTypeBf bf;
     private TBTypeM taid;
     private TBTypeBy addrCheck;

@@ -2,6 +2,7 @@ package peltanex.tbx.java.requests;
 
 import java.sql.SQLException;
 
+import peltanex.tbx.TBConst;
 import peltanex.tbx.TBXConnectionIf;
 import peltanex.tbx.java.TBXJavaConnection;
 import peltanex.tbx.requests.TBRequest;
@@ -17,7 +18,7 @@ import peltanex.tbx.stypes.TBTypeSh;
  * pid, type and apln in that order.
  */
 public class TBReqKernel extends TBRequest {
-    private static final TBTypeR request = new TBTypeR(5);
+    private static final TBTypeR request = new TBTypeR(TBRequest.RET_REQ);
     private TBTypeM localMachine;
     private TBType24 port = new TBType24();
     private TBTypeSh multiplexed = new TBTypeSh();
@@ -27,7 +28,7 @@ public class TBReqKernel extends TBRequest {
 
     public TBReqKernel(TBXJavaConnection connection) throws SQLException {
         // The only outgoing value besides the request code is fixed to -1.
-        this.localMachine = new TBTypeM(-1);
+        this.localMachine = new TBTypeM(TBConst.MACHINE);
         synchronized(connection) {
             connection.send(this);
             connection.receive(this);

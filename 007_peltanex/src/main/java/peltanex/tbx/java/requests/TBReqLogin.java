@@ -15,7 +15,7 @@ import peltanex.tbx.stypes.TBTypeSt;
  * empty.
  */
 public class TBReqLogin extends TBRequest {
-    private static final TBTypeR request = new TBTypeR(9);
+    private static final TBTypeR request = new TBTypeR(TBRequest.LOGIN_R);
     private TBTypeSt username;
     private TBTypeSt password;
     private TBTypeMt taid;

@@ -21,7 +21,7 @@ import peltanex.tbx.types.helpers.BlobStream;
  * fields go out in a fixed sequence.
  */
 public class TBReqMakeBlob extends TBRequest {
-    private static final TBTypeR request = new TBTypeR(45);
+    private static final TBTypeR request = new TBTypeR(TBRequest.MKBLOB_R);
     private TBTypeSt blobName;
     private TBTypeM taid;
     private TBTypeBl blobPackage;

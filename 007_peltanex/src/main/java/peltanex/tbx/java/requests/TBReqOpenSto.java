@@ -19,7 +19,7 @@ import peltanex.tbx.stypes.TBTypeTo;
  * Opens a stored statement in a transaction with parameters; the reply is a query descriptor.
  */
 public class TBReqOpenSto extends TBRequest implements TBReqGetQdIf {
-    private static final TBTypeR request = new TBTypeR(37);
+    private static final TBTypeR request = new TBTypeR(TBRequest.OPSTO_R);
     private TBTypeM stmtId;
     private TBTypeM taid;
     private TBTypeM quid;

@@ -15,7 +15,7 @@ import peltanex.tbx.stypes.TBTypeS;
  * Sends a TBTypeMt id and a transaction id, then reads back one state value.
  */
 public class TBReqPT extends TBRequest {
-    private static final TBTypeR request = new TBTypeR(15);
+    private static final TBTypeR request = new TBTypeR(TBRequest.PT_R);
     private TBTypeMt mtaId;
     private TBTypeM taid;
     private TBTypeS state = new TBTypeS();

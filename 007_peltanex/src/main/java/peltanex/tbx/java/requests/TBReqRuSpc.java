@@ -19,7 +19,7 @@ import peltanex.tbx.stypes.TBTypeTo;
  * as a file name.
  */
 public class TBReqRuSpc extends TBRequest implements TBReqRuSpcIf {
-    private static final TBTypeR request = new TBTypeR(19);
+    private static final TBTypeR request = new TBTypeR(TBRequest.RU_SPC_R);
     private TBTypeSt statement;
     private TBTypeM taid;
     private TBTypeTo timeout;

@@ -21,7 +21,7 @@ public class TBReqRuSpf extends TBRequest implements TBReqSpoolRequestIf {
 
 	public TBReqRuSpf() {}
 
-	private static final TBTypeR request = new TBTypeR(21);
+	private static final TBTypeR request = new TBTypeR(TBRequest.RU_SPF_R);
 	private TBTypeByCtFp mOutput = null;
 	private TBTypeFp mOutputFp = null;
 

@@ -23,7 +23,7 @@ public class TBReqRuSpr extends TBRequest implements TBReqSpoolRequestIf {
 
 	public TBReqRuSpr() {}
 
-	private static final TBTypeR request = new TBTypeR(20);
+	private static final TBTypeR request = new TBTypeR(TBRequest.RU_SPR_R);
 	private TBTypeFp mInputFp = null;
 	private TBTypeByCtFp mOutput = null;
 

@@ -19,7 +19,7 @@ import peltanex.tbx.stypes.TBTypeTo;
  */
 public class TBReqRunContext extends TBRequest {
 
-	private static final TBTypeR request = new TBTypeR(55);
+	private static final TBTypeR request = new TBTypeR(TBRequest.RUN_CONTEXT_R);
 	private TBTypeSt dbName;
 	private TBTypeLo contextID;
 	private TBTypeTo tbxTimeout;

@@ -18,7 +18,7 @@ import peltanex.tbx.stypes.TBTypeTo;
  */
 public class TBReqRunDDL extends TBRequest {
 
-	private static final TBTypeR request = new TBTypeR(22);
+	private static final TBTypeR request = new TBTypeR(TBRequest.RU_DDL_R);
 	private TBTypeSt statement;
 	private TBTypeM taid;
 	private TBTypeTo timeout;

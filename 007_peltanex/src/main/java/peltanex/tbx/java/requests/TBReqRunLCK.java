@@ -18,7 +18,7 @@ import peltanex.tbx.stypes.TBTypeTo;
  */
 public class TBReqRunLCK extends TBRequest {
 
-	private static final TBTypeR request = new TBTypeR(24);
+	private static final TBTypeR request = new TBTypeR(TBRequest.RU_LCK_R);
 	private TBTypeSt statement;
 	private TBTypeM taid;
 	private TBTypeTo timeout;

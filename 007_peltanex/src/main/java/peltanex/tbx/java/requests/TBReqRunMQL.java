@@ -22,7 +22,7 @@ import peltanex.tbx.stypes.TBTypeTo;
  */
 public class TBReqRunMQL extends TBRequest implements TBReqRunMQLIf {
 
-	private static final TBTypeR request = new TBTypeR(23);
+	private static final TBTypeR request = new TBTypeR(TBRequest.RU_MQL_R);
 	private TBTypeSt statement;
 	private TBTypeM taid;
 	private TBTypeTo timeout;

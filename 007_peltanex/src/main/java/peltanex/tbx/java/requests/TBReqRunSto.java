@@ -21,7 +21,7 @@ import peltanex.tbx.stypes.TBTypeTo;
  */
 public class TBReqRunSto extends TBRequest implements TBReqRunStoIf {
 
-	private static final TBTypeR request = new TBTypeR(38);
+	private static final TBTypeR request = new TBTypeR(TBRequest.RUNSTO_R);
 	private TBTypeM stmtId;
 	private TBTypeM taid;
 	private TBTypeTb parameters;

@@ -14,7 +14,7 @@ import peltanex.tbx.stypes.TBTypeR;
  */
 public class TBReqSndSig extends TBRequest {
 
-	private static final TBTypeR request = new TBTypeR(8);
+	private static final TBTypeR request = new TBTypeR(TBRequest.SNDSIG_R);
 	private TBTypePd mProcessId;
 
 	public TBReqSndSig(TBXJavaConnection conn, TBTypePd processId) throws SQLException {

@@ -25,7 +25,7 @@ public class TBReqStore extends TBRequest implements TBReqStoreIf {
 	/**
 	 * Statement texts are stored under request code 39; the returned id is used by TBReqRunSto.
 	 */
-	private static final TBTypeR request = new TBTypeR(39);
+	private static final TBTypeR request = new TBTypeR(TBRequest.STORE_R);
 	private TBTypeSt statement;
 	private TBTypeMt aMtaId;
 	private TBTypeTo timeout;

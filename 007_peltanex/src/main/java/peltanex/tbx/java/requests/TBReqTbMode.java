@@ -15,7 +15,7 @@ import peltanex.tbx.stypes.TBTypeSt;
  */
 public class TBReqTbMode extends TBRequest {
 
-	private static final TBTypeR request = new TBTypeR(49);
+	private static final TBTypeR request = new TBTypeR(TBRequest.TBMODE);
 	private TBTypeSt statement;
 
 	/**

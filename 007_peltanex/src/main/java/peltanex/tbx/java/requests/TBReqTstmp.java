@@ -2,6 +2,7 @@ package peltanex.tbx.java.requests;
 
 import java.sql.SQLException;
 
+import peltanex.tbx.TBErrorConst;
 import peltanex.tbx.TBException;
 import peltanex.tbx.TBXConnectionIf;
 import peltanex.tbx.java.TBXJavaConnection;
@@ -18,7 +19,7 @@ import peltanex.tbx.stypes.TBTypeTs;
 
 public class TBReqTstmp extends TBRequest {
 
-	private static final TBTypeR request = new TBTypeR(30);
+	private static final TBTypeR request = new TBTypeR(TBRequest.TSTMP_R);
 	private TBTypeM taid;
 
 	private TBTypeTs timestamp = new TBTypeTs();
@@ -39,7 +40,7 @@ public class TBReqTstmp extends TBRequest {
 
 		// Any nonzero state from the server is turned into TBException(2).
 		if ( state.getValue() != 0 ) { 
-			throw new TBException(2); 
+			throw new TBException(TBErrorConst.CONFUSION); 
 		}
 	}
 

@@ -15,7 +15,7 @@ import peltanex.tbx.stypes.TBTypeTb;
  */
 public class TBReqUpdSto extends TBRequest {
 
-	private static final TBTypeR request = new TBTypeR(35);
+	private static final TBTypeR request = new TBTypeR(TBRequest.UPDSTO_R);
 	private TBTypeM statementId;
 	private TBTypeM quid;
 	private TBTypeTb parameters;

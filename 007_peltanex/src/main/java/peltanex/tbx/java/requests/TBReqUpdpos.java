@@ -18,7 +18,7 @@ import peltanex.tbx.stypes.TBTypeSt;
  */
 public class TBReqUpdpos extends TBRequest {
 
-	private static final TBTypeR request = new TBTypeR(28);
+	private static final TBTypeR request = new TBTypeR(TBRequest.UPDPOS_R);
 	private TBTypeSt query;
 	private TBTypeM quid;
 

@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.sql.SQLException;
 
+import peltanex.tbx.TBErrorConst;
 import peltanex.tbx.TBException;
 import peltanex.tbx.TBXCursor;
 
@@ -101,7 +102,7 @@ public class BlobStream extends InputStream {
 			// A kernel stream without a cursor cannot fetch more data, so setCursor() must be
 			// called before reading past the first empty buffer.
 			throw new IOException("Error while reading from BLOB input stream: "
-					+ new TBException(30021).getMessage());
+					+ new TBException(TBErrorConst.NOT_ENOUGH_BYTES_ON_STREAM).getMessage());
 		}
 	}
 

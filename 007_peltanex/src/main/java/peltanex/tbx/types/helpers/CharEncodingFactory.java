@@ -6,6 +6,7 @@ import java.io.Reader;
 import java.io.UnsupportedEncodingException;
 import java.sql.SQLException;
 
+import peltanex.tbx.TBErrorConst;
 import peltanex.tbx.TBException;
 
 /**
@@ -64,7 +65,7 @@ public class CharEncodingFactory {
 			getBytes("TransAction");
 		} catch (SQLException aEx) {
 			// Reports the PeltaNex encoding description rather than the Java charset name.
-			throw TBException.getTBException(30039,
+			throw TBException.getTBException(TBErrorConst.TBX_UNSUPPORTED_ENCODING,
 					new String[] { getPeltaNexEncodingDescription(aPeltaNexEncoding) });
 		}
 	}
@@ -72,7 +73,7 @@ public class CharEncodingFactory {
 	// ---------------------------- Public Methods -----------------------------
 
 	private void throwEncodingException() throws SQLException {
-		throw TBException.getTBException(30039, new String[] { mCharEncoding });
+		throw TBException.getTBException(TBErrorConst.TBX_UNSUPPORTED_ENCODING, new String[] { mCharEncoding });
 	}
 
 	/** the character encoding of the platform, used to convert input */

@@ -11,6 +11,7 @@ import java.sql.SQLException;
 import java.sql.Time;
 import java.sql.Timestamp;
 
+import peltanex.tbx.TBErrorConst;
 import peltanex.tbx.TBException;
 
 /**
@@ -66,7 +67,7 @@ public class TBCharBase extends TBObjectBase {
 			} else if (lSString.equals("FALSE")) {
 				return false;
 			} else {
-				throw new TBException(30034);
+				throw new TBException(TBErrorConst.TBX_OUTOFRANGE);
 			}
 		}
 	}
@@ -79,7 +80,7 @@ public class TBCharBase extends TBObjectBase {
 			try {
 				return Long.parseLong(getString().trim());
 			} catch (NumberFormatException e) {
-				throw new TBException(30034);
+				throw new TBException(TBErrorConst.TBX_OUTOFRANGE);
 			}
 		}
 	}
@@ -91,7 +92,7 @@ public class TBCharBase extends TBObjectBase {
 			try {
 				return (new Float(getString().trim())).floatValue();
 			} catch (NumberFormatException e) {
-				throw new TBException(30034);
+				throw new TBException(TBErrorConst.TBX_OUTOFRANGE);
 			}
 		}
 	}
@@ -103,7 +104,7 @@ public class TBCharBase extends TBObjectBase {
 			try {
 				return (new Double(getString().trim())).doubleValue();
 			} catch (NumberFormatException e) {
-				throw new TBException(30034);
+				throw new TBException(TBErrorConst.TBX_OUTOFRANGE);
 			}
 		}
 	}
@@ -115,7 +116,7 @@ public class TBCharBase extends TBObjectBase {
 			try {
 				return new BigDecimal(getString().trim());
 			} catch (NumberFormatException e) {
-				throw new TBException(30034);
+				throw new TBException(TBErrorConst.TBX_OUTOFRANGE);
 			}
 		}
 	}
@@ -127,7 +128,7 @@ public class TBCharBase extends TBObjectBase {
 			try {
 				return Date.valueOf(getString().trim());
 			} catch (IllegalArgumentException e) {
-				throw new TBException(30034);
+				throw new TBException(TBErrorConst.TBX_OUTOFRANGE);
 			}
 		}
 	}
@@ -139,7 +140,7 @@ public class TBCharBase extends TBObjectBase {
 			try {
 				return Time.valueOf(getString().trim());
 			} catch (IllegalArgumentException e) {
-				throw new TBException(30034);
+				throw new TBException(TBErrorConst.TBX_OUTOFRANGE);
 			}
 		}
 	}
@@ -151,7 +152,7 @@ public class TBCharBase extends TBObjectBase {
 			try {
 				return Timestamp.valueOf(getString().trim());
 			} catch (IllegalArgumentException e) {
-				throw new TBException(30034);
+				throw new TBException(TBErrorConst.TBX_OUTOFRANGE);
 			}
 		}
 	}
@@ -181,7 +182,7 @@ public class TBCharBase extends TBObjectBase {
 				}
 			} catch (IOException lEx) {
 				// I/O errors are rethrown as SQLException 30012 with the original message.
-				throw TBException.getTBException(30012, new String[] {
+				throw TBException.getTBException(TBErrorConst.STREAM_ERROR, new String[] {
 						this.toString(), "setBinaryStream: " + lEx.getMessage() });
 			}
 			value = lOut.toByteArray();

@@ -3,6 +3,7 @@ package peltanex.tbx.types.helpers;
 import java.math.BigDecimal;
 import java.sql.SQLException;
 
+import peltanex.tbx.TBErrorConst;
 import peltanex.tbx.TBException;
 
 /**
@@ -41,7 +42,7 @@ public abstract class TBDoubleBase extends TBObjectBase {
 		int i = getInt();
 		if ( i == 1 ) return true;
 		else if ( i == 0 ) return false;
-		throw new TBException(30034);
+		throw new TBException(TBErrorConst.TBX_OUTOFRANGE);
 	}
 
 	public long getLong() throws SQLException {
@@ -95,7 +96,7 @@ public abstract class TBDoubleBase extends TBObjectBase {
 			try {
 				value = new Double(aString);
 			} catch (NumberFormatException e ){
-				throw new TBException(30034);
+				throw new TBException(TBErrorConst.TBX_OUTOFRANGE);
 			}
 		}
 	}

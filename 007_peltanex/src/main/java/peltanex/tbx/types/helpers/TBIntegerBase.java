@@ -3,6 +3,8 @@ package peltanex.tbx.types.helpers;
 import java.math.BigDecimal;
 import java.sql.SQLException;
 
+import peltanex.tbx.TBConst;
+import peltanex.tbx.TBErrorConst;
 import peltanex.tbx.TBException;
 
 /**
@@ -28,16 +30,16 @@ public abstract class TBIntegerBase extends TBObjectBase {
 
 	private long getMinValue() {
 		switch (type) {
-		case 5: return Byte.MIN_VALUE;
-		case 6: return Short.MIN_VALUE;
+		case TBConst.TB__TINYINT: return Byte.MIN_VALUE;
+		case TBConst.TB__SMALLINT: return Short.MIN_VALUE;
 		default: return Integer.MIN_VALUE;
 		}
 	}
 
 	private long getMaxValue() {
 		switch (type) {
-		case 5: return Byte.MAX_VALUE;
-		case 6: return Short.MAX_VALUE;
+		case TBConst.TB__TINYINT: return Byte.MAX_VALUE;
+		case TBConst.TB__SMALLINT: return Short.MAX_VALUE;
 		default: return Integer.MAX_VALUE;
 		}
 	}
@@ -58,7 +60,7 @@ public abstract class TBIntegerBase extends TBObjectBase {
 		long l = value.longValue();
 		if ( l == 1 ) return true;
 		else if ( l == 0 ) return false;
-		throw new TBException(30034);
+		throw new TBException(TBErrorConst.TBX_OUTOFRANGE);
 	}
 
 	public long getLong() throws SQLException {
@@ -85,7 +87,7 @@ public abstract class TBIntegerBase extends TBObjectBase {
 
 	public void setLong( long aLong ) throws SQLException {
 		if ( aLong < getMinValue() || aLong > getMaxValue() ) {
-			throw new TBException(30034);
+			throw new TBException(TBErrorConst.TBX_OUTOFRANGE);
 		}
 		value = new Long(aLong);
 	}
@@ -99,7 +101,7 @@ public abstract class TBIntegerBase extends TBObjectBase {
 
 	public void setDouble( double aDouble ) throws SQLException {
 		if ( aDouble != Math.rint(aDouble) ) {
-			throw new TBException(30034);
+			throw new TBException(TBErrorConst.TBX_OUTOFRANGE);
 		}
 		setLong((long) aDouble);
 	}
@@ -111,7 +113,7 @@ public abstract class TBIntegerBase extends TBObjectBase {
 			try {
 				setLong( aBDecimal.longValueExact() );
 			} catch (ArithmeticException e) {
-				throw new TBException(30034);
+				throw new TBException(TBErrorConst.TBX_OUTOFRANGE);
 			}
 		}
 	}
@@ -123,7 +125,7 @@ public abstract class TBIntegerBase extends TBObjectBase {
 			try {
 				setLong(Long.parseLong(aString.trim()));
 			} catch (NumberFormatException e ){
-				throw new TBException(30034);
+				throw new TBException(TBErrorConst.TBX_OUTOFRANGE);
 			}
 		}
 	}

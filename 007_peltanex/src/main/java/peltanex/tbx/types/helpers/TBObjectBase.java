@@ -18,6 +18,7 @@ import java.sql.Timestamp;
 import java.util.Calendar;
 
 import peltanex.tbx.TBConst;
+import peltanex.tbx.TBErrorConst;
 import peltanex.tbx.TBException;
 
 /**
@@ -85,7 +86,7 @@ public abstract class TBObjectBase implements TBObject {
 	 * TBException 30033 "cannot convert PeltaNex type % to java type %".
 	 */
 	protected TBException getConversionException(String javaType) {
-		return TBException.getTBException(30033,
+		return TBException.getTBException(TBErrorConst.TBX_READ_CONVERSION,
 				new String[] { TBConst.getTBTypeName(getTBType()), javaType });
 	}
 
@@ -93,7 +94,7 @@ public abstract class TBObjectBase implements TBObject {
 	 * TBException 30032 "cannot convert java type % to PeltaNex type %".
 	 */
 	protected TBException setConversionException(String javaType) {
-		return TBException.getTBException(30032,
+		return TBException.getTBException(TBErrorConst.TBX_WRITE_CONVERSION,
 				new String[] { javaType, TBConst.getTBTypeName(getTBType()) });
 	}
 
@@ -109,7 +110,7 @@ public abstract class TBObjectBase implements TBObject {
 	public byte getByte() throws SQLException {
 		long l = getLong();
 		if (l < Byte.MIN_VALUE || l > Byte.MAX_VALUE) {
-			throw new TBException(30034);
+			throw new TBException(TBErrorConst.TBX_OUTOFRANGE);
 		}
 		return (byte) l;
 	}
@@ -117,7 +118,7 @@ public abstract class TBObjectBase implements TBObject {
 	public short getShort() throws SQLException {
 		long l = getLong();
 		if (l < Short.MIN_VALUE || l > Short.MAX_VALUE) {
-			throw new TBException(30034);
+			throw new TBException(TBErrorConst.TBX_OUTOFRANGE);
 		}
 		return (short) l;
 	}
@@ -125,7 +126,7 @@ public abstract class TBObjectBase implements TBObject {
 	public int getInt() throws SQLException {
 		long l = getLong();
 		if (l < Integer.MIN_VALUE || l > Integer.MAX_VALUE) {
-			throw new TBException(30034);
+			throw new TBException(TBErrorConst.TBX_OUTOFRANGE);
 		}
 		return (int) l;
 	}
@@ -315,7 +316,7 @@ public abstract class TBObjectBase implements TBObject {
 					sb.append(buf, 0, n);
 				}
 			} catch (IOException ex) {
-				throw TBException.getTBException(30012, new String[] { toString(), "setCharacterStream: " + ex.getMessage() });
+				throw TBException.getTBException(TBErrorConst.STREAM_ERROR, new String[] { toString(), "setCharacterStream: " + ex.getMessage() });
 			}
 			setString(sb.toString());
 		}
@@ -346,7 +347,7 @@ public abstract class TBObjectBase implements TBObject {
 				out.write(buf, 0, n);
 			}
 		} catch (IOException ex) {
-			throw TBException.getTBException(30012, new String[] { toString(), "setStream: " + ex.getMessage() });
+			throw TBException.getTBException(TBErrorConst.STREAM_ERROR, new String[] { toString(), "setStream: " + ex.getMessage() });
 		}
 		return out.toByteArray();
 	}

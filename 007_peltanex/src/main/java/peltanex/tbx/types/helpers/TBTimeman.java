@@ -2,6 +2,8 @@ package peltanex.tbx.types.helpers;
 
 import java.sql.SQLException;
 
+import peltanex.tbx.TBConst;
+
 /**
  * Base of DATETIME and TIMESPAN values. The value is held in seven fields, numbered from finest
  * to coarsest: 0 fraction (milliseconds), 1 second, 2 minute, 3 hour, 4 day, 5 month, 6 year
@@ -19,8 +21,8 @@ public abstract class TBTimeman extends TBObjectBase {
 	/** the seven field values, null for NULL */
 	protected long[] val = null;
 
-	private int mLowField = 0;
-	private int mHighField = 6;
+	private int mLowField = TBConst.TB__MS;
+	private int mHighField = TBConst.TB__YY;
 	private int mSign = 0;
 
 	/**
@@ -120,7 +122,7 @@ public abstract class TBTimeman extends TBObjectBase {
 		if (isNull()) {
 			return "NULL";
 		}
-		String type = getTBType() == 9 ? "TIMESPAN" : "DATETIME";
+		String type = getTBType() == TBConst.TB__TIMESPAN ? "TIMESPAN" : "DATETIME";
 		return type + " [" + getFieldQual(mHighField) + ":" + getFieldQual(mLowField) + "] (" + getString() + ") ";
 	}
 }

@@ -15,7 +15,7 @@ public class TBBincharInfo extends TypeInfo {
 	}
 
 	public int getTypeCode() {
-		return 12;
+		return TBConst.TB__BINCHAR;
 	}
 
 	public int getPrecision() {

@@ -14,7 +14,7 @@ public class TBBlobInfo extends TypeInfo {
 	}
 
 	public int getTypeCode() {
-		return 13;
+		return TBConst.TB__BLOB;
 	}
 
 	public int getPrecision() {

@@ -14,7 +14,7 @@ public class TBBoolInfo extends TypeInfo {
 	}
 
 	public int getTypeCode() {
-		return 11;
+		return TBConst.TB__BOOL;
 	}
 
 	public int getPrecision() {

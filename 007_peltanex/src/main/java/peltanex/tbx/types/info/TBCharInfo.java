@@ -15,7 +15,7 @@ public class TBCharInfo extends TypeInfo {
 	}
 
 	public int getTypeCode() {
-		return 4;
+		return TBConst.TB__CHAR;
 	}
 
 	public int getPrecision() {

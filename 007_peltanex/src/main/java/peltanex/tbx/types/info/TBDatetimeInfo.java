@@ -16,7 +16,7 @@ public class TBDatetimeInfo extends TypeInfo {
 	}
 
 	public int getTypeCode() {
-		return 8;
+		return TBConst.TB__DATETIME;
 	}
 
 	public int getPrecision() {

@@ -14,7 +14,7 @@ public class TBDoubleInfo extends TypeInfo {
 	}
 
 	public int getTypeCode() {
-		return 2;
+		return TBConst.TB__DOUBLE;
 	}
 
 	public int getPrecision() {

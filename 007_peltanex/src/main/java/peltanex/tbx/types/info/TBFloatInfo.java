@@ -14,7 +14,7 @@ public class TBFloatInfo extends TypeInfo {
 	}
 
 	public int getTypeCode() {
-		return 7;
+		return TBConst.TB__FLOAT;
 	}
 
 	public int getPrecision() {

@@ -14,7 +14,7 @@ public class TBIntegerInfo extends TypeInfo {
 	}
 
 	public int getTypeCode() {
-		return 1;
+		return TBConst.TB__INTEGER;
 	}
 
 	public int getPrecision() {

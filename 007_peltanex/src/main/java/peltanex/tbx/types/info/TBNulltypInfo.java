@@ -14,7 +14,7 @@ public class TBNulltypInfo extends TypeInfo {
 	}
 
 	public int getTypeCode() {
-		return 15;
+		return TBConst.TB__NULLTYP;
 	}
 
 	public int getPrecision() {

@@ -15,7 +15,7 @@ public class TBNumericInfo extends TypeInfo {
 	}
 
 	public int getTypeCode() {
-		return 3;
+		return TBConst.TB__NUMERIC;
 	}
 
 	public int getPrecision() {

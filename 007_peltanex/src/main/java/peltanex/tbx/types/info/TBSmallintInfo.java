@@ -14,7 +14,7 @@ public class TBSmallintInfo extends TypeInfo {
 	}
 
 	public int getTypeCode() {
-		return 6;
+		return TBConst.TB__SMALLINT;
 	}
 
 	public int getPrecision() {

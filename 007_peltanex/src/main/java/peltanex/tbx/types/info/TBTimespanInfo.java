@@ -16,7 +16,7 @@ public class TBTimespanInfo extends TypeInfo {
 	}
 
 	public int getTypeCode() {
-		return 9;
+		return TBConst.TB__TIMESPAN;
 	}
 
 	public int getPrecision() {

@@ -14,7 +14,7 @@ public class TBTinyintInfo extends TypeInfo {
 	}
 
 	public int getTypeCode() {
-		return 5;
+		return TBConst.TB__TINYINT;
 	}
 
 	public int getPrecision() {

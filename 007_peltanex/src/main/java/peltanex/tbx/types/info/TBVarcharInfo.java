@@ -15,7 +15,7 @@ public class TBVarcharInfo extends TypeInfo {
 	}
 
 	public int getTypeCode() {
-		return 29;
+		return TBConst.TB__VARCHAR;
 	}
 
 	public int getPrecision() {
