@@ -60,7 +60,7 @@ public class ImageRendererPanel extends JPanel {
 	private int lastStartX, lastStartY, lastEndX, lastEndY;
 
 	// Current rendering quality
-	private int renderQuality = 1;
+	private int renderQuality = ImageViewerComponent.QUALITY_FASTEST;
 	// While true, no thumbnail is used or generated
 	private boolean isResizingHint = false;
 
@@ -138,17 +138,17 @@ public class ImageRendererPanel extends JPanel {
 		g2d.setComposite(AlphaComposite.Src);
 		// Set rendering quality according to user setting
 		switch(renderQuality) {
-		case 1:
+		case ImageViewerComponent.QUALITY_FASTEST:
 			g2d.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_OFF);
 			g2d.setRenderingHint(RenderingHints.KEY_INTERPOLATION, RenderingHints.VALUE_INTERPOLATION_NEAREST_NEIGHBOR);
 			g2d.setRenderingHint(RenderingHints.KEY_RENDERING, RenderingHints.VALUE_RENDER_SPEED);
 			break;
-		case 2:
+		case ImageViewerComponent.QUALITY_GOOD:
 			g2d.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
 			g2d.setRenderingHint(RenderingHints.KEY_INTERPOLATION, RenderingHints.VALUE_INTERPOLATION_BILINEAR);
 			g2d.setRenderingHint(RenderingHints.KEY_RENDERING, RenderingHints.VALUE_RENDER_SPEED);
 			break;
-		case 3:
+		case ImageViewerComponent.QUALITY_BEST:
 			g2d.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
 			g2d.setRenderingHint(RenderingHints.KEY_INTERPOLATION, RenderingHints.VALUE_INTERPOLATION_BICUBIC);
 			g2d.setRenderingHint(RenderingHints.KEY_RENDERING, RenderingHints.VALUE_RENDER_QUALITY);
