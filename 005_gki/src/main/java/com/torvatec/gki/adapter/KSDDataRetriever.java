@@ -426,9 +426,9 @@ public class KSDDataRetriever implements KSDDataRetrieverIF {
 			}
 			
 			info.setLeittyp(data.getLeadType());
-			info.setLeittypEingabeArt(0);
+			info.setLeittypEingabeArt(FgnrKreisInfo.AUTOMATICALLY);
 			info.setTypschluessel(data.getModelCode());
-			info.setTypschluesselEingabeArt(0);
+			info.setTypschluesselEingabeArt(FgnrKreisInfo.AUTOMATICALLY);
 			
 			
 			if (data.getModelDesignation() != null ) {

@@ -161,8 +161,8 @@ public class LeadTypeReader implements KSDReaderIF {
                 
             }
             
-            fzgInfo.setLeittypEingabeArt(0);
-            fzgInfo.setTypschluesselEingabeArt(0);
+            fzgInfo.setLeittypEingabeArt(FgnrKreisInfo.AUTOMATICALLY);
+            fzgInfo.setTypschluesselEingabeArt(FgnrKreisInfo.AUTOMATICALLY);
             
             // Valid only if type key and engineering series exist and at least one of lead type or
             // model designation is present.
