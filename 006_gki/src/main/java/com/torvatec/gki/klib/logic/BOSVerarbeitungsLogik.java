@@ -433,9 +433,9 @@ public class BOSVerarbeitungsLogik {
                 // cbs state?
                 switch (bosAWPosition.getBosZustand()) {
                     // overrun condition?
-                    case 1:
+                    case BOSPosition.GELB:
                     // near overdue?
-                    case 2:
+                    case BOSPosition.ROT:
                         bosAWPosition.setSelectionFlag(Boolean.TRUE);
                         break;
                     default:
@@ -444,7 +444,7 @@ public class BOSVerarbeitungsLogik {
                 }
                 // recommended?
                 if (automaticSelectRecommendedService &&
-                        bosAWPosition.getKennungEmpfehlung() == '\u0001') {
+                        bosAWPosition.getKennungEmpfehlung() == BOSAWPosition.EMPFEHLEN) {
                     bosAWPosition.setSelectionFlag(Boolean.TRUE);
                 }
                 
@@ -463,8 +463,8 @@ public class BOSVerarbeitungsLogik {
                 		// Flag zuruecksetzen, falls es vorher gesetzt wurde
                 		if(bosAWPosition.isFestSelektiert())
                 			bosAWPosition.setFestSelektiert(false);
-                		if(bosAWPosition.getKennungEmpfehlung() != '\0')
-                			bosAWPosition.setKennungEmpfehlung('\0');
+                		if(bosAWPosition.getKennungEmpfehlung() != BOSAWPosition.BSI_UNDEFINED)
+                			bosAWPosition.setKennungEmpfehlung(BOSAWPosition.BSI_UNDEFINED);
                 	}
                 }
             }
@@ -741,7 +741,7 @@ public class BOSVerarbeitungsLogik {
                 else {
                     // node selected -> use forecast remaining until overdue values
                     // for the calculation of nextServiceDistance
-                    if (20 == Integer.parseInt(cbs.getIdentifier())) {
+                    if (BOSPosition.UEBERGABEDURCHSICHT == Integer.parseInt(cbs.getIdentifier())) {
                         if (cbs.isSetForecastRemainingDistance()) {
                             int forecastDistance = cbs.getForecastRemainingDistance().getValue().intValue() * 1000;
                             if (forecastDistance > 0 && forecastDistance < nextRemainingDistance) {
@@ -904,7 +904,7 @@ public class BOSVerarbeitungsLogik {
                 bosAWPosition.setFestSelektiert(conditionBasedService.isSelectionFlag() && conditionBasedService.isIsUnselectable());
 
                 if (conditionBasedService.isIsInBSIPackage()) {
-                    bosAWPosition.setKennungEmpfehlung('\u0002');
+                    bosAWPosition.setKennungEmpfehlung(BOSAWPosition.BSI_FAELLIG);
                 }        
             bosAwPositions.add(bosAWPosition);
             }

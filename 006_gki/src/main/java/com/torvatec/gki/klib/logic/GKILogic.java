@@ -456,9 +456,9 @@ public class GKILogic {
             // BOS numbers 99999, 33 and 32 and positions that are linked to another position are
             // excluded from the zero service counter warning.
             if (bosAWpos.getServiceZaehler() == 0 &&
-                bosAWpos.getBosNr().getBosNr() != 99999 &&
-                bosAWpos.getBosNr().getBosNr() != 33 &&
-                bosAWpos.getBosNr().getBosNr() != 32 &&
+                bosAWpos.getBosNr().getBosNr() != BOSAWPosition.BOS_ID_STANDARDUMFANG &&
+                bosAWpos.getBosNr().getBosNr() != BOSAWPosition.BOS_ID_AU &&
+                bosAWpos.getBosNr().getBosNr() != BOSAWPosition.BOS_ID_HU &&
                 !bosAWpos.hasZuVerknuepfendeBosPosition()) {
                 //log zero service counter warning
 
@@ -701,7 +701,7 @@ public class GKILogic {
         
 		// CBS ids 99901, 99905, 99904 and 99910 get no flat rate number; for the others a missing
 		// flat rate is a warning, not an error.
-		if (cbsId != 99901 && cbsId != 99905 && cbsId != 99904 && cbsId != 99910) {
+		if (cbsId != EngineOilProperties.OKAY && cbsId != EngineOilProperties.INVALID && cbsId != EngineOilProperties.SERVICE && cbsId != EngineOilProperties.PASSIVE_MEASUREMENT_OK) {
 			
 			try {
 		    	BOSAWNummer bosAwNumber = ksdRetriever.findCBSFlatRateNumber(

@@ -1,6 +1,7 @@
 package com.torvatec.gki.klib.logic;
 
 import com.torvatec.gki.ka.AnalyzeException;
+import com.torvatec.gki.ka.ErrorCodes;
 import com.torvatec.gki.ka.KeyAnalyzer;
 import com.torvatec.gki.ka.keydata.KeyDataTo;
 import com.torvatec.gki.ka.util.PreProdHolder;
@@ -106,7 +107,7 @@ public class KeyAnalyserLogic {
             } catch (AnalyzeException e) {
                 // Error code 1 means no keyformat rule matched this key, so it is reported as an
                 // unsupported key variant.
-                if (e.getErrorCode() == 1) {
+                if (e.getErrorCode() == ErrorCodes.KEY_VARIANT_NOT_SUPPORTED) {
                     // Keine Übereinstimmung mit den Regeln für den Schlüssel
 
                     NotSupportedKeyvariantException ne = new NotSupportedKeyvariantException(e);
@@ -152,7 +153,7 @@ public class KeyAnalyserLogic {
             log.info("exception code: " + ae.getErrorCode() + " message: " + message);
             throw ae;
         } catch (AnalyzeException e) {
-            if (e.getErrorCode() == 1) {
+            if (e.getErrorCode() == ErrorCodes.KEY_VARIANT_NOT_SUPPORTED) {
                 // Keine Übereinstimmung mit den Regeln für den Schlüssel
 
                 NotSupportedKeyvariantException ne = new NotSupportedKeyvariantException(e);

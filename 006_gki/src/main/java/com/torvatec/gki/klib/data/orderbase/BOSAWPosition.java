@@ -334,7 +334,7 @@ public class BOSAWPosition implements Serializable {
             }
         }
 
-        return 65535;
+        return BOSPosition.UNDEFINED;
     }
 
     /**
@@ -354,7 +354,7 @@ public class BOSAWPosition implements Serializable {
             }
         }
 
-        return 65535;
+        return BOSPosition.UNDEFINED;
     }
 
     /**
@@ -399,7 +399,7 @@ public class BOSAWPosition implements Serializable {
         float value = getRestweg();
         // Without distance data and without a valid due date there is nothing to report, so the
         // result is null; callers such as getCBSDatum must allow for this.
-        if(getRestweg() == 65535 && !isDueDate()) {
+        if(getRestweg() == BOSPosition.UNDEFINED && !isDueDate()) {
             return null;
         }
 
@@ -416,7 +416,7 @@ public class BOSAWPosition implements Serializable {
 
             // This reads the field directly, not through the parent fallback, so a null unit
             // throws here; for a combined service isCombinedCBS already needed unit 1.
-            if( isMiles && einheitRestlaufleistung.intValue() == 1
+            if( isMiles && einheitRestlaufleistung.intValue() == BOSPosition.KM
                     && (getBOSPosition() == null || !getBOSPosition().isMiles())) {
                 value = (int) Utilities.roundDistance(getEinheitAbstand(),Utilities.convertToMiles(value));
             } else if (!isMiles && getBOSPosition() != null && getBOSPosition().isMiles()) {
@@ -432,18 +432,18 @@ public class BOSAWPosition implements Serializable {
                 }
                 remainingValueData.setRemainingTimeValue(new Integer(Math.round(value)));
                 remainingValueData.setEarliestDueType(2);
-            } else if(einheitRestlaufleistung.intValue() == 2) {
+            } else if(einheitRestlaufleistung.intValue() == BOSPosition.ZEIT) {
                 value = getWertAbstand();
                 // Time interval units 1, 2 and 3 are weeks, months and years, scaled to days (7,
                 // 30, 12*30); unit 0 stays in days. For example 2 years gives 720 days.
                 switch ( getEinheitAbstand() ) {
-                    case 1:
+                    case BOSPosition.WOCHEN:
                         value *= 7;
                         break;
-                    case 2:
+                    case BOSPosition.MONATE:
                         value *= 30;
                         break;
-                    case 3:
+                    case BOSPosition.JAHRE:
                         value = value * 12 * 30;
                         break;
                     default:
@@ -457,7 +457,7 @@ public class BOSAWPosition implements Serializable {
             }
             // This is checked independently of the branches above, so a due-date position with
             // unit 1 also gets a distance value and ends with due type 1.
-            if(einheitRestlaufleistung.intValue() == 1) {
+            if(einheitRestlaufleistung.intValue() == BOSPosition.KM) {
 
                 // Miles conversion only when the requested unit differs from the vehicle's unit;
                 // getBOSPosition() is null for positions not built from a BOSPosition, and this
@@ -497,7 +497,7 @@ public class BOSAWPosition implements Serializable {
             }
         }
 
-        return 65535;
+        return BOSPosition.UNDEFINED;
     }
 
     /**
@@ -509,7 +509,7 @@ public class BOSAWPosition implements Serializable {
 
         // Only a time unit (2) with a valid due date gives days; otherwise the raw distance or
         // 65535 is returned.
-        if (getEinheitRestlaufleistung() == 2 && isDueDate()){
+        if (getEinheitRestlaufleistung() == BOSPosition.ZEIT && isDueDate()){
             return determineDueDateInRemainingDays(keyUpdateDate);
         } else {
             return getRestweg();
@@ -884,13 +884,13 @@ public class BOSAWPosition implements Serializable {
 
         switch ( bosZustand ) {
 
-            case 0:
+            case BOSPosition.GRUEN:
                 buffer.append("gruen ");
                 break;
-            case 1:
+            case BOSPosition.GELB:
                 buffer.append("gelb  ");
                 break;
-            case 2:
+            case BOSPosition.ROT:
                 buffer.append("rot   ");
                 break;
             default:
@@ -906,26 +906,26 @@ public class BOSAWPosition implements Serializable {
         }
 
         switch( getEinheitRestlaufleistung() ) {
-            case 0: // BOS-Daten sind nicht abrufbar
+            case BOSPosition.KEINE: // BOS-Daten sind nicht abrufbar
                 buffer.append("-------- ------ ");
                 break;
 
-            case 1: // KILOMETER-Wert
+            case BOSPosition.KM: // KILOMETER-Wert
                 switch ( getEinheitAbstand() ) {
 
-                    case 0:
+                    case BOSPosition.KM_10:
                         buffer.append(Utilities.toString(Math.round((getWertAbstand() * 10 )) , 8) + " km     ");
                         break;
 
-                    case 1:
+                    case BOSPosition.KM_100:
                         buffer.append(Utilities.toString(Math.round((getWertAbstand() * 100)) , 8) + " km     ");
                         break;
 
-                    case 2:
+                    case BOSPosition.KM_1000:
                         buffer.append(Utilities.toString(Math.round((getWertAbstand() * 1000)), 8) + " km     ");
                         break;
 
-                    case 3:
+                    case BOSPosition.KM_10000:
                         buffer.append(Utilities.toString(Math.round((getWertAbstand() * 10000)), 8) + " km     ");
                         break;
 
@@ -934,22 +934,22 @@ public class BOSAWPosition implements Serializable {
                 }
                 break;
 
-            case 2: // ZEIT-Wert
+            case BOSPosition.ZEIT: // ZEIT-Wert
                 switch ( getEinheitAbstand() ) {
 
-                    case 0:
+                    case BOSPosition.TAGE:
                         buffer.append(Utilities.toString(Math.round(getWertAbstand()), 8) + " Tage   ");
                         break;
 
-                    case 1:
+                    case BOSPosition.WOCHEN:
                         buffer.append(Utilities.toString(Math.round(getWertAbstand()), 8) + " Wochen ");
                         break;
 
-                    case 2:
+                    case BOSPosition.MONATE:
                         buffer.append(Utilities.toString(Math.round(getWertAbstand()), 8) + " Monate ");
                         break;
 
-                    case 3:
+                    case BOSPosition.JAHRE:
                         buffer.append(Utilities.toString(Math.round(getWertAbstand()), 8) + " Jahre  ");
                         break;
 
@@ -1052,7 +1052,7 @@ public class BOSAWPosition implements Serializable {
         BSIVorziehbereich vb = (BSIVorziehbereich) berechnungsbasis.getBSIVorziehbereich().get(cbsnr.getIdString());
 
         // 65535 means the unit of the remaining performance is used as the type.
-        if (typ == 65535){
+        if (typ == BOSPosition.UNDEFINED){
             typ = getEinheitRestlaufleistung();
         }
         float vorziehwert = vb.ermittleWert(typ);
@@ -1101,7 +1101,7 @@ public class BOSAWPosition implements Serializable {
                 // Distance-only due check: the advance value is requested with type 65535, which
                 // getVorziehwert replaces with the unit of the remaining performance.
                 int restweglocal = getRestweg();
-                vorziehwert = getVorziehwert(region, fahreigenschaft, berechnungsbasis, 65535);
+                vorziehwert = getVorziehwert(region, fahreigenschaft, berechnungsbasis, BOSPosition.UNDEFINED);
                 if(getBOSPosition().isMiles()){
                     // The cast to int drops the fractional miles, so the comparison uses whole
                     // units.

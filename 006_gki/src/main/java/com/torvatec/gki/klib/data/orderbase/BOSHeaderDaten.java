@@ -151,7 +151,7 @@ public class BOSHeaderDaten implements Serializable {
 					 (dueDateYearHU == 0) || (dueDateYearHU == 63))) {  //check wenn BOS belegt ist
 				// 32 is used for the HU position and 33 for the AU position.
 				bosPositionen.add(new BOSPosition(
-						32,
+						BOSAWPosition.BOS_ID_HU,
 						dueDateYearHU,
 						dueDateMonthHU,
 						cbsStateHU));
@@ -162,7 +162,7 @@ public class BOSHeaderDaten implements Serializable {
 			if(!((dueDateMonthAU == 0) || (dueDateMonthAU == 15) ||
 					 (dueDateYearAU == 0) || (dueDateYearAU == 63))) {  //check wenn BOS belegt ist
 				bosPositionen.add(new BOSPosition(
-						33,
+						BOSAWPosition.BOS_ID_AU,
 						dueDateYearAU,
 						dueDateMonthAU,
 						cbsStateAU));

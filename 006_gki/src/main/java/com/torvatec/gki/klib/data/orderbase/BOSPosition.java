@@ -124,8 +124,8 @@ public class BOSPosition implements Serializable {
 		// getRestweg() leaves the value unscaled.
 		this.serviceData.setServiceCounter(65535L);
 		this.serviceData
-				.setAvailability(65535);
-		this.serviceData.setUnitCBS(65535);
+				.setAvailability(UNDEFINED);
+		this.serviceData.setUnitCBS(UNDEFINED);
 		this.serviceData
 				.setValueDistance(65535.0);
 	}
@@ -191,7 +191,7 @@ public class BOSPosition implements Serializable {
 		// Unit code 3 is treated like 1 (KM), so both lead into the distance branch of
 		// getRestweg().
 		if (einheitRestlaufleistung == 3) {
-			einheitRestlaufleistung = 1;
+			einheitRestlaufleistung = KM;
 		}
 		return einheitRestlaufleistung;
 	}

@@ -247,12 +247,12 @@ public class SchluesseldatenE65 extends Schluesseldaten implements Serializable 
 		isMilesSet = settings.isMiles();
 
 		// Schlüsselvariante
-		if (getSchluesselVariante().usesFeld(4)) {
+		if (getSchluesselVariante().usesFeld(TYPSCHLUESSEL)) {
 			typschluessel = data.getVehicle().getVin();
 		}
 
 		// Polstercode
-		if (getSchluesselVariante().usesFeld(5)) {
+		if (getSchluesselVariante().usesFeld(POLSTERCODE)) {
 			polsterCode = data.getVehicle().getUpholstery();
 			// checkAlphaNumeric returns false for null, so a missing code also becomes four
 			// asterisks.
@@ -262,7 +262,7 @@ public class SchluesseldatenE65 extends Schluesseldaten implements Serializable 
 		}
 
 		// Farbcode
-		if (getSchluesselVariante().usesFeld(6)) {
+		if (getSchluesselVariante().usesFeld(FARBCODE)) {
 			farbCode = data.getVehicle().getColourCode();
 			// A null or non-alphanumeric code is replaced by four asterisks.
 			if (farbCode == null || !checkAlphaNumeric(farbCode)) {
@@ -315,13 +315,13 @@ public class SchluesseldatenE65 extends Schluesseldaten implements Serializable 
 		setUpdateDate(data);
 
 		//KmStand
-		if(getSchluesselVariante().usesFeld(1) ||
+		if(getSchluesselVariante().usesFeld(KM_STAND) ||
 				Einstellungen.getDefaultInstance().getEpcFlag()) {
 			kmStand =  data.getVehicle().getStateInformation().getTotalDistance();
 		}
 
 		//VIN
-		if(getSchluesselVariante().usesFeld(3) ||
+		if(getSchluesselVariante().usesFeld(FAHRGESTELLNUMMER) ||
 			Einstellungen.getDefaultInstance().getEpcFlag()) {
 			fgnr = data.getVehicle().getVin();
 		}
@@ -762,7 +762,7 @@ public class SchluesseldatenE65 extends Schluesseldaten implements Serializable 
 	 */
 	public Date getNextHUDate() {
 	    try {
-			BOSNummer bosNummerHU = BOSNummerReader.find(32);
+			BOSNummer bosNummerHU = BOSNummerReader.find(BOSAWPosition.BOS_ID_HU);
 			
 			return ermittelnDatum( bosNummerHU );
 	    } catch (Exception e) {
@@ -777,7 +777,7 @@ public class SchluesseldatenE65 extends Schluesseldaten implements Serializable 
 	 */
 	public Date getNextAUDate() {
 	    try {
-					BOSNummer bosNummerAU = BOSNummerReader.find(33);
+					BOSNummer bosNummerAU = BOSNummerReader.find(BOSAWPosition.BOS_ID_AU);
 			
 			return ermittelnDatum( bosNummerAU );
 	    } catch (Exception e) {
@@ -925,15 +925,15 @@ public class SchluesseldatenE65 extends Schluesseldaten implements Serializable 
      * @return Fahreigenschaft
      */
     public Fahreigenschaft ermittleFahreigenschaften(final int min, final int max, final GKISettings settings ){
-        int fahrertyp = 0;
+        int fahrertyp = Fahreigenschaft.NORMALFAHRER;
         double laufleistung = 0;
     	try {
         	laufleistung = ermittleLaufleistung( settings );
         	// 1 means below min, 2 above max, 0 within the range or when a date or distance is
         	// missing.
-        	fahrertyp = min>laufleistung ? 1 : ( max<laufleistung ? 2 : 0 );
+        	fahrertyp = min>laufleistung ? Fahreigenschaft.WENIGFAHRER : ( max<laufleistung ? Fahreigenschaft.VIELFAHRER : Fahreigenschaft.NORMALFAHRER );
     	} catch ( NullPointerException e1 ) {
-    		fahrertyp = 0;
+    		fahrertyp = Fahreigenschaft.NORMALFAHRER;
     	}
         return new Fahreigenschaft(fahrertyp);
     }

@@ -77,11 +77,11 @@ public class SchluesseldatenVorE65 extends Schluesseldaten implements Serializab
 	
 	public void setData(KeyDataAnalysedType schluesselDatenRoh) throws GKIException {
 		// Polstercode
-		if (getSchluesselVariante().usesFeld(5)) {
+		if (getSchluesselVariante().usesFeld(POLSTERCODE)) {
 			polsterCode = schluesselDatenRoh.getVehicle().getUpholstery();
 		}
 		// Farbcode
-		if (getSchluesselVariante().usesFeld(6)) {
+		if (getSchluesselVariante().usesFeld(FARBCODE)) {
 			farbCode = schluesselDatenRoh.getVehicle().getColourCode();
 		}
 		
@@ -89,12 +89,12 @@ public class SchluesseldatenVorE65 extends Schluesseldaten implements Serializab
 		kmStand = Math.round(schluesselDatenRoh.getVehicle().getStateInformation().getTotalDistance());
 
 		// Fahrgestellnummer
-		if (getSchluesselVariante().usesFeld(3)) {
+		if (getSchluesselVariante().usesFeld(FAHRGESTELLNUMMER)) {
 			fgnr = schluesselDatenRoh.getVehicle().getVin();
 		}
 			
 		// Typschluessel
-		if (getSchluesselVariante().usesFeld(4)) {
+		if (getSchluesselVariante().usesFeld(TYPSCHLUESSEL)) {
 			// The type key is the four characters after the three-character prefix, at indices 3
 			// to 6.
 			typschluessel = fgnr.substring(3, 7);
@@ -120,7 +120,7 @@ public class SchluesseldatenVorE65 extends Schluesseldaten implements Serializab
 		}
 		
 		// SIA-Daten
-		if (getSchluesselVariante().usesFeld(2)) {
+		if (getSchluesselVariante().usesFeld(SIA_STAND)) {
 			
 			// Faelligkeits-Bits auswerten
 			long siDue = Math.round(schluesselDatenRoh.getSiaData().getSia().getSiaDue());

@@ -15,6 +15,7 @@ import com.torvatec.gki.klib.data.apiparams.RemainingUnitData;
 import com.torvatec.gki.klib.data.apiparams.RemainingValueData;
 import com.torvatec.gki.klib.data.ksd.cbs.BOSVorziehwert;
 import com.torvatec.gki.klib.data.orderbase.BOSAWPosition;
+import com.torvatec.gki.klib.data.orderbase.BOSPosition;
 import com.torvatec.gki.klib.external.cache.BOSVorziehwertReader;
 import com.torvatec.gki.klib.util.GKIHelper;
 import com.torvatec.gki.klib.util.StatusMeasureReader;
@@ -86,7 +87,7 @@ public class ConditionBasedService extends CbsApiDaten{
             setIsInBSIPackage(new Boolean(isInBSI));
 
             // setze Flag fuer, im CBS geordnet und BSI faellig
-            boolean inCBSandDue = (bosAwPosition.getKennungEmpfehlung() == '\u0002');
+            boolean inCBSandDue = (bosAwPosition.getKennungEmpfehlung() == BOSAWPosition.BSI_FAELLIG);
             setIsCBSUnitBSIDue(new Boolean(inCBSandDue));
             
             // setze Flag unselectable
@@ -122,14 +123,14 @@ public class ConditionBasedService extends CbsApiDaten{
             setIncludeRangeUnits(getXSDIncludeRangeUnits(bosAwPosition, settings.isMiles(), settings));
 
             // setze Servicezaehler nur, wenn ein gueltiger Servicezaehler vorhanden ist und die BOS-Nummer nicht 32 oder 33 ist
-            if( (bosAwPosition.getServiceZaehler() != 65535)
-                    && (bosAwPosition.getBosNr().getBosNr() != 33)
-                    && (bosAwPosition.getBosNr().getBosNr() != 32)){
+            if( (bosAwPosition.getServiceZaehler() != BOSPosition.UNDEFINED)
+                    && (bosAwPosition.getBosNr().getBosNr() != BOSAWPosition.BOS_ID_AU)
+                    && (bosAwPosition.getBosNr().getBosNr() != BOSAWPosition.BOS_ID_HU)){
                 setServiceCounter(new Integer(bosAwPosition.getServiceZaehler()));
             }
             // Daten der BOS-Position uebernehmen, falls vorhanden
             if(bosAwPosition.getBOSPosition() != null){
-                if (bosAwPosition.getBOSPosition().getAvailability() != 65535){
+                if (bosAwPosition.getBOSPosition().getAvailability() != BOSPosition.UNDEFINED){
                     setAvailability(new BigDecimal(bosAwPosition.getBOSPosition().getAvailability()));
                     
                 }
@@ -155,8 +156,8 @@ public class ConditionBasedService extends CbsApiDaten{
                 
                 // service counter of the bos position overrides the one of the bos awposition
                 if((bosAwPosition.getBOSPosition().getServiceZaehler() != 65535L)
-                        && (bosAwPosition.getBOSPosition().getBosNr().getBosNr() != 33)
-                            && (bosAwPosition.getBOSPosition().getBosNr().getBosNr() != 32)){
+                        && (bosAwPosition.getBOSPosition().getBosNr().getBosNr() != BOSAWPosition.BOS_ID_AU)
+                            && (bosAwPosition.getBOSPosition().getBosNr().getBosNr() != BOSAWPosition.BOS_ID_HU)){
                     setServiceCounter(new Integer((int)bosAwPosition.getBOSPosition().getServiceZaehler()));
                 }
                 // Faelligkeitstermin nur bei plausiblem Monat und Jahr setzen
@@ -250,7 +251,7 @@ public class ConditionBasedService extends CbsApiDaten{
         String zieltermin = bosAWPos.getDueDateMonth() + "." + bosAWPos.getDueDateYear();
         NumberFormat dformat = GKIHelper.determineNumberFormatter(settings.getLocale());
         
-        if (restweg == 65535 && !bosAWPos.isDueDate())
+        if (restweg == BOSPosition.UNDEFINED && !bosAWPos.isDueDate())
         {
             return remainingInDisplayFormat;
         }
@@ -300,7 +301,7 @@ public class ConditionBasedService extends CbsApiDaten{
         }
         try
         {
-            if (bosAWPos.getRestweg(keyUpdateDate) == 65535
+            if (bosAWPos.getRestweg(keyUpdateDate) == BOSPosition.UNDEFINED
                     && !bosAWPos.isDueDate())
             {
                 return unit;
@@ -314,7 +315,7 @@ public class ConditionBasedService extends CbsApiDaten{
             {
                 unit.setRemainingTimeUnit(UNITS_TIME_DAY);
             }
-            else if (bosAWPos.getEinheitRestlaufleistung() == 2)
+            else if (bosAWPos.getEinheitRestlaufleistung() == BOSPosition.ZEIT)
             {
                 unit.setRemainingTimeUnit(UNITS_TIME_DAY);
             }
@@ -342,7 +343,7 @@ public class ConditionBasedService extends CbsApiDaten{
             return getXSDRemainingUnitsInDisplayFormat(bosAWPos, keyUpdateDate, shortTimeDrivingPerformance, settings);
         }
         
-        if (bosAWPos.getRestweg(keyUpdateDate) == 65535
+        if (bosAWPos.getRestweg(keyUpdateDate) == BOSPosition.UNDEFINED
           && !bosAWPos.isDueDate())
         {
             return unitInDisplayFormat;
@@ -354,7 +355,7 @@ public class ConditionBasedService extends CbsApiDaten{
             {
                 unitInDisplayFormat.setRemainingDistanceUnit(displayUnitUnitDistance(settings));
             }
-            else if (bosAWPos.getEinheitRestlaufleistung() == 2)
+            else if (bosAWPos.getEinheitRestlaufleistung() == BOSPosition.ZEIT)
             {
                 unitInDisplayFormat.setRemainingTimeUnit(displayFormatUnitTime(bosAWPos, settings));
             }
@@ -387,22 +388,22 @@ public class ConditionBasedService extends CbsApiDaten{
         // 0 = Tag, 1 = Woche, 2 = Monat, 3 = Jahr
         switch (bosAWPos.getEinheitAbstand())
         {
-        case 0:
+        case BOSPosition.TAGE:
             timeUnitInDisplayFormat = wertabstand == 1.0f
                     ? getTableString("auftragsbasisDialog.auftragsbasisTable.restlaufColumn.tag", settings.getLocale())
                     : getTableString("auftragsbasisDialog.auftragsbasisTable.restlaufColumn.tage", settings.getLocale());
             break;
-        case 1:
+        case BOSPosition.WOCHEN:
             timeUnitInDisplayFormat = wertabstand == 1.0f
                     ? getTableString("auftragsbasisDialog.auftragsbasisTable.restlaufColumn.woche", settings.getLocale())
                     : getTableString("auftragsbasisDialog.auftragsbasisTable.restlaufColumn.wochen", settings.getLocale());
             break;
-        case 2:
+        case BOSPosition.MONATE:
             timeUnitInDisplayFormat = wertabstand == 1.0f
                     ? getTableString("auftragsbasisDialog.auftragsbasisTable.restlaufColumn.monat", settings.getLocale())
                     : getTableString("auftragsbasisDialog.auftragsbasisTable.restlaufColumn.monate", settings.getLocale());
             break;
-        case 3:
+        case BOSPosition.JAHRE:
             timeUnitInDisplayFormat = wertabstand == 1.0f
                     ? getTableString("auftragsbasisDialog.auftragsbasisTable.restlaufColumn.jahr", settings.getLocale())
                     : getTableString("auftragsbasisDialog.auftragsbasisTable.restlaufColumn.jahre", settings.getLocale());
@@ -584,7 +585,7 @@ public class ConditionBasedService extends CbsApiDaten{
                 }
             
             integerValue = getServiceCounter(); 
-            if (integerValue != null && integerValue.intValue() != 65535)
+            if (integerValue != null && integerValue.intValue() != BOSPosition.UNDEFINED)
             {
                 element.setServiceCounter(integerValue.longValue());
             }
@@ -594,7 +595,7 @@ public class ConditionBasedService extends CbsApiDaten{
             {
                 element.setIdentifier(Utilities.getBOSNummerAsString(integerValue));
             }
-              if(getAvailability()!= null && !(getAvailability().intValue() == 65535)){
+              if(getAvailability()!= null && !(getAvailability().intValue() == BOSPosition.UNDEFINED)){
                   element.setAvailability(getAvailability());
               }
               // Telediagnose
@@ -713,13 +714,13 @@ public class ConditionBasedService extends CbsApiDaten{
 
         switch (bosZustand) 
         {
-        case 0: // BOS_ZUSTAND_GRUEN
+        case BOSPosition.GRUEN:
         	colour = "Green";
         	break;
-        case 1:   // BOS_ZUSTAND_GELB
+        case BOSPosition.GELB:
         	colour = "Yellow";
         	break;
-        case 2:  // BOS_ZUSTAND_ROT
+        case BOSPosition.ROT:
         	colour = "Red";
         	break;
         default:
@@ -738,9 +739,9 @@ public class ConditionBasedService extends CbsApiDaten{
             return getTableString("auftragsbasisDialog.auftragsbasisTable.serviceColumn.verknuepftMit", locale) + " " + pos.getZuVerknuepfendeBosPosition().getBosBezeichnung(locale);
         }
 
-        if (pos.getKennungEmpfehlung() == '\u0002')
+        if (pos.getKennungEmpfehlung() == BOSAWPosition.BSI_FAELLIG)
         {
-            if (pos.getBosZustand() == 0
+            if (pos.getBosZustand() == BOSPosition.GRUEN
                 && pos.isDueDate() && !pos.isAusserhalbServicePaketUmfang())
             {
                 return getTableString("auftragsbasisDialog.auftragsbasisTable.serviceColumn.zukuenftig", locale) + " (SI)";
@@ -756,14 +757,14 @@ public class ConditionBasedService extends CbsApiDaten{
         
         switch (pos.getBosZustand())
         {
-            case 0:
-                if (pos.getKennungEmpfehlung() == '\u0001')
+            case BOSPosition.GRUEN:
+                if (pos.getKennungEmpfehlung() == BOSAWPosition.EMPFEHLEN)
                 {
                     return getTableString("auftragsbasisDialog.auftragsbasisTable.serviceColumn.zukuenftig", locale);
                 }
                 break;
-            case 1:
-            case 2:
+            case BOSPosition.GELB:
+            case BOSPosition.ROT:
                 return getTableString("auftragsbasisDialog.auftragsbasisTable.serviceColumn.faellig", locale);
             default:
                 break;
@@ -812,7 +813,7 @@ public class ConditionBasedService extends CbsApiDaten{
     private static String getXSDIncludeRange(BOSAWPosition bosAWPos, boolean isMiles, GKISettings settings) throws GKIException
     {
         //keinen Vorziehwert anzeigen, wenn keine Restlaufleistung oder -zeit ermittelt werden konnte!
-        if (bosAWPos.getBosZustand() == 255)
+        if (bosAWPos.getBosZustand() == BOSPosition.CBR)
         {
             return null;
         }
