@@ -18,7 +18,7 @@ public class LimitedTextField extends JTextField
 	public LimitedTextField(int maxChars)
 	{
             super();
-            EnhancedTextDocument ehDoc = new EnhancedTextDocument( maxChars, 0 );
+            EnhancedTextDocument ehDoc = new EnhancedTextDocument( maxChars, EnhancedTextDocument.ALL_CHARACTERS );
             setDocument( ehDoc );
             setPreferredSizeToDigitLength( maxChars );
 	}
@@ -33,14 +33,14 @@ public class LimitedTextField extends JTextField
 	public LimitedTextField(int maxChars, int nLen)
 	{
             super();
-            EnhancedTextDocument ehDoc = new EnhancedTextDocument(nLen, 0);
+            EnhancedTextDocument ehDoc = new EnhancedTextDocument(nLen, EnhancedTextDocument.ALL_CHARACTERS);
             setDocument( ehDoc );
             // Width is measured while the nLen-limited document is installed, so the placeholder
             // text fits.
             setPreferredSizeToDigitLength( nLen );
 
             //Reset the document size
-            ehDoc = new EnhancedTextDocument(maxChars, 0);
+            ehDoc = new EnhancedTextDocument(maxChars, EnhancedTextDocument.ALL_CHARACTERS);
             // The first document only sizes the field to nLen; this second one is what actually
             // limits entry to maxChars.
             setDocument( ehDoc );
