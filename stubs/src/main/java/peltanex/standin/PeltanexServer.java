@@ -30,6 +30,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import peltanex.tbx.TBConst;
+
 public class PeltanexServer {
 
 	private static final AtomicInteger INSTANCES = new AtomicInteger();
@@ -188,7 +190,7 @@ public class PeltanexServer {
 	 * Arguments: port=N (default 2024), data=DIR (repeatable).
 	 */
 	public static void main(String[] args) throws Exception {
-		int port = 2024;
+		int port = TBConst.TBKERNEL;
 		List<File> dirs = new ArrayList<File>();
 		for (String a : args) {
 			if (a.startsWith("port=")) {

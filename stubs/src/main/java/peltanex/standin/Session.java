@@ -32,11 +32,13 @@ import java.util.List;
 import java.util.Map;
 
 import peltanex.tbx.TBConst;
+import peltanex.tbx.TBErrorConst;
 import peltanex.tbx.TBException;
 import peltanex.tbx.TBLog;
 import peltanex.tbx.TBURL;
 import peltanex.tbx.TBXConnectionIf;
 import peltanex.tbx.TBXTransactionIf;
+import peltanex.tbx.requests.TBRequest;
 import peltanex.tbx.stypes.TBInteger;
 import peltanex.tbx.stypes.TBShort;
 import peltanex.tbx.stypes.TBType;
@@ -167,28 +169,28 @@ class Session implements Runnable, TBXConnectionIf {
 		SQLException error = null;
 		try {
 			switch (code) {
-			case 5: // KERNEL: this server is also the TB server, found on the same port
+			case TBRequest.RET_REQ: // KERNEL: this server is also the TB server, found on the same port
 				readInt();
 				endOfRequest();
 				write(reply, new TBType24(server.getPort()), new TBShort((short) 0), new TBTypePd(1), new TBInteger(0),
 						new TBInteger(1));
 				break;
-			case 10: // CONN
+			case TBRequest.CONN_R:
 				String dbName = readSt();
 				endOfRequest();
 				db = server.connect(dbName);
 				write(reply, new TBShort((short) 1));
 				break;
-			case 60: // COMMVERS: version 3, spool version 1, feature DB_PROPERTY_INFO
+			case TBRequest.COMMVERS_R: // COMMVERS: version 3, spool version 1, feature DB_PROPERTY_INFO
 				int n = read(new TBUnsignedShort()).getValue();
 				for (int i = 0; i < n; i++) {
 					read(new TBUnsignedShort());
 				}
 				endOfRequest();
-				write(reply, new TBUnsignedShort(3), new TBUnsignedShort(3), new TBUnsignedShort(1), new TBUnsignedShort(2));
-				newCommVersion = 3;
+				write(reply, new TBUnsignedShort(3), new TBUnsignedShort(TBConst.COMMVERSION), new TBUnsignedShort(TBConst.SPOOLVERSION), new TBUnsignedShort(2));
+				newCommVersion = TBConst.COMMVERSION;
 				break;
-			case 66: // DBPROPERTY: the code page is UTF8
+			case TBRequest.DBPROPERTY_R: // DBPROPERTY: the code page is UTF8
 				String property = readSt();
 				endOfRequest();
 				write(reply, new TBTypeSt("codepage".equals(property) ? Integer.toString(CharEncodingFactory.CPG_UTF8) : ""));
@@ -196,48 +198,48 @@ class Session implements Runnable, TBXConnectionIf {
 					cef = new CharEncodingFactory(CharEncodingFactory.CPG_UTF8);
 				}
 				break;
-			case 9: // LOGIN: no password check
+			case TBRequest.LOGIN_R: // LOGIN: no password check
 				readSt();
 				readSt();
 				readMt();
 				endOfRequest();
 				break;
-			case 11: // DCONN
+			case TBRequest.DCONN_R:
 				endOfRequest();
 				open = false;
 				break;
-			case 31: // VERSION
+			case TBRequest.VERSION_R:
 				endOfRequest();
 				write(reply, new TBTypeSt("PeltaNex stand-in V1.0 on H2 " + db.getMetaData().getDatabaseProductVersion()));
 				break;
-			case 30: // TSTMP
+			case TBRequest.TSTMP_R:
 				readInt();
 				endOfRequest();
 				write(reply, new TBInteger((int) (System.currentTimeMillis() / 1000)), new TBInteger(0));
 				break;
-			case 12: // BT
+			case TBRequest.BT_R:
 				readMt();
 				readInt();
 				readShort();
 				readInt();
 				endOfRequest();
 				break;
-			case 13: // CT
+			case TBRequest.CT_R:
 				readMt();
 				readInt();
 				readInt();
 				endOfRequest();
 				db.commit();
-				write(reply, new TBInteger(16));
+				write(reply, new TBInteger(TBXTransactionIf.TA_COMMITTED));
 				break;
-			case 14: // AT
+			case TBRequest.AT_R:
 				readMt();
 				readInt();
 				endOfRequest();
 				db.rollback();
-				write(reply, new TBInteger(32));
+				write(reply, new TBInteger(TBXTransactionIf.TA_ABORTED));
 				break;
-			case 23: { // RU_MQL
+			case TBRequest.RU_MQL_R: {
 				String sql = readSt();
 				readInt();
 				readInt();
@@ -251,7 +253,7 @@ class Session implements Runnable, TBXConnectionIf {
 				}
 				break;
 			}
-			case 22: { // RU_DDL
+			case TBRequest.RU_DDL_R: {
 				String sql = readSt();
 				readInt();
 				readInt();
@@ -265,14 +267,14 @@ class Session implements Runnable, TBXConnectionIf {
 				write(reply, makeQd(0, DDL, null, null));
 				break;
 			}
-			case 17: // DML: open a query
-			case 62: { // CURSOR_OPEN
+			case TBRequest.DML_R: // DML: open a query
+			case TBRequest.CURSOR_OPEN_R: {
 				String sql = readSt();
 				readInt();
 				readInt();
 				int quid = readInt();
 				readShort();
-				if (code == 62) {
+				if (code == TBRequest.CURSOR_OPEN_R) {
 					readInt();
 				}
 				endOfRequest();
@@ -284,13 +286,13 @@ class Session implements Runnable, TBXConnectionIf {
 				}
 				break;
 			}
-			case 26: { // EVAL
+			case TBRequest.EVAL_R: {
 				int quid = readInt();
 				endOfRequest();
 				eval(reply, cursor(quid));
 				break;
 			}
-			case 64: { // CURSOR_FETCH
+			case TBRequest.CURSOR_FETCH_R: {
 				int quid = readInt();
 				int pos = readInt();
 				short ascending = readShort();
@@ -298,7 +300,7 @@ class Session implements Runnable, TBXConnectionIf {
 				fetch(reply, cursor(quid), pos, ascending);
 				break;
 			}
-			case 25: { // CLOSE
+			case TBRequest.CLOSE_R: {
 				int quid = readInt();
 				endOfRequest();
 				Cursor c = cursors.remove(quid);
@@ -309,7 +311,7 @@ class Session implements Runnable, TBXConnectionIf {
 				}
 				break;
 			}
-			case 39: { // STORE
+			case TBRequest.STORE_R: {
 				String sql = readSt();
 				readMt();
 				readInt();
@@ -320,14 +322,14 @@ class Session implements Runnable, TBXConnectionIf {
 				write(reply, new TBInteger(id), s.qd);
 				break;
 			}
-			case 40: // DROPSTO
+			case TBRequest.DROPSTO_R:
 				Stored dropped = stored.remove(readInt());
 				endOfRequest();
 				if (dropped != null) {
 					dropped.ps.close();
 				}
 				break;
-			case 38: { // RUNSTO
+			case TBRequest.RUNSTO_R: {
 				int id = readInt();
 				readInt();
 				byte[] params = readTb();
@@ -338,22 +340,22 @@ class Session implements Runnable, TBXConnectionIf {
 				run(reply, ps.execute() ? ps.getResultSet() : null, ps.getUpdateCount());
 				break;
 			}
-			case 37: // OPSTO
-			case 63: { // CURSOR_OPENSTORED
+			case TBRequest.OPSTO_R:
+			case TBRequest.CURSOR_OPENSTORED_R: {
 				int id = readInt();
 				readInt();
 				int quid = readInt();
 				byte[] params = readTb();
 				readInt();
 				readShort();
-				if (code == 63) {
+				if (code == TBRequest.CURSOR_OPENSTORED_R) {
 					readInt();
 				}
 				endOfRequest();
 				write(reply, open(quid, bind(storedStatement(id), params).executeQuery()).qd);
 				break;
 			}
-			case 45: { // MKBLOB
+			case TBRequest.MKBLOB_R: {
 				String name = readSt();
 				readInt();
 				TBTypeBl bl = read(new TBTypeBl());
@@ -361,8 +363,8 @@ class Session implements Runnable, TBXConnectionIf {
 				uploads.put(name, readAll(bl.getValue()));
 				break;
 			}
-			case 44: // GTBLOB
-			case 65: { // GETBLOBPART
+			case TBRequest.GTBLOB_R:
+			case TBRequest.GETBLOBPART_R: {
 				// Bf (size, Si (stype, dev, segno), La (haddr, laddr)), taid, address check
 				readInt();
 				read(new TBTypeBy(1));
@@ -375,7 +377,7 @@ class Session implements Runnable, TBXConnectionIf {
 				byte[] blob = blobs.get(handle);
 				int offset = 0;
 				int length = blob == null ? 0 : blob.length;
-				if (code == 65) {
+				if (code == TBRequest.GETBLOBPART_R) {
 					offset = readInt();
 					length = readInt();
 				}
@@ -390,13 +392,13 @@ class Session implements Runnable, TBXConnectionIf {
 			}
 			default:
 				// the values of an unknown request can't be read: answer and hang up
-				error = new SQLException("request " + code + " is not supported by the PeltaNex stand-in", null, 30002);
+				error = new SQLException("request " + code + " is not supported by the PeltaNex stand-in", null, TBErrorConst.LAYER_INTERCHANGE);
 				open = false;
 			}
 		} catch (SQLException e) {
 			error = e;
 		} catch (RuntimeException e) {
-			error = new SQLException(e.toString(), null, 2);
+			error = new SQLException(e.toString(), null, TBErrorConst.CONFUSION);
 		}
 		try {
 			if (error == null) {
@@ -405,7 +407,7 @@ class Session implements Runnable, TBXConnectionIf {
 				payload.writeTo(out);
 				new TBTypeError().writeTBStream(out, this);
 			} else {
-				int errorCode = error.getErrorCode() >= 5000 || error.getErrorCode() == 2 ? error.getErrorCode() : 10000;
+				int errorCode = error.getErrorCode() >= 5000 || error.getErrorCode() == TBErrorConst.CONFUSION ? error.getErrorCode() : 10000;
 				if (errorCode == 23505) {
 					// H2's duplicate key is PeltaNex's error 9151, which the program's code tells apart
 					errorCode = 9151;
@@ -558,7 +560,7 @@ class Session implements Runnable, TBXConnectionIf {
 			boolean hasFloat = false;
 			for (int i = 1; i <= n; i++) {
 				int t = tbType(md.getColumnType(i));
-				hasFloat |= t == 2 || t == 7;
+				hasFloat |= t == TBConst.TB__DOUBLE || t == TBConst.TB__FLOAT;
 			}
 			while (rs.next()) {
 				TBTuple tuple = new TBTuple();
@@ -938,7 +940,7 @@ class Session implements Runnable, TBXConnectionIf {
 		}
 
 		public TBObject getValue() throws SQLException {
-			throw new TBException(30035);
+			throw new TBException(TBErrorConst.TBX_UNDEFTYPE);
 		}
 
 		public void setConnection(TBXConnectionIf tbc) {

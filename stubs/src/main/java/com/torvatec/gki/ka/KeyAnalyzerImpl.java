@@ -176,17 +176,17 @@ public class KeyAnalyzerImpl implements KeyAnalyzer {
 
     public KeyDataTo analyze(byte[] key) throws AnalyzeException {
         if (key == null || key.length < 2 || key[0] != 'G' || key[1] != 'K') {
-            throw new AnalyzeException(1, "no key format rule matches this key");
+            throw new AnalyzeException(ErrorCodes.KEY_VARIANT_NOT_SUPPORTED, "no key format rule matches this key");
         }
         if (key.length < KEY_LENGTH) {
-            throw new AnalyzeException(2, "key has " + key.length + " bytes, " + KEY_LENGTH + " expected");
+            throw new AnalyzeException(ErrorCodes.DATA_LENGTH_NOT_SUPPORTED, "key has " + key.length + " bytes, " + KEY_LENGTH + " expected");
         }
         invalidFields.clear();
         Record record = new Record("keyData", 0, key.length);
         addFields(record, LAYOUT, key, 0);
         if ((key[2] & 0xFF) >= E65_VARIANT) {
             if (key.length < E65_KEY_LENGTH) {
-                throw new AnalyzeException(2, "key of variant " + key[2] + " has " + key.length + " bytes, "
+                throw new AnalyzeException(ErrorCodes.DATA_LENGTH_NOT_SUPPORTED, "key of variant " + key[2] + " has " + key.length + " bytes, "
                         + E65_KEY_LENGTH + " expected");
             }
             addFields(record, E65_LAYOUT, key, 0);
@@ -260,7 +260,7 @@ public class KeyAnalyzerImpl implements KeyAnalyzer {
                 } else {
                     long number = Long.parseLong(val.trim()) + offsetOf(fieldName);
                     if (number < 0 || number >= (1L << (8 * length))) {
-                        throw new AnalyzeException(3, "value " + val + " does not fit field " + fieldName);
+                        throw new AnalyzeException(ErrorCodes.UNDEFINED, "value " + val + " does not fit field " + fieldName);
                     }
                     for (int i = length - 1; i >= 0; i--) {
                         result[offset + i] = (byte) (number & 0xFF);
@@ -270,7 +270,7 @@ public class KeyAnalyzerImpl implements KeyAnalyzer {
                 return result;
             }
         }
-        throw new AnalyzeException(3, "unknown field " + fieldName);
+        throw new AnalyzeException(ErrorCodes.UNDEFINED, "unknown field " + fieldName);
     }
 
     public void setLocale(Locale locale) {
