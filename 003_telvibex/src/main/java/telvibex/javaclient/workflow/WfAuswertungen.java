@@ -20,7 +20,7 @@ public class WfAuswertungen extends Workflowsteuerung {
    */
   protected AbstractDialogViewController calcNextDialog(int nState,WorkflowStateData oWFStateData) {
 
-    if( nState++ == 0 )
+    if( nState++ == START )
     {
       setZustand(nState);
       log.debug("Starting supersession dialog.");

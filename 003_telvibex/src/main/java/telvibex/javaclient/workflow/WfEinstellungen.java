@@ -24,7 +24,7 @@ public class WfEinstellungen extends Workflowsteuerung {
    */
   protected AbstractDialogViewController calcNextDialog(int nState,WorkflowStateData oWFStateData) {
 
-    if( nState++ == 0 )
+    if( nState++ == START )
     {
       setZustand(nState);
       log.debug("Starting login dialog.");

@@ -60,7 +60,7 @@ public class WfErstbevorratung extends Workflowsteuerung {
    */
   protected AbstractDialogViewController calcNextDialog(int nState,WorkflowStateData oWFStateData){
     
-    if( nState == 0 )
+    if( nState == START )
     {
       nState++;
       setZustand(nState);
@@ -73,7 +73,7 @@ public class WfErstbevorratung extends Workflowsteuerung {
     }
     // Expects finalizeDialog to have stored a vehicle scope first; if moFzgUmfang is still null
     // here, setArt throws.
-    if( nState == 1 )
+    if( nState == ANZEIGE_ERGEBNIS )
     {
       nState++;
       setZustand(nState);

@@ -31,7 +31,7 @@ public class WfFILoeschen extends Workflowsteuerung {
    */
   protected AbstractDialogViewController calcNextDialog(int nState, WorkflowStateData oWFStateData) {
 
-    if (nState++ == 0) {
+    if (nState++ == START) {
       setZustand(nState);
       log.debug("Starting FI-Löschen dialog.");
       resetFahrzeugidentifikation();

@@ -72,7 +72,7 @@ public class WfFedertabellen extends Workflowsteuerung {
 
 	  }
 
-	  if (nState == 0) {
+	  if (nState == START) {
 
 		  JavaFzgIdInfo oFzgIdInfo = GlobalObjects.getInstance().getFzgIdInfo();
 

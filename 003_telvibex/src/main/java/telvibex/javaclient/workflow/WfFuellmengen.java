@@ -45,7 +45,7 @@ public class WfFuellmengen extends Workflowsteuerung {
    */
   protected AbstractDialogViewController calcNextDialog(int nState, WorkflowStateData oWFStateData) {
 
-    if (nState == 0) {
+    if (nState == START) {
 
       JavaFzgIdInfo oFzgIdInfo = GlobalObjects.getInstance().getFzgIdInfo();
 

@@ -23,7 +23,7 @@ public class WfInterpretation extends Workflowsteuerung {
    */
   protected AbstractDialogViewController calcNextDialog(int nState,WorkflowStateData oWFStateData) {
 
-    if( nState++ == 0 )
+    if( nState++ == START )
     {
       setZustand(nState);
       log.debug("Starting supersession dialog.");

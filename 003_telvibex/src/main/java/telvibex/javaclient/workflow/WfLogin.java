@@ -38,7 +38,7 @@ public class WfLogin extends Workflowsteuerung
   {
     // Post-increment: the test sees the incoming state, while setZustand receives the next one, so
     // a second call takes the else branch.
-    if (nState++ == 0)
+    if (nState++ == START)
     {
       setZustand(nState);
       log.debug("Starting login dialog.");

@@ -47,7 +47,7 @@ public class WfLoginZurBMWaG extends Workflowsteuerung
   protected AbstractDialogViewController calcNextDialog(int nState, WorkflowStateData oWFStateData)
   {
     // State 0 opens the shell; any later state ends the workflow.
-    if (nState++ == 0)
+    if (nState++ == START)
     {
       setZustand(nState);
       log.debug("Starting login dialog.");

@@ -73,7 +73,7 @@ public class WfNormteile extends Workflowsteuerung
 
     // Only reached with state 0 and no recognised exit action. setZustand is never called in this
     // class, so the exit action alone drives later steps.
-    if (nState == 0)
+    if (nState == START)
     {
       log.debug("Starting normteile (Auswahl) dialog.");
       return getStartDialog();

@@ -31,7 +31,7 @@ public class WfNotizuebersicht extends Workflowsteuerung
   {
     // Post-increment as in the other single-step workflows: the first call starts, the second
     // ends.
-    if (nState++ == 0)
+    if (nState++ == START)
     {
       setZustand(nState);
       log.debug("Starting notizuebersicht dialog.");

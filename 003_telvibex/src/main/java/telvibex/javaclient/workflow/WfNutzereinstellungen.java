@@ -29,7 +29,7 @@ public class WfNutzereinstellungen extends Workflowsteuerung
   protected AbstractDialogViewController calcNextDialog(int nState, WorkflowStateData oWFStateData)
   {
     // The first call opens the dialog and stores state 1; any later call ends the workflow.
-    if (nState++ == 0)
+    if (nState++ == START)
     {
       setZustand(nState);
       log.debug("Starting supersession dialog.");

@@ -26,7 +26,7 @@ public class WfProxy extends Workflowsteuerung
   protected AbstractDialogViewController calcNextDialog(int nState, WorkflowStateData oWFStateData)
   {
     // State 0 opens the dialog and stores state 1; any later state ends it.
-    if (nState++ == 0)
+    if (nState++ == START)
     {
       setZustand(nState);
       log.debug("Starting login dialog.");

@@ -41,13 +41,13 @@ public class WfTechnischeLiteratur extends Workflowsteuerung
   protected AbstractDialogViewController calcNextDialog(int nState, WorkflowStateData oWFStateData)
   {
     // Linear sequence: 0 search, 1 results, 2 and above end.
-    if (nState == 0)
+    if (nState == START)
     {
       nState++; setZustand(nState);
       log.debug("Starting techlit (Auswahl) dialog.");
       return getStartDialog();
     }
-    else if (nState == 1)
+    else if (nState == ANZEIGE_ERGEBNISSE)
     {
       nState++; setZustand(nState);
       log.debug("Starting techlit (Anzeige Ergebnisse) dialog.");

@@ -63,7 +63,7 @@ public class WfTeileersetzung extends Workflowsteuerung
 
   protected AbstractDialogViewController calcNextDialog(int nState, WorkflowStateData oWFStateData)
   {
-    if (nState == 0)
+    if (nState == START)
     {
       nState++; setZustand(nState);
       // A locally created WorkflowStateData is not seen by the caller, so "modus" reaches the
@@ -76,7 +76,7 @@ public class WfTeileersetzung extends Workflowsteuerung
       log.debug("Starting Teileersetzung (FzgUmfang) dialog.");
       return getStartDialog();
     }
-    else if (nState == 1)
+    else if (nState == ANZEIGE_ERGEBNIS)
     {
       // Linear sequence: 0 vehicle scope, 1 result, 2 and above end.
       nState++; setZustand(nState);

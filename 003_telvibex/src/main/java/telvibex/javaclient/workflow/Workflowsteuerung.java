@@ -77,7 +77,7 @@ public abstract class Workflowsteuerung implements ExitEventListener {
 	public boolean start(WorkflowStateData oWsd) {
 		log.debug("Starting ...");
 		// Resetting the state to START lets the same instance be restarted from its first dialog.
-		setZustand(0);
+		setZustand(START);
 		log.debug("Checking start dialog ...");
 		if (oWsd == null) {
 			oWsd = new WorkflowStateData();
