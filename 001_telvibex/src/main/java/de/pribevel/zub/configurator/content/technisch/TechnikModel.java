@@ -322,9 +322,9 @@ public class TechnikModel {
 			ImageLoader loader = new ImageLoader();
 			// TIF and TIFF files are loaded with loader mode 3. All other file types use mode 2.
 			if(((Zubehoergrafik) mTechnikProdukt.getImages().get(0)).getDateiTyp().equalsIgnoreCase("TIF") || ((Zubehoergrafik) mTechnikProdukt.getImages().get(0)).getDateiTyp().equalsIgnoreCase("TIFF")) {
-				maBildAsImage = loader.loadImage(bildByte, 3, 0);
+				maBildAsImage = loader.loadImage(bildByte, ImageLoader.TIFF, 0);
 			} else {
-				maBildAsImage = loader.loadImage(bildByte, 2, 0);	
+				maBildAsImage = loader.loadImage(bildByte, ImageLoader.PNG, 0);	
 			}
 			return maBildAsImage;
 		}
