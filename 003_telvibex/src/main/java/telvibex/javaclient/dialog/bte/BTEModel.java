@@ -200,9 +200,9 @@ public class BTEModel extends AbstractDlgMitTLModel
 		// Bildtyp fuer den ImageLoader: 3 fuer TIF/TIFF, sonst 2
 		if ( ( getImageFormat().equalsIgnoreCase("TIF") ) ||
 				( getImageFormat().equalsIgnoreCase("TIFF") ) )
-			maBildAsImage = loader.loadImage( bos.toByteArray(), 3,0 );
+			maBildAsImage = loader.loadImage( bos.toByteArray(), ImageLoader.TIFF,0 );
 		else
-			maBildAsImage = loader.loadImage( bos.toByteArray(), 2,0 );
+			maBildAsImage = loader.loadImage( bos.toByteArray(), ImageLoader.PNG,0 );
 		return maBildAsImage;
 	}
 

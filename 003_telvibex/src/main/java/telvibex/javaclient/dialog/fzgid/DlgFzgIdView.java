@@ -562,7 +562,7 @@ public class DlgFzgIdView extends AbstractDialogView {
     if (sGrafikId != null && !sGrafikId.equals("0")) {
       // kein Tooltip in dieser Darstellung
       panFgstnr.dispFIGrafik.addGrafik(loader.loadImage(
-          controller.ladeGrafik(sGrafikId, sGrafikTimestamp), 2, 0), null, null);
+          controller.ladeGrafik(sGrafikId, sGrafikTimestamp), ImageLoader.PNG, 0), null, null);
     }
 
     // Werte mit Model synchronisieren
@@ -999,7 +999,7 @@ public class DlgFzgIdView extends AbstractDialogView {
           try {
             // A failed image decode is logged and the graphic stays empty, so the update below
             // still runs.
-            img = loader.loadImage(bGrafik, 2, 0);
+            img = loader.loadImage(bGrafik, ImageLoader.PNG, 0);
           } catch (Exception e2) {
             // Grafik fehlerhaft
             log.error(e2.getMessage() +
@@ -1059,7 +1059,7 @@ public class DlgFzgIdView extends AbstractDialogView {
           dispBRGrafik.removeAllGraphics();
           dispBRGrafik.addGrafik(loader.loadImage(controller.ladeGrafik(
               sGrafikIdBaureiheKarosserie, sGrafikIdBaureiheKarosserie),
-              2, 0), null, null);
+              ImageLoader.PNG, 0), null, null);
         }
 
         // Anzeige aktualisieren
@@ -1345,7 +1345,7 @@ public class DlgFzgIdView extends AbstractDialogView {
           // Grafik anzeigen
           dispBRGrafikKrad.addGrafik(loader.loadImage(
               controller.ladeGrafik(sGrafikId, sGrafikTimestamp),
-              1, 0), null, null);
+              ImageLoader.JPEG, 0), null, null);
         }
 
         update();

@@ -283,13 +283,13 @@ protected JScrollPane createTabelle() {
    // Maps the format case-insensitively: PNG gives 2, JPEG or JPG gives 1, TIFF or TIF gives 3.
    // Any other value leaves mnGrafikFormat at 0.
    if (sHelp.toUpperCase().equals("PNG")) {
-     mnGrafikFormat = 2;
+     mnGrafikFormat = ImageLoader.PNG;
    }
    if (sHelp.toUpperCase().equals("JPEG") || sHelp.toUpperCase().equals("JPG")) {
-     mnGrafikFormat = 1;
+     mnGrafikFormat = ImageLoader.JPEG;
    }
    if (sHelp.toUpperCase().equals("TIFF") || sHelp.toUpperCase().equals("TIF")) {
-     mnGrafikFormat = 3;
+     mnGrafikFormat = ImageLoader.TIFF;
    }
 
    //Grafikid laden

@@ -897,7 +897,7 @@ public class GrafischeSucheBTView extends AbstractDialogView
 
                                 // bild laden
                                 Image origImg =
-                                                loader.loadImage(aBild, 2, 0);
+                                                loader.loadImage(aBild, ImageLoader.PNG, 0);
 
                                 // pruefen, ob der Thread in interrupted wurde
                                 if (Thread.currentThread().isInterrupted())

@@ -251,7 +251,7 @@ public class GrafischeSucheFGView extends AbstractDialogView {
                 // An entry that has no image is shown only under the mode condition below;
                 // otherwise it is left out, and anzeigeIndizes keeps the key index of each tile.
                 dispGrafik.addGrafik(loader.loadImage((byte[]) oGrafiken.getValue(i
-                        + "bild"), 2, 0), sFg + " " + sBenennung, null);
+                        + "bild"), ImageLoader.PNG, 0), sFg + " " + sBenennung, null);
                 anzeigeIndizes.add(i);
 
                 revalidate();

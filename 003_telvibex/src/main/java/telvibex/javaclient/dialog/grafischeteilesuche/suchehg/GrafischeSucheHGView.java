@@ -230,7 +230,7 @@ public class GrafischeSucheHGView extends AbstractDialogView {
 			if (hauptgruppe.getBild() ==  null) {
 				continue;
 			}
-			dispGrafik.addGrafik(loader.loadImage(hauptgruppe.getBild(), 2, 0), 
+			dispGrafik.addGrafik(loader.loadImage(hauptgruppe.getBild(), ImageLoader.PNG, 0), 
 					hauptgruppe.getHG() + " " + hauptgruppe.getBenennung(), null);
 			this.revalidate();
 			this.repaint();

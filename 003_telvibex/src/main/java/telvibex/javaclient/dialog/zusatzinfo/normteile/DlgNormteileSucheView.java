@@ -331,7 +331,7 @@ public class DlgNormteileSucheView extends AbstractDialogView {
         for(NormteilBildTO normteilBildTO : oGrafiken) {
             // The images are added in list order, which keeps the click indexes lined up with
             // model.getGrafiken().
-            dispGrafik.addGrafik(loader.loadImage(normteilBildTO.getData(), 2, 0), normteilBildTO.getGrafik().getAltText(), null);
+            dispGrafik.addGrafik(loader.loadImage(normteilBildTO.getData(), ImageLoader.PNG, 0), normteilBildTO.getGrafik().getAltText(), null);
         }
 
         if(initialUpdate) {
