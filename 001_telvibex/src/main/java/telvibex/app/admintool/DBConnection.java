@@ -5,6 +5,7 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
+import java.text.DateFormat;
 import java.util.ArrayList;
 
 import org.apache.log4j.Logger;
@@ -214,7 +215,7 @@ public class DBConnection{
 		   			if(lDatenVom == 0){
 		   				msDatenVom = "";
 		   			}else{
-		   				msDatenVom = StringUtils.getStringFromDate(StringUtils.getDateFromLong(lDatenVom), "de", 2);
+		   				msDatenVom = StringUtils.getStringFromDate(StringUtils.getDateFromLong(lDatenVom), "de", DateFormat.MEDIUM);
 		   			}
 	   			}
 	   	}

@@ -1,6 +1,7 @@
 package telvibex.app.bteanzeige;
 
 import java.io.Serializable;
+import java.text.DateFormat;
 import java.util.Collection;
 import java.util.Date;
 import java.util.HashMap;
@@ -486,7 +487,7 @@ public class Zeile extends AbstractZeile implements Serializable {
 				long lDatum = oChangepoint.getDatum().longValue();
 				Date oDatum = StringUtils.getDateFromLong(lDatum);
 				// The date is rendered with the German locale and format style 2.
-				String sDatum = StringUtils.getStringFromDate(oDatum, "de", 2);
+				String sDatum = StringUtils.getStringFromDate(oDatum, "de", DateFormat.MEDIUM);
 				sMerkmale = sDatum;
                 bKomma = true;
 			}

@@ -3,6 +3,7 @@ package telvibex.app.hilfe;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.text.DateFormat;
 
 import org.apache.log4j.Logger;
 
@@ -74,7 +75,7 @@ public class VersionInfo {
 						msDBErzeugt="";
 					}
 					else {
-						msDBErzeugt = TelvibexUtils.getStringFromDate(TelvibexUtils.getDateFromLong(lDBErzeugt), "de", 2);
+						msDBErzeugt = TelvibexUtils.getStringFromDate(TelvibexUtils.getDateFromLong(lDBErzeugt), "de", DateFormat.MEDIUM);
 					}
 				}
 				if (sInfo.equals("DB_VERSION")) {

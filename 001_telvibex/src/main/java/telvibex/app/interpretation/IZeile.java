@@ -1,6 +1,7 @@
 package telvibex.app.interpretation;
 
 import java.io.Serializable;
+import java.text.DateFormat;
 import java.util.Collection;
 import java.util.Vector;
 
@@ -87,7 +88,7 @@ public class IZeile implements Serializable
     else
     {
       // Formats the date with the "de" locale and style 2.
-      msEntfallDatum = TelvibexUtils.getStringFromDate( TelvibexUtils.getDateFromLong( lEntfallDatum ), "de", 2 ) ;
+      msEntfallDatum = TelvibexUtils.getStringFromDate( TelvibexUtils.getDateFromLong( lEntfallDatum ), "de", DateFormat.MEDIUM ) ;
     }
     
     mbIstZuBestellen = bIstZuBestellen ;

@@ -4,6 +4,7 @@ import java.io.Serializable;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.text.DateFormat;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
@@ -1611,7 +1612,7 @@ public class Teileinfo implements Serializable
 					long lDatumVon = Long.parseLong(sDatumVon);
 					sDatumVon =
 							TelvibexUtils.getStringFromDate(TelvibexUtils.getDateFromLong(lDatumVon), "de",
-									2);
+									DateFormat.MEDIUM);
 				}
 
 				String sDatumBis = res.getString("DatumBis");
@@ -1620,7 +1621,7 @@ public class Teileinfo implements Serializable
 					long lDatumBis = Long.parseLong(sDatumBis);
 					sDatumBis =
 							TelvibexUtils.getStringFromDate(TelvibexUtils.getDateFromLong(lDatumBis), "de",
-									2);
+									DateFormat.MEDIUM);
 				}
 
 				// A row can yield up to two entries, one for the series and one for the engines. A

@@ -4,6 +4,7 @@ import java.io.Serializable;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.text.DateFormat;
 import java.util.Calendar;
 import java.util.Collection;
 import java.util.Date;
@@ -417,7 +418,7 @@ public class Bestellliste extends Teileliste implements Serializable{
 		if ( mdatGesperrtAm == null)
 			return "";
 		return
-		TelvibexUtils.getStringFromDateTime (mdatGesperrtAm, msLanguage, 3, 3);
+		TelvibexUtils.getStringFromDateTime (mdatGesperrtAm, msLanguage, DateFormat.SHORT, DateFormat.SHORT);
 	}
 
 	@Override

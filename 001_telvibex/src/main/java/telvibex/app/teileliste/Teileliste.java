@@ -4,6 +4,7 @@ import java.io.Serializable;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.text.DateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
@@ -2214,7 +2215,7 @@ public class Teileliste implements Serializable
          {
          return "";
          }
-      return TelvibexUtils.getStringFromDate( mdatErstellung, msLanguage, 2 );
+      return TelvibexUtils.getStringFromDate( mdatErstellung, msLanguage, DateFormat.MEDIUM );
    }
 
   public void setDatErstellung(Date datErstellung)
@@ -2233,7 +2234,7 @@ public class Teileliste implements Serializable
          {
          return "";
          }
-      return TelvibexUtils.getStringFromDate( mdatAenderung, msLanguage, 2 );
+      return TelvibexUtils.getStringFromDate( mdatAenderung, msLanguage, DateFormat.MEDIUM );
       }
 
   public void setDatAenderung(Date datAenderung)
@@ -3132,7 +3133,7 @@ public class Teileliste implements Serializable
                }
             // Date and time are cut from fixed places of the "de" format 3/3. The substrings only
             // fit if getStringFromDateTime keeps that layout.
-            String sDatumZeit = TelvibexUtils.getStringFromDateTime(dat, "de", 3, 3);
+            String sDatumZeit = TelvibexUtils.getStringFromDateTime(dat, "de", DateFormat.SHORT, DateFormat.SHORT);
             String sDatum = sDatumZeit.substring(0, 5);
             String sZeit = sDatumZeit.substring(9);
             String sFunktion = res.getString("Funktion");
@@ -3338,7 +3339,7 @@ public class Teileliste implements Serializable
          {
          return "";
          }
-      return TelvibexUtils.getStringFromDateTime(mdatGesperrtAm, msLanguage, 3, 3);
+      return TelvibexUtils.getStringFromDateTime(mdatGesperrtAm, msLanguage, DateFormat.SHORT, DateFormat.SHORT);
   }
 
   public void setDatGesperrtAm(Date datGesperrtAm)

@@ -1,5 +1,7 @@
 package telvibex.app.polstercode.neu;
 
+import java.text.DateFormat;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlRootElement;
@@ -39,12 +41,12 @@ public class PolsterCodeAusstattungFarbeZeile {
     if (pGueltigVon == 0) {
       mGueltigVon = "";
     } else {
-      mGueltigVon = TelvibexUtils.getStringFromDate(TelvibexUtils.getDateFromLong(pGueltigVon), "de", 2);
+      mGueltigVon = TelvibexUtils.getStringFromDate(TelvibexUtils.getDateFromLong(pGueltigVon), "de", DateFormat.MEDIUM);
     }
     if (pGueltigBis == 0) {
       mGueltigBis = "";
     } else {
-      mGueltigBis = TelvibexUtils.getStringFromDate(TelvibexUtils.getDateFromLong(pGueltigBis), "de", 2);
+      mGueltigBis = TelvibexUtils.getStringFromDate(TelvibexUtils.getDateFromLong(pGueltigBis), "de", DateFormat.MEDIUM);
     }
   }
 

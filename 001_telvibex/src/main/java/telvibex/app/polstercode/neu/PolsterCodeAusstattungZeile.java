@@ -1,5 +1,6 @@
 package telvibex.app.polstercode.neu;
 
+import java.text.DateFormat;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -81,7 +82,7 @@ public class PolsterCodeAusstattungZeile {
     if (pGueltigVon == 0) {
       mGueltigVon = "";
     } else {
-      mGueltigVon = TelvibexUtils.getStringFromDate(TelvibexUtils.getDateFromLong(pGueltigVon), "de", 2);
+      mGueltigVon = TelvibexUtils.getStringFromDate(TelvibexUtils.getDateFromLong(pGueltigVon), "de", DateFormat.MEDIUM);
     }
   }
 
@@ -94,7 +95,7 @@ public class PolsterCodeAusstattungZeile {
     if (pGueltigBis == 0) {
       mGueltigBis = "";
     } else {
-      mGueltigBis = TelvibexUtils.getStringFromDate(TelvibexUtils.getDateFromLong(pGueltigBis), "de", 2);
+      mGueltigBis = TelvibexUtils.getStringFromDate(TelvibexUtils.getDateFromLong(pGueltigBis), "de", DateFormat.MEDIUM);
     }
   }
 }
