@@ -619,10 +619,10 @@ public class ControllerDialogKunde implements ActionListener, MouseListener, Car
         try {
             k = CommonDataLoader.speichereKunde(mDialog.getMaskeKundendaten().getKunde());
         } catch (DuplicateValueException e) {
-            JOptionPane.showMessageDialog(mDialog.getAbstractDialog().getContentPane(), Resource.getInstance().getErrorMsgKundennummer(), Resource.getInstance().getSpeicherfehler(), 0);
+            JOptionPane.showMessageDialog(mDialog.getAbstractDialog().getContentPane(), Resource.getInstance().getErrorMsgKundennummer(), Resource.getInstance().getSpeicherfehler(), JOptionPane.ERROR_MESSAGE);
             Logger.getLogger(ControllerDialogKunde.class).error("Fehler beim Speichern eines Kunden. ", e);
         } catch (Exception e) {
-            JOptionPane.showMessageDialog(MainController.getInstance().getMainFrame(), Resource.getInstance().getFehlerBeimAnlegenAendernDesNutzers(), Resource.getInstance().getSpeicherfehler(), 0);
+            JOptionPane.showMessageDialog(MainController.getInstance().getMainFrame(), Resource.getInstance().getFehlerBeimAnlegenAendernDesNutzers(), Resource.getInstance().getSpeicherfehler(), JOptionPane.ERROR_MESSAGE);
             Logger.getLogger(ControllerDialogKunde.class).error("Fehler beim Speichern eines Kunden. ", e);
         }
 

@@ -202,7 +202,7 @@ public class ControllerDialogKundeKeyReader implements KeyListener, MouseListene
                     else
                     {
                         JOptionPane.showMessageDialog(MainView.getInstance(), Resource.getInstance().getKeinKeyreader(), Resource.getInstance().getFehlerKeyreader(),
-                                0);
+                                JOptionPane.ERROR_MESSAGE);
                     }
                 }
                 else if (label.getName().equals("Suchen"))
@@ -710,7 +710,7 @@ public class ControllerDialogKundeKeyReader implements KeyListener, MouseListene
         {
             log.error(e.getMessage(), e);
             JOptionPane.showMessageDialog(MainView.getInstance(), Resource.getInstance().getGetFahrgestellnummerKeyreaderFailed() + "\r\n" + e.getMessage(), Resource.getInstance()
-                    .getFahrzeugidentifikation(), 0);
+                    .getFahrzeugidentifikation(), JOptionPane.ERROR_MESSAGE);
         }
 
         mDialogKunde.setVin(vin);

@@ -93,7 +93,7 @@ public class JasperPrintHelper {
 			if (transferableMap.getError() != null) {
 				JOptionPane.showMessageDialog(MainController.getIMainControllerInstance().getMainFrame(),
 						Resource.getInstance().getSendMailFailed(), Resource.getInstance().getSonstigerFehler(),
-						0);
+						JOptionPane.ERROR_MESSAGE);
 			} else {
 				JOptionPane.showMessageDialog(MainController.getIMainControllerInstance().getMainFrame(),
 						Resource.getInstance().getTeilelisteMailOk());
@@ -101,7 +101,7 @@ public class JasperPrintHelper {
 		} catch (Exception e) {
 			JOptionPane.showMessageDialog(MainController.getIMainControllerInstance().getMainFrame(),
 					Resource.getInstance().getSendMailFailed(), Resource.getInstance().getSonstigerFehler(),
-					0);
+					JOptionPane.ERROR_MESSAGE);
 		}
 	}
 

@@ -160,7 +160,7 @@ public class ZubScoreService implements IZubScoreService {
 				JOptionPane.showMessageDialog(mci.getMainFrame(),
 						GlobalObjects.getInstance().getIpacData().getIspaErrorMessage(),
 						Resource.getInstance().getInformation(),
-						1);
+						JOptionPane.INFORMATION_MESSAGE);
 				mci.getMainFrame().setHidden(true);
 			}
 

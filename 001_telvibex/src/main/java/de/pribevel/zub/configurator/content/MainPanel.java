@@ -236,7 +236,7 @@ public class MainPanel extends JPanel {
 		if (produktList == null || produktList.isEmpty()) {
 			WorkflowController.getInstance().changeState("SUBCAT");
 			JOptionPane.showMessageDialog(getSubcategory().getUnterkategorienPanel(), Resource.getInstance().getMeldungKeinTreffer(),
-					Resource.getInstance().getInformation(), 1);
+					Resource.getInstance().getInformation(), JOptionPane.INFORMATION_MESSAGE);
 			MainController.getInstance().getMainFrame().getStatusBar()
 					.removeStatus(4);
 			if (MainController
@@ -741,7 +741,7 @@ public class MainPanel extends JPanel {
 	public void showErrorMessage(String errorMsg) {
 		JOptionPane.showMessageDialog(this, errorMsg, Resource
 				.getInstance().getInformation(),
-				1);
+				JOptionPane.INFORMATION_MESSAGE);
 	}
 
 	/**

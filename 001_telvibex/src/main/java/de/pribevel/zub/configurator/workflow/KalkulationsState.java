@@ -78,7 +78,7 @@ public class KalkulationsState extends AbstractState {
 				        		MainController.getInstance().getMainFrame().getMainPanel(),
 				        		Resource.getInstance().getFehlerBeimSpeichernDerKonfiguration(),
 				        		Resource.getInstance().getSpeicherfehler(),
-				        		1);               
+				        		JOptionPane.INFORMATION_MESSAGE);               
 					}
 				}
 			});
@@ -93,7 +93,7 @@ public class KalkulationsState extends AbstractState {
 		        		MainController.getInstance().getMainFrame().getMainPanel(),
 		        		Resource.getInstance().getFehlerBeimSpeichernDerKonfiguration(),
 		        		Resource.getInstance().getSpeicherfehler(),
-		        		1);               
+		        		JOptionPane.INFORMATION_MESSAGE);               
 			}			
 		}
 		// Runs right away in both branches, even when the save is still queued.

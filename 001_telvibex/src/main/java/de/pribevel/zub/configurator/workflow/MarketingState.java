@@ -72,7 +72,7 @@ public class MarketingState extends AbstractState {
 				        		MainController.getInstance().getMainFrame().getMainPanel(),
 				        		Resource.getInstance().getFehlerBeimSpeichernDerKonfiguration(),
 				        		Resource.getInstance().getSpeicherfehler(),
-				        		1);               
+				        		JOptionPane.INFORMATION_MESSAGE);               
 					}
 				}
 			});
@@ -89,7 +89,7 @@ public class MarketingState extends AbstractState {
 		        		MainController.getInstance().getMainFrame().getMainPanel(),
 		        		Resource.getInstance().getFehlerBeimSpeichernDerKonfiguration(),
 		        		Resource.getInstance().getSpeicherfehler(),
-		        		1);               
+		        		JOptionPane.INFORMATION_MESSAGE);               
 			}			
 		}		
 		ControllerMiniaturansicht.getInstance().getMiniaturMarketing().removeBorder();

@@ -486,7 +486,7 @@ public class ControllerAdminPanel implements MouseListener, ActionListener, KeyL
 						e1.printStackTrace();
 						JOptionPane.showMessageDialog(MainView.getInstance(),
 								Resource.getInstance().getSonstigerFehler() + ": " + e1.getMessage(),
-								Resource.getInstance().getSonstigerFehler(), 0);
+								Resource.getInstance().getSonstigerFehler(), JOptionPane.ERROR_MESSAGE);
 					}
 			}
 			
@@ -647,7 +647,7 @@ public class ControllerAdminPanel implements MouseListener, ActionListener, KeyL
 				log.error(e);
 				JOptionPane.showMessageDialog(MainView.getInstance(),
 						Resource.getInstance().getSonstigerFehler() + ": " + e.getMessage(),
-						Resource.getInstance().getSonstigerFehler(), 0);
+						Resource.getInstance().getSonstigerFehler(), JOptionPane.ERROR_MESSAGE);
 			}
 
 			final String sprache = GlobalObjects.getInstance().getLanguage();
@@ -848,7 +848,7 @@ public class ControllerAdminPanel implements MouseListener, ActionListener, KeyL
 				e.printStackTrace();
 				JOptionPane.showMessageDialog(MainView.getInstance(),
 						Resource.getInstance().getSonstigerFehler() + ": " + e.getMessage(),
-						Resource.getInstance().getSonstigerFehler(), 0);
+						Resource.getInstance().getSonstigerFehler(), JOptionPane.ERROR_MESSAGE);
 			}
 		} finally {
 			mAdminPanel.getFilialPanel().getArbeitSpeichern().setCursor(
@@ -891,7 +891,7 @@ public class ControllerAdminPanel implements MouseListener, ActionListener, KeyL
 				save = true;
 			} else {
 				JOptionPane.showMessageDialog(MainView.getInstance(), FELDER,
-						FELDER_TITEL, 0);
+						FELDER_TITEL, JOptionPane.ERROR_MESSAGE);
 			}
 		} else if (event.getComponent() == mAdminPanel.getFilialPanel()
 				.getStammdatenZurücksetzen()) {
@@ -1123,7 +1123,7 @@ public class ControllerAdminPanel implements MouseListener, ActionListener, KeyL
 				if (mArbeitVeraendert) {
 					final int result = popUpSpeichernAufwände();
 					// 2 = Abbrechen
-					if (result == 2) {
+					if (result == JOptionPane.CANCEL_OPTION) {
 						mAdminPanel.getFilialPanel().getMarktCombo()
 								.setSelectedItem(marktOld);
 						mAdminPanel.getFilialPanel().getMarkeProduktartCombo()
@@ -1173,7 +1173,7 @@ public class ControllerAdminPanel implements MouseListener, ActionListener, KeyL
 				if (mArbeitVeraendert) {
 					final int result = popUpSpeichernAufwände();
 					// 2 = Abbrechen
-					if (result == 2) {
+					if (result == JOptionPane.CANCEL_OPTION) {
 						mAdminPanel.getFilialPanel().getMarkeProduktartCombo()
 								.setSelectedIndex(
 										mAdminPanel.getFilialPanel()
@@ -1211,9 +1211,9 @@ public class ControllerAdminPanel implements MouseListener, ActionListener, KeyL
 						Resource.getInstance()
 								.getAenderungenSpeichernMeldung());
 		// 0 = speichern, 1 = nicht speichern, sonst abbrechen
-		if (result == 0
-				|| result == 1) {
-			if (result == 0) {
+		if (result == JOptionPane.YES_OPTION
+				|| result == JOptionPane.NO_OPTION) {
+			if (result == JOptionPane.YES_OPTION) {
 				setNewNutzerDaten();
 			}
 			if (userId != null) {
@@ -1248,9 +1248,9 @@ public class ControllerAdminPanel implements MouseListener, ActionListener, KeyL
 				.showConfirmCancelMessage(
 						Resource.getInstance()
 								.getAenderungenSpeichernMeldung());
-		if (result == 0
-				|| result == 1) {
-			if (result == 0) {
+		if (result == JOptionPane.YES_OPTION
+				|| result == JOptionPane.NO_OPTION) {
+			if (result == JOptionPane.YES_OPTION) {
 				setNewFilialDaten(ALLE);
 				setNewAufwandDaten();
 			}
@@ -1275,9 +1275,9 @@ public class ControllerAdminPanel implements MouseListener, ActionListener, KeyL
 				.showConfirmCancelMessage(
 						Resource.getInstance()
 								.getAenderungenSpeichernMeldung());
-		if (result == 0
-				|| result == 1) {
-			if (result == 0) {
+		if (result == JOptionPane.YES_OPTION
+				|| result == JOptionPane.NO_OPTION) {
+			if (result == JOptionPane.YES_OPTION) {
 				setNewFilialDaten(ALLE);
 				setNewAufwandDaten();
 				setNewNutzerDaten();
@@ -1294,9 +1294,9 @@ public class ControllerAdminPanel implements MouseListener, ActionListener, KeyL
 				.showConfirmCancelMessage(
 						Resource.getInstance()
 								.getAenderungenSpeichernMeldung());
-		if (result == 0
-				|| result == 1) {
-			if (result == 0) {
+		if (result == JOptionPane.YES_OPTION
+				|| result == JOptionPane.NO_OPTION) {
+			if (result == JOptionPane.YES_OPTION) {
 				setNewAufwandDaten();
 			}
 			// After save or discard the stored work data is reloaded, so discarded edits are lost
@@ -1368,7 +1368,7 @@ public class ControllerAdminPanel implements MouseListener, ActionListener, KeyL
 						Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR));
 				JOptionPane.showMessageDialog(MainView.getInstance(), ex
 						.getMessage(), ARBEITEN_ABGLEICHEN,
-						0);
+						JOptionPane.ERROR_MESSAGE);
 			}
 
 			// The service reports failures through the transfer object rather than by throwing, so
@@ -1423,14 +1423,14 @@ public class ControllerAdminPanel implements MouseListener, ActionListener, KeyL
 					JOptionPane
 							.showMessageDialog(MainView.getInstance(), sMsg
 									.toString(), ARBEITEN_ABGLEICHEN,
-									0);
+									JOptionPane.ERROR_MESSAGE);
 				} else {
 					MainView.getInstance().setCursor(
 							Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR));
 					JOptionPane.showMessageDialog(MainView.getInstance(),
 							Resource.getInstance().getSonstigerFehler()
 									+ ": " + ex.getMessage(),
-							ARBEITEN_ABGLEICHEN, 0);
+							ARBEITEN_ABGLEICHEN, JOptionPane.ERROR_MESSAGE);
 				}
 			}
 

@@ -177,7 +177,7 @@ public class ControllerAnfragenPanel implements MouseListener, CellEditorListene
 			if ((ex instanceof ObjectLockedException))
 			{
 				MainView.getInstance().setCursor(Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR));
-				JOptionPane.showMessageDialog(MainView.getInstance(), ANFRGE_GESPERRT_MSG, ANFRAGE_GESPERRT, 0);
+				JOptionPane.showMessageDialog(MainView.getInstance(), ANFRGE_GESPERRT_MSG, ANFRAGE_GESPERRT, JOptionPane.ERROR_MESSAGE);
 			}
 			else
 			{
@@ -204,7 +204,7 @@ public class ControllerAnfragenPanel implements MouseListener, CellEditorListene
 			{
 				WorkflowController.getInstance().setMarkenLayout(null, null);
 				JOptionPane.showMessageDialog(MainController.getInstance().getMainFrame(), Resource.getInstance().getProduktFehlerMsg(),
-						Resource.getInstance().getInformation(), 1);
+						Resource.getInstance().getInformation(), JOptionPane.INFORMATION_MESSAGE);
 				return;
 			}
 			else

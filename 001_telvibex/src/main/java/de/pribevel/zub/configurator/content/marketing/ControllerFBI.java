@@ -957,8 +957,8 @@ public class ControllerFBI implements ActionListener, ItemListener, MouseListene
 				JOptionPane.showConfirmDialog(mFbi,
 						Resource.getInstance().getProduktVerfuegbar(),
 						Resource.getInstance().getInformation(),
-						-1,
-						1, 100,
+						JOptionPane.DEFAULT_OPTION,
+						JOptionPane.INFORMATION_MESSAGE, 100,
 						-180);
 			}
 			else{
@@ -977,8 +977,8 @@ public class ControllerFBI implements ActionListener, ItemListener, MouseListene
 					JOptionPane.showConfirmDialog(mFbi,
 							errorMessage,
 							Resource.getInstance().getInformation(),
-							-1,
-							1, 100,
+							JOptionPane.DEFAULT_OPTION,
+							JOptionPane.INFORMATION_MESSAGE, 100,
 							-180);
 			}
 			if(fahrzeugGlobal){

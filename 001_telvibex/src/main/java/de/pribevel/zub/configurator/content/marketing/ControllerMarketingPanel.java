@@ -264,7 +264,7 @@ public class ControllerMarketingPanel extends Observable implements ActionListen
             MainController.getInstance().getMainFrame().setCursor(Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR));
 
             JOptionPane.showMessageDialog(MainController.getInstance().getMainFrame(), e.getMessage(),
-                    ControllerMarketingPanel.getInstance().getModel().getDialogTitel(), 0);
+                    ControllerMarketingPanel.getInstance().getModel().getDialogTitel(), JOptionPane.ERROR_MESSAGE);
 
             return null;
         }

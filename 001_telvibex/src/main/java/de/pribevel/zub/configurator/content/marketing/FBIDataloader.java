@@ -89,7 +89,7 @@ public class FBIDataloader
 			log.error(Resource.getInstance().getSonstigerFehler(), trfTechnik.getError());
 			MainController.getInstance().getMainFrame().setCursor(Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR));
 			JOptionPane.showMessageDialog(MainController.getInstance().getMainFrame(), trfTechnik.getError().getMessage(),
-							ControllerFBI.getModel().getDialogTitel(), 0);
+							ControllerFBI.getModel().getDialogTitel(), JOptionPane.ERROR_MESSAGE);
 			return null;
 		}
 
@@ -162,7 +162,7 @@ public class FBIDataloader
 			log.error(Resource.getInstance().getSonstigerFehler(), trfFI.getError());
 			MainController.getInstance().getMainFrame().setCursor(Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR));
 			JOptionPane.showMessageDialog(MainController.getInstance().getMainFrame(), trfFI.getError().getMessage(), Resource.getInstance()
-							.getFahrzeugidentifikation(), 0);
+							.getFahrzeugidentifikation(), JOptionPane.ERROR_MESSAGE);
 			return;
 		}
 		FzgSucheInfo oFzgSucheInfo = (FzgSucheInfo) trfFI.getValue("fzgsucheinfo_app");
@@ -356,7 +356,7 @@ public class FBIDataloader
 			{
 				JOptionPane.showMessageDialog(ControllerMainPanel.getInstance().getMainPanel(),
 								"<html>" + Resource.getInstance().getFahrgestellnummerNoData() + "</html>", "Information",
-								1);
+								JOptionPane.INFORMATION_MESSAGE);
 				return null;
 			}
 			return oFzgSucheInfo;
@@ -372,7 +372,7 @@ public class FBIDataloader
 				MainController.getInstance().getMainFrame().setCursor(Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR));
 				JOptionPane.showMessageDialog(MainController.getInstance().getMainFrame(), Resource
 								.getInstance().getZentraleSucheConnectionFehler(),
-								Resource.getInstance().getFahrzeugidentifikation(), 0);
+								Resource.getInstance().getFahrzeugidentifikation(), JOptionPane.ERROR_MESSAGE);
 				return null;
 			}
 			else if (trfFI.getError() instanceof NoDataFoundException)
@@ -380,7 +380,7 @@ public class FBIDataloader
 				MainController.getInstance().getMainFrame().setCursor(Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR));
 				JOptionPane.showMessageDialog(MainController.getInstance().getMainFrame(), Resource
 								.getInstance().getFahrgestellnummerNoData(),
-								Resource.getInstance().getFahrzeugidentifikation(), 0);
+								Resource.getInstance().getFahrzeugidentifikation(), JOptionPane.ERROR_MESSAGE);
 				return null;
 			}
 			else if (trfFI.getError() instanceof NoBrandAuthorizationException)
@@ -388,7 +388,7 @@ public class FBIDataloader
 				MainController.getInstance().getMainFrame().setCursor(Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR));
 				JOptionPane.showMessageDialog(MainController.getInstance().getMainFrame(), Resource
 								.getInstance().getKeineMarkenberechtigung(),
-								Resource.getInstance().getFahrzeugidentifikation(), 0);
+								Resource.getInstance().getFahrzeugidentifikation(), JOptionPane.ERROR_MESSAGE);
 				return null;
 			}
 			else
@@ -396,7 +396,7 @@ public class FBIDataloader
 				log.error(Resource.getInstance().getSonstigerFehler(), trfFI.getError());
 				MainController.getInstance().getMainFrame().setCursor(Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR));
 				JOptionPane.showMessageDialog(MainController.getInstance().getMainFrame(), trfFI.getError().getMessage(), Resource
-								.getInstance().getFahrzeugidentifikation(), 0);
+								.getInstance().getFahrzeugidentifikation(), JOptionPane.ERROR_MESSAGE);
 				return null;
 			}
 		}

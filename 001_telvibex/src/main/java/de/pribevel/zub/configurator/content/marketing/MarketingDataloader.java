@@ -140,6 +140,6 @@ public class MarketingDataloader {
 		// The cursor is reset before the modal dialog so the user does not see a busy cursor while
 		// it is shown.
 		MainController.getInstance().getMainFrame().setCursor(Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR));
-		JOptionPane.showMessageDialog(MainController.getInstance().getMainFrame(), msgString, Resource.getInstance().getPreiseBestimmen(), 0);
+		JOptionPane.showMessageDialog(MainController.getInstance().getMainFrame(), msgString, Resource.getInstance().getPreiseBestimmen(), JOptionPane.ERROR_MESSAGE);
 	}
 }

@@ -1484,7 +1484,7 @@ public class ProduktListPanel extends Observable {
 
 				// Blende PopUp-Window mit gefilterten Inhalt ein
 				JOptionPane.showConfirmDialog(listPanel, bteBedingungstext, Resource.getInstance().getInformation(),
-						-1, 1, 0, 0);
+						JOptionPane.DEFAULT_OPTION, JOptionPane.INFORMATION_MESSAGE, 0, 0);
 
 			} else {
 				// kein Label angeklickt
