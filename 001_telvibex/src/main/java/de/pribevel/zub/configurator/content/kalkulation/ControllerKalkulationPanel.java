@@ -548,7 +548,7 @@ public class ControllerKalkulationPanel extends Observable implements Observer, 
             KalkulationsTableCellEditorDouble editor = (KalkulationsTableCellEditorDouble) e.getSource();
 
             // get konfigurationsposition model
-            int konfigPosIndex = Integer.parseInt((mModel.getTableData()[editor.getRow()][8].toString()));
+            int konfigPosIndex = Integer.parseInt((mModel.getTableData()[editor.getRow()][KalkulationModel.COL_MODEL_POSITION].toString()));
             double rabatt = Double.parseDouble(editor.getCellEditorValue().toString());
 
             KonfigurationsPosition konfigPos = (KonfigurationsPosition) mModel.getKonfiguration().getPositionen().get(

@@ -250,7 +250,7 @@ public class KalkulationsPanel extends Observable implements Observer {
                 // Column 5 is the increment column, so the crosshair cursor marks it as clickable;
                 // the index is a view index, which stays fixed because reordering is turned off
                 // below.
-                if (column == 5) {
+                if (column == KalkulationModel.COL_RABATT) {
                     kalkulationTable.setCursor(Cursor.getPredefinedCursor(Cursor.CROSSHAIR_CURSOR));
                 } else {
                     kalkulationTable.setCursor(Cursor.getDefaultCursor());
@@ -264,15 +264,15 @@ public class KalkulationsPanel extends Observable implements Observer {
         //Spaltenbreiten bemessen
         TableColumnModel columnModel = kalkulationTable.getColumnModel();
         // The column indexes 0 to 7 assume the table model provides at least eight columns.
-        columnModel.getColumn(0).setPreferredWidth(5);
-        columnModel.getColumn(1).setPreferredWidth(40);
-        columnModel.getColumn(2).setPreferredWidth(375);
-        columnModel.getColumn(3).setPreferredWidth(20);
-        columnModel.getColumn(4).setPreferredWidth(40);
-        columnModel.getColumn(5).setPreferredWidth(35);
-        columnModel.getColumn(6).setPreferredWidth(50);
-        columnModel.getColumn(7).setPreferredWidth(5);
-        columnModel.getColumn(7).setMaxWidth(5);
+        columnModel.getColumn(KalkulationModel.COL_POSITION).setPreferredWidth(5);
+        columnModel.getColumn(KalkulationModel.COL_TNR_AWNR).setPreferredWidth(40);
+        columnModel.getColumn(KalkulationModel.COL_BENENNUNG).setPreferredWidth(375);
+        columnModel.getColumn(KalkulationModel.COL_MENGE).setPreferredWidth(20);
+        columnModel.getColumn(KalkulationModel.COL_EINZELPREIS).setPreferredWidth(40);
+        columnModel.getColumn(KalkulationModel.COL_RABATT).setPreferredWidth(35);
+        columnModel.getColumn(KalkulationModel.COL_GESAMTPREIS).setPreferredWidth(50);
+        columnModel.getColumn(KalkulationModel.COL_MWST).setPreferredWidth(5);
+        columnModel.getColumn(KalkulationModel.COL_MWST).setMaxWidth(5);
 
         // Renderer registrieren
         kalkulationTable.setDefaultRenderer(String.class, new TableCellRendererString(mLayout));
@@ -308,8 +308,8 @@ public class KalkulationsPanel extends Observable implements Observer {
 
         // Walks the first row of rates (mwSt[0]); mwSt[1] must be at least as long, since the
         // amount for rate ii is read from mwSt[1][ii].
-        for (int ii = 0; ii < mwSt[0].length; ii++) {
-            Double mwst = mwSt[0][ii];
+        for (int ii = 0; ii < mwSt[KalkulationModel.IDX_MWST_SATZ].length; ii++) {
+            Double mwst = mwSt[KalkulationModel.IDX_MWST_SATZ][ii];
 
             // Tries the symbols A to E in turn; 'F' is excluded. The first symbol whose parsed
             // rate equals this rate wins, so with duplicate rates the lowest letter is used.
@@ -348,9 +348,9 @@ public class KalkulationsPanel extends Observable implements Observer {
             if (symbolKey != ' ') {
                 sb.append(symbolKey);
                 sb.append(" = ");
-                sb.append(KalkulationModel.nfNumber.format(mwSt[0][ii]));
+                sb.append(KalkulationModel.nfNumber.format(mwSt[KalkulationModel.IDX_MWST_SATZ][ii]));
                 sb.append(" % = ");
-                sb.append(KalkulationModel.nfWaehrung.format(mwSt[1][ii]));
+                sb.append(KalkulationModel.nfWaehrung.format(mwSt[KalkulationModel.IDX_MWST_BETRAG][ii]));
                 sb.append(" ");
                 sb.append(ZubCustomizable.getInstance().getWaehrungsKz());
                 sb.append(", ");

@@ -39,9 +39,9 @@ public class KalkulationsTableHeaderRenderer extends JLabel implements TableCell
         setBorder(BorderFactory.createRaisedBevelBorder());
         setForeground(Color.BLACK);
         setBackground(new Color(212, 208, 200));
-        if (column == 1) {
+        if (column == KalkulationModel.COL_TNR_AWNR) {
             setToolTipText(Resource.getInstance().getTeilenummer() + " / " + Resource.getInstance().getArbeitswertNummer());
-        } else if (column == 3) {
+        } else if (column == KalkulationModel.COL_MENGE) {
             setToolTipText(Resource.getInstance().getMenge());
         } else {
             setToolTipText(null);
