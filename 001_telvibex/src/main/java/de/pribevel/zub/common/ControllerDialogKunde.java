@@ -272,7 +272,7 @@ public class ControllerDialogKunde implements ActionListener, MouseListener, Car
         mDialog.showDialog(mLayout);
 
         // Kunde gefunden und über Übernehmen-Button geklickt
-        if (mDialog.getDialogResult() == 1) {
+        if (mDialog.getDialogResult() == DialogKunde.DIALOG_OK) {
             mDialog.hideDialog();
             return mKunde;
         } else {
@@ -341,7 +341,7 @@ public class ControllerDialogKunde implements ActionListener, MouseListener, Car
         } else {
             // von Suche zum Hauptfenster
 
-            mDialog.setDialogResult(-1);
+            mDialog.setDialogResult(DialogKunde.DIALOG_ABBRECHEN);
             mDialog.getAbstractDialog().dispose();
         }
     }
@@ -395,7 +395,7 @@ public class ControllerDialogKunde implements ActionListener, MouseListener, Car
     private void handleUebernehmen(MouseEvent e) {
         if (mDialog.isActionButtonEnabled()) {
             if (mState == STATE_SUCHE) {
-                mDialog.setDialogResult(1);
+                mDialog.setDialogResult(DialogKunde.DIALOG_OK);
                 mDialog.getAbstractDialog().dispose();
 
                 // Kundennummer in Kopfdaten-Panel der Kalkulation anzeigen
@@ -408,7 +408,7 @@ public class ControllerDialogKunde implements ActionListener, MouseListener, Car
 
                 // The result is set to 1 even when saving fails; the dialog then stays open,
                 // because it is only disposed when a customer was returned.
-                mDialog.setDialogResult(1);
+                mDialog.setDialogResult(DialogKunde.DIALOG_OK);
 
                 // erfolgreich gespeichert
                 if (mKunde != null) {

@@ -359,7 +359,7 @@ public class ControllerDialogKundeKeyReader implements KeyListener, MouseListene
             sucheNachKundenname(kundenname);
         }
         mDialogKunde.showDialog(mLayout);
-        if (mDialogKunde.getDialogResult() == 1)
+        if (mDialogKunde.getDialogResult() == DialogKundeKeyReader.DIALOG_OK)
         {
             mDialogKunde.hideDialog();
             return mKunde;
@@ -400,7 +400,7 @@ public class ControllerDialogKundeKeyReader implements KeyListener, MouseListene
      */
     private void handleAbbrechen(MouseEvent e)
     {
-        mDialogKunde.setDialogResult(-1);
+        mDialogKunde.setDialogResult(DialogKundeKeyReader.DIALOG_ABBRECHEN);
         mDialogKunde.getAbstractDialog().dispose();
     }
 
@@ -483,7 +483,7 @@ public class ControllerDialogKundeKeyReader implements KeyListener, MouseListene
             {
                 GlobalObjects.getInstance().getIpacData().setKunde(mKundenListe.get(index));
             }
-            mDialogKunde.setDialogResult(1);
+            mDialogKunde.setDialogResult(DialogKundeKeyReader.DIALOG_OK);
             mDialogKunde.getAbstractDialog().dispose();
             return;
         }
@@ -507,7 +507,7 @@ public class ControllerDialogKundeKeyReader implements KeyListener, MouseListene
             {
                 mDialogKunde.setVin(mDialogKunde.getMarkenFahrzeuge().get(index).getFahrgestellnummer());
             }
-            mDialogKunde.setDialogResult(1);
+            mDialogKunde.setDialogResult(DialogKundeKeyReader.DIALOG_OK);
             mDialogKunde.getAbstractDialog().dispose();
             return;
         }
@@ -717,7 +717,7 @@ public class ControllerDialogKundeKeyReader implements KeyListener, MouseListene
 
         mDialogKunde.hideDialog();
 
-        mDialogKunde.setDialogResult(1);
+        mDialogKunde.setDialogResult(DialogKundeKeyReader.DIALOG_OK);
     }
 
     public void updatePanel()

@@ -53,7 +53,7 @@ public class DialogKunde extends AbstractDialog {
      * Starts as DIALOG_ABBRECHEN (-1), so closing the window without an explicit result counts as
      * cancelled.
      */
-    private int                 mDialogResult           = -1;
+    private int                 mDialogResult           = DIALOG_ABBRECHEN;
     private JPanel              mPanUeber;
     private JPanel              mPanButtons;
     private JPanel              mPanZusatz;

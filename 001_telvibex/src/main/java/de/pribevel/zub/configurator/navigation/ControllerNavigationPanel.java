@@ -3,6 +3,7 @@ package de.pribevel.zub.configurator.navigation;
 import de.pribevel.commonclient.GlobalObjects;
 import de.pribevel.zub.common.Constants;
 import de.pribevel.zub.common.ControllerDialogKundeKeyReader;
+import de.pribevel.zub.common.DialogKundeKeyReader;
 import de.pribevel.zub.common.HilfeMouseListener;
 import de.pribevel.zub.common.MainController;
 import de.pribevel.zub.configurator.content.ControllerMainPanel;
@@ -409,7 +410,7 @@ public class ControllerNavigationPanel implements ActionListener, KeyListener,
 				// A result of 1 together with a non-empty VIN is taken as confirmation. Any other
 				// result leaves the VIN field untouched.
 				if ((ControllerDialogKundeKeyReader.getInstance()
-						.getDialogKunde().getDialogResult() == 1)
+						.getDialogKunde().getDialogResult() == DialogKundeKeyReader.DIALOG_OK)
 						&& (!"".equals(ControllerDialogKundeKeyReader.getInstance()
 								.getDialogKunde().getVin()))) {
 					mNavigationPanel.setVinText(ControllerDialogKundeKeyReader

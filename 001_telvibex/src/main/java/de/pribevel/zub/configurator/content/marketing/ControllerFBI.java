@@ -2,6 +2,7 @@ package de.pribevel.zub.configurator.content.marketing;
 
 import de.pribevel.commonclient.GlobalObjects;
 import de.pribevel.zub.common.ControllerDialogKundeKeyReader;
+import de.pribevel.zub.common.DialogKundeKeyReader;
 import de.pribevel.zub.common.HilfeMouseListener;
 import de.pribevel.zub.common.MainController;
 import de.pribevel.zub.configurator.content.ClientKonfiguration;
@@ -882,7 +883,7 @@ public class ControllerFBI implements ActionListener, ItemListener, MouseListene
 						.getMarkenLayout());
 	
 				// 1 = Dialog mit Übernehmen geschlossen
-				if (ControllerDialogKundeKeyReader.getInstance().getDialogKunde().getDialogResult() == 1) {
+				if (ControllerDialogKundeKeyReader.getInstance().getDialogKunde().getDialogResult() == DialogKundeKeyReader.DIALOG_OK) {
 	
 					String vin = ControllerDialogKundeKeyReader.getInstance().getDialogKunde().getVin();
 					mFbi.setVinText(vin);

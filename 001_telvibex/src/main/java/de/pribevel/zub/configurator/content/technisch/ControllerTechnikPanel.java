@@ -63,6 +63,7 @@ import telvibex.etkscore.ZubIspaZubehoerpakete;
 import telvibex.javaclient.dialog.bte.BTEController;
 import telvibex.javaclient.dialog.extras.teileinfo.DlgTeileinfoKleinController;
 import telvibex.javaclient.dialog.extras.teileliste.DlgTeilelisteController;
+import telvibex.javaclient.dialog.extras.teileliste.EditTeil;
 import telvibex.javaclient.framework.MainView;
 import telvibex.javaclient.lookandfeel.TelviBexTheme;
 import telvibex.javaclient.workflow.WorkflowStateData;
@@ -660,7 +661,7 @@ public class ControllerTechnikPanel extends Observable implements MouseListener,
 		if (e.getComponent() == mTechnikView.getArbeitHinzufuegenLabel()) {
 			if (!mAngebotsSicht) {
 				ControllerArbeitHinzufuegen.getInstance().init();
-				if (ControllerArbeitHinzufuegen.getInstance().getArbeitsHinzufuegenDialog().getDialogResult() == 1) {
+				if (ControllerArbeitHinzufuegen.getInstance().getArbeitsHinzufuegenDialog().getDialogResult() == ArbeitHinzufuegenDialog.DIALOG_OK) {
 					Arbeit arbeit = ControllerArbeitHinzufuegen.getInstance().getArbeitsHinzufuegenDialog().getSelectedArbeit();
 					arbeit.setHinzugefuegt(true);
 					mModel.arbeitHinzufügen(arbeit);
@@ -676,7 +677,7 @@ public class ControllerTechnikPanel extends Observable implements MouseListener,
 				// another one. The loop ends when a dialog is cancelled or the user answers no.
 				do {
 					ControllerTeileHinzufuegen.getInstance().init();
-					if (ControllerTeileHinzufuegen.getInstance().getDialogResult() == 1) {
+					if (ControllerTeileHinzufuegen.getInstance().getDialogResult() == EditTeil.DIALOG_OK) {
 						Bauteil bauteil = ControllerTeileHinzufuegen.getInstance().getBauteil();
 						mModel.teilHinzufügen(bauteil);
 						mTechnikView.handleTeilHinzufügen(bauteil);
