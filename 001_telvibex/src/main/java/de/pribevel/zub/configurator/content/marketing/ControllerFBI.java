@@ -968,11 +968,11 @@ public class ControllerFBI implements ActionListener, ItemListener, MouseListene
 					// equipment, 3 and 4 variant; any other value keeps the general "not
 					// available" text.
 					int error = ControllerTechnikPanel.getInstance().getError();
-					if(error == 2){
+					if(error == ControllerTechnikPanel.FALSCHE_ALTERNATIVE){
 						errorMessage = "<html>" + Resource.getInstance().getNichtVerfuegbarAlter() + "</html>";
-					}else if(error == 5){
+					}else if(error == ControllerTechnikPanel.UNGUELTIGE_ZUSATZPRODUKTE){
 						errorMessage = "<html>" + Resource.getInstance().getNichtVerfuegbarZusatz() + "</html>";
-					}else if(error == 3 ||  error == 4){
+					}else if(error == ControllerTechnikPanel.FALSCHE_VARIANTE_ALT ||  error == ControllerTechnikPanel.FALSCHE_VARIANTE_BESTT){
 						errorMessage = "<html>" + Resource.getInstance().getNichtVerfuegbarVar() + "</html>";
 					}
 					JOptionPane.showConfirmDialog(mFbi,

@@ -5,6 +5,7 @@ import de.pribevel.zub.common.HilfeMouseListener;
 import de.pribevel.zub.common.MainController;
 import de.pribevel.zub.configurator.content.ControllerConfigurationPanel;
 import de.pribevel.zub.configurator.content.ControllerMainPanel;
+import de.pribevel.zub.configurator.content.technisch.ControllerTechnikPanel;
 import de.pribevel.zub.configurator.navigation.miniatur.ControllerMiniaturansicht;
 import de.pribevel.zub.configurator.navigation.suche.NavigationPanelDataLoader;
 import de.pribevel.zub.configurator.workflow.AbstractState;
@@ -203,7 +204,7 @@ public class ControllerMarketingPanel extends Observable implements ActionListen
         // alternatives. Otherwise the components panel is shown when there are components.
         if (this.model.getMarketingProdukt().getAlleVarianten() != null
                 && this.model.getMarketingProdukt().getAlternativen().size() != 0
-                && (error == 2 || error == 3) && fehlerFall) {
+                && (error == ControllerTechnikPanel.FALSCHE_ALTERNATIVE || error == ControllerTechnikPanel.FALSCHE_VARIANTE_ALT) && fehlerFall) {
             marketingView.getTextPanel().showAlternativenPanel();
         } else if (this.model.getBestandteile() != null
                 && this.model.getMarketingProdukt().getBestandTeile().size() != 0 && fehlerFall) {
