@@ -172,14 +172,14 @@ public class MainFrame extends JFrame {
 			gbc = new GridBagConstraints();
 			// The main panel sits in column 1, row 0, to the right of the 208-pixel info column.
 			// These constraints are built only on the first call, together with the panel.
-			gbc = mLayout.setGridBagConstraints(1,0,1,1,0,0,1,17,new Insets(0,0,0,0));
+			gbc = mLayout.setGridBagConstraints(1,0,1,1,0,0,GridBagConstraints.BOTH,GridBagConstraints.WEST,new Insets(0,0,0,0));
 
 			mConfiguratorPanel.add(mMainPanel, gbc); 
 		}				
 		
 
 		// Links JCardLayout-Panel mit Scrollkomp. einsetzen	
-	    gbc = mLayout.setGridBagConstraints(0,0,1,1,0,0,2,11,new Insets(0,0,0,0));
+	    gbc = mLayout.setGridBagConstraints(0,0,1,1,0,0,GridBagConstraints.HORIZONTAL,GridBagConstraints.NORTH,new Insets(0,0,0,0));
 
 		// This add runs on every call. Swing removes a component from its old parent slot before
 		// adding it again, so the container ends up in the panel only once.
@@ -236,7 +236,7 @@ public class MainFrame extends JFrame {
 	public void addStatusBar( StatusBar statusBar, MarkenLayout mLayout ) {
 		mStatusBar = statusBar;
 		mStatusBar.getStatusBar().setMinimumSize(new Dimension(30, 35));
-		GridBagConstraints gbc = mLayout.setGridBagConstraints(0,1,2,1,1.0,1.0,1,15,new Insets(0,0,0,0));
+		GridBagConstraints gbc = mLayout.setGridBagConstraints(0,1,2,1,1.0,1.0,GridBagConstraints.BOTH,GridBagConstraints.SOUTH,new Insets(0,0,0,0));
 		mConfiguratorPanel.add( mStatusBar.getStatusBar(), gbc );
 		mConfiguratorPanel.validate();
 	}

@@ -142,10 +142,10 @@ public class FilialPanel extends AbstractAdminComponent {
         mFilialAuswahlPanel = getPanel(700, 60);
         mFilialAuswahlPanel.setLayout(new GridBagLayout());
 
-        GridBagConstraints gbc  = mMarkenLayout.setGridBagConstraints(0, 0, 1, 1, 0, 1, 2, 11, new Insets(20, 10, 0, 20));
+        GridBagConstraints gbc  = mMarkenLayout.setGridBagConstraints(0, 0, 1, 1, 0, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.NORTH, new Insets(20, 10, 0, 20));
         mFilialAuswahlPanel.add(getLabel(Resource.getInstance().getFilialauswahl()), gbc);
 
-        gbc = mMarkenLayout.setGridBagConstraints(1, 0, 1, 1, 1, 1, 2, 11, new Insets(20, 0, 0, 0));
+        gbc = mMarkenLayout.setGridBagConstraints(1, 0, 1, 1, 1, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.NORTH, new Insets(20, 0, 0, 0));
         mFilialCombo = getComboFiliale(mModel.getFilialArray(), 600, 20);
         mFilialAuswahlPanel.add(mFilialCombo, gbc);
         mFilialCombo.setSelectedIndex(selectedIndex);
@@ -153,7 +153,7 @@ public class FilialPanel extends AbstractAdminComponent {
         mMeldung = new JLabel();
         setMeldung();
 
-        gbc = mMarkenLayout.setGridBagConstraints(2, 0, 1, 1, 0, 1, 0, 11, new Insets(20, 110, 0, 0));
+        gbc = mMarkenLayout.setGridBagConstraints(2, 0, 1, 1, 0, 1, GridBagConstraints.NONE, GridBagConstraints.NORTH, new Insets(20, 110, 0, 0));
         mFilialAuswahlPanel.add(getSizer(10, 20), gbc);
 
         mFilialAuswahlPanel.setBorder(BorderFactory.createMatteBorder(1, 1, 1, 1, mMarkenLayout.getBorderColor()));
@@ -163,12 +163,12 @@ public class FilialPanel extends AbstractAdminComponent {
     }
 
     private void setMeldung() {
-        GridBagConstraints gbc  = mMarkenLayout.setGridBagConstraints(1, 1, 1, 1, 1, 1, 2, 11, new Insets(0, 0, 0, 0));
+        GridBagConstraints gbc  = mMarkenLayout.setGridBagConstraints(1, 1, 1, 1, 1, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.NORTH, new Insets(0, 0, 0, 0));
         // The label is removed before it is re-added, so repeated calls never add a second copy to
         // the panel.
         mFilialAuswahlPanel.remove(mMeldung);
         if (!mModel.checkFilialDatenComplete()) {
-            gbc = mMarkenLayout.setGridBagConstraints(1, 1, 1, 1, 1, 1, 2, 11, new Insets(0, 0, 0, 0));
+            gbc = mMarkenLayout.setGridBagConstraints(1, 1, 1, 1, 1, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.NORTH, new Insets(0, 0, 0, 0));
             mMeldung.setText(Resource.getInstance().getFilaleUnvollstaendig());
             mMeldung.setForeground(Color.RED);
         } else {
@@ -208,7 +208,7 @@ public class FilialPanel extends AbstractAdminComponent {
 
         int gesamtBreite = 700;
 
-        GridBagConstraints gbc = mMarkenLayout.setGridBagConstraints(0, 0, 1, 1, 0, 1, 2, 11, new Insets(20, 10, 0, 20));
+        GridBagConstraints gbc = mMarkenLayout.setGridBagConstraints(0, 0, 1, 1, 0, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.NORTH, new Insets(20, 10, 0, 20));
         panel.add(getLabel(    Resource.getInstance().getMarke() + " :"), gbc);
 
         mMarkeProduktartCombo = getCombo(500, 20);
@@ -220,25 +220,25 @@ public class FilialPanel extends AbstractAdminComponent {
         // previous index is reset to match.
         mIndexMarkenComboBoxOld = 0;
 
-        gbc = mMarkenLayout.setGridBagConstraints(1, 0, 4, 1, 1, 1, 2, 11, new Insets(20, 5, 0, 110));
+        gbc = mMarkenLayout.setGridBagConstraints(1, 0, 4, 1, 1, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.NORTH, new Insets(20, 5, 0, 110));
         panel.add(mMarkeProduktartCombo, gbc);
 
-        gbc = mMarkenLayout.setGridBagConstraints(3, 0, 1, 1, 0, 1, 0, 11, new Insets(20, 105, 0, 0));
+        gbc = mMarkenLayout.setGridBagConstraints(3, 0, 1, 1, 0, 1, GridBagConstraints.NONE, GridBagConstraints.NORTH, new Insets(20, 105, 0, 0));
         panel.add(getSizer(10, 20), gbc);
 
-        gbc = mMarkenLayout.setGridBagConstraints(1, 1, 1, 1, 0, 1, 2, 11, new Insets(20, 5, 0, 0));
+        gbc = mMarkenLayout.setGridBagConstraints(1, 1, 1, 1, 0, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.NORTH, new Insets(20, 5, 0, 0));
         mAenderungFilialCheck = getCheckbox(500, 20);
         panel.add(mAenderungFilialCheck ,gbc);
 
-        gbc = mMarkenLayout.setGridBagConstraints(2, 1, 2, 1, 1, 1, 2, 11, new Insets(20, 5, 0, 0));
+        gbc = mMarkenLayout.setGridBagConstraints(2, 1, 2, 1, 1, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.NORTH, new Insets(20, 5, 0, 0));
         panel.add(getLabel(Resource.getInstance().getAenderungfiliale(), 0, 20), gbc);
 
 
-        gbc = mMarkenLayout.setGridBagConstraints(1, 2, 1, 1, 0, 1, 2, 11, new Insets(20, 5, 0, 0));
+        gbc = mMarkenLayout.setGridBagConstraints(1, 2, 1, 1, 0, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.NORTH, new Insets(20, 5, 0, 0));
         mAenderungFuerAlleMarkenCheck = getCheckbox(500, 20);
         panel.add(mAenderungFuerAlleMarkenCheck ,gbc);
 
-        gbc = mMarkenLayout.setGridBagConstraints(2, 2, 2, 1, 1, 1, 2, 11, new Insets(20, 5, 0, 0));
+        gbc = mMarkenLayout.setGridBagConstraints(2, 2, 2, 1, 1, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.NORTH, new Insets(20, 5, 0, 0));
         mAenderungFuerAlleMarkenText = getLabel(Resource.getInstance().getAenderungmarkt(), 0, 20);
         panel.add(mAenderungFuerAlleMarkenText, gbc);
 
@@ -247,42 +247,42 @@ public class FilialPanel extends AbstractAdminComponent {
         pane.setMinimumSize(new Dimension(700, 104));
         setComponentBackground(pane.getViewport());
 
-        gbc = mMarkenLayout.setGridBagConstraints(0, 4, 4, 1, 1, 1, 2, 11, new Insets(20, 10, 5, 10));
+        gbc = mMarkenLayout.setGridBagConstraints(0, 4, 4, 1, 1, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.NORTH, new Insets(20, 10, 5, 10));
         panel.add(pane, gbc);
 
         JPanel kundeAutragsnr = getPanel();
         kundeAutragsnr.setLayout(new GridBagLayout());
 
-        gbc = mMarkenLayout.setGridBagConstraints(0, 0, 1, 1, 1, 0, 0, 17, new Insets(0, 0, 0, 2));
+        gbc = mMarkenLayout.setGridBagConstraints(0, 0, 1, 1, 1, 0, GridBagConstraints.NONE, GridBagConstraints.WEST, new Insets(0, 0, 0, 2));
         JLabel kundenNrLabel = new JLabel(Resource.getInstance().getKundennummer() + ":");
         setComponentBackground(kundenNrLabel);
         kundeAutragsnr.add(kundenNrLabel, gbc);
 
-        gbc = mMarkenLayout.setGridBagConstraints(1, 0, 1, 1, 1, 0, 0, 17, new Insets(0, 0, 0, 5));
+        gbc = mMarkenLayout.setGridBagConstraints(1, 0, 1, 1, 1, 0, GridBagConstraints.NONE, GridBagConstraints.WEST, new Insets(0, 0, 0, 5));
         mKundennummer = new JPatternTextField(PATTERN_KDNR);
         mKundennummer.setMaxCharacters(LENGTH_KDNR);
         gbc.ipadx = 50;
         kundeAutragsnr.add(mKundennummer, gbc);
 
-        gbc = mMarkenLayout.setGridBagConstraints(2, 0, 1, 1, 1, 0, 0, 17, new Insets(0, 0, 0, 2));
+        gbc = mMarkenLayout.setGridBagConstraints(2, 0, 1, 1, 1, 0, GridBagConstraints.NONE, GridBagConstraints.WEST, new Insets(0, 0, 0, 2));
         JLabel auftragsNrLabel = new JLabel(Resource.getInstance().getAuftragsnummer() + ":");
         setComponentBackground(auftragsNrLabel);
         kundeAutragsnr.add(auftragsNrLabel, gbc);
 
-        gbc = mMarkenLayout.setGridBagConstraints(3, 0, 1, 1, 1, 0, 0, 17, new Insets(0, 0, 0, 10));
+        gbc = mMarkenLayout.setGridBagConstraints(3, 0, 1, 1, 1, 0, GridBagConstraints.NONE, GridBagConstraints.WEST, new Insets(0, 0, 0, 10));
         gbc.ipadx = 75;
         mAuftragsnummer = new JPatternTextField(PATTERN_AUFTRAGSNR);
         mAuftragsnummer.setMaxCharacters(LENGTH_AUFTRAGSNR);
         kundeAutragsnr.add(mAuftragsnummer, gbc);
 
-        gbc = mMarkenLayout.setGridBagConstraints(1, 5, 4, 1, 1, 1, 0, 13, new Insets(0, 0, 0, 0));
+        gbc = mMarkenLayout.setGridBagConstraints(1, 5, 4, 1, 1, 1, GridBagConstraints.NONE, GridBagConstraints.EAST, new Insets(0, 0, 0, 0));
         panel.add(kundeAutragsnr, gbc);
 
-        gbc = mMarkenLayout.setGridBagConstraints(1, 6, 2, 1, 1, 1, 0, 17, new Insets(5, 29, 10, 60));
+        gbc = mMarkenLayout.setGridBagConstraints(1, 6, 2, 1, 1, 1, GridBagConstraints.NONE, GridBagConstraints.WEST, new Insets(5, 29, 10, 60));
       mMarktabgleich = getButton(Resource.getInstance().getMarktabgleich(), "FILIALE", true);
       panel.add(mMarktabgleich, gbc);
 
-        gbc = mMarkenLayout.setGridBagConstraints(2, 6, 2, 1, 1, 1, 0, 17, new Insets(5, 177, 10, 5));
+        gbc = mMarkenLayout.setGridBagConstraints(2, 6, 2, 1, 1, 1, GridBagConstraints.NONE, GridBagConstraints.WEST, new Insets(5, 177, 10, 5));
       mDMSabgleich = getButton(Resource.getInstance().getDmsabgleich(), "FILIALE", true);
       // The DMS button starts disabled when DMS is inactive. setArbeitTable later enables it
       // only when DMS is active and the product allows it.
@@ -355,7 +355,7 @@ public class FilialPanel extends AbstractAdminComponent {
         // The currency hint is added only for a non-null, non-empty code. Otherwise the panel
         // stays as empty spacing.
         if (waehrung!=null && waehrung.length()>0) {
-            GridBagConstraints gbc = mMarkenLayout.setGridBagConstraints(0,  0, 1, 1, 1, 0, 0, 16, new Insets(30, 5, 0, 10));
+            GridBagConstraints gbc = mMarkenLayout.setGridBagConstraints(0,  0, 1, 1, 1, 0, GridBagConstraints.NONE, GridBagConstraints.SOUTHWEST, new Insets(30, 5, 0, 10));
 
             panel.add(getLabel(Resource.getInstance().getAllePreise() + waehrung, 150, 20),gbc);
         }
@@ -372,28 +372,28 @@ public class FilialPanel extends AbstractAdminComponent {
         konfigPanel.setBorder(BorderFactory.createMatteBorder(1, 0, 1, 0, mMarkenLayout.getBorderColor()));
         konfigPanel.setLayout(new GridBagLayout());
 
-        GridBagConstraints gbc = mMarkenLayout.setGridBagConstraints(0, 0, 1, 1, 0, 1, 2, 11, new Insets(20, 10, 0, 20));
+        GridBagConstraints gbc = mMarkenLayout.setGridBagConstraints(0, 0, 1, 1, 0, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.NORTH, new Insets(20, 10, 0, 20));
         konfigPanel.add(getLabel(Resource.getInstance().getMarkt() + ":"), gbc);
 
-        gbc = mMarkenLayout.setGridBagConstraints(1, 0, 2, 1, 0, 1, 2, 11, new Insets(20, 5, 0, 0));
+        gbc = mMarkenLayout.setGridBagConstraints(1, 0, 2, 1, 0, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.NORTH, new Insets(20, 5, 0, 0));
         mMarktCombo = getCombo(mModel.getMaerkteArray(), 500, 20);
         konfigPanel.add(mMarktCombo, gbc);
 
-        gbc = mMarkenLayout.setGridBagConstraints(3, 0, 1, 1, 0, 1, 0, 11, new Insets(20, 110, 0, 0));
+        gbc = mMarkenLayout.setGridBagConstraints(3, 0, 1, 1, 0, 1, GridBagConstraints.NONE, GridBagConstraints.NORTH, new Insets(20, 110, 0, 0));
         konfigPanel.add(getSizer(10, 22), gbc);
 
-        gbc = mMarkenLayout.setGridBagConstraints(1, 1, 1, 1, 0, 1, 2, 11, new Insets(20, 5, 0, 0));
+        gbc = mMarkenLayout.setGridBagConstraints(1, 1, 1, 1, 0, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.NORTH, new Insets(20, 5, 0, 0));
         mKundendatenCheck = getCheckbox(500, 20);
         konfigPanel.add(mKundendatenCheck, gbc);
 
-        gbc = mMarkenLayout.setGridBagConstraints(2, 1, 1, 1, 1, 1, 2, 11, new Insets(20, 5, 0, 0));
+        gbc = mMarkenLayout.setGridBagConstraints(2, 1, 1, 1, 1, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.NORTH, new Insets(20, 5, 0, 0));
       konfigPanel.add(getLabel(Resource.getInstance().getKundendatenSpeichern(), 480, 20), gbc);
 
-      gbc = mMarkenLayout.setGridBagConstraints(1, 2, 1, 1, 0, 1, 2, 11, new Insets(20, 5, 0, 0));
+      gbc = mMarkenLayout.setGridBagConstraints(1, 2, 1, 1, 0, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.NORTH, new Insets(20, 5, 0, 0));
       mVerfuegbarkeitCheck = getCheckbox(20, 20);
       konfigPanel.add(mVerfuegbarkeitCheck, gbc);
 
-      gbc = mMarkenLayout.setGridBagConstraints(2, 2, 1, 1, 1, 100, 2, 11, new Insets(20, 5, 0, 0));
+      gbc = mMarkenLayout.setGridBagConstraints(2, 2, 1, 1, 1, 100, GridBagConstraints.HORIZONTAL, GridBagConstraints.NORTH, new Insets(20, 5, 0, 0));
       mVerfügbarkeitsText = getLabel(Resource.getInstance().getVerfuegbarkeit(), 480, 20);
       konfigPanel.add(mVerfügbarkeitsText, gbc);
 
@@ -421,68 +421,68 @@ public class FilialPanel extends AbstractAdminComponent {
         addressPanel.setLayout(new GridBagLayout());
         addressPanel.setBorder(BorderFactory.createMatteBorder(1, 0, 1, 0, mMarkenLayout.getBorderColor()));
 
-        GridBagConstraints gbc = mMarkenLayout.setGridBagConstraints(0, 0, 1, 1, 0, 1, 2, 11, new Insets(20, 10, 0, 20));
+        GridBagConstraints gbc = mMarkenLayout.setGridBagConstraints(0, 0, 1, 1, 0, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.NORTH, new Insets(20, 10, 0, 20));
         addressPanel.add(getLabel(Resource.getInstance().getNameOhneKlammern() + "*:"), gbc);
 
-        gbc = mMarkenLayout.setGridBagConstraints(1, 0, 3, 1, 1, 1, 2, 11, new Insets(20, 5, 0, 0));
+        gbc = mMarkenLayout.setGridBagConstraints(1, 0, 3, 1, 1, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.NORTH, new Insets(20, 5, 0, 0));
         mFilialBezeichnungField = getTextField(500, 20);
         mFilialBezeichnungField.setMaxCharacters(40);
         addressPanel.add(mFilialBezeichnungField, gbc);
 
-        gbc = mMarkenLayout.setGridBagConstraints(4, 0, 1, 1, 0, 1, 2, 11, new Insets(20, 110, 0, 0));
+        gbc = mMarkenLayout.setGridBagConstraints(4, 0, 1, 1, 0, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.NORTH, new Insets(20, 110, 0, 0));
         addressPanel.add(getSizer(10, 20), gbc);
 
-        gbc = mMarkenLayout.setGridBagConstraints(0, 1, 1, 1, 0, 1, 2, 11, new Insets(20, 10, 0, 20));
+        gbc = mMarkenLayout.setGridBagConstraints(0, 1, 1, 1, 0, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.NORTH, new Insets(20, 10, 0, 20));
         addressPanel.add(getLabel(Resource.getInstance().getStrasse() + "*:"), gbc);
 
-        gbc = mMarkenLayout.setGridBagConstraints(1, 1, 3, 1, 1, 1, 2, 11, new Insets(20, 5, 0, 0));
+        gbc = mMarkenLayout.setGridBagConstraints(1, 1, 3, 1, 1, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.NORTH, new Insets(20, 5, 0, 0));
         mStrasseField = getTextField(500, 20);
         mStrasseField.setMaxCharacters(25);
         addressPanel.add(mStrasseField, gbc);
 
-        gbc = mMarkenLayout.setGridBagConstraints(0, 2, 1, 1, 0, 1, 2, 11, new Insets(20, 10, 0, 20));
+        gbc = mMarkenLayout.setGridBagConstraints(0, 2, 1, 1, 0, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.NORTH, new Insets(20, 10, 0, 20));
         addressPanel.add(getLabel(Resource.getInstance().getPlz() + "/" + Resource.getInstance().getOrt() + "*:"), gbc);
 
-        gbc = mMarkenLayout.setGridBagConstraints(1, 2, 1, 1, 0, 1, 2, 11, new Insets(20, 5, 0, 0));
+        gbc = mMarkenLayout.setGridBagConstraints(1, 2, 1, 1, 0, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.NORTH, new Insets(20, 5, 0, 0));
         mPLZField = getTextField(200, 20);
         mPLZField.setMaxCharacters(10);
         addressPanel.add(mPLZField, gbc);
 
-        gbc = mMarkenLayout.setGridBagConstraints(2, 2, 1, 1, 0, 1, 2, 11, new Insets(20, 5, 0, 0));
+        gbc = mMarkenLayout.setGridBagConstraints(2, 2, 1, 1, 0, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.NORTH, new Insets(20, 5, 0, 0));
         addressPanel.add(new JLabel(" / "), gbc);
 
-        gbc = mMarkenLayout.setGridBagConstraints(3, 2, 1, 1, 1, 1, 2, 11, new Insets(20, 5, 0, 0));
+        gbc = mMarkenLayout.setGridBagConstraints(3, 2, 1, 1, 1, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.NORTH, new Insets(20, 5, 0, 0));
         mOrtField = getTextField(320, 20);
         mOrtField.setMaxCharacters(20);
         addressPanel.add(mOrtField, gbc);
 
-        gbc = mMarkenLayout.setGridBagConstraints(0, 3, 1, 1, 0, 1, 2, 11, new Insets(20, 10, 0, 20));
+        gbc = mMarkenLayout.setGridBagConstraints(0, 3, 1, 1, 0, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.NORTH, new Insets(20, 10, 0, 20));
         addressPanel.add(getLabel(Resource.getInstance().getTelefon() + ":"), gbc);
 
-        gbc = mMarkenLayout.setGridBagConstraints(1, 3, 3, 1, 1, 1, 2, 11, new Insets(20, 5, 0, 0));
+        gbc = mMarkenLayout.setGridBagConstraints(1, 3, 3, 1, 1, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.NORTH, new Insets(20, 5, 0, 0));
         mTelefon = new JPatternTextField("[+-/\0-9]{0,12}");
         mTelefon.setMaxCharacters(25);
       addressPanel.add(mTelefon, gbc);
 
-        gbc = mMarkenLayout.setGridBagConstraints(0, 4, 1, 1, 0, 1, 2, 11, new Insets(20, 10, 0, 20));
+        gbc = mMarkenLayout.setGridBagConstraints(0, 4, 1, 1, 0, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.NORTH, new Insets(20, 10, 0, 20));
         addressPanel.add(getLabel(Resource.getInstance().getFax() + ":"), gbc);
 
-        gbc = mMarkenLayout.setGridBagConstraints(1, 4, 3, 1, 1, 1, 2, 11, new Insets(20, 5, 0, 0));
+        gbc = mMarkenLayout.setGridBagConstraints(1, 4, 3, 1, 1, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.NORTH, new Insets(20, 5, 0, 0));
         mFax = new JPatternTextField("[+-/\0-9]{0,12}");
         mFax.setMaxCharacters(25);
         addressPanel.add(mFax, gbc);
 
-        gbc = mMarkenLayout.setGridBagConstraints(0, 5, 1, 1, 0, 1, 2, 11, new Insets(20, 10, 0, 20));
+        gbc = mMarkenLayout.setGridBagConstraints(0, 5, 1, 1, 0, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.NORTH, new Insets(20, 10, 0, 20));
         addressPanel.add(getLabel(Resource.getInstance().getEmail() + ":"), gbc);
 
-        gbc = mMarkenLayout.setGridBagConstraints(1, 5, 3, 1, 1, 1, 2, 11, new Insets(20, 5, 0, 0));
+        gbc = mMarkenLayout.setGridBagConstraints(1, 5, 3, 1, 1, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.NORTH, new Insets(20, 5, 0, 0));
         // Only letters, digits, underscore, hyphen, "@" and dot are accepted in any order. The
         // field does not check the structure of the address.
         mEmail = new JPatternTextField("[_a-zA-Z0-9-@\\.]*");
         mEmail.setMaxCharacters(50);
         addressPanel.add(mEmail, gbc);
 
-        gbc = mMarkenLayout.setGridBagConstraints(0, 6, 2, 1, 0, 1, 0, 17, new Insets(20, 10, 0, 20));
+        gbc = mMarkenLayout.setGridBagConstraints(0, 6, 2, 1, 0, 1, GridBagConstraints.NONE, GridBagConstraints.WEST, new Insets(20, 10, 0, 20));
         addressPanel.add(getLabel(Resource.getInstance().getPflichtfelder(), 200, 20), gbc);
 
         stammdatenPanel.add(addressPanel);

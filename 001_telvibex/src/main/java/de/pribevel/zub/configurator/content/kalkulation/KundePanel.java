@@ -96,29 +96,29 @@ public class KundePanel extends AbstractPanel {
         // The arguments are gridx, gridy, gridwidth, gridheight, weightx, weighty, fill, anchor
         // and insets. Fill 0 is NONE and anchor 18 is NORTHWEST. The 2-pixel bottom inset spaces
         // the rows.
-        gbc = setGridBagConstraints(0, 0, 2, 1, 0.0D, 0.0D, 0, 18,
+        gbc = setGridBagConstraints(0, 0, 2, 1, 0.0D, 0.0D, GridBagConstraints.NONE, GridBagConstraints.NORTHWEST,
                 new Insets(0, 0, 2, 0));
         client1.add(this.tfAnrede, gbc);
-        gbc = setGridBagConstraints(2, 0, 1, 1, 0.0D, 0.0D, 0, 18,
+        gbc = setGridBagConstraints(2, 0, 1, 1, 0.0D, 0.0D, GridBagConstraints.NONE, GridBagConstraints.NORTHWEST,
                 new Insets(0, 0, 2, 0));
         client1.add(this.tfVorname, gbc);
-        gbc = setGridBagConstraints(3, 0, 2, 1, 0.0D, 0.0D, 0, 18,
+        gbc = setGridBagConstraints(3, 0, 2, 1, 0.0D, 0.0D, GridBagConstraints.NONE, GridBagConstraints.NORTHWEST,
                 new Insets(0, 0, 2, 0));
         client1.add(this.tfName, gbc);
-        gbc = setGridBagConstraints(0, 1, 4, 1, 0.0D, 0.0D, 0, 18,
+        gbc = setGridBagConstraints(0, 1, 4, 1, 0.0D, 0.0D, GridBagConstraints.NONE, GridBagConstraints.NORTHWEST,
                 new Insets(0, 0, 2, 0));
         client1.add(this.tfStrasse, gbc);
-        gbc = setGridBagConstraints(4, 1, 1, 1, 0.0D, 0.0D, 0, 18,
+        gbc = setGridBagConstraints(4, 1, 1, 1, 0.0D, 0.0D, GridBagConstraints.NONE, GridBagConstraints.NORTHWEST,
                 new Insets(0, 0, 2, 0));
         client1.add(this.tfHausnr, gbc);
-        gbc = setGridBagConstraints(0, 2, 1, 1, 0.0D, 0.0D, 0, 18,
+        gbc = setGridBagConstraints(0, 2, 1, 1, 0.0D, 0.0D, GridBagConstraints.NONE, GridBagConstraints.NORTHWEST,
                 new Insets(0, 0, 2, 0));
         client1.add(this.tfPlz, gbc);
-        gbc = setGridBagConstraints(1, 2, 4, 1, 0.0D, 0.0D, 0, 18,
+        gbc = setGridBagConstraints(1, 2, 4, 1, 0.0D, 0.0D, GridBagConstraints.NONE, GridBagConstraints.NORTHWEST,
                 new Insets(0, 0, 2, 0));
         client1.add(this.tfOrt, gbc);
         // This is the last row, so it has no bottom inset.
-        gbc = setGridBagConstraints(0, 3, 5, 1, 0.0D, 0.0D, 0, 18,
+        gbc = setGridBagConstraints(0, 3, 5, 1, 0.0D, 0.0D, GridBagConstraints.NONE, GridBagConstraints.NORTHWEST,
                 new Insets(0, 0, 0, 0));
         client1.add(this.tfLand, gbc);
 
@@ -133,16 +133,16 @@ public class KundePanel extends AbstractPanel {
                 Resource.getInstance().getEmail() + ":");
         // Anchor 12 is NORTHEAST, which right-aligns the labels against the field column in
         // client3. Their 7-pixel bottom inset keeps each label level with its 20-pixel field row.
-        gbc = setGridBagConstraints(0, 0, 1, 1, 1.0D, 0.0D, 0, 12,
+        gbc = setGridBagConstraints(0, 0, 1, 1, 1.0D, 0.0D, GridBagConstraints.NONE, GridBagConstraints.NORTHEAST,
                 new Insets(0, 0, 7, 0));
         client2.add(this.labTel, gbc);
-        gbc = setGridBagConstraints(0, 1, 1, 1, 1.0D, 0.0D, 0, 12,
+        gbc = setGridBagConstraints(0, 1, 1, 1, 1.0D, 0.0D, GridBagConstraints.NONE, GridBagConstraints.NORTHEAST,
                 new Insets(0, 0, 7, 0));
         client2.add(this.labMobil, gbc);
-        gbc = setGridBagConstraints(0, 2, 1, 1, 1.0D, 0.0D, 0, 12,
+        gbc = setGridBagConstraints(0, 2, 1, 1, 1.0D, 0.0D, GridBagConstraints.NONE, GridBagConstraints.NORTHEAST,
                 new Insets(0, 0, 7, 0));
         client2.add(this.labFax, gbc);
-        gbc = setGridBagConstraints(0, 3, 1, 1, 1.0D, 0.0D, 0, 12,
+        gbc = setGridBagConstraints(0, 3, 1, 1, 1.0D, 0.0D, GridBagConstraints.NONE, GridBagConstraints.NORTHEAST,
                 new Insets(0, 0, 7, 0));
         client2.add(this.labEmail, gbc);
 
@@ -161,29 +161,29 @@ public class KundePanel extends AbstractPanel {
         this.tfMobil.addMouseListener(hilfeListener);
         this.tfFax.addMouseListener(hilfeListener);
         this.tfEmail.addMouseListener(hilfeListener);
-        gbc = setGridBagConstraints(0, 0, 1, 1, 1.0D, 0.0D, 0, 18,
+        gbc = setGridBagConstraints(0, 0, 1, 1, 1.0D, 0.0D, GridBagConstraints.NONE, GridBagConstraints.NORTHWEST,
                 new Insets(0, 0, 2, 0));
         client3.add(this.tfTel, gbc);
-        gbc = setGridBagConstraints(0, 1, 1, 1, 1.0D, 0.0D, 0, 18,
+        gbc = setGridBagConstraints(0, 1, 1, 1, 1.0D, 0.0D, GridBagConstraints.NONE, GridBagConstraints.NORTHWEST,
                 new Insets(0, 0, 2, 0));
         client3.add(this.tfMobil, gbc);
-        gbc = setGridBagConstraints(0, 2, 1, 1, 1.0D, 0.0D, 0, 18,
+        gbc = setGridBagConstraints(0, 2, 1, 1, 1.0D, 0.0D, GridBagConstraints.NONE, GridBagConstraints.NORTHWEST,
                 new Insets(0, 0, 2, 0));
         client3.add(this.tfFax, gbc);
-        gbc = setGridBagConstraints(0, 3, 1, 1, 1.0D, 0.0D, 0, 18,
+        gbc = setGridBagConstraints(0, 3, 1, 1, 1.0D, 0.0D, GridBagConstraints.NONE, GridBagConstraints.NORTHWEST,
                 new Insets(0, 0, 2, 0));
         client3.add(this.tfEmail, gbc);
         // The three sub-panels sit side by side in row 0 of mPanel, starting at column 1. Only
         // client1 gets horizontal weight, so extra width goes to it. The 7-pixel top inset lowers
         // all three panels equally.
-        gbc = setGridBagConstraints(1, 0, 1, 1, 1.0D, 0.0D, 0, 18,
+        gbc = setGridBagConstraints(1, 0, 1, 1, 1.0D, 0.0D, GridBagConstraints.NONE, GridBagConstraints.NORTHWEST,
                 new Insets(7, 0, 0, 0));
         this.mPanel.add(client1, gbc);
         // The 5-pixel right inset separates the labels from their fields.
-        gbc = setGridBagConstraints(2, 0, 1, 1, 0.0D, 0.0D, 0, 18,
+        gbc = setGridBagConstraints(2, 0, 1, 1, 0.0D, 0.0D, GridBagConstraints.NONE, GridBagConstraints.NORTHWEST,
                 new Insets(7, 0, 0, 5));
         this.mPanel.add(client2, gbc);
-        gbc = setGridBagConstraints(3, 0, 1, 1, 0.0D, 0.0D, 0, 18,
+        gbc = setGridBagConstraints(3, 0, 1, 1, 0.0D, 0.0D, GridBagConstraints.NONE, GridBagConstraints.NORTHWEST,
                 new Insets(7, 0, 0, 0));
         this.mPanel.add(client3, gbc);
 

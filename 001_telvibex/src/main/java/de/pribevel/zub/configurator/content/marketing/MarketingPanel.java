@@ -169,10 +169,10 @@ public class MarketingPanel extends Observable {
         // The placeholder takes row 3 with vertical weight. Without product extras, a 240 pixel
         // top inset keeps the bar in place when no content panel fills that row.
         if(mModel.hasZusatz()) {
-            gbc = setGridBagConstraints(0,3,4,1,1.0,1.0,0,0,1,GridBagConstraints.NORTH,new Insets(0,0,0,0));
+            gbc = setGridBagConstraints(0,3,4,1,1.0,1.0,0,0,GridBagConstraints.BOTH,GridBagConstraints.NORTH,new Insets(0,0,0,0));
             mMarketingPanel.add(platzhalter,gbc);
         }else{
-            gbc = setGridBagConstraints(0,3,4,1,1.0,1.0,0,0,1,GridBagConstraints.NORTH,new Insets(240,0,0,0));
+            gbc = setGridBagConstraints(0,3,4,1,1.0,1.0,0,0,GridBagConstraints.BOTH,GridBagConstraints.NORTH,new Insets(240,0,0,0));
             mMarketingPanel.add(platzhalter,gbc);
         }
 
@@ -207,7 +207,7 @@ public class MarketingPanel extends Observable {
 
         }
 
-        GridBagConstraints gbc = setGridBagConstraints(0,0,2,1,1.0,0.0,0,0,2,GridBagConstraints.NORTHWEST,new Insets(0,0,0,0));
+        GridBagConstraints gbc = setGridBagConstraints(0,0,2,1,1.0,0.0,0,0,GridBagConstraints.HORIZONTAL,GridBagConstraints.NORTHWEST,new Insets(0,0,0,0));
         mBackgrImagePanel = new BackgroundPanel(mDefaultImage);
         mBackgrImagePanel.setLayout(new GridBagLayout());
         mBackgrImagePanel.setBackground(mMarkenLayout.getPrimaryBackground());
@@ -223,7 +223,7 @@ public class MarketingPanel extends Observable {
             // This uses the layout's own constraint helper, whose argument order differs from the
             // local setGridBagConstraints (no ipadx/ipady). The 235/210 insets push the flip panel
             // toward the lower right of the image area.
-            gbc = mMarkenLayout.setGridBagConstraints(0,0,1,1,0.0,0.0,0,GridBagConstraints.SOUTHEAST, new Insets(235,210,0,0));
+            gbc = mMarkenLayout.setGridBagConstraints(0,0,1,1,0.0,0.0,GridBagConstraints.NONE,GridBagConstraints.SOUTHEAST, new Insets(235,210,0,0));
             // The caption is the image's product name, or the product's plain name when the
             // image's name is empty.
             mBlaetternPanel = new BlaetternPanel(name.equals("") ? mModel.getMarketingProdukt().getProduktNamePlain() : name, mMarkenLayout);
@@ -269,7 +269,7 @@ public class MarketingPanel extends Observable {
 
         setReiter();
 
-        gbc = setGridBagConstraints(0, 0, 1, 1, 1.0, 1.0, 0, 0, 0, GridBagConstraints.WEST, new Insets(0, 0, 0, 0));
+        gbc = setGridBagConstraints(0, 0, 1, 1, 1.0, 1.0, 0, 0, GridBagConstraints.NONE, GridBagConstraints.WEST, new Insets(0, 0, 0, 0));
         mPricePanel.add(mLinkPanel, gbc);
 
 
@@ -279,7 +279,7 @@ public class MarketingPanel extends Observable {
         String price = "<html>" + Resource.getInstance().getUnverbindlichePreisempfehlung() + "<br>" + Resource.getInstance().getAb() + " " + mModel.getPrice() + " +</html>";
 
         mPriceLabel.setText(price);
-        gbc = setGridBagConstraints(2, 0, 1, 1, 0.0, 1.0,0, 0,1, GridBagConstraints.EAST, new Insets(0, 10, 0, 10));
+        gbc = setGridBagConstraints(2, 0, 1, 1, 0.0, 1.0,0, 0,GridBagConstraints.BOTH, GridBagConstraints.EAST, new Insets(0, 10, 0, 10));
         mPricePanel.add(mPriceLabel, gbc);
         gbc = mMarkenLayout.setGridBagConstraints(0, 1, 4, 1, 1.0, 0.0, GridBagConstraints.HORIZONTAL, GridBagConstraints.NORTH, new Insets(0, 0, 0, 0));
         setIcon("EINKAUFWAGEN");
@@ -346,7 +346,7 @@ public class MarketingPanel extends Observable {
                 mZusatzReiter.setBorder(BorderFactory.createMatteBorder(2, 2, 2, 2, mMarkenLayout.getSelectedReiterBackground()));
                 mZusatzProdukteShown = true;
                 //Optionales Panel auf MarketingPanel positionieren
-                gbc = setGridBagConstraints(0,3,4,1,1.0,1.0,0,0,1,GridBagConstraints.NORTHWEST,new Insets(3,5,5,5));
+                gbc = setGridBagConstraints(0,3,4,1,1.0,1.0,0,0,GridBagConstraints.BOTH,GridBagConstraints.NORTHWEST,new Insets(3,5,5,5));
                 mMarketingPanel.add(mZusatzproduktPanel.getOptionalPanel(),gbc);
             }
         } else {
@@ -422,10 +422,10 @@ public class MarketingPanel extends Observable {
             // in place of info.
             if(mModel.hasZusatz() && !mZusatzProdukteShown){
                 mZusatzReiter.remove(mOpenIconZusatz);
-                GridBagConstraints gbc = setGridBagConstraints(0,0,1,1,0.0,0.0,0,0,0,GridBagConstraints.NORTH,new Insets(5,2,5,3));
+                GridBagConstraints gbc = setGridBagConstraints(0,0,1,1,0.0,0.0,0,0,GridBagConstraints.NONE,GridBagConstraints.NORTH,new Insets(5,2,5,3));
                 mZusatzReiter.add(mCloseIconZusatz,gbc);
                 mZusatzReiter.setBorder(BorderFactory.createMatteBorder(2, 2, 2, 2, mMarkenLayout.getSelectedReiterBackground()));
-                gbc = setGridBagConstraints(0,3,4,1,1.0,1.0,0,0,1,GridBagConstraints.NORTHWEST,new Insets(3,5,5,5));
+                gbc = setGridBagConstraints(0,3,4,1,1.0,1.0,0,0,GridBagConstraints.BOTH,GridBagConstraints.NORTHWEST,new Insets(3,5,5,5));
                 mMarketingPanel.add(mZusatzproduktPanel.getOptionalPanel(),gbc);
 
                 mZusatzProdukteShown = !mZusatzProdukteShown;
@@ -453,14 +453,14 @@ public class MarketingPanel extends Observable {
         String linksText = Resource.getInstance().getWeitereInformationen();
         mInfoLabel.setText(linksText);
         mInfoLabel.setForeground(labelColor);
-        GridBagConstraints gbc = setGridBagConstraints(0, 0, 1, 1, 0.0, 0.0, 0, 0, 0, GridBagConstraints.NORTH, new Insets(5, 2, 5, 3));
+        GridBagConstraints gbc = setGridBagConstraints(0, 0, 1, 1, 0.0, 0.0, 0, 0, GridBagConstraints.NONE, GridBagConstraints.NORTH, new Insets(5, 2, 5, 3));
         mWeitereReiter.add(openCloseIcon, gbc);
 
-        gbc = setGridBagConstraints(1,0,1,1,0.0,0.0,0,0,0,GridBagConstraints.NORTH,new Insets(5,3,5,3));
+        gbc = setGridBagConstraints(1,0,1,1,0.0,0.0,0,0,GridBagConstraints.NONE,GridBagConstraints.NORTH,new Insets(5,3,5,3));
         mWeitereReiter.add(mInfoLabel,gbc);
 
         // The info tab sits in link bar column 0 with ipady 0 and fill 3, which is VERTICAL.
-        gbc = setGridBagConstraints(0, 0, 1, 1, 0.0, 1.0, 0, 0,3, GridBagConstraints.NORTH, new Insets(0, 2, 0, 10));
+        gbc = setGridBagConstraints(0, 0, 1, 1, 0.0, 1.0, 0, 0,GridBagConstraints.VERTICAL, GridBagConstraints.NORTH, new Insets(0, 2, 0, 10));
         mLinkPanel.add(mWeitereReiter, gbc);
 
     }
@@ -474,15 +474,15 @@ public class MarketingPanel extends Observable {
         String zubehoerText = Resource.getInstance().getZusatzprodukte();
         mZusatzLabel.setText(zubehoerText);
         mZusatzLabel.setForeground(labelColor);
-        GridBagConstraints gbc = setGridBagConstraints(0,0,1,1,0.0,0.0,0,0,0,GridBagConstraints.NORTH,new Insets(5,2,5,3));
+        GridBagConstraints gbc = setGridBagConstraints(0,0,1,1,0.0,0.0,0,0,GridBagConstraints.NONE,GridBagConstraints.NORTH,new Insets(5,2,5,3));
         mZusatzReiter.add(openCloseIcon,gbc);
 
-        gbc = setGridBagConstraints(1,0,1,1,0.0,0.0,0,0,0,GridBagConstraints.NORTH,new Insets(5,3,5,20));
+        gbc = setGridBagConstraints(1,0,1,1,0.0,0.0,0,0,GridBagConstraints.NONE,GridBagConstraints.NORTH,new Insets(5,3,5,20));
         mZusatzReiter.add(mZusatzLabel,gbc);
 
         // The products tab goes into column 1 of the link bar, to the right of the info tab in
         // column 0.
-        gbc = setGridBagConstraints(1,0,1,1,0.0,0.0,0,0,0,GridBagConstraints.WEST,new Insets(0,2,0,20));
+        gbc = setGridBagConstraints(1,0,1,1,0.0,0.0,0,0,GridBagConstraints.NONE,GridBagConstraints.WEST,new Insets(0,2,0,20));
         mLinkPanel.add(mZusatzReiter,gbc);
     }
 
@@ -494,7 +494,7 @@ public class MarketingPanel extends Observable {
         GridBagConstraints gbc = new GridBagConstraints();
         mWeitereInfoShown = true;
 
-        gbc = setGridBagConstraints(0,3,4,1,1.0,1.0,0,0,1,GridBagConstraints.NORTHWEST,new Insets(3,5,5,5));
+        gbc = setGridBagConstraints(0,3,4,1,1.0,1.0,0,0,GridBagConstraints.BOTH,GridBagConstraints.NORTHWEST,new Insets(3,5,5,5));
         mMarketingPanel.add(mWeitereInfoPanel,gbc);
     }
 
@@ -537,9 +537,9 @@ public class MarketingPanel extends Observable {
         if(!mWeitereInfoShown && mModel.hasWeitereInfo()){
 
             mWeitereReiter.remove(mOpenIconWeitere);
-            gbc = setGridBagConstraints(0,0,1,1,0.0,0.0,0,0,0,GridBagConstraints.NORTH,new Insets(5,2,5,3));
+            gbc = setGridBagConstraints(0,0,1,1,0.0,0.0,0,0,GridBagConstraints.NONE,GridBagConstraints.NORTH,new Insets(5,2,5,3));
             mWeitereReiter.add(mCloseIconWeitere,gbc);
-            gbc = setGridBagConstraints(0,3,4,1,1.0,1.0,0,0,1,GridBagConstraints.NORTHWEST,new Insets(3,5,5,5));
+            gbc = setGridBagConstraints(0,3,4,1,1.0,1.0,0,0,GridBagConstraints.BOTH,GridBagConstraints.NORTHWEST,new Insets(3,5,5,5));
 
             // Opening info closes the products tab first, so the two panels never share the row-3
             // cell at the same time.
@@ -583,11 +583,11 @@ public class MarketingPanel extends Observable {
             }
 
             mZusatzReiter.remove(mOpenIconZusatz);
-            gbc = setGridBagConstraints(0,0,1,1,0.0,0.0,0,0,0,GridBagConstraints.NORTH,new Insets(5,2,5,3));
+            gbc = setGridBagConstraints(0,0,1,1,0.0,0.0,0,0,GridBagConstraints.NONE,GridBagConstraints.NORTH,new Insets(5,2,5,3));
             mZusatzReiter.add(mCloseIconZusatz,gbc);
             mZusatzReiter.setBorder(BorderFactory.createMatteBorder(2, 2, 2, 2, mMarkenLayout.getSelectedReiterBackground()));
 
-            gbc = setGridBagConstraints(0,3,4,1,1.0,1.0,0,0,1,GridBagConstraints.NORTHWEST,new Insets(3,5,5,5));
+            gbc = setGridBagConstraints(0,3,4,1,1.0,1.0,0,0,GridBagConstraints.BOTH,GridBagConstraints.NORTHWEST,new Insets(3,5,5,5));
             mMarketingPanel.add(mZusatzproduktPanel.getOptionalPanel(),gbc);
 
         } else {
@@ -614,7 +614,7 @@ public class MarketingPanel extends Observable {
         // while the model still has info; otherwise the caller adds the inactive icon.
         if(mWeitereInfoPanel != null) {
             GridBagConstraints gbc = new GridBagConstraints();
-            gbc = setGridBagConstraints(0,0,1,1,0.0,0.0,0,0,0,GridBagConstraints.NORTH,new Insets(5,2,5,3));
+            gbc = setGridBagConstraints(0,0,1,1,0.0,0.0,0,0,GridBagConstraints.NONE,GridBagConstraints.NORTH,new Insets(5,2,5,3));
 
             mWeitereReiter.remove(mCloseIconWeitere);
             if(mModel.hasWeitereInfo())
@@ -635,7 +635,7 @@ public class MarketingPanel extends Observable {
     private void removePanelZusatz(boolean withBorder){
 
         GridBagConstraints gbc = new GridBagConstraints();
-        gbc = setGridBagConstraints(0,0,1,1,1.0,1.0,0,0,1,GridBagConstraints.NORTH,new Insets(5,2,5,3));
+        gbc = setGridBagConstraints(0,0,1,1,1.0,1.0,0,0,GridBagConstraints.BOTH,GridBagConstraints.NORTH,new Insets(5,2,5,3));
 
 
         // mZusatzproduktPanel must not be null here, because its optional panel is removed without
@@ -679,11 +679,11 @@ public class MarketingPanel extends Observable {
         // icon at index 2, if there was one.
         if(name.equals("EINKAUFWAGEN")) {
 
-            gbc = setGridBagConstraints(3,0,1,1,0.0,1.0,20,0,0,GridBagConstraints.EAST,new Insets(0,20,0,10));
+            gbc = setGridBagConstraints(3,0,1,1,0.0,1.0,20,0,GridBagConstraints.NONE,GridBagConstraints.EAST,new Insets(0,20,0,10));
             mPricePanel.add(mIconEinkaufswagen,gbc);
         } else if(name.equals("KONFIGURATION")) {
             mPricePanel.remove(mIconEinkaufswagen);
-            gbc = setGridBagConstraints(3,0,1,1,0.0,1.0,20,0,0,GridBagConstraints.EAST,new Insets(0,20,0,10));
+            gbc = setGridBagConstraints(3,0,1,1,0.0,1.0,20,0,GridBagConstraints.NONE,GridBagConstraints.EAST,new Insets(0,20,0,10));
             mPricePanel.add(mIconTaschenrechner,gbc);
         }
         mMarketingPanel.updateUI();
