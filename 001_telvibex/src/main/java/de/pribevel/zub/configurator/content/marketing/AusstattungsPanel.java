@@ -483,9 +483,9 @@ public class AusstattungsPanel {
 	 */
 	private JComponent createTabelleSonderausstattung() {
 		TableConfiguration	tableConfig = new TableConfiguration();
-		tableConfig.addColumn(Resource.getInstance().getCode(), 0, false, "XXXXXXXX");
-		tableConfig.addColumn(Resource.getInstance().getBenennungSchnittstelle(), 2, true, "XXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXX");
-		tableConfig.addColumn(Resource.getInstance().getBenennungEtk(), 2, true, "XXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXX");
+		tableConfig.addColumn(Resource.getInstance().getCode(), TableConfiguration.CENTER, false, "XXXXXXXX");
+		tableConfig.addColumn(Resource.getInstance().getBenennungSchnittstelle(), TableConfiguration.LEFT, true, "XXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXX");
+		tableConfig.addColumn(Resource.getInstance().getBenennungEtk(), TableConfiguration.LEFT, true, "XXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXX");
 		mtmSonderausstattung = new GenericTableModel(tableConfig);
 
 		Fahrzeug oFzgSucheInfo = GlobalObjects.getInstance().getIpacData().getFahrzeug();
@@ -548,9 +548,9 @@ public class AusstattungsPanel {
 	 */
 	private JComponent createTabelleSerienausstattung() {
 		TableConfiguration	tableConfig = new TableConfiguration();
-		tableConfig.addColumn(Resource.getInstance().getCode(), 0, false, "XXXXXXXX");
-		tableConfig.addColumn(Resource.getInstance().getBenennungSchnittstelle(), 2, true, "XXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXX");
-		tableConfig.addColumn(Resource.getInstance().getBenennungEtk(), 2, true, "XXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXX");
+		tableConfig.addColumn(Resource.getInstance().getCode(), TableConfiguration.CENTER, false, "XXXXXXXX");
+		tableConfig.addColumn(Resource.getInstance().getBenennungSchnittstelle(), TableConfiguration.LEFT, true, "XXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXX");
+		tableConfig.addColumn(Resource.getInstance().getBenennungEtk(), TableConfiguration.LEFT, true, "XXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXX");
 		mtmSerienausstattung = new GenericTableModel(tableConfig);
 
 		Fahrzeug oFzgSucheInfo = GlobalObjects.getInstance().getIpacData().getFahrzeug();
@@ -600,9 +600,9 @@ public class AusstattungsPanel {
 	 */
 	private JComponent createTabelleInformation() {
 		TableConfiguration	tableConfig = new TableConfiguration();
-		tableConfig.addColumn(Resource.getInstance().getCode(), 0, false, "XXXXXXXX");
-		tableConfig.addColumn(Resource.getInstance().getBenennungSchnittstelle(), 2, true, "XXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXX");
-		tableConfig.addColumn(Resource.getInstance().getBenennungEtk(), 2, true, "XXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXX");
+		tableConfig.addColumn(Resource.getInstance().getCode(), TableConfiguration.CENTER, false, "XXXXXXXX");
+		tableConfig.addColumn(Resource.getInstance().getBenennungSchnittstelle(), TableConfiguration.LEFT, true, "XXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXX");
+		tableConfig.addColumn(Resource.getInstance().getBenennungEtk(), TableConfiguration.LEFT, true, "XXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXX");
 		mtmInformation = new GenericTableModel(tableConfig);
 
 		Fahrzeug oFzgSucheInfo = GlobalObjects.getInstance().getIpacData().getFahrzeug();
@@ -653,7 +653,7 @@ public class AusstattungsPanel {
 	 */
 	private JComponent createTabelleIndividualfahrzeugdaten() {
 		TableConfiguration	tableConfig = new TableConfiguration();
-		tableConfig.addColumn(Resource.getInstance().getText(), 2, true, "XXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXX");
+		tableConfig.addColumn(Resource.getInstance().getText(), TableConfiguration.LEFT, true, "XXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXX");
 
 		RealMultilineCellRenderer textRenderer = new RealMultilineCellRenderer();
 		tableConfig.setRenderer(0, textRenderer);
