@@ -97,10 +97,10 @@ public class TippsTricksUebersichtDlg extends JDialog {
 		TableConfiguration config = new TableConfiguration();
 		// Column order 0 number, 1 heading, 2 read flag must match the case values in Zeile.get()
 		// and the renderer and listener indexes below.
-		config.addColumn(Resource.getInstance().getNueNr(), 2, true,"XXXXXXX");
+		config.addColumn(Resource.getInstance().getNueNr(), TableConfiguration.LEFT, true,"XXXXXXX");
 		config.setHeaderTooltip(0, Resource.getInstance().getNummer());
-		config.addColumn(Resource.getInstance().getUeberschrift(), 2, true,"XXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXX");
-		config.addColumn(Resource.getInstance().getGelesen(), 0, true,"X");
+		config.addColumn(Resource.getInstance().getUeberschrift(), TableConfiguration.LEFT, true,"XXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXX");
+		config.addColumn(Resource.getInstance().getGelesen(), TableConfiguration.CENTER, true,"X");
 
 		// One shared renderer for the number and heading columns, so both show important rows bold
 		// and red; the read column keeps the default renderer.

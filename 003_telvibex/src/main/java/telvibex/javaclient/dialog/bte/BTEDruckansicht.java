@@ -583,44 +583,44 @@ public class BTEDruckansicht implements Printable
         tableConfig.addIconColumn("tree_plus.gif","");
         // Column indices used in setHeaderTooltip count the two icon columns first. So 2 is the
         // number column, and 5 onward are the mode-specific columns.
-        tableConfig.addColumn(Resource.getInstance().getNueNr(), 0, DreieckLabel.class, false, "00");
+        tableConfig.addColumn(Resource.getInstance().getNueNr(), TableConfiguration.CENTER, DreieckLabel.class, false, "00");
         tableConfig.setHeaderTooltip(2,Resource.getInstance().getNummer());
-        tableConfig.addColumn(Resource.getInstance().getTeilebenennung(), 2, true, "0000000000000000000000000000000000000000");
-        tableConfig.addColumn(Resource.getInstance().getZusatz(), 2, false, "000000000000000");
+        tableConfig.addColumn(Resource.getInstance().getTeilebenennung(), TableConfiguration.LEFT, true, "0000000000000000000000000000000000000000");
+        tableConfig.addColumn(Resource.getInstance().getZusatz(), TableConfiguration.LEFT, false, "000000000000000");
         if (model.getDialogModus().equals("Fahrzeugteile"))
         {        	
-            tableConfig.addColumn(Resource.getInstance().getNueMe(), 0, false, "00");
+            tableConfig.addColumn(Resource.getInstance().getNueMe(), TableConfiguration.CENTER, false, "00");
             tableConfig.setHeaderTooltip(5,Resource.getInstance().getMenge());
-            tableConfig.addColumn(Resource.getInstance().getNueVon(), 0, false, "00/00");
+            tableConfig.addColumn(Resource.getInstance().getNueVon(), TableConfiguration.CENTER, false, "00/00");
             tableConfig.setHeaderTooltip(6,Resource.getInstance().getEinsatzdatumTooltip());
-            tableConfig.addColumn(Resource.getInstance().getNueBis(), 0, false, "00/00");
+            tableConfig.addColumn(Resource.getInstance().getNueBis(), TableConfiguration.CENTER, false, "00/00");
             tableConfig.setHeaderTooltip(7,Resource.getInstance().getAuslaufdatumTooltip());
-            tableConfig.addColumn(Resource.getInstance().getNueKat(), 0, false, "0");
+            tableConfig.addColumn(Resource.getInstance().getNueKat(), TableConfiguration.CENTER, false, "0");
             tableConfig.setHeaderTooltip(8,Resource.getInstance().getKatalysator());            
-            tableConfig.addColumn(Resource.getInstance().getNueGe(), 0, false, "0");
+            tableConfig.addColumn(Resource.getInstance().getNueGe(), TableConfiguration.CENTER, false, "0");
             tableConfig.setHeaderTooltip(9,Resource.getInstance().getGetriebe());
-            tableConfig.addColumn(Resource.getInstance().getNueLe(), 0, false, "0");
+            tableConfig.addColumn(Resource.getInstance().getNueLe(), TableConfiguration.CENTER, false, "0");
             tableConfig.setHeaderTooltip(10,Resource.getInstance().getLenkung());            
-            tableConfig.addColumn(Resource.getInstance().getTeilenummer(), 0, false, "00 00 0 000 000");
-            tableConfig.addColumn(Resource.getInstance().getNueAe(), 0, false, "00");
+            tableConfig.addColumn(Resource.getInstance().getTeilenummer(), TableConfiguration.CENTER, false, "00 00 0 000 000");
+            tableConfig.addColumn(Resource.getInstance().getNueAe(), TableConfiguration.CENTER, false, "00");
             tableConfig.setHeaderTooltip(12,Resource.getInstance().getAustauschbarEntfallenKennzeichen());
-            tableConfig.addColumn(Resource.getInstance().getNueZi(), 0, false, "00");
+            tableConfig.addColumn(Resource.getInstance().getNueZi(), TableConfiguration.CENTER, false, "00");
             tableConfig.setHeaderTooltip(13,Resource.getInstance().getZusatzinformation());
         }
         else
         {
-            tableConfig.addColumn(Resource.getInstance().getMam(), 0, false, "000");
+            tableConfig.addColumn(Resource.getInstance().getMam(), TableConfiguration.CENTER, false, "000");
             tableConfig.setHeaderTooltip(5,Resource.getInstance().getMindestabgabemenge());
-            tableConfig.addColumn(Resource.getInstance().getVvm(), 0, false, "000");
+            tableConfig.addColumn(Resource.getInstance().getVvm(), TableConfiguration.CENTER, false, "000");
             tableConfig.setHeaderTooltip(6,Resource.getInstance().getVorverpackungsmenge());
-            tableConfig.addColumn(Resource.getInstance().getNueVon(), 0, false, "00/00");
+            tableConfig.addColumn(Resource.getInstance().getNueVon(), TableConfiguration.CENTER, false, "00/00");
             tableConfig.setHeaderTooltip(7,Resource.getInstance().getEinsatzdatum());
-            tableConfig.addColumn(Resource.getInstance().getNueBis(), 0, false, "00/00");
+            tableConfig.addColumn(Resource.getInstance().getNueBis(), TableConfiguration.CENTER, false, "00/00");
             tableConfig.setHeaderTooltip(8,Resource.getInstance().getAuslaufdatum());
-            tableConfig.addColumn(Resource.getInstance().getTeilenummer(), 0, false, "00 00 0 000 000");
-            tableConfig.addColumn(Resource.getInstance().getNueAe(), 0, false, "00");
+            tableConfig.addColumn(Resource.getInstance().getTeilenummer(), TableConfiguration.CENTER, false, "00 00 0 000 000");
+            tableConfig.addColumn(Resource.getInstance().getNueAe(), TableConfiguration.CENTER, false, "00");
             tableConfig.setHeaderTooltip(10,Resource.getInstance().getAustauschbarEntfallenKennzeichen());
-            tableConfig.addColumn(Resource.getInstance().getNueZi(), 0, false, "00");
+            tableConfig.addColumn(Resource.getInstance().getNueZi(), TableConfiguration.CENTER, false, "00");
             tableConfig.setHeaderTooltip(11,Resource.getInstance().getZusatzinformation());
         }
 

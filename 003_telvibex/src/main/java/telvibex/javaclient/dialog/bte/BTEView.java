@@ -1041,12 +1041,12 @@ public class BTEView extends AbstractDlgMitTLView
         }
      
         /* Spalte mit Icons jener ausklapp- und einklappbaren Zeilen, die einen Komprimierungstext enthalten */
-        this.tableConfig.addColumn(" ", 0, JLabel.class,false, KomprimierungsZeile.getAufklappenRenderer());
+        this.tableConfig.addColumn(" ", SwingConstants.CENTER, JLabel.class,false, KomprimierungsZeile.getAufklappenRenderer());
         this.mnColAufZuklappen = nCol;
         nCol++;
 
         /* Spalte Bildnummer */
-        this.tableConfig.addColumn(Resource.getInstance().getNueNr(), 0, DreieckLabel.class,false, "00");
+        this.tableConfig.addColumn(Resource.getInstance().getNueNr(), SwingConstants.CENTER, DreieckLabel.class,false, "00");
         this.tableConfig.setHeaderTooltip(nCol, Resource.getInstance().getNummer());
         this.mnColBildnummer = nCol;
         nCol++;       
@@ -1067,48 +1067,48 @@ public class BTEView extends AbstractDlgMitTLView
         /* Spalten, welche von Auftragsart abhängen */
         if(this.model.getBildtafelType().equals("FZG"))
         {
-            this.tableConfig.addColumn(Resource.getInstance().getNueMe(), 0, false, "00");
+            this.tableConfig.addColumn(Resource.getInstance().getNueMe(), SwingConstants.CENTER, false, "00");
             this.tableConfig.setHeaderTooltip(nCol, Resource.getInstance().getMenge());
             this.mnColMenge = nCol;
             nCol++;
                 
-            this.tableConfig.addColumn(Resource.getInstance().getNueVon(), 0, false, "00/00");
+            this.tableConfig.addColumn(Resource.getInstance().getNueVon(), SwingConstants.CENTER, false, "00/00");
             this.tableConfig.setHeaderTooltip(nCol, Resource.getInstance().getEinsatzdatumTooltip());
             this.mnColEinsatzdatum = nCol;
             nCol++;
                 
-            this.tableConfig.addColumn(Resource.getInstance().getNueBis(), 0, false, "00/00");
+            this.tableConfig.addColumn(Resource.getInstance().getNueBis(), SwingConstants.CENTER, false, "00/00");
             this.tableConfig.setHeaderTooltip(nCol, Resource.getInstance().getAuslaufdatumTooltip());
             this.mnColAuslaufdatum = nCol;
             nCol++;
             
-            this.tableConfig.addColumn(Resource.getInstance().getNueKat(), 0, false, "0");
+            this.tableConfig.addColumn(Resource.getInstance().getNueKat(), SwingConstants.CENTER, false, "0");
             this.tableConfig.setHeaderTooltip(nCol, Resource.getInstance().getKatalysator());
             this.mnColKatalysator = nCol;
             nCol++;
                 
-            this.tableConfig.addColumn(Resource.getInstance().getNueGe(), 0, false, "0");
+            this.tableConfig.addColumn(Resource.getInstance().getNueGe(), SwingConstants.CENTER, false, "0");
             this.tableConfig.setHeaderTooltip(nCol, Resource.getInstance().getGetriebe());
             this.mnColGetriebe = nCol;
             nCol++;
                 
-            this.tableConfig.addColumn(Resource.getInstance().getNueLe(), 0, false, "0");
+            this.tableConfig.addColumn(Resource.getInstance().getNueLe(), SwingConstants.CENTER, false, "0");
             this.tableConfig.setHeaderTooltip(nCol, Resource.getInstance().getLenkung());
             this.mnColLenkung = nCol;
             nCol++;
                 
-            this.tableConfig.addColumn(Resource.getInstance().getTeilenummer(), 0, true,
+            this.tableConfig.addColumn(Resource.getInstance().getTeilenummer(), SwingConstants.CENTER, true,
                 "00 00 0 000 0000");
             this.mnColTeilenummer = nCol;            
             nCol++;
                 
-            this.tableConfig.addColumn(Resource.getInstance().getNueAe(), 0, false, "00");
+            this.tableConfig.addColumn(Resource.getInstance().getNueAe(), SwingConstants.CENTER, false, "00");
             this.tableConfig.setHeaderTooltip(nCol, Resource.getInstance().getAustauschbarEntfallenKennzeichen());
             this.mnColAEKennzeichen = nCol;
             nCol++;
                 
             /* Spalte mit Ausrufezeichen (technische Information)*/
-            this.tableConfig.addColumn(Resource.getInstance().getNueZi(), 0, false, "00");
+            this.tableConfig.addColumn(Resource.getInstance().getNueZi(), SwingConstants.CENTER, false, "00");
             this.tableConfig.setHeaderTooltip(nCol, Resource.getInstance().getZusatzinformation());
             this.mnColTechnischeInfo = nCol;
             nCol++;
@@ -1116,7 +1116,7 @@ public class BTEView extends AbstractDlgMitTLView
             // Extra position column only when the system property debugETK is exactly "true".
             if(System.getProperty("debugETK") != null && System.getProperty("debugETK").equals("true"))
             {
-                this.tableConfig.addColumn("Debug Hilfe Pos", 0, false, "0000");
+                this.tableConfig.addColumn("Debug Hilfe Pos", SwingConstants.CENTER, false, "0000");
                 this.mnColPos = nCol;
                 nCol++;
             }
@@ -1165,7 +1165,7 @@ public class BTEView extends AbstractDlgMitTLView
 
             if(System.getProperty("debugETK") != null && System.getProperty("debugETK").equals("true"))
             {
-                this.tableConfig.addColumn("Debug Hilfe Pos", 0, false, "0000");
+                this.tableConfig.addColumn("Debug Hilfe Pos", SwingConstants.CENTER, false, "0000");
                 this.mnColPos = nCol;
                 nCol++;
             }
@@ -1631,13 +1631,13 @@ public class BTEView extends AbstractDlgMitTLView
     protected JScrollPane createBedingungenTabelle()
     {
         this.tableBedConfig = new TableConfiguration();
-        this.tableBedConfig.addColumn(Resource.getInstance().getJa(), 0, Object.class, false,
+        this.tableBedConfig.addColumn(Resource.getInstance().getJa(), SwingConstants.CENTER, Object.class, false,
             Integer.valueOf(1));
         this.tableBedConfig.setHeaderTooltip(0, Resource.getInstance().getJaVorhanden());
-        this.tableBedConfig.addColumn(Resource.getInstance().getNein(), 0, Object.class, false,
+        this.tableBedConfig.addColumn(Resource.getInstance().getNein(), SwingConstants.CENTER, Object.class, false,
             Integer.valueOf(1));
         this.tableBedConfig.setHeaderTooltip(1, Resource.getInstance().getNeinNichtVorhanden());
-        this.tableBedConfig.addColumn(Resource.getInstance().getFrage(), 0, Object.class, false,
+        this.tableBedConfig.addColumn(Resource.getInstance().getFrage(), SwingConstants.CENTER, Object.class, false,
             Integer.valueOf(1));
         this.tableBedConfig.setHeaderTooltip(2, Resource.getInstance().getNichtBekanntVorhanden());
         this.tableBedConfig.addColumn(Resource.getInstance().getCode(), SwingConstants.LEFT, true, "XXXXX");

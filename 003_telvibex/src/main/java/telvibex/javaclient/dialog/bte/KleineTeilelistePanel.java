@@ -468,22 +468,22 @@ public class KleineTeilelistePanel extends JPanel {
 		tableConfig.addIconColumn("notiz.gif", Resource.getInstance().getNotiz());
 		nCol++;
 		
-		tableConfig.addColumn(Resource.getInstance().getTeilenummer(), 	0, false, "XX XX X XXX XXX");
+		tableConfig.addColumn(Resource.getInstance().getTeilenummer(), 	TableConfiguration.CENTER, false, "XX XX X XXX XXX");
 		nCol++;
-		tableConfig.addColumn(Resource.getInstance().getMenge(), 		4, false, "X00000.00");
+		tableConfig.addColumn(Resource.getInstance().getMenge(), 		TableConfiguration.RIGHT, false, "X00000.00");
 		nCol++;
 		// Column 5 holds the note marker "N"; its header tooltip is set through the running index
 		// nCol.
-		tableConfig.addColumn("N", 										4, false, "X");
+		tableConfig.addColumn("N", 										TableConfiguration.RIGHT, false, "X");
 		tableConfig.setHeaderTooltip(nCol, Resource.getInstance().getNotiz());
 		// The split and invoice transparency columns exist only with DMS connected; updateListe
 		// must then add 8 values per row, otherwise 6.
 		if (this.mModel.istDMSAngeschlossen()) {
 			nCol++;
-			tableConfig.addColumn(Resource.getInstance().getNueSplitt(), 	4, false, "XX");
+			tableConfig.addColumn(Resource.getInstance().getNueSplitt(), 	TableConfiguration.RIGHT, false, "XX");
 			tableConfig.setHeaderTooltip(nCol, Resource.getInstance().getSplittKennzeichen());
 			nCol++;
-			tableConfig.addColumn(Resource.getInstance().getNueRetr(), 	4, false, "XXXX");
+			tableConfig.addColumn(Resource.getInstance().getNueRetr(), 	TableConfiguration.RIGHT, false, "XXXX");
 			tableConfig.setHeaderTooltip(nCol, Resource.getInstance().getRechnungstransparenz());
 		}		
 
@@ -629,17 +629,17 @@ public class KleineTeilelistePanel extends JPanel {
 		nCol++;
 		tableConfig.addIconColumn("trashbin.gif", Resource.getInstance().getLoeschen());
 		nCol++;
-		tableConfig.addColumn(Resource.getInstance().getTeilenummer(), 	0, false, "XX XX X XXX XXX");
+		tableConfig.addColumn(Resource.getInstance().getTeilenummer(), 	TableConfiguration.CENTER, false, "XX XX X XXX XXX");
 		nCol++;
-		tableConfig.addColumn(Resource.getInstance().getMenge(), 		4, false, "X00000.00");
+		tableConfig.addColumn(Resource.getInstance().getMenge(), 		TableConfiguration.RIGHT, false, "X00000.00");
 		nCol++;
 		
 		// The number of row values in addScoreTeil must match this column count: 6 with DMS,
 		// otherwise 4.
 		if (this.mModel.istDMSAngeschlossen()) {
-			tableConfig.addColumn(Resource.getInstance().getNueSplitt(), 	4, false, "XX");
+			tableConfig.addColumn(Resource.getInstance().getNueSplitt(), 	TableConfiguration.RIGHT, false, "XX");
 			nCol++;
-			tableConfig.addColumn(Resource.getInstance().getNueRetr(), 	4, false, "XXXX");
+			tableConfig.addColumn(Resource.getInstance().getNueRetr(), 	TableConfiguration.RIGHT, false, "XXXX");
 			nCol++;
 		}
 

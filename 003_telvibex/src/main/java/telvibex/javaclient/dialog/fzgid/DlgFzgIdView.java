@@ -2344,15 +2344,15 @@ public class DlgFzgIdView extends AbstractDialogView {
     // Define the data table structure.
     final TableConfiguration config = new TableConfiguration();
     config.addColumn(Resource.getInstance().getFahrgestellnummer(),
-        2, false, "XXXXXXXXXXXXXXXXXXXXXXXXXX");
+        TableConfiguration.LEFT, false, "XXXXXXXXXXXXXXXXXXXXXXXXXX");
     config.addColumn(Resource.getInstance().getTypCode(),
-        2, false, "XXXXXXXX");
+        TableConfiguration.LEFT, false, "XXXXXXXX");
     config.addColumn(Resource.getInstance().getBaureihe(),
-        2, true, "XXXXXXXXXXXXXXXX");
+        TableConfiguration.LEFT, true, "XXXXXXXXXXXXXXXX");
     config.addColumn(Resource.getInstance().getModell(),
-        2, true, "XXXXXXXXXXXXXXXX");
+        TableConfiguration.LEFT, true, "XXXXXXXXXXXXXXXX");
     config.addColumn(Resource.getInstance().getRegionen(),
-        2, true, "XXXXXX");
+        TableConfiguration.LEFT, true, "XXXXXX");
 
     // Create Data model.
     tableModelVIN17 = new GenericTableModel(config);

@@ -410,10 +410,10 @@ public class DlgSteckerAnschlagteile extends JDialog {
         TableConfiguration tableTeilenummernConfig = new TableConfiguration();
         // The prototype strings only size the columns; the part number prototype has the grouped
         // width of a formatted 11-character number.
-        tableTeilenummernConfig.addColumn(Resource.getInstance().getTeilenummer(), 0, false, "52 10 1 942 724YYY");
-        tableTeilenummernConfig.addColumn(Resource.getInstance().getMenge(), 0, false, "XXXXXX");
-        tableTeilenummernConfig.addColumn(Resource.getInstance().getTeilebenennung(), 2, true, "XXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXX");
-        tableTeilenummernConfig.addColumn(Resource.getInstance().getZusatz(), 2, true, "XXXXXXXXXXXXXXXXXXXXXXXXX");
+        tableTeilenummernConfig.addColumn(Resource.getInstance().getTeilenummer(), TableConfiguration.CENTER, false, "52 10 1 942 724YYY");
+        tableTeilenummernConfig.addColumn(Resource.getInstance().getMenge(), TableConfiguration.CENTER, false, "XXXXXX");
+        tableTeilenummernConfig.addColumn(Resource.getInstance().getTeilebenennung(), TableConfiguration.LEFT, true, "XXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXX");
+        tableTeilenummernConfig.addColumn(Resource.getInstance().getZusatz(), TableConfiguration.LEFT, true, "XXXXXXXXXXXXXXXXXXXXXXXXX");
 
         tableTeilenummernConfig.setUsePrototypeIcons(true);
         

@@ -80,8 +80,8 @@ public class DlgNutzer
 		this.panNutzer = new TitledPanel( "" );
 		
 		final TableConfiguration config = new TableConfiguration();
-		config.addColumn( Resource.getInstance().getNutzerId(), 2, false, "XXXXXXXXXXXXXX" );
-		config.addColumn( Resource.getInstance().getNutzername(), 2, true, "XXXXXXXXXXXXXXXXXXXXXXXXXXX" );
+		config.addColumn( Resource.getInstance().getNutzerId(), TableConfiguration.LEFT, false, "XXXXXXXXXXXXXX" );
+		config.addColumn( Resource.getInstance().getNutzername(), TableConfiguration.LEFT, true, "XXXXXXXXXXXXXXXXXXXXXXXXXXX" );
 		
 		tableModel = new GenericTableModel( config );
 		table = new GenericTable( tableModel );

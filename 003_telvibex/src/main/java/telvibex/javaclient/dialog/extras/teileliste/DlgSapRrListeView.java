@@ -1208,37 +1208,37 @@ public class DlgSapRrListeView extends AbstractDialogView implements Printable
         ++nCol;
 
         //Spaltenname
-        tableConfig.addColumn(Resource.getInstance().getPos(), 0,false, "XXXXX");   //nicht editierbar
+        tableConfig.addColumn(Resource.getInstance().getPos(), TableConfiguration.CENTER,false, "XXXXX");   //nicht editierbar
         tableConfig.setHeaderTooltip(nCol, Resource.getInstance().getPosition());
         tableConfig.setHeaderButtonLeft(nCol, mbUpPos);
         tableConfig.setHeaderButtonRight(nCol, mbDownPos);
         mnColPos = nCol;
         ++nCol;
-        tableConfig.addColumn(Resource.getInstance().getTeilenummer(), 0, false, "XX XX X XXX XXX");   //nicht editierbar
+        tableConfig.addColumn(Resource.getInstance().getTeilenummer(), TableConfiguration.CENTER, false, "XX XX X XXX XXX");   //nicht editierbar
         tableConfig.setHeaderButtonLeft(nCol, mbUpTeilenummer);
         tableConfig.setHeaderButtonRight(nCol, mbDownTeilenummer);
         mnColTeilenummer = nCol;
         ++nCol;
-        tableConfig.addColumn(Resource.getInstance().getTeilebenennung(), 2, true,"XXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXX");   //TextField editierbar
+        tableConfig.addColumn(Resource.getInstance().getTeilebenennung(), TableConfiguration.LEFT, true,"XXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXX");   //TextField editierbar
         tableConfig.setHeaderButtonLeft(nCol, mbUpBenennung);
         tableConfig.setHeaderButtonRight(nCol, mbDownBenennung);
         mnColBenennung = nCol;
         ++nCol;
-        tableConfig.addColumn(Resource.getInstance().getZusatz(), 2, true,"XXXXXXXXXXXXXXX");   //TextField editierbar
+        tableConfig.addColumn(Resource.getInstance().getZusatz(), TableConfiguration.LEFT, true,"XXXXXXXXXXXXXXX");   //TextField editierbar
         ++nCol;
-        tableConfig.addColumn(Resource.getInstance().getMe(), 4, false, "X000.00");    //numerisch, right-aligned, nicht editierbar
+        tableConfig.addColumn(Resource.getInstance().getMe(), TableConfiguration.RIGHT, false, "X000.00");    //numerisch, right-aligned, nicht editierbar
         tableConfig.setHeaderTooltip(nCol, Resource.getInstance().getMenge());
         ++nCol;
         tableConfig.addIconColumn(null,Resource.getInstance().getNueStk(),null);   //Icon-Spalte
         tableConfig.setHeaderTooltip(nCol, Resource.getInstance().getStock());
         ++nCol;
-        tableConfig.addColumn(Resource.getInstance().getRrp(), 4, true, "000000.00");   //numerisch, right-aligned und editierbar
+        tableConfig.addColumn(Resource.getInstance().getRrp(), TableConfiguration.RIGHT, true, "000000.00");   //numerisch, right-aligned und editierbar
         tableConfig.setHeaderTooltip(nCol, Resource.getInstance().getUnverbindlichePreisempfehlung());
         ++nCol;
-        tableConfig.addColumn(Resource.getInstance().getNueProz(), 4, true,"XXXXXXXX");   //numerisch, right-aligned und editierbar
+        tableConfig.addColumn(Resource.getInstance().getNueProz(), TableConfiguration.RIGHT, true,"XXXXXXXX");   //numerisch, right-aligned und editierbar
         tableConfig.setHeaderTooltip(nCol, Resource.getInstance().getHaendlerRabatt());
         ++nCol;
-        tableConfig.addColumn(Resource.getInstance().getBemerkung(), 2, true,"XXXXXXXXXXXXXXXYYY");   //TextField editierbar
+        tableConfig.addColumn(Resource.getInstance().getBemerkung(), TableConfiguration.LEFT, true,"XXXXXXXXXXXXXXXYYY");   //TextField editierbar
         tableConfig.setHeaderButtonLeft(nCol, mbUpBemerkung);
         tableConfig.setHeaderButtonRight(nCol, mbDownBemerkung);
         mnColBemerkung = nCol;

@@ -156,7 +156,7 @@ public class EigentuemerAendern extends JDialog {
    */
   private JComponent createTabelle() {
     TableConfiguration tableConfig = new TableConfiguration();
-    tableConfig.addColumn(Resource.getInstance().getNeuerEigentuemer(), 2, false, "XXXXXXXXXXXXXXXXXXXXXXXXXXXX");
+    tableConfig.addColumn(Resource.getInstance().getNeuerEigentuemer(), TableConfiguration.LEFT, false, "XXXXXXXXXXXXXXXXXXXXXXXXXXXX");
     tableConfig.setUsePrototypeIcons(true);
 
     tabmodel = new GenericTableModel(tableConfig);

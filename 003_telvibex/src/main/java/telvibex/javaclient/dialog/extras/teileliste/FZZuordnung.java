@@ -234,11 +234,11 @@ public class FZZuordnung {
 
     // Columns for:
     // 1. KUERZEL
-    tableConfig.addColumn("", 0, false, "X");
+    tableConfig.addColumn("", TableConfiguration.CENTER, false, "X");
     nCol++;
 
     // End: 2. FAHRZEUG/EXTRAS
-    tableConfig.addColumn("", 2, false, "XXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXX");
+    tableConfig.addColumn("", TableConfiguration.LEFT, false, "XXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXX");
     nCol++;
 
     tableConfig.setUsePrototypeIcons(true);

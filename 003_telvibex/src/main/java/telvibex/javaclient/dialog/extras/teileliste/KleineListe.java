@@ -496,13 +496,13 @@ public class KleineListe
         tableConfig.addIconColumn("notiz.gif",  Resource.getInstance().getNotiz());
         nCol++;
         // The pattern strings set the prototype width used to size each column.
-        tableConfig.addColumn(Resource.getInstance().getTeilenummer(), 0, false, "XX XX X XXX XXX");
+        tableConfig.addColumn(Resource.getInstance().getTeilenummer(), TableConfiguration.CENTER, false, "XX XX X XXX XXX");
         nCol++;
-        tableConfig.addColumn(Resource.getInstance().getMenge(), 4, false, "X00000.00");
+        tableConfig.addColumn(Resource.getInstance().getMenge(), TableConfiguration.RIGHT, false, "X00000.00");
         nCol++;
 
         // Spalte für die Anzeige des Notiz-Kennzeichens
-        tableConfig.addColumn("N", 4, false, "X");
+        tableConfig.addColumn("N", TableConfiguration.RIGHT, false, "X");
         // nCol is 5 here, the index of the "N" column; it is incremented before each optional DMS
         // column so header tooltips land on the right index.
         tableConfig.setHeaderTooltip(nCol, Resource.getInstance().getNotiz());
@@ -511,12 +511,12 @@ public class KleineListe
         {
             // Spalte fuer Splitt
             nCol++;
-            tableConfig.addColumn(Resource.getInstance().getNueSplitt(), 4, false, "XX");
+            tableConfig.addColumn(Resource.getInstance().getNueSplitt(), TableConfiguration.RIGHT, false, "XX");
             tableConfig.setHeaderTooltip(nCol, Resource.getInstance().getSplittKennzeichen());
 
             // Rechnungstransparenz
             nCol++;
-            tableConfig.addColumn(Resource.getInstance().getNueRetr(), 4, false, "XXXX");
+            tableConfig.addColumn(Resource.getInstance().getNueRetr(), TableConfiguration.RIGHT, false, "XXXX");
             tableConfig.setHeaderTooltip(nCol, Resource.getInstance().getRechnungstransparenz());
         }
 
@@ -644,9 +644,9 @@ public class KleineListe
         tableConfig.addIconColumn("trashbin.gif",  Resource.getInstance().getLoeschen());
         nCol++;
 
-        tableConfig.addColumn(Resource.getInstance().getTeilenummer(), 0, false, "XX XX X XXX XXX");
+        tableConfig.addColumn(Resource.getInstance().getTeilenummer(), TableConfiguration.CENTER, false, "XX XX X XXX XXX");
         nCol++;
-        tableConfig.addColumn(Resource.getInstance().getMenge(), 4, false, "X00000.00");
+        tableConfig.addColumn(Resource.getInstance().getMenge(), TableConfiguration.RIGHT, false, "X00000.00");
         nCol++;
 
 
@@ -655,11 +655,11 @@ public class KleineListe
         if (mModel.istDMSAngeschlossen())
         {
             // Spalte fuer Splitt
-            tableConfig.addColumn(Resource.getInstance().getNueSplitt(), 4, false, "XX");
+            tableConfig.addColumn(Resource.getInstance().getNueSplitt(), TableConfiguration.RIGHT, false, "XX");
             nCol++;
 
             // Rechnungstransparenz
-            tableConfig.addColumn(Resource.getInstance().getNueRetr(), 4, false, "XXXX");
+            tableConfig.addColumn(Resource.getInstance().getNueRetr(), TableConfiguration.RIGHT, false, "XXXX");
             nCol++;
         }
 

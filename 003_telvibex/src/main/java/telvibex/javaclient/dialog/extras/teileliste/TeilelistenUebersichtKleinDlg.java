@@ -420,33 +420,33 @@ public class TeilelistenUebersichtKleinDlg extends JDialog
         // nCol records each column's index into the mnCol fields as the column is added. Header
         // clicks and tooltips rely on these indexes.
         int nCol = 0;
-        tableConfig.addColumn(Resource.getInstance().getAuftragsnummer(), 2, false, "AuftragsnummerXXX"); mnColAuftragsnummer = nCol;
+        tableConfig.addColumn(Resource.getInstance().getAuftragsnummer(), TableConfiguration.LEFT, false, "AuftragsnummerXXX"); mnColAuftragsnummer = nCol;
         tableConfig.setHeaderButtonLeft(nCol, mbUpAuftragsnummer);
         tableConfig.setHeaderButtonRight(nCol, mbDownAuftragsnummer);
         nCol++;
-        tableConfig.addColumn(Resource.getInstance().getKundennummer(), 2, false, "KundennummerXXX"); mnColKundennummer = nCol;
+        tableConfig.addColumn(Resource.getInstance().getKundennummer(), TableConfiguration.LEFT, false, "KundennummerXXX"); mnColKundennummer = nCol;
         tableConfig.setHeaderButtonLeft(nCol, mbUpKundennummer);
         tableConfig.setHeaderButtonRight(nCol, mbDownKundennummer);
         nCol++;
         // The date column is configured differently from the others (0, true). The prototype text
         // fixes its width.
-        tableConfig.addColumn(Resource.getInstance().getErstelltAm(), 0, true, "00XXXXX0000"); mnColErstelltAm = nCol;
+        tableConfig.addColumn(Resource.getInstance().getErstelltAm(), TableConfiguration.CENTER, true, "00XXXXX0000"); mnColErstelltAm = nCol;
         tableConfig.setHeaderButtonLeft(nCol, mbUpErstelltAm);
         tableConfig.setHeaderButtonRight(nCol, mbDownErstelltAm);
         nCol++;
-        tableConfig.addColumn(Resource.getInstance().getTeileliste(), 2, true, "XXXXXXXXXXXXXXXXXXXXY"); mnColTeileliste = nCol;
+        tableConfig.addColumn(Resource.getInstance().getTeileliste(), TableConfiguration.LEFT, true, "XXXXXXXXXXXXXXXXXXXXY"); mnColTeileliste = nCol;
         tableConfig.setHeaderButtonLeft(nCol, mbUpTeileliste);
         tableConfig.setHeaderButtonRight(nCol, mbDownTeileliste);
         nCol++;
-        tableConfig.addColumn(Resource.getInstance().getBemerkung(), 2, true, "XXXXXXXXXXXXXXXYYY"); mnColBemerkung = nCol;
+        tableConfig.addColumn(Resource.getInstance().getBemerkung(), TableConfiguration.LEFT, true, "XXXXXXXXXXXXXXXYYY"); mnColBemerkung = nCol;
         tableConfig.setHeaderButtonLeft(nCol, mbUpBemerkung);
         tableConfig.setHeaderButtonRight(nCol, mbDownBemerkung);
         nCol++;
-        tableConfig.addColumn(Resource.getInstance().getEigentuemer(), 2, true, "XXXXXXXXXXXXXXXYYY"); mnColEigentuemer = nCol;
+        tableConfig.addColumn(Resource.getInstance().getEigentuemer(), TableConfiguration.LEFT, true, "XXXXXXXXXXXXXXXYYY"); mnColEigentuemer = nCol;
         tableConfig.setHeaderButtonLeft(nCol, mbUpEigentuemer);
         tableConfig.setHeaderButtonRight(nCol, mbDownEigentuemer);
         nCol++;
-        tableConfig.addColumn(Resource.getInstance().getFiliale(), 2, true, "XXXX"); mnColFiliale = nCol;
+        tableConfig.addColumn(Resource.getInstance().getFiliale(), TableConfiguration.LEFT, true, "XXXX"); mnColFiliale = nCol;
         tableConfig.setHeaderButtonLeft(nCol, mbUpFiliale);
         tableConfig.setHeaderButtonRight(nCol, mbDownFiliale);
         nCol++;

@@ -384,49 +384,49 @@ public class TeilelistenUebersichtView extends AbstractDialogView
         nCol++;
         
         tableConfig.addColumn(Resource.getInstance().getAuftragsnummer(),
-        		2, false, "AuftragsnummerXXX");
+        		TableConfiguration.LEFT, false, "AuftragsnummerXXX");
         mnColAuftragsnummer = nCol;
     	tableConfig.setHeaderButtonLeft(nCol, mbUpAuftragsnummer);
     	tableConfig.setHeaderButtonRight(nCol, mbDownAuftragsnummer);
 	    nCol++;
 
         tableConfig.addColumn(Resource.getInstance().getKundennummer(),
-        		2, false, "KundennummerXXX");
+        		TableConfiguration.LEFT, false, "KundennummerXXX");
 		mnColKundennummer = nCol;
 	    tableConfig.setHeaderButtonLeft(nCol, mbUpKundennummer);
 	    tableConfig.setHeaderButtonRight(nCol, mbDownKundennummer);
 	    nCol++;
 
         tableConfig.addColumn(Resource.getInstance().getErstelltAm(),
-        		0, true, "00XXXXX0000");
+        		TableConfiguration.CENTER, true, "00XXXXX0000");
 		mnColErstelltAm = nCol;
 	    tableConfig.setHeaderButtonLeft(nCol, mbUpErstelltAm);
 	    tableConfig.setHeaderButtonRight(nCol, mbDownErstelltAm);
 	    nCol++;
 
         tableConfig.addColumn(Resource.getInstance().getTeileliste(),
-        		2, true, "XXXXXXXXXXXXXXXXXXXXY");
+        		TableConfiguration.LEFT, true, "XXXXXXXXXXXXXXXXXXXXY");
 		mnColTeileliste = nCol;
 	    tableConfig.setHeaderButtonLeft(nCol, mbUpTeileliste);
 	    tableConfig.setHeaderButtonRight(nCol, mbDownTeileliste);
 	    nCol++;
 	    
         tableConfig.addColumn(Resource.getInstance().getBemerkung(),
-        		2, true, "XXXXXXXXXXXXXXXYYY");
+        		TableConfiguration.LEFT, true, "XXXXXXXXXXXXXXXYYY");
 		mnColBemerkung = nCol;
 	    tableConfig.setHeaderButtonLeft(nCol, mbUpBemerkung);
 	    tableConfig.setHeaderButtonRight(nCol, mbDownBemerkung);
 	    nCol++;
 	    
         tableConfig.addColumn(Resource.getInstance().getEigentuemer(),
-        		2, true, "XXXXXXXXXXXXXXXYYY");
+        		TableConfiguration.LEFT, true, "XXXXXXXXXXXXXXXYYY");
 		mnColEigentuemer = nCol;
 	    tableConfig.setHeaderButtonLeft(nCol, mbUpEigentuemer);
 	    tableConfig.setHeaderButtonRight(nCol, mbDownEigentuemer);
 	    nCol++;
 	    
         tableConfig.addColumn(Resource.getInstance().getFiliale(),
-        		2, true, "XXXX");
+        		TableConfiguration.LEFT, true, "XXXX");
 		mnColFiliale = nCol;
 	    tableConfig.setHeaderButtonLeft(nCol, mbUpFiliale);
 	    tableConfig.setHeaderButtonRight(nCol, mbDownFiliale);

@@ -98,9 +98,9 @@ public class Abkuerzungen {
 		TableConfiguration config = new TableConfiguration();
 		// The sample strings give each column's preferred width: 8 characters for the
 		// abbreviation, 44 for the two text columns.
-		config.addColumn(Resource.getInstance().getAbkuerzung(), 2, false, "XXXXXXXX");
-		config.addColumn(Resource.getInstance().getBedeutung(), 2, true, "XXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXX");
-		config.addColumn(Resource.getInstance().getUebersetzung(), 2, true, "XXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXX");
+		config.addColumn(Resource.getInstance().getAbkuerzung(), TableConfiguration.LEFT, false, "XXXXXXXX");
+		config.addColumn(Resource.getInstance().getBedeutung(), TableConfiguration.LEFT, true, "XXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXX");
+		config.addColumn(Resource.getInstance().getUebersetzung(), TableConfiguration.LEFT, true, "XXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXX");
 		
 		// Tabellenmodel erstellen und Tabelle initialisieren
 		tableModel = new GenericTableModel(config);

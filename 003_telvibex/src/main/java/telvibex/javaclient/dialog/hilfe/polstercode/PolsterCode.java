@@ -132,10 +132,10 @@ public class PolsterCode {
         // Ausstattungen Tabelle
 		TableConfiguration tableConfig=new TableConfiguration();
 		// The last argument is a sample text used to size each column width. It is not data.
-		tableConfig.addColumn(Resource.getInstance().getPolstercode(),	2, false, 	"0406");
-		tableConfig.addColumn(Resource.getInstance().getBenennung(), 	2, true,	"XXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXYYYYY");
-		tableConfig.addColumn(Resource.getInstance().getAfCode(), 		2, false, 	"B9EG");
-		tableConfig.addColumn(Resource.getInstance().getGueltig(), 		2, false, 	"ab 10.01.2003 bis 09.01.2001xxx");
+		tableConfig.addColumn(Resource.getInstance().getPolstercode(),	TableConfiguration.LEFT, false, 	"0406");
+		tableConfig.addColumn(Resource.getInstance().getBenennung(), 	TableConfiguration.LEFT, true,	"XXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXYYYYY");
+		tableConfig.addColumn(Resource.getInstance().getAfCode(), 		TableConfiguration.LEFT, false, 	"B9EG");
+		tableConfig.addColumn(Resource.getInstance().getGueltig(), 		TableConfiguration.LEFT, false, 	"ab 10.01.2003 bis 09.01.2001xxx");
 		
 		tableModel = new GenericTableModel(tableConfig);
 		table = new GenericTable(tableModel);

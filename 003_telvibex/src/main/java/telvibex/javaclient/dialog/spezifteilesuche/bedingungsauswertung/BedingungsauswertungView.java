@@ -114,11 +114,11 @@ public class BedingungsauswertungView extends AbstractDialogView
 		tableConfig.addColumn(Resource.getInstance().getBenennung(), JLabel.LEFT, true, "XXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXYYYYY");
 		// Columns 2 to 4 hold the yes, no and unknown radio buttons; the header tooltips below
 		// address them by these indexes.
-		tableConfig.addColumn(Resource.getInstance().getJa(), 0, Object.class, false, Integer.valueOf(1));
+		tableConfig.addColumn(Resource.getInstance().getJa(), JLabel.CENTER, Object.class, false, Integer.valueOf(1));
 		tableConfig.setHeaderTooltip(2, Resource.getInstance().getJaVorhanden());
-		tableConfig.addColumn(Resource.getInstance().getNein(), 0, Object.class, false, Integer.valueOf(1));
+		tableConfig.addColumn(Resource.getInstance().getNein(), JLabel.CENTER, Object.class, false, Integer.valueOf(1));
 		tableConfig.setHeaderTooltip(3, Resource.getInstance().getNeinNichtVorhanden());
-		tableConfig.addColumn(Resource.getInstance().getFrage(), 0, Object.class, false, Integer.valueOf(1));
+		tableConfig.addColumn(Resource.getInstance().getFrage(), JLabel.CENTER, Object.class, false, Integer.valueOf(1));
 		tableConfig.setHeaderTooltip(4, Resource.getInstance().getNichtBekanntVorhanden());
 
 		this.tableModel = new BTEBedingungenTabelleModel(false) {

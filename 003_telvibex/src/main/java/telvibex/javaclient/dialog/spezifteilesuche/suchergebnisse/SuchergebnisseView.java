@@ -638,10 +638,10 @@ public class SuchergebnisseView extends AbstractDlgMitTLView {
 
 	private JScrollPane createTabelleBildtafeln() {
 		TableConfiguration tableBildtafelnConfig = new TableConfiguration();
-		tableBildtafelnConfig.addColumn("", 0, JLabel.class, false, BildtafelnZeile.getHasInfoRenderer());
-		tableBildtafelnConfig.addColumn(Resource.getInstance().getBtNummer(), 0, false, "XX_XXXXYY");
-		tableBildtafelnConfig.addColumn(Resource.getInstance().getBtUeberschrift(), 2, true, "XXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXYYYYY");
-		tableBildtafelnConfig.addColumn("", 0, true, "XXX"); // Markt
+		tableBildtafelnConfig.addColumn("", TableConfiguration.CENTER, JLabel.class, false, BildtafelnZeile.getHasInfoRenderer());
+		tableBildtafelnConfig.addColumn(Resource.getInstance().getBtNummer(), TableConfiguration.CENTER, false, "XX_XXXXYY");
+		tableBildtafelnConfig.addColumn(Resource.getInstance().getBtUeberschrift(), TableConfiguration.LEFT, true, "XXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXYYYYY");
+		tableBildtafelnConfig.addColumn("", TableConfiguration.CENTER, true, "XXX"); // Markt
 		tableBildtafelnConfig.setUsePrototypeIcons(false);
 		tableBildtafelnModel = new GenericTableModel(tableBildtafelnConfig);
 		tableBildtafeln = new GenericTable(tableBildtafelnModel);
@@ -675,10 +675,10 @@ public class SuchergebnisseView extends AbstractDlgMitTLView {
 	private JScrollPane createTabelleTeilenummern() {
 		TableConfiguration tableTeilenummernConfig = new TableConfiguration();
 		tableTeilenummernConfig.addIconColumn("info.gif", Resource.getInstance().getTeileinformation());
-		tableTeilenummernConfig.addColumn(Resource.getInstance().getTeilenummer(), 0, false, "52 10 1 942 724YY");
-		tableTeilenummernConfig.addColumn(Resource.getInstance().getTeilebenennung(), 2, true, "XXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXYYYYY");
-		tableTeilenummernConfig.addColumn(Resource.getInstance().getZusatz(), 2, true, "XXXXXXXXXXXXXXXYYYY");
-		tableTeilenummernConfig.addColumn(Resource.getInstance().getKommentar(), 2, true, "XXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXYYYYY");
+		tableTeilenummernConfig.addColumn(Resource.getInstance().getTeilenummer(), TableConfiguration.CENTER, false, "52 10 1 942 724YY");
+		tableTeilenummernConfig.addColumn(Resource.getInstance().getTeilebenennung(), TableConfiguration.LEFT, true, "XXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXYYYYY");
+		tableTeilenummernConfig.addColumn(Resource.getInstance().getZusatz(), TableConfiguration.LEFT, true, "XXXXXXXXXXXXXXXYYYY");
+		tableTeilenummernConfig.addColumn(Resource.getInstance().getKommentar(), TableConfiguration.LEFT, true, "XXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXYYYYY");
 		tableTeilenummernConfig.setUsePrototypeIcons(true);
 		tableTeilenummernModel = new GenericTableModel(tableTeilenummernConfig);
 		tableTeilenummern = new GenericTable(tableTeilenummernModel);

@@ -528,21 +528,21 @@ public class TVNachBenennungView extends AbstractDlgMitTLView
         // starts fresh.
         AufzuklappZeile.resetRenderer();
         TableConfiguration tableConfig = new TableConfiguration();
-        tableConfig.addColumn("", 0, JLabel.class, false, DatenZeile.getHasInfoRenderer());
+        tableConfig.addColumn("", JLabel.CENTER, JLabel.class, false, DatenZeile.getHasInfoRenderer());
         tableConfig.addIconColumn("visualisierung.gif", 
                 Resource.getInstance().getAnzeigeBildtafel());
-        tableConfig.addColumn("", 0, JLabel.class, false, AufzuklappZeile.getAufklappenRenderer());
+        tableConfig.addColumn("", JLabel.CENTER, JLabel.class, false, AufzuklappZeile.getAufklappenRenderer());
         String sBaureiheProtoyp = bFzg ? "3' E21" : "XXXXXXXXXXXXXXXXXXXX";
-        tableConfig.addColumn(Resource.getInstance().getBaureihe(), 0, true, sBaureiheProtoyp);
-        tableConfig.addColumn(Resource.getInstance().getModell(), 0, true, "XXXXXXXXXXXX");
+        tableConfig.addColumn(Resource.getInstance().getBaureihe(), JLabel.CENTER, true, sBaureiheProtoyp);
+        tableConfig.addColumn(Resource.getInstance().getModell(), JLabel.CENTER, true, "XXXXXXXXXXXX");
         if (bFzg)
-            tableConfig.addColumn(Resource.getInstance().getKarosserie(), 0, false, "XXXXXXXXXX");
-        tableConfig.addColumn(Resource.getInstance().getNueKR(), 0, false, "ECE");
+            tableConfig.addColumn(Resource.getInstance().getKarosserie(), JLabel.CENTER, false, "XXXXXXXXXX");
+        tableConfig.addColumn(Resource.getInstance().getNueKR(), JLabel.CENTER, false, "ECE");
         int nRowCount = tableConfig.getColumnCount();
         tableConfig.setHeaderTooltip(nRowCount-1, Resource.getInstance().getKatalogausfuehrungRegion());
-        tableConfig.addColumn(Resource.getInstance().getBtNummer(), 0, false, "51_1169");
-        tableConfig.addColumn(Resource.getInstance().getBtUeberschrift(), 2, true, "XXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXYYYYY");
-        tableConfig.addColumn("", 0, true, "XXX");
+        tableConfig.addColumn(Resource.getInstance().getBtNummer(), JLabel.CENTER, false, "51_1169");
+        tableConfig.addColumn(Resource.getInstance().getBtUeberschrift(), JLabel.LEFT, true, "XXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXYYYYY");
+        tableConfig.addColumn("", JLabel.CENTER, true, "XXX");
         tableModel = new GenericTableModel(tableConfig);
         table = new GenericTable(tableModel);
         table.getTable().getColumnModel().getColumn(0).setMinWidth(20);
@@ -623,20 +623,20 @@ public class TVNachBenennungView extends AbstractDlgMitTLView
     {
         AufzuklappZeile.resetRenderer();
         TableConfiguration tableConfig = new TableConfiguration();
-        tableConfig.addColumn("", 0, JLabel.class, false, DatenZeile.getHasInfoRenderer());
+        tableConfig.addColumn("", JLabel.CENTER, JLabel.class, false, DatenZeile.getHasInfoRenderer());
         tableConfig.addIconColumn("visualisierung.gif", Resource.getInstance().getAnzeigeBildtafel());
-        tableConfig.addColumn("", 0, JLabel.class, false, AufzuklappZeile.getAufklappenRenderer());
+        tableConfig.addColumn("", JLabel.CENTER, JLabel.class, false, AufzuklappZeile.getAufklappenRenderer());
         String sBaureiheProtoyp = bFzg ? "3' E21" : "XXXXXXXXXXXXXXXXXXXX";
-        tableConfig.addColumn(Resource.getInstance().getBaureihe(), 0, true, sBaureiheProtoyp);
-        tableConfig.addColumn(Resource.getInstance().getModell(), 0, true, "XXXXXXXXXXXX");
+        tableConfig.addColumn(Resource.getInstance().getBaureihe(), JLabel.CENTER, true, sBaureiheProtoyp);
+        tableConfig.addColumn(Resource.getInstance().getModell(), JLabel.CENTER, true, "XXXXXXXXXXXX");
         if (bFzg)
-            tableConfig.addColumn(Resource.getInstance().getKarosserie(), 0, false, "XXXXXXXXXX");
-        tableConfig.addColumn(Resource.getInstance().getNueKR(), 0, false, "ECE");
+            tableConfig.addColumn(Resource.getInstance().getKarosserie(), JLabel.CENTER, false, "XXXXXXXXXX");
+        tableConfig.addColumn(Resource.getInstance().getNueKR(), JLabel.CENTER, false, "ECE");
         int nRowCount = tableConfig.getColumnCount();
         tableConfig.setHeaderTooltip(nRowCount-1, Resource.getInstance().getKatalogausfuehrungRegion());
-        tableConfig.addColumn(Resource.getInstance().getBtNummer(), 0, false, "51_1169");
-        tableConfig.addColumn(Resource.getInstance().getBtUeberschrift(), 2, true, "XXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXYYYYY");
-        tableConfig.addColumn(Resource.getInstance().getMenge(), 0, false, "XX");
+        tableConfig.addColumn(Resource.getInstance().getBtNummer(), JLabel.CENTER, false, "51_1169");
+        tableConfig.addColumn(Resource.getInstance().getBtUeberschrift(), JLabel.LEFT, true, "XXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXYYYYY");
+        tableConfig.addColumn(Resource.getInstance().getMenge(), JLabel.CENTER, false, "XX");
         tableModelTeileBte = new GenericTableModel(tableConfig);
         tableTeileBte = new GenericTable(tableModelTeileBte);
         tableTeileBte.getTable().getColumnModel().getColumn(0).setMinWidth(20);
@@ -1208,7 +1208,7 @@ public class TVNachBenennungView extends AbstractDlgMitTLView
     {
         TableConfiguration tableTeilenummernConfig = new TableConfiguration();
         tableTeilenummernConfig.addIconColumn("info.gif", Resource.getInstance().getTeileinformation());
-        tableTeilenummernConfig.addColumn(Resource.getInstance().getTeilenummer(), 0, false, "52 10 1 942 724YY");
+        tableTeilenummernConfig.addColumn(Resource.getInstance().getTeilenummer(), JLabel.CENTER, false, "52 10 1 942 724YY");
         tableTeilenummernConfig.addColumn(Resource.getInstance().getTeilebenennung(), JLabel.LEFT, true,  "XXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXYYYYY");
         tableTeilenummernConfig.addColumn(Resource.getInstance().getZusatz(),  JLabel.LEFT, true,  "XXXXXXXXXXXXXXXYYYY");
         tableTeilenummernConfig.addColumn(Resource.getInstance().getKommentar(),  JLabel.LEFT, true,  "XXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXYYYYY");

@@ -560,15 +560,15 @@ public class TVNachFahrzeugView extends AbstractDlgMitTLView
 
         // The last argument is a sample value that presumably sizes the column. Its format with
         // blanks is what the Sachnummer code relies on.
-        tableConfig.addColumn(Resource.getInstance().getTeilenummerAlt(), 0, false, "11 00 7 516 422");
-        tableConfig.addColumn(Resource.getInstance().getNueAt(), 0, false, "01");
+        tableConfig.addColumn(Resource.getInstance().getTeilenummerAlt(), TableConfiguration.CENTER, false, "11 00 7 516 422");
+        tableConfig.addColumn(Resource.getInstance().getNueAt(), TableConfiguration.CENTER, false, "01");
         // Tooltip index 4 is the NüAT column: three icon columns plus Teilenummer alt come before
         // it.
         tableConfig.setHeaderTooltip(4, Resource.getInstance().getAustauschkennzeichen());
-        tableConfig.addColumn(Resource.getInstance().getTeilenummerNeu(), 0, false, "11 11 1 743 118");
-        tableConfig.addColumn(Resource.getInstance().getTeilebenennungNeu(), 2, true, "XXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXYYYYY");
-        tableConfig.addColumn(Resource.getInstance().getZusatzNeu(), 2, true, "XXXXXXXXXXXXXXXYYYY");
-        tableConfig.addColumn(Resource.getInstance().getZi(), 0, false, "I");
+        tableConfig.addColumn(Resource.getInstance().getTeilenummerNeu(), TableConfiguration.CENTER, false, "11 11 1 743 118");
+        tableConfig.addColumn(Resource.getInstance().getTeilebenennungNeu(), TableConfiguration.LEFT, true, "XXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXYYYYY");
+        tableConfig.addColumn(Resource.getInstance().getZusatzNeu(), TableConfiguration.LEFT, true, "XXXXXXXXXXXXXXXYYYY");
+        tableConfig.addColumn(Resource.getInstance().getZi(), TableConfiguration.CENTER, false, "I");
         // Index 8 is the ZI column, the last of the nine columns.
         tableConfig.setHeaderTooltip(8, Resource.getInstance().getZusatzinformation());
 

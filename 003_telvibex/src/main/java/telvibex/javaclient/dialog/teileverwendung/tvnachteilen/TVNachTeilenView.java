@@ -328,25 +328,25 @@ public class TVNachTeilenView extends AbstractDlgMitTLView {
   {
     AufzuklappZeile.resetRenderer();
     TableConfiguration tableConfig = new TableConfiguration();
-    tableConfig.addColumn("", 0, JLabel.class, false, DatenZeile.getHasInfoRenderer());
+    tableConfig.addColumn("", TableConfiguration.CENTER, JLabel.class, false, DatenZeile.getHasInfoRenderer());
     tableConfig.addIconColumn("visualisierung.gif", Resource.getInstance().getAnzeigeBildtafel());
-    tableConfig.addColumn("", 0, JLabel.class, false, AufzuklappZeile.getAufklappenRenderer());
+    tableConfig.addColumn("", TableConfiguration.CENTER, JLabel.class, false, AufzuklappZeile.getAufklappenRenderer());
     // Prototype strings only size the columns; a vehicle series fits a short sample, while other
     // product types get a wide one.
     String sBaureiheProtoyp = bFzg ? "3' E21" : "XXXXXXXXXXXXXXXXXXXX";
-    tableConfig.addColumn(Resource.getInstance().getBaureihe(),     0,  true, sBaureiheProtoyp);
-    tableConfig.addColumn(Resource.getInstance().getModell(),       0,  true, "XXXXXXXXXXXX");
+    tableConfig.addColumn(Resource.getInstance().getBaureihe(),     TableConfiguration.CENTER,  true, sBaureiheProtoyp);
+    tableConfig.addColumn(Resource.getInstance().getModell(),       TableConfiguration.CENTER,  true, "XXXXXXXXXXXX");
     if (bFzg) {
-      tableConfig.addColumn(Resource.getInstance().getKarosserie(), 0,  false, "XXXXXXXXXX");
+      tableConfig.addColumn(Resource.getInstance().getKarosserie(), TableConfiguration.CENTER,  false, "XXXXXXXXXX");
     }
-    tableConfig.addColumn(Resource.getInstance().getNueKR(),        0,  false, "ECE");
+    tableConfig.addColumn(Resource.getInstance().getNueKR(),        TableConfiguration.CENTER,  false, "ECE");
     // The column just added is the last one, so count - 1 is its index; the tooltip is attached to
     // that region column.
     int nRowCount = tableConfig.getColumnCount();
     tableConfig.setHeaderTooltip(nRowCount-1, Resource.getInstance().getKatalogausfuehrungRegion());
-    tableConfig.addColumn(Resource.getInstance().getBtNummer(),     0,  false, "51_1169");
-    tableConfig.addColumn(Resource.getInstance().getBtUeberschrift(), 2, true, "XXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXYYYYY");
-    tableConfig.addColumn(Resource.getInstance().getMenge(),0, false, "XX");
+    tableConfig.addColumn(Resource.getInstance().getBtNummer(),     TableConfiguration.CENTER,  false, "51_1169");
+    tableConfig.addColumn(Resource.getInstance().getBtUeberschrift(), TableConfiguration.LEFT, true, "XXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXYYYYY");
+    tableConfig.addColumn(Resource.getInstance().getMenge(),TableConfiguration.CENTER, false, "XX");
 
     tableModel = new GenericTableModel(tableConfig);
     table = new GenericTable(tableModel);

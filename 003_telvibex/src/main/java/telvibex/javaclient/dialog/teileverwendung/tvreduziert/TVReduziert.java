@@ -146,22 +146,22 @@ public class TVReduziert extends JDialog {
         TableConfiguration tableConfig = new TableConfiguration();
         // The expand column starts with the plus renderer; each row still supplies its own
         // renderer through get(0).
-        tableConfig.addColumn("", 0, JLabel.class, false, AufzuklappZeile.getAufklappenRenderer());
+        tableConfig.addColumn("", TableConfiguration.CENTER, JLabel.class, false, AufzuklappZeile.getAufklappenRenderer());
 
         // Baureihe
         String sBaureiheProtoyp = (bFzg) ? "3' E21" : "XXXXXXXXXXXXXXXXXXXX";
-        tableConfig.addColumn(Resource.getInstance().getBaureihe(), 0, true, sBaureiheProtoyp);
+        tableConfig.addColumn(Resource.getInstance().getBaureihe(), TableConfiguration.CENTER, true, sBaureiheProtoyp);
 
         // Modell
-        tableConfig.addColumn(Resource.getInstance().getModell(), 0, true, "XXXXXXXXXXXX");
+        tableConfig.addColumn(Resource.getInstance().getModell(), TableConfiguration.CENTER, true, "XXXXXXXXXXXX");
 
         // Karosserie
         if(bFzg){
-            tableConfig.addColumn(Resource.getInstance().getKarosserie(), 0, false, "XXXXXXXXXX");
+            tableConfig.addColumn(Resource.getInstance().getKarosserie(), TableConfiguration.CENTER, false, "XXXXXXXXXX");
         }
 
         // Nue KR
-        tableConfig.addColumn(Resource.getInstance().getNueKR(), 0, false, "ECE");
+        tableConfig.addColumn(Resource.getInstance().getNueKR(), TableConfiguration.CENTER, false, "ECE");
         // The column count right after adding "Nue KR" is that column's count plus one, so count -
         // 1 is its index for the tooltip.
         int nRowCount = tableConfig.getColumnCount();
@@ -169,15 +169,15 @@ public class TVReduziert extends JDialog {
             .getKatalogausfuehrungRegion());
 
         // BT
-        tableConfig.addColumn(Resource.getInstance().getBtNummer(), 0, false, "51_1169");
+        tableConfig.addColumn(Resource.getInstance().getBtNummer(), TableConfiguration.CENTER, false, "51_1169");
 
         // BT-Ueberschrift
         tableConfig
-            .addColumn(Resource.getInstance().getBtUeberschrift(), 2, true,
+            .addColumn(Resource.getInstance().getBtUeberschrift(), TableConfiguration.LEFT, true,
                 "XXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXYYYYY");
 
         // Menge
-        tableConfig.addColumn(Resource.getInstance().getMenge(), 0, false, "XX");
+        tableConfig.addColumn(Resource.getInstance().getMenge(), TableConfiguration.CENTER, false, "XX");
 
         // ---------
         // Table

@@ -576,19 +576,19 @@ public class ErstbevorratungView extends AbstractDlgMitTLView {
 		
 		//Column 3: TEILENUMMER
 		tableConfig.addColumn( Resource.getInstance().getTeilenummer(),
-				0, false, "52 10 1 942 724" );
+				TableConfiguration.CENTER, false, "52 10 1 942 724" );
 		
 		//Column 4: BENENNUNG
 		tableConfig.addColumn( Resource.getInstance().getTeilebenennung(),
-				2, true, "XXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXYYYYY" );
+				TableConfiguration.LEFT, true, "XXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXYYYYY" );
 		
 		//Column 5: (Zusatz)
 		tableConfig.addColumn( Resource.getInstance().getZusatz(),
-				2, true, "XXXXXXXXXXXXXXXYYYY" );
+				TableConfiguration.LEFT, true, "XXXXXXXXXXXXXXXYYYY" );
 		
 		//Column 6: ZI
 		tableConfig.addColumn( Resource.getInstance().getZi(),
-				2, false, "I" );
+				TableConfiguration.LEFT, false, "I" );
 
 		//ToolTipHeader f?r die Spalte hinzuf?gen, die Resource.getInstance().getZi() anzeigt
 		tableConfig.setHeaderTooltip(

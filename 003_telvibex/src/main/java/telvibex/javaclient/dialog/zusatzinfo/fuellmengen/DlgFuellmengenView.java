@@ -230,9 +230,9 @@ public class DlgFuellmengenView extends AbstractDialogView {
 		     
 	     // Create TabelConfiguration
 	     TableConfiguration tableConfig = new TableConfiguration();
-	     tableConfig.addColumn(Resource.getInstance().getTyp(), 0, false, "XXXXYYY");
-	     tableConfig.addColumn(Resource.getInstance().getGetriebe(), 0, true, "XXXXXXXXYY");
-	     tableConfig.addColumn(Resource.getInstance().getMotor(), 0, true, "XXXXXXYY");
+	     tableConfig.addColumn(Resource.getInstance().getTyp(), TableConfiguration.CENTER, false, "XXXXYYY");
+	     tableConfig.addColumn(Resource.getInstance().getGetriebe(), TableConfiguration.CENTER, true, "XXXXXXXXYY");
+	     tableConfig.addColumn(Resource.getInstance().getMotor(), TableConfiguration.CENTER, true, "XXXXXXYY");
 	        
 	     // Create Tablemodel which Columns
 	     GenericTableModel tableModel = new GenericTableModel(tableConfig);
@@ -264,8 +264,8 @@ public class DlgFuellmengenView extends AbstractDialogView {
 
 		 // Create TabelConfiguration
          TableConfiguration tableConfig = new TableConfiguration();
-         tableConfig.addColumn("beschreibung", 2, true, "YYY");
-         tableConfig.addColumn("werte", 0, true, "YYY");
+         tableConfig.addColumn("beschreibung", TableConfiguration.LEFT, true, "YYY");
+         tableConfig.addColumn("werte", TableConfiguration.CENTER, true, "YYY");
 
          // Create Tablemodel which Columns
          GenericTableModel tableModel = new GenericTableModel(tableConfig);
@@ -324,8 +324,8 @@ public class DlgFuellmengenView extends AbstractDialogView {
 		     
 	     // Create TabelConfiguration
 	     TableConfiguration tableConfig = new TableConfiguration();
-	     tableConfig.addColumn("hinweis", 2, true, "YYY");
-	     tableConfig.addColumn("wert", 0, true, "YYY");
+	     tableConfig.addColumn("hinweis", TableConfiguration.LEFT, true, "YYY");
+	     tableConfig.addColumn("wert", TableConfiguration.CENTER, true, "YYY");
 	     
 	     // Create Tablemodel which Columns
 	     GenericTableModel tableModel = new GenericTableModel(tableConfig);

@@ -179,9 +179,9 @@ public class DlgInterpretationView extends AbstractDialogView {
 		labTeilenummerZuBestellen = new JLabel();
 
 		TableConfiguration tableConfig = new TableConfiguration();
-		tableConfig.addColumn(Resource.getInstance().getTeilenummer(), 0, false, "52 10 1 942 724");
-		tableConfig.addColumn(Resource.getInstance().getBenennung(), 2, true, "XXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXYYYYY");
-		tableConfig.addColumn(Resource.getInstance().getEntfallDatum(), 0, false, "XX.XX.XXXXYY");
+		tableConfig.addColumn(Resource.getInstance().getTeilenummer(), TableConfiguration.CENTER, false, "52 10 1 942 724");
+		tableConfig.addColumn(Resource.getInstance().getBenennung(), TableConfiguration.LEFT, true, "XXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXYYYYY");
+		tableConfig.addColumn(Resource.getInstance().getEntfallDatum(), TableConfiguration.CENTER, false, "XX.XX.XXXXYY");
 		tableModel = new GenericTableModel(tableConfig);
 		table = new GenericTable(tableModel);
 		table.getTable().setSelectionMode(ListSelectionModel.SINGLE_SELECTION);

@@ -81,7 +81,7 @@ public class DlgLagerzeitbeschraenkungView extends AbstractDialogView {
 		// Hauptgruppen
 		JPanel panHgs = new TitledPanel(Resource.getInstance().getHauptgruppe(), new BorderLayout());
 		TableConfiguration tableConfigHgs = new TableConfiguration();
-		tableConfigHgs.addColumn(Resource.getInstance().getHauptgruppe(), 0, false, "XXXXXXXXXXXX");
+		tableConfigHgs.addColumn(Resource.getInstance().getHauptgruppe(), TableConfiguration.CENTER, false, "XXXXXXXXXXXX");
 		tableModelHgs = new GenericTableModel(tableConfigHgs);
 		tableHgs = new GenericTable(tableModelHgs);
 		tableHgs.getTable().setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
@@ -106,10 +106,10 @@ public class DlgLagerzeitbeschraenkungView extends AbstractDialogView {
 		// Teile der Hauptgruppe
 		panTeile = new TitledPanel(Resource.getInstance().getTeileMitLagerzeitbeschraenkung(), new BorderLayout());
 		TableConfiguration tableConfigTeile = new TableConfiguration();
-		tableConfigTeile.addColumn(Resource.getInstance().getTeilenummer(), 0, false, "52 10 1 942 724");
-		tableConfigTeile.addColumn(Resource.getInstance().getTeilebenennung(), 2, true, "XXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXYYYYY");
-		tableConfigTeile.addColumn(Resource.getInstance().getZusatz(), 2, true, "XXXXXXXXXXXXXXXYYYY");
-		tableConfigTeile.addColumn(Resource.getInstance().getZi(), 2, false, "IC");
+		tableConfigTeile.addColumn(Resource.getInstance().getTeilenummer(), TableConfiguration.CENTER, false, "52 10 1 942 724");
+		tableConfigTeile.addColumn(Resource.getInstance().getTeilebenennung(), TableConfiguration.LEFT, true, "XXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXYYYYY");
+		tableConfigTeile.addColumn(Resource.getInstance().getZusatz(), TableConfiguration.LEFT, true, "XXXXXXXXXXXXXXXYYYY");
+		tableConfigTeile.addColumn(Resource.getInstance().getZi(), TableConfiguration.LEFT, false, "IC");
 		tableModelTeile = new GenericTableModel(tableConfigTeile);
 		tableTeile = new GenericTable(tableModelTeile);
 		panBlaettern = new JPanel(new FlowLayout(FlowLayout.LEFT));

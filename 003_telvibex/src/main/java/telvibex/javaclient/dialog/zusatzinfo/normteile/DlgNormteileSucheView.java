@@ -259,7 +259,7 @@ public class DlgNormteileSucheView extends AbstractDialogView {
      */
     private JComponent createTabelle() {
         TableConfiguration tableConfig = new TableConfiguration();
-        tableConfig.addColumn(Resource.getInstance().getNormteilbenennung(), 2, false, "XXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXYYYYY");
+        tableConfig.addColumn(Resource.getInstance().getNormteilbenennung(), TableConfiguration.LEFT, false, "XXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXYYYYY");
         tableModel = new GenericTableModel(tableConfig);
 
         table = new GenericTable(tableModel);

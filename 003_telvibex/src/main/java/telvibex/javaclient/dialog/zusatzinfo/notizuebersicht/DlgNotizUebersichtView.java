@@ -279,9 +279,9 @@ public class DlgNotizUebersichtView extends AbstractDialogView
 		tableConfig.addIconColumn("info.gif", Resource.getInstance().getTeileinformation());
 		tableConfig.addIconColumn("notiz.gif", Resource.getInstance().getTeilenotiz());
 		// The prototype strings only set the preferred column widths from their rendered length.
-		tableConfig.addColumn(Resource.getInstance().getTeilenummer(), 0, false, "XX XX X XXX XXXXX");
-		tableConfig.addColumn(Resource.getInstance().getTeilebenennung(), 2, true, "XXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXYYYYY");
-		tableConfig.addColumn(Resource.getInstance().getGueltigBis(), 2, true, "SEPTEMBER 2003XXXXX");
+		tableConfig.addColumn(Resource.getInstance().getTeilenummer(), TableConfiguration.CENTER, false, "XX XX X XXX XXXXX");
+		tableConfig.addColumn(Resource.getInstance().getTeilebenennung(), TableConfiguration.LEFT, true, "XXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXYYYYY");
+		tableConfig.addColumn(Resource.getInstance().getGueltigBis(), TableConfiguration.LEFT, true, "SEPTEMBER 2003XXXXX");
 		tableConfig.setUsePrototypeIcons(true);
 
 		tableModel = new GenericTableModel(tableConfig);

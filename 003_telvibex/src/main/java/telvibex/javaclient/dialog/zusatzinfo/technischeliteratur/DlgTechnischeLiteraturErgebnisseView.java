@@ -311,17 +311,17 @@ public class DlgTechnischeLiteraturErgebnisseView extends AbstractDlgMitTLView {
         tableConfig.addIconColumn("info.gif", Resource.getInstance().getTeileinformation());
         // The string arguments act as prototype text for the column width; the first column index
         // after the icon column is 1, matching DatenZeile.
-        tableConfig.addColumn(Resource.getInstance().getTeilenummer(), 0, false, "11 11 1 743 118");
-        tableConfig.addColumn(Resource.getInstance().getTeilebenennung(), 2, true, "XXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXY");
-        tableConfig.addColumn(Resource.getInstance().getKommentar(), 2, true, "XXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXY");          
-        tableConfig.addColumn(Resource.getInstance().getZusatz(), 2, true, "XXXXXXXXXXXXXXXYY");
-        tableConfig.addColumn(Resource.getInstance().getNueVon(), 0, false, "05/99");
+        tableConfig.addColumn(Resource.getInstance().getTeilenummer(), TableConfiguration.CENTER, false, "11 11 1 743 118");
+        tableConfig.addColumn(Resource.getInstance().getTeilebenennung(), TableConfiguration.LEFT, true, "XXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXY");
+        tableConfig.addColumn(Resource.getInstance().getKommentar(), TableConfiguration.LEFT, true, "XXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXY");          
+        tableConfig.addColumn(Resource.getInstance().getZusatz(), TableConfiguration.LEFT, true, "XXXXXXXXXXXXXXXYY");
+        tableConfig.addColumn(Resource.getInstance().getNueVon(), TableConfiguration.CENTER, false, "05/99");
         // Header tooltip indices count the icon column, so 5, 6 and 7 are the date and quantity
         // columns.
         tableConfig.setHeaderTooltip(5, Resource.getInstance().getEinsatzdatumTooltip());
-        tableConfig.addColumn(Resource.getInstance().getNueBis(), 0, false, "05/99");
+        tableConfig.addColumn(Resource.getInstance().getNueBis(), TableConfiguration.CENTER, false, "05/99");
         tableConfig.setHeaderTooltip(6, Resource.getInstance().getAuslaufdatumTooltip());
-        tableConfig.addColumn(Resource.getInstance().getNueMam(), 0, false, "000");
+        tableConfig.addColumn(Resource.getInstance().getNueMam(), TableConfiguration.CENTER, false, "000");
         tableConfig.setHeaderTooltip(7, Resource.getInstance().getMindestabgabemenge());
 
         tableConfig.setUsePrototypeIcons(true);        

@@ -223,9 +223,9 @@ public class DlgTechnischeLiteraturSucheView extends AbstractDialogView {
     private JComponent createTabelle() {
 
         TableConfiguration tableConfig = new TableConfiguration();
-        tableConfig.addColumn(Resource.getInstance().getHg(), 0, false, "11");
-        tableConfig.addColumn(Resource.getInstance().getFg(), 0, false, "11");
-        tableConfig.addColumn(Resource.getInstance().getBenennung(), 2,
+        tableConfig.addColumn(Resource.getInstance().getHg(), TableConfiguration.CENTER, false, "11");
+        tableConfig.addColumn(Resource.getInstance().getFg(), TableConfiguration.CENTER, false, "11");
+        tableConfig.addColumn(Resource.getInstance().getBenennung(), TableConfiguration.LEFT,
                 true, "XXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXYYYYY");
         tableConfig.setUsePrototypeIcons(true);
 

@@ -305,15 +305,15 @@ public class ValueLineView extends AbstractDlgMitTLView {
 	private JScrollPane createSaetzeTabelle() {
 		TableConfiguration tableConfig = new TableConfiguration();
         
-		tableConfig.addColumn("", 0, JLabel.class, false, aufklappenIconRenderer);
-		tableConfig.addColumn("", 0, JLabel.class, false, teileinfoIconRenderer);
-		tableConfig.addColumn("", 0, JLabel.class, false, teileverwendungIconRenderer);
-		tableConfig.addColumn(Resource.getInstance().getHg(), 0, false, "XX");
+		tableConfig.addColumn("", TableConfiguration.CENTER, JLabel.class, false, aufklappenIconRenderer);
+		tableConfig.addColumn("", TableConfiguration.CENTER, JLabel.class, false, teileinfoIconRenderer);
+		tableConfig.addColumn("", TableConfiguration.CENTER, JLabel.class, false, teileverwendungIconRenderer);
+		tableConfig.addColumn(Resource.getInstance().getHg(), TableConfiguration.CENTER, false, "XX");
         tableConfig.setHeaderTooltip(3, Resource.getInstance().getHauptgruppe());		
-		tableConfig.addColumn(Resource.getInstance().getTeilenummer(), 0, false, "11 41 1 730 475");
-        tableConfig.addColumn(Resource.getInstance().getBenennung(), 2, true, "XXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXYYYYY");
-        tableConfig.addColumn(Resource.getInstance().getZusatz(), 2, true, "XXXXXXXXXXXXXXXYYYY");
-        tableConfig.addColumn(Resource.getInstance().getNueZi(), 0, false, "I");
+		tableConfig.addColumn(Resource.getInstance().getTeilenummer(), TableConfiguration.CENTER, false, "11 41 1 730 475");
+        tableConfig.addColumn(Resource.getInstance().getBenennung(), TableConfiguration.LEFT, true, "XXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXYYYYY");
+        tableConfig.addColumn(Resource.getInstance().getZusatz(), TableConfiguration.LEFT, true, "XXXXXXXXXXXXXXXYYYY");
+        tableConfig.addColumn(Resource.getInstance().getNueZi(), TableConfiguration.CENTER, false, "I");
         tableConfig.setHeaderTooltip(7, Resource.getInstance().getZusatzinformation());        
                 
         tableModel = new GenericTableModel(tableConfig);
@@ -502,27 +502,27 @@ public class ValueLineView extends AbstractDlgMitTLView {
      */
     private JScrollPane createBildtafelnTabelle() {
         TableConfiguration tableConfig = new TableConfiguration();
-        tableConfig.addColumn( "", 0, JLabel.class, false, btInfoIconRenderer);
-        tableConfig.addColumn( "", 0, JLabel.class, false, btAnzeigenIconRenderer);
-        tableConfig.addColumn( "", 0, JLabel.class, false, aufklappenIconRenderer);
+        tableConfig.addColumn( "", TableConfiguration.CENTER, JLabel.class, false, btInfoIconRenderer);
+        tableConfig.addColumn( "", TableConfiguration.CENTER, JLabel.class, false, btAnzeigenIconRenderer);
+        tableConfig.addColumn( "", TableConfiguration.CENTER, JLabel.class, false, aufklappenIconRenderer);
         // The prototype text only sizes the column width.
         String sBaureiheProtoyp = null;
         if (model.isPKW()) 
             sBaureiheProtoyp = "Rolls-Royce RR1X";
         else
             sBaureiheProtoyp = "XXXXXXXXXXXXXXXXXXXX";
-		tableConfig.addColumn( Resource.getInstance().getBaureihe(), 2, true, sBaureiheProtoyp);
-		tableConfig.addColumn( Resource.getInstance().getModell(), 2, true, "XXXXXXXXXXXX");
+		tableConfig.addColumn( Resource.getInstance().getBaureihe(), TableConfiguration.LEFT, true, sBaureiheProtoyp);
+		tableConfig.addColumn( Resource.getInstance().getModell(), TableConfiguration.LEFT, true, "XXXXXXXXXXXX");
 		if (model.isPKW())
-			tableConfig.addColumn( Resource.getInstance().getKarosserie(), 2, false, "XXXXXXXXXX");
-		tableConfig.addColumn( Resource.getInstance().getNueKR(), 0, false, "ECE");
+			tableConfig.addColumn( Resource.getInstance().getKarosserie(), TableConfiguration.LEFT, false, "XXXXXXXXXX");
+		tableConfig.addColumn( Resource.getInstance().getNueKR(), TableConfiguration.CENTER, false, "ECE");
 		// The count equals the index of the region column just added, plus one. For example,
 		// passenger car gives 3 icons + series + model + body + region = 7, so the tooltip goes to
 		// index 6. Otherwise the count is 6 and the index is 5.
 		int nRowCount = tableConfig.getColumnCount();
         tableConfig.setHeaderTooltip(nRowCount - 1, Resource.getInstance().getKatalogausfuehrungRegion());        
-        tableConfig.addColumn( Resource.getInstance().getBtNummer(), 0, false,  "51_1169");
-        tableConfig.addColumn( Resource.getInstance().getBtUeberschrift(), 2, true, "XXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXYYYYY");
+        tableConfig.addColumn( Resource.getInstance().getBtNummer(), TableConfiguration.CENTER, false,  "51_1169");
+        tableConfig.addColumn( Resource.getInstance().getBtUeberschrift(), TableConfiguration.LEFT, true, "XXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXYYYYY");
         tableModel = new GenericTableModel(tableConfig);
         table = new GenericTable(tableModel);
         
@@ -677,12 +677,12 @@ public class ValueLineView extends AbstractDlgMitTLView {
 	 */
 	private JScrollPane createTeilenummernTabelle() {
         TableConfiguration tableConfig = new TableConfiguration();
-        tableConfig.addColumn("", 0, JLabel.class, false, teileinfoIconRenderer);
-        tableConfig.addColumn("", 0, JLabel.class, false, btAnzeigenIconRenderer);
-        tableConfig.addColumn( Resource.getInstance().getTeilenummer(), 0, false, "52 10 1 942 724YY");
-        tableConfig.addColumn( Resource.getInstance().getTeilebenennung(), 2, true, "XXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXYYYYY");
-        tableConfig.addColumn( Resource.getInstance().getZusatz(), 2, true, "XXXXXXXXXXXXXXXYYYY");
-        tableConfig.addColumn( Resource.getInstance().getKommentar(), 2, true, "XXXXXXXXXXXXXXXXXXXXXXXXXXXXXXX");
+        tableConfig.addColumn("", TableConfiguration.CENTER, JLabel.class, false, teileinfoIconRenderer);
+        tableConfig.addColumn("", TableConfiguration.CENTER, JLabel.class, false, btAnzeigenIconRenderer);
+        tableConfig.addColumn( Resource.getInstance().getTeilenummer(), TableConfiguration.CENTER, false, "52 10 1 942 724YY");
+        tableConfig.addColumn( Resource.getInstance().getTeilebenennung(), TableConfiguration.LEFT, true, "XXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXYYYYY");
+        tableConfig.addColumn( Resource.getInstance().getZusatz(), TableConfiguration.LEFT, true, "XXXXXXXXXXXXXXXYYYY");
+        tableConfig.addColumn( Resource.getInstance().getKommentar(), TableConfiguration.LEFT, true, "XXXXXXXXXXXXXXXXXXXXXXXXXXXXXXX");
         tableModel = new GenericTableModel(tableConfig);
         table = new GenericTable(tableModel);
         

@@ -182,16 +182,16 @@ public class AuswahlSatzView extends AbstractDlgMitTLView
 		TableConfiguration tableConfig = new TableConfiguration();
 		// Column order defines the indexes used by DatenZeile.get() and by the listeners: 0
 		// expand, 1 info, 2 usage, 3 HG, 4 part number, 5 designation, 6 addition, 7 ZI.
-		tableConfig.addColumn("", 0, JLabel.class, false, AufzuklappZeile.getAufklappenRenderer());
+		tableConfig.addColumn("", TableConfiguration.CENTER, JLabel.class, false, AufzuklappZeile.getAufklappenRenderer());
 		tableConfig.addIconColumn("info.gif", Resource.getInstance().getTeileinformation());
 		tableConfig.addIconColumn("auto.gif", Resource.getInstance().getTeileverwendung());
-		tableConfig.addColumn(Resource.getInstance().getHg(), 0, false, "XX");
+		tableConfig.addColumn(Resource.getInstance().getHg(), TableConfiguration.CENTER, false, "XX");
 		tableConfig.setHeaderTooltip(3, Resource.getInstance().getHauptgruppe());
-		tableConfig.addColumn(Resource.getInstance().getTeilenummer(), 0, false, "11 41 1 730 475");
-		tableConfig.addColumn(Resource.getInstance().getBenennung(), 2, true, 
+		tableConfig.addColumn(Resource.getInstance().getTeilenummer(), TableConfiguration.CENTER, false, "11 41 1 730 475");
+		tableConfig.addColumn(Resource.getInstance().getBenennung(), TableConfiguration.LEFT, true, 
 							"XXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXYYYYY");
-		tableConfig.addColumn(Resource.getInstance().getZusatz(), 2, true, "XXXXXXXXXXXXXXXYYYY");
-		tableConfig.addColumn(Resource.getInstance().getNueZi(), 0, false, "I");
+		tableConfig.addColumn(Resource.getInstance().getZusatz(), TableConfiguration.LEFT, true, "XXXXXXXXXXXXXXXYYYY");
+		tableConfig.addColumn(Resource.getInstance().getNueZi(), TableConfiguration.CENTER, false, "I");
 		tableConfig.setHeaderTooltip(7, Resource.getInstance().getZusatzinformation());
 		
 		tableModel = new GenericTableModel(tableConfig);

@@ -219,27 +219,27 @@ public class EinzelteileSatzView extends AbstractDlgMitTLView
     // The Teileverwendung column is always added, even in Score mode. This keeps later column
     // indices the same in both modes, and the DatenZeile is told through mbShowTeileverwendung
     // whether to fill it.
-    tableConfig.addColumn("", 0, JLabel.class, false, DatenZeile.getTeileverwendungRenderer());
+    tableConfig.addColumn("", TableConfiguration.CENTER, JLabel.class, false, DatenZeile.getTeileverwendungRenderer());
     mnColTeileverwendung = nColInd++;
 
     tableConfig.addColumn(Resource.getInstance().getTeilenummer(),
-       0, false, "11 41 1 730 475");
+       TableConfiguration.CENTER, false, "11 41 1 730 475");
     mnColTeilenummer = nColInd++;
 
     tableConfig.addColumn(Resource.getInstance().getTeilebenennung(),
-        2, true, "XXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXYYYYY");
+        TableConfiguration.LEFT, true, "XXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXYYYYY");
     mnColBenennung = nColInd++;
 
     tableConfig.addColumn(Resource.getInstance().getZusatz(),
-        2, true, "XXXXXXXXXXXXXXXYYYY");
+        TableConfiguration.LEFT, true, "XXXXXXXXXXXXXXXYYYY");
     mnColZusatz = nColInd++;
 
     tableConfig.addColumn(Resource.getInstance().getMenge(),
-        0, false, "10000");
+        TableConfiguration.CENTER, false, "10000");
     mnColMenge = nColInd++;
 
     tableConfig.addColumn(Resource.getInstance().getNueZi(),
-        0, false, "I");
+        TableConfiguration.CENTER, false, "I");
     tableConfig.setHeaderTooltip(nColInd, Resource.getInstance().getZusatzinformation());
     mnColZI = nColInd++;
 
