@@ -203,12 +203,12 @@ public class LoginView extends AbstractDialogView  {
 		labelUsername.setBigEtkFont();
 		labelUsername.setText( Resource.getInstance().getNutzerId() + ":" );
 		textUsername.setPreferredSize( new Dimension( 250, 21 ) );
-		EnhancedTextDocument ehDocUser = new EnhancedTextDocument( 20, 0 );
+		EnhancedTextDocument ehDocUser = new EnhancedTextDocument( 20, EnhancedTextDocument.ALL_CHARACTERS );
 		textUsername.setDocument(ehDocUser);
 		labelPwd.setBigEtkFont();
 		labelPwd.setText( Resource.getInstance().getPasswort() + ":" );
 		textPassword.setPreferredSize( new Dimension( 250, 21 ) );
-		EnhancedTextDocument ehDocPasswort = new EnhancedTextDocument( 20, 0 );
+		EnhancedTextDocument ehDocPasswort = new EnhancedTextDocument( 20, EnhancedTextDocument.ALL_CHARACTERS );
 		textPassword.setDocument(ehDocPasswort);
 		
 		// Filialwechsel Button
