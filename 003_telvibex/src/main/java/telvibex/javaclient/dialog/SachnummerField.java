@@ -35,7 +35,7 @@ public class SachnummerField extends LimitedTextField
   {
     super(LAENGE); 
     // Filtermodus 3: Sachnummer mit Wildcards, 1: nur Sachnummer
-    EnhancedTextDocument ehDoc = bAcceptWildcards?new EnhancedTextDocument(LAENGE,3):new EnhancedTextDocument(LAENGE,1);
+    EnhancedTextDocument ehDoc = bAcceptWildcards?new EnhancedTextDocument(LAENGE,EnhancedTextDocument.NUMBERS_AND_STERN_AND_QUESTIONMARK_ONLY):new EnhancedTextDocument(LAENGE,EnhancedTextDocument.NUMBERS_ONLY);
     setDocument(ehDoc);
     setPreferredSizeToDigitLength(LAENGE);
     

@@ -101,7 +101,7 @@ public class DlgFzgIdPanel extends TitledPanel {
 		ComboBoxEditor editor = cbFgstnr.getEditor();
 		JTextField comp = (JTextField) editor.getEditorComponent();
 		// Typing in the editor is capped at LENGTH_VIN (17) characters.
-		comp.setDocument(new EnhancedTextDocument(LENGTH_VIN, 0));
+		comp.setDocument(new EnhancedTextDocument(LENGTH_VIN, EnhancedTextDocument.ALL_CHARACTERS));
 		
 		cbFgstnr.setRenderer(new LimitedComboBoxRenderer(32));
 		cbFgstnr.setPreferredSize(new Dimension(220,25));

@@ -402,17 +402,17 @@ class DlgFzgUmfangView extends AbstractDialogView {
 		// The date and main-group fields get documents that limit their length (2, 2 or 4
 		// characters). performActionClickAusfuehren() relies on the two-character limit for the
 		// main-group fields.
-		tfDatumAbTag.setDocument(new EnhancedTextDocument(2, 1));
+		tfDatumAbTag.setDocument(new EnhancedTextDocument(2, EnhancedTextDocument.NUMBERS_ONLY));
 
 		labDatumAbTT = new JLabel(Resource.getInstance().getTt());
 
 		tfDatumAbMonat = new JTextField(2);
-		tfDatumAbMonat.setDocument(new EnhancedTextDocument(2, 1));
+		tfDatumAbMonat.setDocument(new EnhancedTextDocument(2, EnhancedTextDocument.NUMBERS_ONLY));
 
 		labDatumAbMM = new JLabel(Resource.getInstance().getMm());
 
 		tfDatumAbJahr = new JTextField(4);
-		tfDatumAbJahr.setDocument(new EnhancedTextDocument(4, 1));
+		tfDatumAbJahr.setDocument(new EnhancedTextDocument(4, EnhancedTextDocument.NUMBERS_ONLY));
 		
 		labDatumAbJJJJ = new JLabel(Resource.getInstance().getJjjj());
 
@@ -421,13 +421,13 @@ class DlgFzgUmfangView extends AbstractDialogView {
 		labHgBis = new JLabel(Resource.getInstance().getBisHg());
 
 		tfHgVon = new JTextField(2);
-		tfHgVon.setDocument(new EnhancedTextDocument(2, 1));
+		tfHgVon.setDocument(new EnhancedTextDocument(2, EnhancedTextDocument.NUMBERS_ONLY));
 		// Default lower bound of the main-group range. The upper bound starts empty, and an empty
 		// bound is accepted when the action runs.
 		tfHgVon.setText("11"); // Vorbelegung
 
 		tfHgBis = new JTextField(2);
-		tfHgBis.setDocument(new EnhancedTextDocument(2, 1));
+		tfHgBis.setDocument(new EnhancedTextDocument(2, EnhancedTextDocument.NUMBERS_ONLY));
 
 		rbuttonTeileAuch = new JRadioButton(Resource.getInstance().getTeileAuchInFzg());
 		rbuttonTeileNur = new JRadioButton(Resource.getInstance().getTeileAusschliesslichVerbaut());

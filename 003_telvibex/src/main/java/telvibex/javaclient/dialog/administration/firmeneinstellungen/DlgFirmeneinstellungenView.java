@@ -110,7 +110,7 @@ public class DlgFirmeneinstellungenView  extends AbstractDialogView
 		
 		this.txtFirma = new JLabel(Resource.getInstance().getFirma()+":");
 		tfFirma = new JTextField();
-		EnhancedTextDocument ehDoc = new EnhancedTextDocument(40, 0);
+		EnhancedTextDocument ehDoc = new EnhancedTextDocument(40, EnhancedTextDocument.ALL_CHARACTERS);
 		tfFirma.setDocument(ehDoc);
 		tfFirma.setPreferredSize(new Dimension(200, (int)tfFirma.getPreferredSize().getHeight()));
 
@@ -181,7 +181,7 @@ public class DlgFirmeneinstellungenView  extends AbstractDialogView
 		
 		txtFilialenId = new JLabel(Resource.getInstance().getFiliale()+":");
 		tfFiliale = new JTextField();
-		EnhancedTextDocument ehDocFiliale = new EnhancedTextDocument(40, 0);
+		EnhancedTextDocument ehDocFiliale = new EnhancedTextDocument(40, EnhancedTextDocument.ALL_CHARACTERS);
 		tfFiliale.setDocument(ehDocFiliale);
 		tfFiliale.setPreferredSize(new Dimension(200, (int)tfFiliale.getPreferredSize().getHeight()));
 
@@ -332,14 +332,14 @@ public class DlgFirmeneinstellungenView  extends AbstractDialogView
 		 */
 		this.txtFilialeNeu = new JLabel(Resource.getInstance().getFiliale()+":");
 		tfFilialeNeu = new JTextField();
-		EnhancedTextDocument ehDoc40 = new EnhancedTextDocument(40, 0);
+		EnhancedTextDocument ehDoc40 = new EnhancedTextDocument(40, EnhancedTextDocument.ALL_CHARACTERS);
 		tfFilialeNeu.setDocument(ehDoc40);
 		tfFilialeNeu.setPreferredSize(new Dimension(200, (int)tfFilialeNeu.getPreferredSize().getHeight()));
 
 		txtFilialenIdNeu = new JLabel(Resource.getInstance().getFilialId()+":");
 		tfFilialenIdNeu = new JTextField(15);
 		// Branch ids are limited to 4 characters, names to 40.
-		EnhancedTextDocument ehDoc4 = new EnhancedTextDocument(4, 0);
+		EnhancedTextDocument ehDoc4 = new EnhancedTextDocument(4, EnhancedTextDocument.ALL_CHARACTERS);
 		tfFilialenIdNeu.setDocument(ehDoc4);
 
 		txtSpracheNeu = new JLabel(Resource.getInstance().getSprache()+":");

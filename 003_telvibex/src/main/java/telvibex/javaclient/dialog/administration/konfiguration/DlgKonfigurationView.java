@@ -180,31 +180,31 @@ public class DlgKonfigurationView extends AbstractDialogView {
 		// The second argument differs per field: 4 for the tax rates, 1 for the invoice number, 0
 		// for free text. Keep the first argument equal to the field's limit so the document does
 		// not cut input shorter than intended.
-		EnhancedTextDocument ehDoc = new EnhancedTextDocument(5, 4);
+		EnhancedTextDocument ehDoc = new EnhancedTextDocument(5, EnhancedTextDocument.NUMBERS_AND_POINT_ONLY);
 		tfMWStSatzNiedrig.setDocument(ehDoc);
 
 		// *** Hoher Mehrwertsteuersatz ***
 		txtMWStSatzHoch = new JLabel(Resource.getInstance().getHoherMehrwertsteuersatz() + ":");
 		tfMWStSatzHoch = new LimitedNumberField(5);
-		ehDoc = new EnhancedTextDocument(5, 4);
+		ehDoc = new EnhancedTextDocument(5, EnhancedTextDocument.NUMBERS_AND_POINT_ONLY);
 		tfMWStSatzHoch.setDocument(ehDoc);
 
 		// *** Mehrwertsteuersatz auf Altteile ***
 		txtMWStSatzAltteile = new JLabel(Resource.getInstance().getMehrwertsteuersatzAufAltteile() + ":");
 		tfMWStSatzAltteile = new LimitedNumberField(5);
-		ehDoc = new EnhancedTextDocument(5, 4);
+		ehDoc = new EnhancedTextDocument(5, EnhancedTextDocument.NUMBERS_AND_POINT_ONLY);
 		tfMWStSatzAltteile.setDocument(ehDoc);
 
 		// *** Mehrwertsteuersatz 3 ***
 		txtMWStSatz3 = new JLabel(Resource.getInstance().getMehrwertsteuersatz3() + ":");
 		tfMWStSatz3 = new LimitedNumberField(5);
-		ehDoc = new EnhancedTextDocument(5, 4);
+		ehDoc = new EnhancedTextDocument(5, EnhancedTextDocument.NUMBERS_AND_POINT_ONLY);
 		tfMWStSatz3.setDocument(ehDoc);
 
 		// *** Mehrwertsteuersatz 4 ***
 		txtMWStSatz4 = new JLabel(Resource.getInstance().getHoherMehrwertsteuersatz4() + ":");
 		tfMWStSatz4 = new LimitedNumberField(5);
-		ehDoc = new EnhancedTextDocument(5, 4);
+		ehDoc = new EnhancedTextDocument(5, EnhancedTextDocument.NUMBERS_AND_POINT_ONLY);
 		tfMWStSatz4.setDocument(ehDoc);
 
 		// *******************************************************************
@@ -215,7 +215,7 @@ public class DlgKonfigurationView extends AbstractDialogView {
 		// The invoice number allows at most six characters; longer stored values will not fit the
 		// same limit on re-entry.
 		tfRechnungsnummer = new LimitedNumberField(6);
-		ehDoc = new EnhancedTextDocument(6, 1);
+		ehDoc = new EnhancedTextDocument(6, EnhancedTextDocument.NUMBERS_ONLY);
 		tfRechnungsnummer.setDocument(ehDoc);
 
 		// *******************************************************************
@@ -225,19 +225,19 @@ public class DlgKonfigurationView extends AbstractDialogView {
 		// *** Zeile 1 (Firma) ***
 		txtHaendleranschriftZeile1 = new JLabel(Resource.getInstance().getFirma() + ":");
 		tfHaendleranschriftZeile1 = new JTextField(30);
-		ehDoc = new EnhancedTextDocument(30, 0);
+		ehDoc = new EnhancedTextDocument(30, EnhancedTextDocument.ALL_CHARACTERS);
 		tfHaendleranschriftZeile1.setDocument(ehDoc);
 
 		// *** Zeile 2 (Zusatz) ***
 		txtHaendleranschriftZeile2 = new JLabel(Resource.getInstance().getZusatz() + ":");
 		tfHaendleranschriftZeile2 = new JTextField(36);
-		ehDoc = new EnhancedTextDocument(36, 0);
+		ehDoc = new EnhancedTextDocument(36, EnhancedTextDocument.ALL_CHARACTERS);
 		tfHaendleranschriftZeile2.setDocument(ehDoc);
 
 		// *** Zeile 3 (Straße) ***
 		txtHaendleranschriftZeile3 = new JLabel(Resource.getInstance().getStrasse() + ":");
 		tfHaendleranschriftZeile3 = new JTextField(25);
-		ehDoc = new EnhancedTextDocument(25, 0);
+		ehDoc = new EnhancedTextDocument(25, EnhancedTextDocument.ALL_CHARACTERS);
 		tfHaendleranschriftZeile3.setDocument(ehDoc);
 
 		// *** Zeile 4 (PLZ) ***
@@ -245,19 +245,19 @@ public class DlgKonfigurationView extends AbstractDialogView {
 		tfHaendleranschriftPLZ = new JTextField(8);
 		// The document allows 10 characters while the field is sized for 8 columns; the display
 		// width and the input limit are independent.
-		ehDoc = new EnhancedTextDocument(10, 0);
+		ehDoc = new EnhancedTextDocument(10, EnhancedTextDocument.ALL_CHARACTERS);
 		tfHaendleranschriftPLZ.setDocument(ehDoc);
 
 		// *** Zeile 4 (Ort) ***
 		txtHaendleranschriftOrt = new JLabel(Resource.getInstance().getOrt() + ":");
 		tfHaendleranschriftOrt = new JTextField(20);
-		ehDoc = new EnhancedTextDocument(20, 0);
+		ehDoc = new EnhancedTextDocument(20, EnhancedTextDocument.ALL_CHARACTERS);
 		tfHaendleranschriftOrt.setDocument(ehDoc);
 
 		// *** Telefon ***
 		txtHaendleranschriftTelefon = new JLabel(Resource.getInstance().getTelefon() + ":");
 		tfHaendleranschriftTelefon = new JTextField(12);
-		ehDoc = new EnhancedTextDocument(12, 0);
+		ehDoc = new EnhancedTextDocument(12, EnhancedTextDocument.ALL_CHARACTERS);
 		tfHaendleranschriftTelefon.setDocument(ehDoc);
 
 		// *** Haendlernummern ***
@@ -291,7 +291,7 @@ public class DlgKonfigurationView extends AbstractDialogView {
 		tfMailserver = new JTextField(29);
 		// Input limit is 40 characters while only 29 columns are shown; longer server names scroll
 		// inside the field.
-		ehDoc = new EnhancedTextDocument(40, 0);
+		ehDoc = new EnhancedTextDocument(40, EnhancedTextDocument.ALL_CHARACTERS);
 		tfMailserver.setDocument(ehDoc);
 
 		auswahlPanel = new AuswahlPanel(this, Resource.getInstance().getHaendlersystemDms(), false);

@@ -250,19 +250,19 @@ public class DlgNutzereinstellungenView extends AbstractDialogView
 
 		tfNutzername = new JTextField();
 		EnhancedTextDocument ehDocNeuanlageNutzer = new EnhancedTextDocument(
-			20, 0);
+			20, EnhancedTextDocument.ALL_CHARACTERS);
 		tfNutzername.setDocument(ehDocNeuanlageNutzer);
 		tfNutzername.setPreferredSize(new Dimension(200, (int) tfNutzername.getPreferredSize().getHeight()));
 
 		tfNutzerId = new JTextField();
 		EnhancedTextDocument ehDocNeuanlageNutzerId = new EnhancedTextDocument(
-			10, 0);
+			10, EnhancedTextDocument.ALL_CHARACTERS);
 		tfNutzerId.setDocument(ehDocNeuanlageNutzerId);
 		tfNutzerId.setPreferredSize(new Dimension(200, (int) tfNutzerId.getPreferredSize().getHeight()));
 
 		tfPasswort = new JTextField();
 		EnhancedTextDocument ehDocNeuanlageNutzerPasswort = new EnhancedTextDocument(
-			20, 0);
+			20, EnhancedTextDocument.ALL_CHARACTERS);
 		tfPasswort.setDocument(ehDocNeuanlageNutzerPasswort);
 		tfPasswort.setPreferredSize(new Dimension(200, (int) tfPasswort.getPreferredSize().getHeight()));
 

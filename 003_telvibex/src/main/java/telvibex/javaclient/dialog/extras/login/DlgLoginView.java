@@ -197,12 +197,12 @@ public class DlgLoginView extends AbstractDialogView {
 
         labelUsername.setText(Resource.getInstance().getNutzerId() + ":");
         textUsername.setPreferredSize(new Dimension(250, 21));
-        EnhancedTextDocument ehDocUser = new EnhancedTextDocument(20, 0);
+        EnhancedTextDocument ehDocUser = new EnhancedTextDocument(20, EnhancedTextDocument.ALL_CHARACTERS);
         textUsername.setDocument(ehDocUser);
 
         labelPwd.setText(Resource.getInstance().getPasswort() + ":");
         textPassword.setPreferredSize(new Dimension(250, 21));
-        EnhancedTextDocument ehDocPasswort = new EnhancedTextDocument(20, 0);
+        EnhancedTextDocument ehDocPasswort = new EnhancedTextDocument(20, EnhancedTextDocument.ALL_CHARACTERS);
         textPassword.setDocument(ehDocPasswort);
 
         buttonFiliale.setText(Resource.getInstance().getAndereFiliale() + "...");

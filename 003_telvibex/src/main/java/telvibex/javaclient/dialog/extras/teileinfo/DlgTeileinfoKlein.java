@@ -732,7 +732,7 @@ public class DlgTeileinfoKlein extends JDialog {
 		mTaNotiz.setForeground(Color.black);
 
 		// Notiz text is limited by EnhancedTextDocument with these parameters.
-		final EnhancedTextDocument ehDoc = new EnhancedTextDocument(1958, 0, 1958);
+		final EnhancedTextDocument ehDoc = new EnhancedTextDocument(1958, EnhancedTextDocument.ALL_CHARACTERS, 1958);
 		mTaNotiz.setDocument(ehDoc);
 		final JScrollPane sc = new JScrollPane(mTaNotiz);
 		sc.setPreferredSize(new Dimension(185, 100));

@@ -250,7 +250,7 @@ public class DlgTeileinfoView extends AbstractDlgMitTLView
         mTfSachnummer = new SachnummerField(false);
 
         mTeilenummerFremdeTN = new JTextField(35);
-        EnhancedTextDocument ehDoc = new EnhancedTextDocument(35, 0);
+        EnhancedTextDocument ehDoc = new EnhancedTextDocument(35, EnhancedTextDocument.ALL_CHARACTERS);
         mTeilenummerFremdeTN.setDocument(ehDoc);
 
         // ActionListener f\u00fcr das \u00dcbernehmen in die Teileliste
@@ -890,7 +890,7 @@ public class DlgTeileinfoView extends AbstractDlgMitTLView
         mTaNotiz.setFont(mLabelFont);
         mTaNotiz.setForeground(Color.black);
         // The note document is limited to 1958 characters.
-        EnhancedTextDocument ehDoc = new EnhancedTextDocument(1958, 0, 1958);
+        EnhancedTextDocument ehDoc = new EnhancedTextDocument(1958, EnhancedTextDocument.ALL_CHARACTERS, 1958);
         mTaNotiz.setDocument(ehDoc);
 
         JScrollPane sc = new JScrollPane(mTaNotiz);

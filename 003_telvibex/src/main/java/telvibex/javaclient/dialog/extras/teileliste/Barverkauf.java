@@ -126,7 +126,7 @@ public class Barverkauf {
 
       mTxtPasswort = new JLabel(Resource.getInstance().getPasswort());
       mTfPasswort = new JPasswordField(10); 
-      EnhancedTextDocument ehDoc = new EnhancedTextDocument(10, 0);
+      EnhancedTextDocument ehDoc = new EnhancedTextDocument(10, EnhancedTextDocument.ALL_CHARACTERS);
       mTfPasswort.setDocument(ehDoc);      
       
       mTxtBearbeiter = new JLabel(Resource.getInstance().getBearbeiter());
@@ -165,7 +165,7 @@ public class Barverkauf {
       mTaFreitext.setLineWrap(true);
       mTaFreitext.setWrapStyleWord(true);
       mTaFreitext.setForeground(Color.black);
-      ehDoc = new EnhancedTextDocument(150, 0);
+      ehDoc = new EnhancedTextDocument(150, EnhancedTextDocument.ALL_CHARACTERS);
       mTaFreitext.setDocument(ehDoc);  
 
       mTxtZurueck = new JLabel(Resource.getInstance().getZurueck()); 

@@ -155,7 +155,7 @@ public class Kostenvoranschlag {
 		mTaFreitext.setLineWrap(true);
 		mTaFreitext.setWrapStyleWord(true);
 		mTaFreitext.setForeground(Color.black);
-		EnhancedTextDocument ehDoc = new EnhancedTextDocument(150, 0);
+		EnhancedTextDocument ehDoc = new EnhancedTextDocument(150, EnhancedTextDocument.ALL_CHARACTERS);
 		mTaFreitext.setDocument(ehDoc);
 
 		mTxtBearbeiter = new JLabel(Resource.getInstance().getBearbeiter());

@@ -133,7 +133,7 @@ public class Werkstattauftrag {
     mTaFreitext.setWrapStyleWord(true);
     mTaFreitext.setForeground(Color.black);
     // Limits the free text to 150 characters.
-    EnhancedTextDocument ehDoc = new EnhancedTextDocument(150, 0);
+    EnhancedTextDocument ehDoc = new EnhancedTextDocument(150, EnhancedTextDocument.ALL_CHARACTERS);
     mTaFreitext.setDocument( ehDoc);
     
     // A locked list shows the values stored for it and overwrites the order number set above;

@@ -159,7 +159,7 @@ public class PolsterCode {
 		// The document limits input to 4 characters. The meaning of the second constructor
 		// argument is not shown here.
 		tfPolstercode= new JTextField(4);
-		tfPolstercode.setDocument(new EnhancedTextDocument(4, 1));
+		tfPolstercode.setDocument(new EnhancedTextDocument(4, EnhancedTextDocument.NUMBERS_ONLY));
 		
 		combo.addActionListener(new ActionListener(){
 			public void actionPerformed(ActionEvent e){

@@ -290,7 +290,7 @@ public class DlgTeilesucheSucheView extends AbstractDialogView {
 
 		tp1.add(new JLabel(Resource.getInstance().getHgug()), c.rc(2, 2, "tl"));
 		tfHgUg = new JTextField(4);
-		EnhancedTextDocument doc = new EnhancedTextDocument(4, 1);
+		EnhancedTextDocument doc = new EnhancedTextDocument(4, EnhancedTextDocument.NUMBERS_ONLY);
 		tfHgUg.setDocument(doc);
 	    Document d = tfHgUg.getDocument();
 	    d.addDocumentListener(new DocumentListener()
@@ -342,7 +342,7 @@ public class DlgTeilesucheSucheView extends AbstractDialogView {
 		tp2.setLayout(l2);
 		
 		tfBenennung = new JTextField(30);
-		EnhancedTextDocument ehDoc = new EnhancedTextDocument(40, 0);
+		EnhancedTextDocument ehDoc = new EnhancedTextDocument(40, EnhancedTextDocument.ALL_CHARACTERS);
 		tfBenennung.setDocument(ehDoc);
 		tp2.add(tfBenennung, c.rc(2, 2, "lr"));
 		buttonSuchenBenennung = new JButtonEx(Resource.getInstance().getSuchen(), ImageCache.getInstance().getIcon("search.gif"));
@@ -375,7 +375,7 @@ public class DlgTeilesucheSucheView extends AbstractDialogView {
 
         tp0.add(new JLabel(Resource.getInstance().getHg()), c.rc(2, 2, "tl"));
         tfHg = new JTextField(2);
-        tfHg.setDocument(new EnhancedTextDocument(2, 1));
+        tfHg.setDocument(new EnhancedTextDocument(2, EnhancedTextDocument.NUMBERS_ONLY));
         Document doc0 = tfHg.getDocument();
         doc0.addDocumentListener(new DocumentListener()
         {
@@ -403,7 +403,7 @@ public class DlgTeilesucheSucheView extends AbstractDialogView {
         });
         tp0.add(new JLabel(Resource.getInstance().getFg()), c.rc(2, 4, "tl"));
         tfFg = new JTextField(2);
-        tfFg.setDocument(new EnhancedTextDocument(2, 1));
+        tfFg.setDocument(new EnhancedTextDocument(2, EnhancedTextDocument.NUMBERS_ONLY));
         tfFg.addActionListener(new ActionListener() {
         	@Override
             public void actionPerformed(ActionEvent evt) {
@@ -434,7 +434,7 @@ public class DlgTeilesucheSucheView extends AbstractDialogView {
 
         tp0.add(new JLabel(Resource.getInstance().getBtNummer()), c.rc(2, 2, "tl"));
         tfBTNummer = new JTextField(2);
-        tfBTNummer.setDocument(new EnhancedTextDocument(7, 0));
+        tfBTNummer.setDocument(new EnhancedTextDocument(7, EnhancedTextDocument.ALL_CHARACTERS));
         tp0.add(tfBTNummer, c.rcwh(3, 2, 3,1, "lr"));
         tfBTNummer.addActionListener(new ActionListener() {
         	@Override
@@ -480,7 +480,7 @@ public class DlgTeilesucheSucheView extends AbstractDialogView {
 		tp1.setLayout(l1);
 		
 		tfSuchbegriff = new JTextField(30);
-		tfSuchbegriff.setDocument(new EnhancedTextDocument(256, 0));
+		tfSuchbegriff.setDocument(new EnhancedTextDocument(256, EnhancedTextDocument.ALL_CHARACTERS));
 		tp1.add(tfSuchbegriff, c.rc(2, 2, "lr"));
 		
 		buttonSuchenSuchbegriff = new JButtonEx(Resource.getInstance().getSuchen(), ImageCache.getInstance().getIcon("search.gif"));
@@ -509,7 +509,7 @@ public class DlgTeilesucheSucheView extends AbstractDialogView {
 		tp2.setLayout(l2);
 		
 		tfFremdeTeilenummer = new JTextField(30);
-		tfFremdeTeilenummer.setDocument(new EnhancedTextDocument(35, 0));
+		tfFremdeTeilenummer.setDocument(new EnhancedTextDocument(35, EnhancedTextDocument.ALL_CHARACTERS));
 		tp2.add(tfFremdeTeilenummer, c.rc(2, 2, "lr"));
 		
 		buttonSuchenFremdeTeilenummer = new JButtonEx(Resource.getInstance().getSuchen(), ImageCache.getInstance().getIcon("search.gif"));

@@ -433,7 +433,7 @@ public class TVNachBenennungView extends AbstractDlgMitTLView
 		
         JLabel labTeilenummer = new JLabel(Resource.getInstance().getBenennung());
         tfSuchbegriff = new JTextField(30);
-        tfSuchbegriff.setDocument(new EnhancedTextDocument(40, 0));
+        tfSuchbegriff.setDocument(new EnhancedTextDocument(40, EnhancedTextDocument.ALL_CHARACTERS));
         buttonSuchen = new JButtonEx(Resource.getInstance().getSuchen(), ImageCache.getInstance().getIcon("search.gif"));
         
         tfSuchbegriff.addActionListener(new ActionListener()

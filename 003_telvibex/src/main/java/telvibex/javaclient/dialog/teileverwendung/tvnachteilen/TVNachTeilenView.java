@@ -266,7 +266,7 @@ public class TVNachTeilenView extends AbstractDlgMitTLView {
     tfHgUg = new JTextField(4);
     // The document limits the field to four characters, which matches the length check in
     // checkNutzereingabe.
-    tfHgUg.setDocument(new EnhancedTextDocument(4, 1));
+    tfHgUg.setDocument(new EnhancedTextDocument(4, EnhancedTextDocument.NUMBERS_ONLY));
     Document doc = tfHgUg.getDocument();
     doc.addDocumentListener(new DocumentListener() {
       @Override public void insertUpdate(DocumentEvent ev) {

@@ -183,7 +183,7 @@ public class DlgNormteileSucheView extends AbstractDialogView {
         labNormnummer = new JLabel(Resource.getInstance().getNormnummer());
         tfNormnummer = new JTextField(8);
         // Limits input to 8 characters, matching the 8-column field width.
-        tfNormnummer.setDocument(new EnhancedTextDocument(8, 0));
+        tfNormnummer.setDocument(new EnhancedTextDocument(8, EnhancedTextDocument.ALL_CHARACTERS));
         buttonSucheNormnummer = new JButtonEx(Resource.getInstance().getSuchen(), ImageCache.getInstance().getIcon("search.gif"));
 
         tfNormnummer.addActionListener(new ActionListener() {

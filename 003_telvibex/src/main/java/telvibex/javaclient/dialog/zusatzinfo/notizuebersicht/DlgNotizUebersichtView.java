@@ -98,7 +98,7 @@ public class DlgNotizUebersichtView extends AbstractDialogView
 
 		labHg = new JLabel(Resource.getInstance().getHg());
 		tfHg = new LimitedNumberField(2);
-		tfHg.setDocument(new EnhancedTextDocument(2, 1));
+		tfHg.setDocument(new EnhancedTextDocument(2, EnhancedTextDocument.NUMBERS_ONLY));
 		buttonAnzeigen = new JButtonEx(Resource.getInstance().getAnzeigen());
 		buttonAlleAnzeigen = new JButtonEx(Resource.getInstance().getAlleAnzeigen());		
 		
