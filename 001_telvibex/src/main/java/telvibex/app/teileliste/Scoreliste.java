@@ -159,7 +159,7 @@ public class Scoreliste extends Teileliste implements Serializable
                 {
                     final Teil oTeil = (Teil) iterTeile.next();
                     // Status 4 = geloescht
-                    if (oTeil.getScoreAenderung() != 4)
+                    if (oTeil.getScoreAenderung() != Teil.SCORE_GELOESCHT)
                     {
                         aTeile.add(oTeil);
                     }
@@ -288,7 +288,7 @@ public class Scoreliste extends Teileliste implements Serializable
                     while (iterTeile.hasNext())
                     {
                         final Teil oTeil = (Teil) iterTeile.next();
-                        if (oTeil.getScoreAenderung() != 4)
+                        if (oTeil.getScoreAenderung() != Teil.SCORE_GELOESCHT)
                         {
                             cTeile.add(oTeil);
                         }
@@ -488,7 +488,7 @@ public class Scoreliste extends Teileliste implements Serializable
                 if (oTeil.isTeilVonScore())
                 {
                     log.debug("Teil von Score: Setze Loeschflag");
-                    oTeil.setScoreAenderung(4);
+                    oTeil.setScoreAenderung(Teil.SCORE_GELOESCHT);
                     TeileListeDbAccess.saveTeilScoreStatus(con, oTeil, msID, msNutzerID, sFirma, msFiliale);
                     iter.remove();
                 }
@@ -964,14 +964,14 @@ public class Scoreliste extends Teileliste implements Serializable
                 }
                 objTeilAlt.setUpdate(true);
                 // Status 3 is set for a changed existing part, and status 2 below for a new part.
-                objTeilAlt.setScoreAenderung(3);
+                objTeilAlt.setScoreAenderung(Teil.SCORE_GEAENDERT);
             } else
             {
                 // Neues Teil
                 // Sachnummer kommt in der Liste nicht vor
                 log.info("es gibt das Teil noch nicht");
                 objTeil.setInsert(true);
-                objTeil.setScoreAenderung(2);
+                objTeil.setScoreAenderung(Teil.SCORE_NEU);
 
                 // Positionsnummer setzen.
                 final Collection cTeileInJobSrp = getTeile(sJobId, sSrpId);
