@@ -1033,7 +1033,7 @@ public class ScoreService implements IScoreService
 
                     // Every imported part is marked with change value 1 before the list goes to
                     // the ETK dialogs.
-                    etkTeil.setScoreAenderung(1);
+                    etkTeil.setScoreAenderung(Teil.SCORE_VON_SCORE);
                     etkTeil.setJobId(etkJob.getId());
                     etkTeil.setSrpId(etkSrp.getId());
                     etkTeil.setBenennung(scoreTeile[tt].getBezeichnung());
@@ -1190,7 +1190,7 @@ public class ScoreService implements IScoreService
                         etkTeil.setUG(uglokalteil);
                     }
 
-                    etkTeil.setScoreAenderung(1);
+                    etkTeil.setScoreAenderung(Teil.SCORE_VON_SCORE);
                     etkTeil.setJobId(etkJob.getId());
                     etkTeil.setSrpId(etkSrp.getId());
                     etkTeil.setBenennung(scoreTeile[tt].getBezeichnung());

@@ -667,7 +667,7 @@ public class KleineTeilelistePanel extends JPanel {
 			Teil oTeil = iterator.next();
 			
 			// Teile mit Score-Aenderungsstatus 4 nicht anzeigen
-			if (oTeil.getScoreAenderung() == 4) continue;
+			if (oTeil.getScoreAenderung() == Teil.SCORE_GELOESCHT) continue;
 
 			boolean bJobOrSrpLock = job.isLock() || srp.isLock();   
 

@@ -1097,7 +1097,7 @@ public class DlgTeilelisteController extends AbstractListeController {
                         // Parts that come from the score data are only flagged, not removed. Other
                         // parts are removed from every job and SRP of the score list.
                         if (oTeil.isTeilVonScore()) {
-                            oTeil.setScoreAenderung(4);
+                            oTeil.setScoreAenderung(Teil.SCORE_GELOESCHT);
                         } else {
                             Scoreliste scoreliste = (Scoreliste) model.getTLDaten();
                             Collection<ScorelisteJob> cJobs = scoreliste.getJobs();

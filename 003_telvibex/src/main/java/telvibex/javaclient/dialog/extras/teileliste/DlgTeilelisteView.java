@@ -2876,7 +2876,7 @@ implements Printable
                 Teil oTeil = iterator.next();
 
             	// Teile mit Score-Aenderung 4 werden nicht angezeigt
-            	if (oTeil.getScoreAenderung() == 4)
+            	if (oTeil.getScoreAenderung() == Teil.SCORE_GELOESCHT)
             		continue;
 
             	// A part is treated as locked when either its job or its SRP is locked.

@@ -1252,11 +1252,11 @@ public class EditTeil extends JDialog
 				// Score change status: 2 for a new part, 3 for a change to an existing one.
 				if (mbNeuanlage)
 				{
-					oTeil.setScoreAenderung(2);
+					oTeil.setScoreAenderung(Teil.SCORE_NEU);
 				}
 				else
 				{
-					oTeil.setScoreAenderung(3);
+					oTeil.setScoreAenderung(Teil.SCORE_GEAENDERT);
 				}
 			}
 		}

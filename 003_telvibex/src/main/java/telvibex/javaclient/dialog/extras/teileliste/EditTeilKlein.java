@@ -479,7 +479,7 @@ public class EditTeilKlein extends JDialog {
       }
       oTeil.setUpdate(true);
       // Both edit paths mark changed parts with update flag true and change score 3 before saving.
-      oTeil.setScoreAenderung(3);
+      oTeil.setScoreAenderung(Teil.SCORE_GEAENDERT);
     }
 
     return save(cSelTeile);
@@ -510,7 +510,7 @@ public class EditTeilKlein extends JDialog {
 	      String sReTr = tfReTr.getText();
 	      oTeil.setTransparenz(sReTr);
 	      oTeil.setUpdate(true);
-	      oTeil.setScoreAenderung(3);
+	      oTeil.setScoreAenderung(Teil.SCORE_GEAENDERT);
 	    }
 
 	    return save(cSelTeile);

@@ -684,7 +684,7 @@ public class KleineListe
             {
               Teil oTeil = iterator.next();
               // nur nicht geloeschte Teile anzeigen
-              if (oTeil.getScoreAenderung() == 4)
+              if (oTeil.getScoreAenderung() == Teil.SCORE_GELOESCHT)
               {
                   continue;
               }
