@@ -1182,7 +1182,7 @@ public class DlgFzgIdController extends AbstractDialogViewController {
 		model.setKundennummer(oAuftrag.getKundennummer());
 		// The second argument identifies where the chassis number came from. Order loading uses 3
 		// and lookup by licence plate uses 4.
-		model.setFahrgestellnummer(oAuftrag.getFahrgestellnummer(), 3);
+		model.setFahrgestellnummer(oAuftrag.getFahrgestellnummer(), DlgFzgIdModel.MOD_FGSTNR_AUFTRAG);
 
 		return oAuftrag;
 	}
@@ -1236,7 +1236,7 @@ public class DlgFzgIdController extends AbstractDialogViewController {
 		model.setKundenname(sKundenname);
 
 		String sFahrgestellnummer = (String) trfAuftrag.getValue("fgstnr");
-		model.setFahrgestellnummer(sFahrgestellnummer, 3);
+		model.setFahrgestellnummer(sFahrgestellnummer, DlgFzgIdModel.MOD_FGSTNR_AUFTRAG);
 		// The order number the user entered is stored as given, not the one from the DMS.
 		model.setAuftragsnummer(sAuftragsnummer);
 
@@ -1296,7 +1296,7 @@ public class DlgFzgIdController extends AbstractDialogViewController {
 		model.setKundenname(sKundenname);
 
 		String sFahrgestellnummer = (String) trfAuftrag.getValue("fgstnr");
-		model.setFahrgestellnummer(sFahrgestellnummer, 4);
+		model.setFahrgestellnummer(sFahrgestellnummer, DlgFzgIdModel.MOD_FGSTNR_KFZ_KEZ);
 
 		// Cursor
 		MainView.getInstance().setCursor(Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR));

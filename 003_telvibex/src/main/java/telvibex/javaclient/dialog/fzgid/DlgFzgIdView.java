@@ -360,7 +360,7 @@ public class DlgFzgIdView extends AbstractDialogView {
           }
 
           // Ermittlung über Auftragsnummer
-          handleAuftrag(sAuftragsnummer, 3);
+          handleAuftrag(sAuftragsnummer, DlgFzgIdModel.MOD_FGSTNR_AUFTRAG);
 
           // Fahrgestellnummernauftritt nachhalten
           panFgstnr.addFgstnrToCb(model.getFahrgestellnummer());
@@ -396,7 +396,7 @@ public class DlgFzgIdView extends AbstractDialogView {
             }
 
             // Ermittlung über Kfz-Kennzeichen
-            handleAuftrag(sKfzKennzeichen, 4);
+            handleAuftrag(sKfzKennzeichen, DlgFzgIdModel.MOD_FGSTNR_KFZ_KEZ);
 
             // Fahrgestellnummernauftritt nachhalten
             panFgstnr.addFgstnrToCb(model.getFahrgestellnummer());
@@ -607,7 +607,7 @@ public class DlgFzgIdView extends AbstractDialogView {
 
       // Fahrgestellnummer aktualisieren.
       if (model.getFahrgestellnummer() == null || model.getFahrgestellnummer().equals("")) {
-        model.setFahrgestellnummer(oFzgIdInfo.getFahrgestellNr(), 1);
+        model.setFahrgestellnummer(oFzgIdInfo.getFahrgestellNr(), DlgFzgIdModel.MOD_FGSTNR_PER_HAND);
       }
       panFgstnr.addFgstnrToCb(model.getFahrgestellnummer());
 
@@ -1673,13 +1673,13 @@ public class DlgFzgIdView extends AbstractDialogView {
 
         // Wenn keine Fahrgestellnummer dann reset
         if (sFahrgestellnummerTF == null || sFahrgestellnummerTF.equals("")) {
-          model.setFahrgestellnummer(null, 0);
+          model.setFahrgestellnummer(null, DlgFzgIdModel.MOD_FGSTNR_UNDEF);
         } else {
           // Prüfe ob 7 stellige oder 17 stellige Eingabe
           if (sFahrgestellnummerTF.length() != LENGTH_VIN[0] &&
               sFahrgestellnummerTF.length() != LENGTH_VIN[1]) {
             // Setze Fahrgestellnummer
-            model.setFahrgestellnummer(null, 0);
+            model.setFahrgestellnummer(null, DlgFzgIdModel.MOD_FGSTNR_UNDEF);
 
           } else {
             if (sFahrgestellnummerTF.length() == LENGTH_VIN[0]) {
@@ -1694,7 +1694,7 @@ public class DlgFzgIdView extends AbstractDialogView {
             }
 
             // Der Default ist Tabelle
-            int nModus = 1;
+            int nModus = DlgFzgIdModel.MOD_FGSTNR_PER_HAND;
 
             /*
              * Modus 'Auftrag' beibehalten, wenn die Fahrgestellnummer ungleich
@@ -1702,7 +1702,7 @@ public class DlgFzgIdView extends AbstractDialogView {
              */
             if (model.getFahrgestellnummer() != null
                 && !model.getFahrgestellnummer().equals(sFahrgestellnummerTF)
-                && nModusFahrgestellnummerOld == 3) {
+                && nModusFahrgestellnummerOld == DlgFzgIdModel.MOD_FGSTNR_AUFTRAG) {
               nModus = nModusFahrgestellnummerOld;
             }
             // Setze Fahrgestellnummer
@@ -2145,7 +2145,7 @@ public class DlgFzgIdView extends AbstractDialogView {
       panFgstnr.cbFgstnr.setCursor(Cursor.getPredefinedCursor(Cursor.TEXT_CURSOR));
 
       // Bei Modus 'Auftrag' prüfen, ob sich die Fahrgestellnummer gegenüber dem Auftrag geändert hat
-      if (model.getFahrgestellnummerModus() == 3) {
+      if (model.getFahrgestellnummerModus() == DlgFzgIdModel.MOD_FGSTNR_AUFTRAG) {
 
         boolean bChangeAuftrag = false;
 
@@ -2458,7 +2458,7 @@ public class DlgFzgIdView extends AbstractDialogView {
 
     // Mode 4 first looks up the order through the licence plate. The order number is then read
     // back from the model.
-    if (nFgstnrModus == 4) {
+    if (nFgstnrModus == DlgFzgIdModel.MOD_FGSTNR_KFZ_KEZ) {
       controller.holenAuftragVonDMSByKfzKennzeichen(sAuftragsnummerOrKfzKennzeichen);
       sAuftragsnummer = model.getAuftragsnummer();
     } else {
@@ -2483,7 +2483,7 @@ public class DlgFzgIdView extends AbstractDialogView {
             JOptionPane.INFORMATION_MESSAGE);
 
         // Alles zurücksetzen
-        model.setFahrgestellnummer(null, 0);
+        model.setFahrgestellnummer(null, DlgFzgIdModel.MOD_FGSTNR_UNDEF);
         model.setTeilelisteAuftrag(null);
         return;
       }
@@ -2507,7 +2507,7 @@ public class DlgFzgIdView extends AbstractDialogView {
               JOptionPane.INFORMATION_MESSAGE);
 
           // Alles zurücksetzen
-          model.setFahrgestellnummer(null, 0);
+          model.setFahrgestellnummer(null, DlgFzgIdModel.MOD_FGSTNR_UNDEF);
           model.setTeilelisteAuftrag(null);
         } else {
           // Fahrzeug ermitteln
@@ -2522,13 +2522,13 @@ public class DlgFzgIdView extends AbstractDialogView {
             Resource.getInstance().getFahrzeugidentifikation(), JOptionPane.INFORMATION_MESSAGE);
 
         // Alles zurücksetzen
-        model.setFahrgestellnummer(null, 0);
+        model.setFahrgestellnummer(null, DlgFzgIdModel.MOD_FGSTNR_UNDEF);
         model.setTeilelisteAuftrag(null);
       }
     } catch (NoDataFoundException ex) {
       log.error(ex);
       // Dann Auftrag bei DMS holen
-      if (nFgstnrModus == 3) {
+      if (nFgstnrModus == DlgFzgIdModel.MOD_FGSTNR_AUFTRAG) {
         controller.holenAuftragVonDMSByAuftragsnummer(sAuftragsnummer);
       }
 
