@@ -666,7 +666,7 @@ public class BTEDruckansicht implements Printable
 
 				if (oZeileN.isKomprimierungszeile())
 				{
-	               	int nKomprimierStatus = oZeileN.isKomprimiert()?1:0;                 
+	               	int nKomprimierStatus = oZeileN.isKomprimiert()?KomprimierungsZeile.ZUGEKLAPPT:KomprimierungsZeile.AUFGEKLAPPT;                 
 	               	// The integer arguments after each value are the column indices that the value
 	               	// is placed into. They must stay consistent with the column order configured
 	               	// above.
@@ -728,9 +728,9 @@ public class BTEDruckansicht implements Printable
         	   String sWert = oBedingungen.getCurrentWert();
         	   
         	   //Wertebereich status: 1 = Ja, 2 = Nein, sonst 3
-        	   int nStatus = 3;
-        	   if (sWert.equals("1")) nStatus = 1; 
-        	   else if (sWert.equals("2")) nStatus = 2;
+        	   int nStatus = BTEBedingungenTabelleModel.STATUS_UNBEKANNT;
+        	   if (sWert.equals("1")) nStatus = BTEBedingungenTabelleModel.STATUS_JA; 
+        	   else if (sWert.equals("2")) nStatus = BTEBedingungenTabelleModel.STATUS_NEIN;
         	   
         	   Color bedColor = null;
         	   boolean bBteBedingung = oBedingungen.isBteBedingung(oBedingungen.getCurrentId());
@@ -741,7 +741,7 @@ public class BTEDruckansicht implements Printable
         		   bedColor = Color.blue;
           		   // Only BTE conditions are listed. An exclusive condition is listed only when
           		   // its status is Ja (1).
-          		   if (!bExclusive || nStatus == 1)
+          		   if (!bExclusive || nStatus == BTEBedingungenTabelleModel.STATUS_JA)
              		   bedingungenTableModel.addBedingung(lBedId,sCode,sBenennung,nStatus,bedColor);
         	   }
         	   

@@ -2722,7 +2722,7 @@ public class BTEView extends AbstractDlgMitTLView
                     Zeile oZeileN = (Zeile) oZeile;
                     if(oZeileN.isKomprimierungszeile())
                     {
-                        int nKomprimierStatus = oZeileN.isKomprimiert() ? 1 : 0;
+                        int nKomprimierStatus = oZeileN.isKomprimiert() ? KomprimierungsZeile.ZUGEKLAPPT : KomprimierungsZeile.AUFGEKLAPPT;
                         KomprimierungsZeile oZeileHelp = new KomprimierungsZeile(nKomprimierStatus,
                                 this.mnColAufZuklappen, oZeileN.getBildnummer(), this.mnColBildnummer,
                                 oZeileN.getTeilebenennung(), this.mnColTeilebenennung);
@@ -2919,11 +2919,11 @@ public class BTEView extends AbstractDlgMitTLView
 
                     // Status 1 = yes ("1"), 2 = no ("2"), anything else 3 = unknown;
                     // isRowUnbekannt() relies on 3 meaning unknown.
-                    int nStatus = 3;
+                    int nStatus = BTEBedingungenTabelleModel.STATUS_UNBEKANNT;
                     if(sWert.equals("1"))
-                        nStatus = 1;
+                        nStatus = BTEBedingungenTabelleModel.STATUS_JA;
                     else if(sWert.equals("2"))
-                        nStatus = 2;
+                        nStatus = BTEBedingungenTabelleModel.STATUS_NEIN;
                     
                     bedColor = null;
 
@@ -3382,7 +3382,7 @@ public class BTEView extends AbstractDlgMitTLView
 			if (bedingungRow != null && bedingungRow.size() > 0) {
 				for(int i=0;i < bedingungRow.size();i++){
 					BTEBedingungenTabelleModel.BedingungRow row = bedingungRow.get(i);
-	            	if (row.getStatus() == 3 )
+	            	if (row.getStatus() == BTEBedingungenTabelleModel.STATUS_UNBEKANNT )
 	            		return true;
 					
 				}

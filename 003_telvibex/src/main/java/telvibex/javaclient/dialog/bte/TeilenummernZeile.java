@@ -13,7 +13,7 @@ import telvibex.utils.StringUtils;
 public class TeilenummernZeile extends GenericRowAdapter {
 
     // items for ZEILE_FZG
-    public int moArt = 0;
+    public int moArt = ZEILE_UNDEF;
     public String msId = null;
     public boolean mbIsSatz = false;
     public String msTooltipTeileinfo = null;

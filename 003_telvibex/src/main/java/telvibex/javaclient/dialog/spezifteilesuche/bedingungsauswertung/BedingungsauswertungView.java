@@ -232,11 +232,11 @@ public class BedingungsauswertungView extends AbstractDialogView
 			String sWert = oBedingungen.getCurrentWert();
 			Boolean bNachruestungenAufNein = oBedingungen.getCurrentNachruestungAufNein();
 			// 1 = ja, 2 = nein, 3 = unbekannt
-			int nStatus = 3;
+			int nStatus = BTEBedingungenTabelleModel.STATUS_UNBEKANNT;
 			if (sWert.equals("1")) {
-				nStatus = 1;
+				nStatus = BTEBedingungenTabelleModel.STATUS_JA;
 			} else if (sWert.equals("2")) {
-				nStatus = 2;
+				nStatus = BTEBedingungenTabelleModel.STATUS_NEIN;
 			}
 
 			Color bedColor = null;
