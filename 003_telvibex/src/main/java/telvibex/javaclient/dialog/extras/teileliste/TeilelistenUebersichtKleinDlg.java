@@ -290,9 +290,10 @@ public class TeilelistenUebersichtKleinDlg extends JDialog
         });
         
         // The radio buttons are passed to ChoicePanel as given. No ButtonGroup is created here.
-        return new ChoicePanel(
+        ChoicePanel mpGeneralInformation = new ChoicePanel(
                         Resource.getInstance().getTeilelistenUbersichtFuer(),
-                        new AbstractButton[]{rbNutzer, rbFiliale, rbFirma},1, 1);
+                        new AbstractButton[]{rbNutzer, rbFiliale, rbFirma},1, ChoicePanel.ORIENTATION_HORIZONTAL);
+        return mpGeneralInformation;
     }
 
     /**

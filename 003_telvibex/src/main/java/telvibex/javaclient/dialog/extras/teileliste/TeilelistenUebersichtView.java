@@ -222,7 +222,7 @@ public class TeilelistenUebersichtView extends AbstractDialogView
         	Resource.getInstance().getTeilelistenUbersichtFuer(), 
         	new AbstractButton[] {rbNutzer, rbFiliale, rbFirma},
             0,
-            1);	
+            ChoicePanel.ORIENTATION_HORIZONTAL);	
 	}
 
 	/**
