@@ -421,7 +421,7 @@ public class TelvibexUtils {
 		// at least 100 here, so this always yields 99.
 		int nButtonBis   = (nAnzahlTeile < 99) ? nAnzahlTeile : 99;
 			
-		BlaetternButton cButton = new BlaetternButton(bSensitiv, 1, nButtonIndex, nButtonVon, nButtonBis);
+		BlaetternButton cButton = new BlaetternButton(bSensitiv, BlaetternButton.Actions.BT_ZUM_ANFANG, nButtonIndex, nButtonVon, nButtonBis);
 		cButtons.add(cButton);
 		
 		// Der Zurück-Button
@@ -432,7 +432,7 @@ public class TelvibexUtils {
 		nButtonVon = (nButtonIndex * 100);
 		nButtonBis = (nAnzahlTeile < (nButtonIndex * 100) + 99) ? nAnzahlTeile : (nButtonIndex * 100) + 99;
 				
-		cButton = new BlaetternButton(bSensitiv, 2, nButtonIndex, nButtonVon, nButtonBis);
+		cButton = new BlaetternButton(bSensitiv, BlaetternButton.Actions.BT_PREVIOUS, nButtonIndex, nButtonVon, nButtonBis);
 		cButtons.add(cButton);
 		
 		// Die Nummerntasten
@@ -452,17 +452,17 @@ public class TelvibexUtils {
 			// Action codes 3..7 mark the position of the number button. Start is 1, back is 2,
 			// forward is 8 and end is 9. The loop never runs more than five times, so nAction is
 			// never 0.
-			int nAction = 0;
+			int nAction = BlaetternButton.Actions.UNDEF;
 			if (nCounter == 1)
-				nAction = 3;
+				nAction = BlaetternButton.Actions.BT_1;
 			if (nCounter == 2)
-				nAction = 4;
+				nAction = BlaetternButton.Actions.BT_2;
 			if (nCounter == 3)
-				nAction = 5;
+				nAction = BlaetternButton.Actions.BT_3;
 			if (nCounter == 4)
-				nAction = 6;
+				nAction = BlaetternButton.Actions.BT_4;
 			if (nCounter == 5)
-				nAction = 7;
+				nAction = BlaetternButton.Actions.BT_5;
 
 			cButton = new BlaetternButton(bSensitiv, nAction, nButtonIndex, nButtonVon, nButtonBis);
 			cButtons.add(cButton);
@@ -477,7 +477,7 @@ public class TelvibexUtils {
 		nButtonVon = (nButtonIndex * 100);
 		nButtonBis = (nAnzahlTeile < (nButtonIndex * 100) + 99) ? nAnzahlTeile : (nButtonIndex * 100) + 99;
 				
-		cButton = new BlaetternButton(bSensitiv, 8, nButtonIndex, nButtonVon, nButtonBis);
+		cButton = new BlaetternButton(bSensitiv, BlaetternButton.Actions.BT_NEXT, nButtonIndex, nButtonVon, nButtonBis);
 		cButtons.add(cButton);
 
 		// Ende-Button
@@ -486,7 +486,7 @@ public class TelvibexUtils {
 		nButtonVon = (nMaxIndex * 100);
 		nButtonBis = (nAnzahlTeile < (nMaxIndex * 100) + 99) ? nAnzahlTeile : (nMaxIndex * 100) + 99;
 				
-		cButton = new BlaetternButton(bSensitiv, 9, nButtonIndex, nButtonVon, nButtonBis);
+		cButton = new BlaetternButton(bSensitiv, BlaetternButton.Actions.BT_ZUM_ENDE, nButtonIndex, nButtonVon, nButtonBis);
 		cButtons.add(cButton);
 		
 		return cButtons;
