@@ -945,23 +945,23 @@ public class TVNachFahrzeugView extends AbstractDlgMitTLView
                 // Action codes 1 to 9 correspond to <<, <, page buttons 1 to 5, > and >>. Page
                 // buttons are shown only if their code is present, with the text "ab - bis". The
                 // arrow buttons only change their enabled state.
-                if (oButton.getAction() == 1)
+                if (oButton.getAction() == BlaetternButton.Actions.BT_ZUM_ANFANG)
                 {
                     mButtonInHgIndexData.mnButtonInHgFirst = oButton.getIndex();
                     buttonInHgFirst.setEnabled(oButton.isSensitiv());
                 }
-                else if (oButton.getAction() == 2)
+                else if (oButton.getAction() == BlaetternButton.Actions.BT_PREVIOUS)
                 {
                     mButtonInHgIndexData.mnButtonInHgPrev = oButton.getIndex();
                     buttonInHgPrev.setEnabled(oButton.isSensitiv());
                 }
-                else if (oButton.getAction() == 3)
+                else if (oButton.getAction() == BlaetternButton.Actions.BT_1)
                 {
                     mButtonInHgIndexData.mnButtonInHg1 = oButton.getIndex();
                     buttonInHg1.setVisible(true);
                     buttonInHg1.setText(oButton.getAb() + " - " + oButton.getBis());
                 }
-                else if (oButton.getAction() == 4)
+                else if (oButton.getAction() == BlaetternButton.Actions.BT_2)
                 {
                     mButtonInHgIndexData.mnButtonInHg2 = oButton.getIndex();
                     buttonInHg2.setVisible(true);
@@ -970,33 +970,33 @@ public class TVNachFahrzeugView extends AbstractDlgMitTLView
                     // the same way.
                     hl.setColumnWidth(6, 5);
                 }
-                else if (oButton.getAction() == 5)
+                else if (oButton.getAction() == BlaetternButton.Actions.BT_3)
                 {
                     mButtonInHgIndexData.mnButtonInHg3 = oButton.getIndex();
                     buttonInHg3.setVisible(true);
                     buttonInHg3.setText(oButton.getAb() + " - " + oButton.getBis());
                     hl.setColumnWidth(8, 5);
                 }
-                else if (oButton.getAction() == 6)
+                else if (oButton.getAction() == BlaetternButton.Actions.BT_4)
                 {
                     mButtonInHgIndexData.mnButtonInHg4 = oButton.getIndex();
                     buttonInHg4.setVisible(true);
                     buttonInHg4.setText(oButton.getAb() + " - " + oButton.getBis());
                     hl.setColumnWidth(10, 5);
                 }
-                else if (oButton.getAction() == 7)
+                else if (oButton.getAction() == BlaetternButton.Actions.BT_5)
                 {
                     mButtonInHgIndexData.mnButtonInHg5 = oButton.getIndex();
                     buttonInHg5.setVisible(true);
                     buttonInHg5.setText(oButton.getAb() + " - " + oButton.getBis());
                     hl.setColumnWidth(12, 5);
                 }
-                else if (oButton.getAction() == 8)
+                else if (oButton.getAction() == BlaetternButton.Actions.BT_NEXT)
                 {
                     mButtonInHgIndexData.mnButtonInHgNext = oButton.getIndex();
                     buttonInHgNext.setEnabled(oButton.isSensitiv());
                 }
-                else if (oButton.getAction() == 9)
+                else if (oButton.getAction() == BlaetternButton.Actions.BT_ZUM_ENDE)
                 {
                     mButtonInHgIndexData.mnButtonInHgLast = oButton.getIndex();
                     buttonInHgLast.setEnabled(oButton.isSensitiv());

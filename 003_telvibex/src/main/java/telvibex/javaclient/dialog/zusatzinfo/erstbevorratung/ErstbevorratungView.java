@@ -1048,14 +1048,14 @@ public class ErstbevorratungView extends AbstractDlgMitTLView {
 				BlaetternButton oButton = iterator.next();
 				
 				//Button "erstes Ergebnis" anzeigen
-				if (oButton.getAction() == 1 ) {
+				if (oButton.getAction() == BlaetternButton.Actions.BT_ZUM_ANFANG ) {
 					
 					mButtonInHgIndexData.mnButtonInHgFirst = oButton.getIndex();
 					buttonInHgFirst.setEnabled( oButton.isSensitiv() );
 					
 				} else
 					//Button "vorheriges Ergebnis" anzeigen
-					if (oButton.getAction() == 2 ) {
+					if (oButton.getAction() == BlaetternButton.Actions.BT_PREVIOUS ) {
 						
 						mButtonInHgIndexData.mnButtonInHgPrev = oButton.getIndex();
 						buttonInHgPrev.setEnabled( oButton.isSensitiv() );
@@ -1065,7 +1065,7 @@ public class ErstbevorratungView extends AbstractDlgMitTLView {
 						//[erstes]-[vorheriges]-[Bereich 1]-[Bereich 2]-[Bereich 3]-[Bereich 4]-[Bereich 5]-[naechstes]-[letztes]
 						
 						//Button "Bereich 1" anzeigen
-						if (oButton.getAction() == 3 ) {
+						if (oButton.getAction() == BlaetternButton.Actions.BT_1 ) {
 							
 							mButtonInHgIndexData.mnButtonInHg1 = oButton.getIndex();
 							buttonInHg1.setVisible( true );
@@ -1073,7 +1073,7 @@ public class ErstbevorratungView extends AbstractDlgMitTLView {
 							
 						} else
 							//Button "Bereich 2" anzeigen
-							if (oButton.getAction() == 4 ) {
+							if (oButton.getAction() == BlaetternButton.Actions.BT_2 ) {
 								
 								mButtonInHgIndexData.mnButtonInHg2 = oButton.getIndex();
 								buttonInHg2.setVisible( true );
@@ -1084,7 +1084,7 @@ public class ErstbevorratungView extends AbstractDlgMitTLView {
 								
 							} else
 								//Button "Bereich 3" anzeigen
-								if (oButton.getAction() == 5 ) {
+								if (oButton.getAction() == BlaetternButton.Actions.BT_3 ) {
 									
 									mButtonInHgIndexData.mnButtonInHg3 = oButton.getIndex();
 									buttonInHg3.setVisible( true );
@@ -1095,7 +1095,7 @@ public class ErstbevorratungView extends AbstractDlgMitTLView {
 									
 								} else
 									//Button "Bereich 4" anzeigen
-									if (oButton.getAction() == 6 ) {
+									if (oButton.getAction() == BlaetternButton.Actions.BT_4 ) {
 										
 										mButtonInHgIndexData.mnButtonInHg4 = oButton.getIndex();
 										buttonInHg4.setVisible( true );
@@ -1106,7 +1106,7 @@ public class ErstbevorratungView extends AbstractDlgMitTLView {
 										
 									} else
 										//Button "Bereich 5" anzeigen
-										if (oButton.getAction() == 7 ) {
+										if (oButton.getAction() == BlaetternButton.Actions.BT_5 ) {
 											
 											mButtonInHgIndexData.mnButtonInHg5 = oButton.getIndex();
 											buttonInHg5.setVisible( true );
@@ -1117,14 +1117,14 @@ public class ErstbevorratungView extends AbstractDlgMitTLView {
 											
 										} else
 											//Button "naechstes Ergebnis" anzeigen
-											if (oButton.getAction() == 8 ) {
+											if (oButton.getAction() == BlaetternButton.Actions.BT_NEXT ) {
 												
 												mButtonInHgIndexData.mnButtonInHgNext = oButton.getIndex();
 												buttonInHgNext.setEnabled( oButton.isSensitiv() );
 												
 											} else
 												//Button "letzes Ergebnis" anzeigen
-												if (oButton.getAction() == 9 ) {
+												if (oButton.getAction() == BlaetternButton.Actions.BT_ZUM_ENDE ) {
 													
 													mButtonInHgIndexData.mnButtonInHgLast = oButton.getIndex();
 													buttonInHgLast.setEnabled( oButton.isSensitiv() );
