@@ -52,7 +52,7 @@ public class ControllerAgbDialog implements MouseListener, ActionListener {
     public void showAgb() {
     	
     	// Mode 1 only displays the terms; the acceptance result is neither checked nor saved here.
-    	mDlg = new DialogAgb(1);
+    	mDlg = new DialogAgb(DialogAgb.MODUS_ANZEIGEN);
 
     	HTMLEditorKit kit = (HTMLEditorKit) mDlg.getAgbPanel().getEditorKit();
 		HTMLDocument doc = (HTMLDocument) mDlg.getAgbPanel().getDocument();
@@ -78,7 +78,7 @@ public class ControllerAgbDialog implements MouseListener, ActionListener {
     
     	mAgbBestaetigt = hasAgbBestaetigt();
     	if (!mAgbBestaetigt) {
-			mDlg = new DialogAgb(2);
+			mDlg = new DialogAgb(DialogAgb.MODUS_BESTAETIGEN);
 
 			HTMLEditorKit kit = (HTMLEditorKit) mDlg.getAgbPanel().getEditorKit();
 			HTMLDocument doc = (HTMLDocument) mDlg.getAgbPanel().getDocument();
