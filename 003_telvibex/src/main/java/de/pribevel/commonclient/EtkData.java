@@ -997,13 +997,13 @@ public class EtkData implements IEtkData {
             }
         }
         if (cTippTrickWichtig.size() > 0 && bGefundenUngelesen) {
-            TippsTricksDlg dlg = new TippsTricksDlg(MainView.getInstance(), cTippTrickWichtig, -1, 2);
+            TippsTricksDlg dlg = new TippsTricksDlg(MainView.getInstance(), cTippTrickWichtig, -1, TippsTricksDlg.MODUS_2);
             dlg.setVisible(true);
         } else {
             // Wenn es keine wichtigen Informationen gibt, dann kommen die normalen...
             List<InfoObject> cTippTrickNormal = ladenTippsTricks(false, true);
             if (cTippTrickNormal.size() > 0) {
-                TippsTricksDlg dlg = new TippsTricksDlg(MainView.getInstance(), cTippTrickNormal, -1, 1);
+                TippsTricksDlg dlg = new TippsTricksDlg(MainView.getInstance(), cTippTrickNormal, -1, TippsTricksDlg.MODUS_1);
                 dlg.setVisible(true);
             }
         }

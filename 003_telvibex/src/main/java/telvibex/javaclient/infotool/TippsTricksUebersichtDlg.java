@@ -295,7 +295,7 @@ public class TippsTricksUebersichtDlg extends JDialog {
 
 		// An index of -1 is passed when several rows are selected, so the dialog gets only those
 		// rows and no start index.
-		TippsTricksDlg dlg = new TippsTricksDlg(MainView.getInstance(), cTippTrick, nIndex, 3);
+		TippsTricksDlg dlg = new TippsTricksDlg(MainView.getInstance(), cTippTrick, nIndex, TippsTricksDlg.MODUS_3);
 		dlg.setVisible(true);
 		
 		List<InfoObject>cErgebnis = dlg.getExitData();
