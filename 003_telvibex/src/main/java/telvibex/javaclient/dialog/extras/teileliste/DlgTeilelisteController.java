@@ -1650,7 +1650,7 @@ public class DlgTeilelisteController extends AbstractListeController {
                 dlg.setVisible(true);
 
                 Integer nRet = (Integer) mapRetVal.get("ret");
-                if ((nRet == null) || (nRet.intValue() != 0)) {
+                if ((nRet == null) || (nRet.intValue() != RET_OK)) {
                     return null;
                 }
 
@@ -1666,7 +1666,7 @@ public class DlgTeilelisteController extends AbstractListeController {
 
             Teileliste selListe = null;
             Integer nRet = (Integer) mapRetVal.get("ret");
-            if ((nRet == null) || (nRet.intValue() != 0)) {
+            if ((nRet == null) || (nRet.intValue() != RET_OK)) {
                 return null;
             }
             selListe = (Teileliste) mapRetVal.get("liste");
@@ -2362,7 +2362,7 @@ public class DlgTeilelisteController extends AbstractListeController {
                     AuftragsNr dlg = new AuftragsNr(mapRetVal);
                     dlg.setVisible(true);
                     Integer nRet = (Integer) mapRetVal.get("ret");
-                    if (nRet.intValue() != 0) {
+                    if (nRet.intValue() != RET_OK) {
                         return;
                     }
                     sAuftragsNr = (String) mapRetVal.get("AuftragsNr");
@@ -2856,7 +2856,7 @@ public class DlgTeilelisteController extends AbstractListeController {
                         dlg.setVisible(true);
         
                         Integer nRet = (Integer) mapRetVal.get("ret");
-                        if ((nRet == null) || (nRet.intValue() != 0)) {
+                        if ((nRet == null) || (nRet.intValue() != RET_OK)) {
                             return;
                         } 
                         Teileliste oNewTL = (Teileliste) mapRetVal.get("tl");
@@ -3672,7 +3672,7 @@ public class DlgTeilelisteController extends AbstractListeController {
 
             Teileliste selListe = null;
             Integer nRet = (Integer) mapRetVal.get("ret");
-            if ((nRet == null) || (nRet.intValue() != 0)) {
+            if ((nRet == null) || (nRet.intValue() != RET_OK)) {
                 return;
             }
             selListe = (Teileliste) mapRetVal.get("liste");

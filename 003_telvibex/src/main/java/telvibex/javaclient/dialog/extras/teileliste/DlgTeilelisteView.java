@@ -1186,9 +1186,9 @@ implements Printable
 		if (!GlobalObjects.isScore()) {
 
 			//Menu Print
-			menu.add(createMenuItemPrint(Resource.getInstance().getRechnungDrucken(), 0));
-			menu.add(createMenuItemPrint(Resource.getInstance().getKostenvoranschlagDrucken(), 1));
-			menu.add(createMenuItemPrint(Resource.getInstance().getGreiferscheinDrucken(), 2));
+			menu.add(createMenuItemPrint(Resource.getInstance().getRechnungDrucken(), PRINT_RECHNUNG));
+			menu.add(createMenuItemPrint(Resource.getInstance().getKostenvoranschlagDrucken(), PRINT_KOSTENVORANSCHLAG));
+			menu.add(createMenuItemPrint(Resource.getInstance().getGreiferscheinDrucken(), PRINT_GREIFERSCHEIN));
 
 			menu.addSeparator();
 
@@ -1219,10 +1219,10 @@ implements Printable
 		}
 
 		// Benutzerdefinierte Vorlagen Drucken
-		menu.add(createPrintBenDefMenuItem(Resource.getInstance().getRechnungBenutzerdefiniert() + "...", 0));
+		menu.add(createPrintBenDefMenuItem(Resource.getInstance().getRechnungBenutzerdefiniert() + "...", PRINT_RECHNUNG));
 		menu.add(createPrintBenDefMenuItem(Resource.getInstance().getKostenvoranschlagBenutzerdefiniert() + "...",
-		        1));
-		menu.add(createPrintBenDefMenuItem(Resource.getInstance().getGreiferscheinBenutzerdefiniert() + "...", 2));
+		        PRINT_KOSTENVORANSCHLAG));
+		menu.add(createPrintBenDefMenuItem(Resource.getInstance().getGreiferscheinBenutzerdefiniert() + "...", PRINT_GREIFERSCHEIN));
 
 		menu.addSeparator();
 
@@ -1719,9 +1719,9 @@ implements Printable
 		    // With one or two vehicles the first part that has a non-empty FI string supplies the
 		    // vehicle text; with two vehicles its abbreviation is prefixed, separated by three
 		    // spaces.
-		    if ((nAnzFzg == 1) || (nAnzFzg == 2))
+		    if ((nAnzFzg == DlgTeilelisteController.ANZ_FZG_EINS) || (nAnzFzg == DlgTeilelisteController.ANZ_FZG_EINS_UND_LEERSTRING))
 		    {
-		    	if (nAnzFzg == 2)
+		    	if (nAnzFzg == DlgTeilelisteController.ANZ_FZG_EINS_UND_LEERSTRING)
 		    	{
 		    		// With two vehicles the abbreviations are determined here because the text
 		    		// below prints getFIKuerzel.
@@ -1735,7 +1735,7 @@ implements Printable
 		    		Teil oTeil = iter.next();
 		    		if (oTeil.getFIString() != null && oTeil.getFIString().length() > 0)
 		    		{
-		    			if (nAnzFzg == 2)
+		    			if (nAnzFzg == DlgTeilelisteController.ANZ_FZG_EINS_UND_LEERSTRING)
 		    				sFIString = oTeil.getFIKuerzel()+"   "+oTeil.getFIString();
 		    			else
 		    				sFIString = oTeil.getFIString();
@@ -1759,7 +1759,7 @@ implements Printable
 		    
 		    // The button for showing the vehicle scope appears only when the controller reports
 		    // exactly 3.
-		    if (nAnzFzg == 3)
+		    if (nAnzFzg == DlgTeilelisteController.ANZ_FZG_MEHR)
 		    {
 		    	buttonFzgUmfangAnzeigen.setVisible(true);
 		    }
@@ -2602,7 +2602,7 @@ implements Printable
         	// and the method returns false.
         	int nAnzFzg = moController.ermittleAnzahlFahrzeuge();
         	mbColFahrzeugDisplayed = false;
-        	if(nAnzFzg == 2 || nAnzFzg == 3) 
+        	if(nAnzFzg == DlgTeilelisteController.ANZ_FZG_EINS_UND_LEERSTRING || nAnzFzg == DlgTeilelisteController.ANZ_FZG_MEHR) 
         		mbColFahrzeugDisplayed = true;
             if (mbColFahrzeugDisplayed) {
                 tableConfig.addColumn("F", JLabel.CENTER, true, "X");
@@ -3402,21 +3402,21 @@ implements Printable
     //Dialog vorbereiten
     printJob.setPrintable(this, pageFormat);
 
-    if (mnPrintArt == 0)
+    if (mnPrintArt == PRINT_RECHNUNG)
     {
       printJob.setJobName(Resource.getInstance().getTeilelisteRechnung());
     }
-    else if (mnPrintArt == 1)
+    else if (mnPrintArt == PRINT_KOSTENVORANSCHLAG)
     {
       printJob.setJobName(Resource.getInstance().getTeilelisteKostenvoranschlag());
     }
-    else if (mnPrintArt == 2)
+    else if (mnPrintArt == PRINT_GREIFERSCHEIN)
     {
       printJob.setJobName(Resource.getInstance().getTeilelisteGreiferschein());
     }
     
-    if (mnPrintArt == 0
-    ||  mnPrintArt == 1)
+    if (mnPrintArt == PRINT_RECHNUNG
+    ||  mnPrintArt == PRINT_KOSTENVORANSCHLAG)
     {
       //mit dieser Methode erfolgt die Vergabe der Rechnungsnummer BEVOR der Druckjob "abgeschickt" wird
       msPrintRechnungsnummer = moController.incrementRechungsnummer();
@@ -3447,7 +3447,7 @@ implements Printable
       
       //ReTr-Bloecke nur bei angeschlossenem DMS, ...
       if (model.istDMSAngeschlossen()
-      && mnPrintArt == 1              // ... nur bei KV und ..
+      && mnPrintArt == PRINT_KOSTENVORANSCHLAG              // ... nur bei KV und ..
       && model.getTLDaten().hatMinEinTeilRetr() // ... wenn es min. ein ReTr-Teil in der Liste gibt
       )
       {
@@ -3557,7 +3557,7 @@ implements Printable
             // Bei Rechnung und Kostenvoranschlag:
             // Wenn die Summen bereits mehrfach gedruckt wurden, Drucken beenden.
             // Beim Greiferschein gibt es keine Summen, Drucken beenden.
-            if (mnPrintSummeGedruckt > 1 || mnPrintArt == 2) {
+            if (mnPrintSummeGedruckt > 1 || mnPrintArt == PRINT_GREIFERSCHEIN) {
                 // This point is reached only when every table row is already printed. The invoice
                 // and estimate types go on to a page with the sums until mnPrintSummeGedruckt is
                 // above 1. Type 2 has no sums, so it ends as soon as the rows run out.
@@ -3607,7 +3607,7 @@ implements Printable
              yPosition = fontSize;
 
              // Ueberschrift
-             if (mnPrintArt == 0) {
+             if (mnPrintArt == PRINT_RECHNUNG) {
                  // Rechnung
                  String sUeberschrift = Resource.getInstance()
                      .getTeilelisteRechnung();
@@ -3616,13 +3616,13 @@ implements Printable
                  // font width is.
                  g2d.drawString(sUeberschrift, nMiddlePosition
                      - sUeberschrift.length() * 3, yPosition);
-             } else if (mnPrintArt == 1) {
+             } else if (mnPrintArt == PRINT_KOSTENVORANSCHLAG) {
                  // Kostenvoranschlag
                  String sUeberschrift = Resource.getInstance()
                      .getTeilelisteKostenvoranschlag();
                  g2d.drawString(sUeberschrift, nMiddlePosition
                      - sUeberschrift.length() * 3, yPosition);
-             } else if (mnPrintArt == 2) {
+             } else if (mnPrintArt == PRINT_GREIFERSCHEIN) {
                  // Greiferschein
                  String sUeberschrift = Resource.getInstance()
                      .getTeilelisteGreiferschein();
@@ -3735,7 +3735,7 @@ implements Printable
         // With zero vehicles the vehicle block is skipped, and the FI column is switched off in
         // the else branch below.
         int nAnzFzg = moController.ermittleAnzahlFahrzeuge();
-        if (nAnzFzg != 0) {
+        if (nAnzFzg != DlgTeilelisteController.ANZ_FZG_KEINES) {
             // Alle Teiledaten (in korrekter Reihenfolge)
             Collection<Teil> aTeile = oTL.getTeile();
             Iterator<Teil> iter = null;
@@ -3773,7 +3773,7 @@ implements Printable
                 }
 
                 // Muss die Fahrzeugspalte gedruckt werden?
-            if (nAnzFzg == 1) {
+            if (nAnzFzg == DlgTeilelisteController.ANZ_FZG_EINS) {
                 // With exactly one vehicle the FI column is never printed, even if it was
                 // requested.
                 mbPrintFISpalte = false;
@@ -3847,7 +3847,7 @@ implements Printable
         int xPosRetrBlockZwischenSummeText = 0;
 
         // Greiferschein mit eigenen Spalten...
-        if (mnPrintArt == 2) {
+        if (mnPrintArt == PRINT_GREIFERSCHEIN) {
             // Column type 2: positions, part number, optional stock columns, quantity, name,
             // comment, NueC, R, optional NueF and NueRetr.
             width = 18;
@@ -4089,7 +4089,7 @@ implements Printable
             yPosition += fontSize;
 
             // Muss Legende fuer Fertigungshinweis gedruckt werden?
-        if (mnPrintArt == 2) {
+        if (mnPrintArt == PRINT_GREIFERSCHEIN) {
             // Alle Teile durchgehen
             Collection<Teil> cTeile = oTL.getTeile();
             // For type 2, the legend flag is set as soon as any part of the whole list has a
