@@ -528,7 +528,7 @@ public class DlgTeileinfoView extends AbstractDlgMitTLView
         // tab.
         if (moController.ermittleKommerzielleInfoInitialSelektiert())
         {
-            mTabbedPane.setSelectedIndex(1);
+            mTabbedPane.setSelectedIndex(TAB_KOMINFO_IND);
         }
         
         p.add(mTabbedPane, c.rcwh(8, 2, 7, 1, "tlbr"));
