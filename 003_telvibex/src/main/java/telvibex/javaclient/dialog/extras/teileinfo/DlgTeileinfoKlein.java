@@ -526,10 +526,10 @@ public class DlgTeileinfoKlein extends JDialog {
 		p.add( mTaZusatzinfoTCLand, c.rc(2, 1, "tlr") );
 		p.add( mTaZusatzinfoTCBaureiheMotor, c.rc(2, 3, "tlr") );
 		p.add( mTaZusatzinfoTCDatum, c.rc(2, 5, "tlr") );
-		mTaZusatzinfo.setFont( new Font( "monospaced", 0, 12 ) );
-		mTaZusatzinfoTCLand.setFont( new Font( "monospaced", 0, 12 ) );
-		mTaZusatzinfoTCBaureiheMotor.setFont( new Font( "monospaced", 0, 12 ) );
-		mTaZusatzinfoTCDatum.setFont( new Font( "monospaced", 0, 12 ) );
+		mTaZusatzinfo.setFont( new Font( "monospaced", Font.PLAIN, 12 ) );
+		mTaZusatzinfoTCLand.setFont( new Font( "monospaced", Font.PLAIN, 12 ) );
+		mTaZusatzinfoTCBaureiheMotor.setFont( new Font( "monospaced", Font.PLAIN, 12 ) );
+		mTaZusatzinfoTCDatum.setFont( new Font( "monospaced", Font.PLAIN, 12 ) );
 
 		final JScrollPane sc = new JScrollPane(p);
 		sc.setPreferredSize(new Dimension(50, 100));
