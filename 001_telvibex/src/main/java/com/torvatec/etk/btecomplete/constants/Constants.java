@@ -1924,13 +1924,13 @@ public class Constants {
 		public static final Color HELL_ORANGE = new Color(255, 204, 153);
 
 		/**
-		 * Style 0 is Font.PLAIN. If the named font family is not installed, AWT falls back to a
-		 * default family at this size.
+		 * If the named font family is not installed, AWT falls back to a default family at this
+		 * size.
 		 */
-		public static final Font ZUB_DEFAULT_FONT = new Font("Arial Unicode MS", 0, 11);
+		public static final Font ZUB_DEFAULT_FONT = new Font("Arial Unicode MS", Font.PLAIN, 11);
 
-		private static final Font ZUB_BIG_FONT = new Font("Arial Unicode MS", 0, 12);
-		private static final Font ZUB_BIGETK_FONT = new Font("Arial Unicode MS", 0, 14);
+		private static final Font ZUB_BIG_FONT = new Font("Arial Unicode MS", Font.PLAIN, 12);
+		private static final Font ZUB_BIGETK_FONT = new Font("Arial Unicode MS", Font.PLAIN, 14);
 		private static final Font ZUB_BOLD_FONT = new Font("Arial Unicode MS", Font.BOLD, 12);
 		private static final Font ZUB_SMALLBOLD_FONT = new Font("Arial Unicode MS", Font.BOLD, 11);
 		private static final Font ZUB_BIGBOLD_FONT = new Font("Arial Unicode MS", Font.BOLD, 16);
@@ -1941,14 +1941,14 @@ public class Constants {
 		 * Default JTextField Font fuer ZUB
 		 * 
 		 */
-		private static final Font ZUB_JTEXTFIELD_DEFAULT_FONT = new Font("Arial Unicode MS", 0, 11);
+		private static final Font ZUB_JTEXTFIELD_DEFAULT_FONT = new Font("Arial Unicode MS", Font.PLAIN, 11);
 		/**
 		 * Thai text uses the Lucida Sans family. The getters below choose between the Thai and ZUB
 		 * variants through their boolean argument.
 		 */
-		public static final Font THAI_DEFAULT_FONT = new Font("Lucida Sans", 0, 11);
-		private static final Font THAI_BIG_FONT = new Font("Lucida Sans", 0, 12);
-		private static final Font THAI_BIGETK_FONT = new Font("Arial Unicode MS", 0, 14);
+		public static final Font THAI_DEFAULT_FONT = new Font("Lucida Sans", Font.PLAIN, 11);
+		private static final Font THAI_BIG_FONT = new Font("Lucida Sans", Font.PLAIN, 12);
+		private static final Font THAI_BIGETK_FONT = new Font("Arial Unicode MS", Font.PLAIN, 14);
 		private static final Font THAI_BOLD_FONT = new Font("Lucida Sans", Font.BOLD, 12);
 		private static final Font THAI_SMALLBOLD_FONT = new Font("Lucida Sans", Font.BOLD, 11);
 		private static final Font THAI_BIGBOLD_FONT = new Font("Lucida Sans", Font.BOLD, 16);
@@ -1959,7 +1959,7 @@ public class Constants {
 		 * Default JTextField Font fuer Thai
 		 * 
 		 */
-		private static final Font THAI_JTEXTFIELD_DEFAULT_FONT = new Font("Lucida Sans", 0, 11);
+		private static final Font THAI_JTEXTFIELD_DEFAULT_FONT = new Font("Lucida Sans", Font.PLAIN, 11);
 
 		/**
 		 * Always returns the ZUB default font, with no Thai variant.
