@@ -557,7 +557,7 @@ public class TextPanel extends Observable {
 				mTextLabel.setBackground(Color.WHITE);
 				// 20 and 31 are the Swing constants for a vertical scrollbar as needed and no
 				// horizontal scrollbar, so text wraps instead of scrolling sideways.
-				mDescrScrollPanel = new JScrollPane(mTextLabel, 20, 31);
+				mDescrScrollPanel = new JScrollPane(mTextLabel, JScrollPane.VERTICAL_SCROLLBAR_AS_NEEDED, JScrollPane.HORIZONTAL_SCROLLBAR_NEVER);
 				mDescrScrollPanel.setBorder(null);
 				mDescrScrollPanel.setBackground(Color.WHITE);
 				isTextOpened = true;
@@ -707,7 +707,7 @@ public class TextPanel extends Observable {
 						GridBagConstraints.NORTHWEST, new Insets(0, 0, 0, 0));
 				mBestandteileInhalt.add(new JLabel(" "), gbc);
 				mBestandteileInhalt.validate();
-				mBesttScrollPanel = new JScrollPane(mBestandteileInhalt, 20, 31);
+				mBesttScrollPanel = new JScrollPane(mBestandteileInhalt, JScrollPane.VERTICAL_SCROLLBAR_AS_NEEDED, JScrollPane.HORIZONTAL_SCROLLBAR_NEVER);
 				mBesttScrollPanel.setBackground(Color.WHITE);
 				mBesttScrollPanel.setBorder(null);
 
@@ -861,7 +861,7 @@ public class TextPanel extends Observable {
 					GridBagConstraints.NORTHWEST, new Insets(0, 0, 0, 0));
 			mAltInhaltPanel.add(new JLabel(" "), gbc);
 			mAltInhaltPanel.validate();
-			mAltScrollPanel = new JScrollPane(mAltInhaltPanel, 20, 31);
+			mAltScrollPanel = new JScrollPane(mAltInhaltPanel, JScrollPane.VERTICAL_SCROLLBAR_AS_NEEDED, JScrollPane.HORIZONTAL_SCROLLBAR_NEVER);
 			mAltScrollPanel.setBackground(Color.WHITE);
 			mAltScrollPanel.setBorder(null);
 
@@ -1059,7 +1059,7 @@ public class TextPanel extends Observable {
 					GridBagConstraints.NORTHWEST, new Insets(0, 0, 0, 0));
 			mEinzelteilInhaltPanel.add(new JLabel(" "), gbc);
 			mEinzelteilInhaltPanel.validate();
-			mEinzelteilScrollPanel = new JScrollPane(mEinzelteilInhaltPanel, 20, 31);
+			mEinzelteilScrollPanel = new JScrollPane(mEinzelteilInhaltPanel, JScrollPane.VERTICAL_SCROLLBAR_AS_NEEDED, JScrollPane.HORIZONTAL_SCROLLBAR_NEVER);
 			mEinzelteilScrollPanel.setBackground(Color.WHITE);
 			mEinzelteilScrollPanel.setBorder(null);
 
