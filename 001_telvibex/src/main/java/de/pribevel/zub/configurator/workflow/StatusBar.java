@@ -52,7 +52,7 @@ public class StatusBar extends Observable {
 		statusBar = new JPanel();
 		statusBar.setBorder(BorderFactory.createMatteBorder(3, 0, 0, 0, Constants.Layout.RAHMEN_COLOR));
 
-		FlowLayout flow = new FlowLayout(0);
+		FlowLayout flow = new FlowLayout(FlowLayout.LEFT);
 		flow.setVgap(4);
 		statusBar.setLayout(flow); //at the start we have to take FlowLayout!
 		
