@@ -98,7 +98,7 @@ public class ScreenshotPrinter implements Printable {
                 PrinterJob printerJob = PrinterJob.getPrinterJob();
                 PageFormat pageFormat = printerJob.defaultPage();
 //				Druckausrichtung gleich Querformat(=0)
-				pageFormat.setOrientation(0);
+				pageFormat.setOrientation(PageFormat.LANDSCAPE);
                 printerJob.setPrintable(this, pageFormat);
                 // The print runs straight away without a print dialog, using the default printer.
                 printerJob.print();
