@@ -14,6 +14,7 @@ import java.util.List;
 import org.apache.http.Header;
 import org.apache.http.HttpEntity;
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 import org.apache.http.client.CookieStore;
 import org.apache.http.client.methods.HttpRequestBase;
 import org.apache.http.conn.HttpHostConnectException;
@@ -119,8 +120,8 @@ public abstract class CommonLogin {
 			// is false, and only 302 or 200 count as reachable. When checkLogin is true, the
 			// decision rests on the cookies or the content alone.
 			if (checkLogin
-					|| (!checkLogin && (rsp.getStatusLine().getStatusCode() == 302 || rsp.getStatusLine()
-							.getStatusCode() == 200))) {
+					|| (!checkLogin && (rsp.getStatusLine().getStatusCode() == HttpStatus.SC_MOVED_TEMPORARILY || rsp.getStatusLine()
+							.getStatusCode() == HttpStatus.SC_OK))) {
 				// With a cookie store, login success requires an SSO cookie. Without one, respCont
 				// must already be set and contain the success text, otherwise indexOf throws
 				// NullPointerException.
