@@ -53,6 +53,7 @@ import telvibex.app.konfiguration.Konfiguration;
 import telvibex.app.teileliste.Bestellliste;
 import telvibex.app.teileliste.ComboTeilelisteItem;
 import telvibex.app.teileliste.Teil;
+import telvibex.app.teileliste.TeilComparator;
 import telvibex.javaclient.dialog.HeaderPanel;
 import telvibex.javaclient.dialog.ImageCache;
 import telvibex.javaclient.dialog.TitledPanel;
@@ -140,7 +141,7 @@ public class DlgBestelllisteView extends AbstractDialogView implements Printable
     private int mnPrintOInd;
     private int mPrintLastPageIndex;
 
-    private int mnSortierung = 0;
+    private int mnSortierung = TeilComparator.POS;
     private boolean mbSortierungAsc = true;      //False = Descending
 
     // Die Teile in der Reihenfolge, in der sie in der Tabelle angezeigt werden
@@ -206,78 +207,78 @@ public class DlgBestelllisteView extends AbstractDialogView implements Printable
         mbUpPos = new JButtonEx(ImageCache.getInstance().getIcon("up.gif"), 4, 4);
         mbUpPos.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent e) {
-                handleClick(0, true);
+                handleClick(TeilComparator.POS, true);
             }
         });
         mbDownPos = new JButtonEx(ImageCache.getInstance().getIcon("down.gif"), 4, 4);
         mbDownPos.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent e) {
-                handleClick(0, false);
+                handleClick(TeilComparator.POS, false);
             }
         });
 
         mbUpTeilenummer = new JButtonEx(ImageCache.getInstance().getIcon("up.gif"), 4, 4);
         mbUpTeilenummer.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent e) {
-                handleClick(1, true);
+                handleClick(TeilComparator.TEILENUMMER, true);
             }
         });
         mbDownTeilenummer = new JButtonEx(ImageCache.getInstance().getIcon("down.gif"), 4, 4);
         mbDownTeilenummer.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent e) {
-                handleClick(1, false);
+                handleClick(TeilComparator.TEILENUMMER, false);
             }
         });
 
         mbUpBenennung = new JButtonEx(ImageCache.getInstance().getIcon("up.gif"), 4, 4);
         mbUpBenennung.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent e) {
-                handleClick(2, true);
+                handleClick(TeilComparator.TEILEBENENNUNG, true);
             }
         });
         mbDownBenennung = new JButtonEx(ImageCache.getInstance().getIcon("down.gif"), 4, 4);
         mbDownBenennung.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent e) {
-                handleClick(2, false);
+                handleClick(TeilComparator.TEILEBENENNUNG, false);
             }
         });
 
         mbUpBemerkung = new JButtonEx(ImageCache.getInstance().getIcon("up.gif"), 4, 4);
         mbUpBemerkung.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent e) {
-                handleClick(5, true);
+                handleClick(TeilComparator.BEMERKUNG, true);
             }
         });
         mbDownBemerkung = new JButtonEx(ImageCache.getInstance().getIcon("down.gif"), 4, 4);
         mbDownBemerkung.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent e) {
-                handleClick(5, false);
+                handleClick(TeilComparator.BEMERKUNG, false);
             }
         });
 
         mbUpAuftragsnr = new JButtonEx(ImageCache.getInstance().getIcon("up.gif"), 4, 4);
         mbUpAuftragsnr.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent e) {
-                handleClick(6, true);
+                handleClick(TeilComparator.AUFTRAGSNR, true);
             }
         });
         mbDownAuftragsnr = new JButtonEx(ImageCache.getInstance().getIcon("down.gif"), 4, 4);
         mbDownAuftragsnr.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent e) {
-                handleClick(6, false);
+                handleClick(TeilComparator.AUFTRAGSNR, false);
             }
         });
 
         mbUpKundennr = new JButtonEx(ImageCache.getInstance().getIcon("up.gif"), 4, 4);
         mbUpKundennr.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent e) {
-                handleClick(7, true);
+                handleClick(TeilComparator.KUNDENNR, true);
             }
         });
         mbDownKundennr = new JButtonEx(ImageCache.getInstance().getIcon("down.gif"), 4, 4);
         mbDownKundennr.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent e) {
-                handleClick(7, false);
+                handleClick(TeilComparator.KUNDENNR, false);
             }
         });
 
@@ -444,7 +445,7 @@ public class DlgBestelllisteView extends AbstractDialogView implements Printable
         if (aTeile != null) {
             // Position ascending is the list's own order, so no sorted copy is requested for it;
             // any other key or direction uses getTeileSortiert.
-            if ((mnSortierung == 0) && mbSortierungAsc == true) {
+            if ((mnSortierung == TeilComparator.POS) && mbSortierungAsc == true) {
                 aTeile = oTLDaten.getTeile();
             }
             else {
@@ -748,22 +749,22 @@ public class DlgBestelllisteView extends AbstractDialogView implements Printable
                 // The sort keys 0, 1, 2, 5, 6 and 7 are passed to Bestellliste.getTeileSortiert
                 // and must match the keys used by the arrow buttons in initComponents.
                 if (col == mnColPos) {
-                    handleClick(0);
+                    handleClick(TeilComparator.POS);
                 }
                 else if (col == mnColTeilenummer) {
-                    handleClick(1);
+                    handleClick(TeilComparator.TEILENUMMER);
                 }
                 else if (col == mnColBenennung) {
-                    handleClick(2);
+                    handleClick(TeilComparator.TEILEBENENNUNG);
                 }
                 else if (col == mnColBemerkung) {
-                    handleClick(5);
+                    handleClick(TeilComparator.BEMERKUNG);
                 }
                 else if (col == mnColAuftragsnr) {
-                    handleClick(6);
+                    handleClick(TeilComparator.AUFTRAGSNR);
                 }
                 else if (col == mnColKundennr) {
-                    handleClick(7);
+                    handleClick(TeilComparator.KUNDENNR);
                 }
             }
 

@@ -61,6 +61,7 @@ import telvibex.app.ValueAndNameSupport;
 import telvibex.app.teileliste.ComboTeilelisteItem;
 import telvibex.app.teileliste.RrNutzerdaten;
 import telvibex.app.teileliste.Teil;
+import telvibex.app.teileliste.TeilComparator;
 import telvibex.app.teileliste.Teileliste;
 import telvibex.javaclient.dialog.HeaderPanel;
 import telvibex.javaclient.dialog.ImageCache;
@@ -333,7 +334,7 @@ public class DlgSapRrListeView extends AbstractDialogView implements Printable
     /**************************************************
      * Merkt das Kriterium fuer die Sortierung der Tabelle
      */
-    private int  mnSortierung = 0; // 0|1|2|5, Pos|Teilenr|Teilebez|Bemerkung, Default bleibt Pos
+    private int  mnSortierung = TeilComparator.POS; // 0|1|2|5, Pos|Teilenr|Teilebez|Bemerkung, Default bleibt Pos
     private boolean  mbSortierungAsc = true;
     /**************************************************
      * Methode zum Initialisieren der Gui-Komponenten
@@ -507,7 +508,7 @@ public class DlgSapRrListeView extends AbstractDialogView implements Printable
         {
             public void actionPerformed(ActionEvent e)
             {
-                handleClick(0, true);
+                handleClick(TeilComparator.POS, true);
             }
         });
         mbDownPos = new JButtonEx(ImageCache.getInstance().getIcon("down.gif"), 4, 4);
@@ -515,7 +516,7 @@ public class DlgSapRrListeView extends AbstractDialogView implements Printable
         {
             public void actionPerformed(ActionEvent e)
             {
-                handleClick(0, false);
+                handleClick(TeilComparator.POS, false);
             }
         });
         mbUpTeilenummer   = new JButtonEx(ImageCache.getInstance().getIcon("up.gif"), 4, 4);
@@ -523,7 +524,7 @@ public class DlgSapRrListeView extends AbstractDialogView implements Printable
         {
             public void actionPerformed(ActionEvent e)
             {
-                handleClick(1,  true);
+                handleClick(TeilComparator.TEILENUMMER,  true);
             }
         });
         mbDownTeilenummer = new JButtonEx(ImageCache.getInstance().getIcon("down.gif"), 4, 4);
@@ -531,7 +532,7 @@ public class DlgSapRrListeView extends AbstractDialogView implements Printable
         {
             public void actionPerformed(ActionEvent e)
             {
-                handleClick(1,  false);
+                handleClick(TeilComparator.TEILENUMMER,  false);
             }
         });
         mbUpBenennung   = new JButtonEx(ImageCache.getInstance().getIcon("up.gif"), 4, 4);
@@ -539,7 +540,7 @@ public class DlgSapRrListeView extends AbstractDialogView implements Printable
         {
             public void actionPerformed(ActionEvent e)
             {
-                handleClick(2, true);
+                handleClick(TeilComparator.TEILEBENENNUNG, true);
             }
         });
         mbDownBenennung = new JButtonEx(ImageCache.getInstance().getIcon("down.gif"), 4, 4);
@@ -547,7 +548,7 @@ public class DlgSapRrListeView extends AbstractDialogView implements Printable
         {
             public void actionPerformed(ActionEvent e)
             {
-                handleClick(2, false);
+                handleClick(TeilComparator.TEILEBENENNUNG, false);
             }
         });
         mbUpBemerkung   = new JButtonEx(ImageCache.getInstance().getIcon("up.gif"), 4, 4);
@@ -555,7 +556,7 @@ public class DlgSapRrListeView extends AbstractDialogView implements Printable
         {
             public void actionPerformed(ActionEvent e)
             {
-                handleClick(5, true);
+                handleClick(TeilComparator.BEMERKUNG, true);
             }
         });
         mbDownBemerkung = new JButtonEx(ImageCache.getInstance().getIcon("down.gif"), 4, 4);
@@ -563,7 +564,7 @@ public class DlgSapRrListeView extends AbstractDialogView implements Printable
         {
             public void actionPerformed(ActionEvent e)
             {
-                handleClick(5, false);
+                handleClick(TeilComparator.BEMERKUNG, false);
             }
         });
 
@@ -866,7 +867,7 @@ public class DlgSapRrListeView extends AbstractDialogView implements Printable
         if( aTeile != null)
         {
             // ggf. sortieren
-            if( this.mnSortierung == 0 && this.mbSortierungAsc == true)
+            if( this.mnSortierung == TeilComparator.POS && this.mbSortierungAsc == true)
             {
                 aTeile = oTLDaten.getTeile();
             }
@@ -1388,19 +1389,19 @@ public class DlgSapRrListeView extends AbstractDialogView implements Printable
               {
                   // The codes 0, 1, 2 and 5 are the sort criteria for getTeileSortiert, not column
                   // indexes.
-                  this.handleClick(0);
+                  this.handleClick(TeilComparator.POS);
               }
               else if (col == mnColTeilenummer)
               {
-                  this.handleClick(1);
+                  this.handleClick(TeilComparator.TEILENUMMER);
               }
               else if (col == mnColBenennung)
               {
-                  this.handleClick(2);
+                  this.handleClick(TeilComparator.TEILEBENENNUNG);
               }
               else if (col == mnColBemerkung)
               {
-                  this.handleClick(5);
+                  this.handleClick(TeilComparator.BEMERKUNG);
               }
             }
 
@@ -1475,7 +1476,7 @@ public class DlgSapRrListeView extends AbstractDialogView implements Printable
     {
         Teileliste oTLDaten = model.getTLDaten();
         Vector<Teil> aTeile = oTLDaten.getTeile();
-        if( aTeile == null || (mnSortierung == 0 && mbSortierungAsc))
+        if( aTeile == null || (mnSortierung == TeilComparator.POS && mbSortierungAsc))
         {
             return aTeile;
         }

@@ -47,6 +47,7 @@ import telvibex.app.teileliste.Scoreliste;
 import telvibex.app.teileliste.ScorelisteJob;
 import telvibex.app.teileliste.ScorelisteSrp;
 import telvibex.app.teileliste.Teil;
+import telvibex.app.teileliste.TeilComparator;
 import telvibex.app.teileliste.Teileliste;
 import telvibex.communication.CommunicationException;
 import telvibex.communication.JavaFzgIdInfo;
@@ -1010,7 +1011,7 @@ public class DlgTeilelisteController extends AbstractListeController {
         // The parts to delete are collected from the sorted list, in ascending position order.
         // They include the selected parts and every part whose anchor part is among the selected
         // ones.
-        Collection <Teil> sortListe = model.getTLDaten().getTeileSortiert(0, true);
+        Collection <Teil> sortListe = model.getTLDaten().getTeileSortiert(TeilComparator.POS, true);
         
         for (Teil teil : sortListe) {
             if (isTeilInListe(cTeile, teil)) {

@@ -29,6 +29,7 @@ import telvibex.app.teileliste.Scoreliste;
 import telvibex.app.teileliste.ScorelisteJob;
 import telvibex.app.teileliste.ScorelisteSrp;
 import telvibex.app.teileliste.Teil;
+import telvibex.app.teileliste.TeilComparator;
 import telvibex.app.teileliste.Teileliste;
 import telvibex.javaclient.generictable.GenericTable;
 import telvibex.javaclient.generictable.GenericTableModel;
@@ -648,7 +649,7 @@ implements Printable
         maScoreTeileTables = new Vector<JTable>();
         mMapScoreJobToTable = new HashMap<JTable, ScorelisteJob>();
         mMapScoreSrpToTable = new HashMap<JTable, ScorelisteSrp>();
-        mnSortierung = 0;
+        mnSortierung = TeilComparator.POS;
         mbSortierungAsc = true;
     }
 
@@ -1057,7 +1058,7 @@ implements Printable
         {
             public void actionPerformed(ActionEvent e) 
             {
-                handleClick(0, true);
+                handleClick(TeilComparator.POS, true);
             }
         });
         mbDownPos = new JButtonEx(ImageCache.getInstance().getIcon("down.gif"),4,4);
@@ -1065,7 +1066,7 @@ implements Printable
         {
             public void actionPerformed(ActionEvent e) 
             {
-                handleClick(0, false);
+                handleClick(TeilComparator.POS, false);
             }
         });
         mbUpTeilenummer = new JButtonEx(ImageCache.getInstance().getIcon("up.gif"),4,4);
@@ -1073,7 +1074,7 @@ implements Printable
         {
             public void actionPerformed(ActionEvent e) 
             {
-                handleClick(1, true);
+                handleClick(TeilComparator.TEILENUMMER, true);
             }
         });
         mbDownTeilenummer = new JButtonEx(ImageCache.getInstance().getIcon("down.gif"),4,4);
@@ -1081,7 +1082,7 @@ implements Printable
         {
             public void actionPerformed(ActionEvent e) 
             {
-                handleClick(1, false);
+                handleClick(TeilComparator.TEILENUMMER, false);
             }
         });
         mbUpBenennung = new JButtonEx(ImageCache.getInstance().getIcon("up.gif"),4,4);
@@ -1089,7 +1090,7 @@ implements Printable
         {
             public void actionPerformed(ActionEvent e)
             {
-                handleClick(2, true);
+                handleClick(TeilComparator.TEILEBENENNUNG, true);
             }
         });
         mbDownBenennung = new JButtonEx(ImageCache.getInstance().getIcon("down.gif"),4,4);
@@ -1097,7 +1098,7 @@ implements Printable
         {
             public void actionPerformed(ActionEvent e) 
             {
-                handleClick(2, false);
+                handleClick(TeilComparator.TEILEBENENNUNG, false);
             }
         });
         mbUpLagerort = new JButtonEx(ImageCache.getInstance().getIcon("up.gif"),4,4);
@@ -1105,7 +1106,7 @@ implements Printable
         {
             public void actionPerformed(ActionEvent e) 
             {
-                handleClick(4, true);
+                handleClick(TeilComparator.LAGERORT, true);
             }
         });
         mbDownLagerort = new JButtonEx(ImageCache.getInstance().getIcon("down.gif"),4,4);
@@ -1113,7 +1114,7 @@ implements Printable
         {
             public void actionPerformed(ActionEvent e)  
             {
-                handleClick(4, false);
+                handleClick(TeilComparator.LAGERORT, false);
             }
         });
         mbUpFIKuerzel = new JButtonEx(ImageCache.getInstance().getIcon("up.gif"),4,4);
@@ -1121,7 +1122,7 @@ implements Printable
         {
             public void actionPerformed(ActionEvent e) 
             {
-                handleClick(3, true);
+                handleClick(TeilComparator.FI_KUERZEL, true);
             }
         });
         mbDownFIKuerzel = new JButtonEx(ImageCache.getInstance().getIcon("down.gif"),4,4);
@@ -1129,7 +1130,7 @@ implements Printable
         {
             public void actionPerformed(ActionEvent e) 
             {
-                handleClick(3, false);
+                handleClick(TeilComparator.FI_KUERZEL, false);
             }
         });
 
@@ -1804,7 +1805,7 @@ implements Printable
 			// "Fahrzeug" reads getFIKuerzel.
 			oTLDaten.ermittleFIKuerzel(true); 
 			// Sortierung 0 aufsteigend entspricht der ursprünglichen Reihenfolge
-			if (mnSortierung == 0 && mbSortierungAsc)
+			if (mnSortierung == TeilComparator.POS && mbSortierungAsc)
 			    aTeile = oTLDaten.getTeile();
 			else
 			    aTeile = oTLDaten.getTeileSortiert(mnSortierung,mbSortierungAsc);
@@ -1816,12 +1817,12 @@ implements Printable
 				Object data;
 				
 				Teil oTeil = iterator.next();
-				if (mnSortierung == 80)
+				if (mnSortierung == TeilComparator.RECHNUNGSTRANSPARENZ_UND_POS)
 					log.debug("*** -> "+(
 							(oTeil.getTransparenz()!=null && oTeil.getTransparenz().trim().length()!=0)?oTeil.getTransparenz():"\u00ff\u00ff\u00ff\u00ff")+
 							oTeil.getPosWithLeadingZeros()+
 							" <- ***");
-				if (mnSortierung == 38)
+				if (mnSortierung == TeilComparator.FIKUERZEL_RECHNUNGSTRANSPARENZ_UND_POS)
 					log.debug("*** -> "+
 							((oTeil.getFIKuerzel()!=null && oTeil.getFIKuerzel().trim().length()!=0)?oTeil.getFIKuerzel():"\u00ff")+
 							((oTeil.getTransparenz()!=null && oTeil.getTransparenz().trim().length()!=0)?oTeil.getTransparenz():"\u00ff\u00ff\u00ff\u00ff")+
@@ -2330,23 +2331,23 @@ implements Printable
 				// getColumn.
 				if (col == mnColPos)
 				{
-					handleClick(0);
+					handleClick(TeilComparator.POS);
 				}
 				else if (col == mnColTeilenummer)
 				{
-					handleClick(1);
+					handleClick(TeilComparator.TEILENUMMER);
 				}
 				else if (col == mnColBenennung)
 				{
-					handleClick(2);
+					handleClick(TeilComparator.TEILEBENENNUNG);
 				}
 				else if (col == mnColLagerort)
 				{
-					handleClick(4);
+					handleClick(TeilComparator.LAGERORT);
 				}
 				else if (col == mnColFIKuerzel)
 				{
-					handleClick(3);
+					handleClick(TeilComparator.FI_KUERZEL);
 				}
 			} 
 			
@@ -3473,7 +3474,7 @@ implements Printable
         mbSortierungAsc = true;
         // Sort column 80 is used when ReTr blocks are printed without FI grouping. The rows must
         // be ordered by this column so that print() can close each block when the value changes.
-        mnSortierung = 80;
+        mnSortierung = TeilComparator.RECHNUNGSTRANSPARENZ_UND_POS;
         updateListe();
         mbSortierungGeaendert = true;
       }
@@ -3487,7 +3488,7 @@ implements Printable
         // Sort column 38 is used when ReTr blocks are combined with an FI column or FI blocks. It
         // replaces sort 80 because the second condition also requires ReTr blocks and excludes the
         // first case.
-        mnSortierung = 38;
+        mnSortierung = TeilComparator.FIKUERZEL_RECHNUNGSTRANSPARENZ_UND_POS;
         updateListe();
         mbSortierungGeaendert = true;
       }
@@ -4843,7 +4844,7 @@ implements Printable
         }else{
         
             // alle aktuellen Teile in der Reihenfolge der Tabellendarstellung ermitteln
-            if (this.mnSortierung == 0 && this.mbSortierungAsc == true)
+            if (this.mnSortierung == TeilComparator.POS && this.mbSortierungAsc == true)
                 aTeile = this.model.getTLDaten().getTeile();
             else
                 aTeile = this.model.getTLDaten().getTeileSortiert(this.mnSortierung, this.mbSortierungAsc);	            
@@ -4884,7 +4885,7 @@ implements Printable
         Collection<Teil> aTeile = null;
 	        
         // alle aktuellen Teile in der Reihenfolge der Tabellendarstellung ermitteln
-        if (this.mnSortierung == 0 && this.mbSortierungAsc == true)
+        if (this.mnSortierung == TeilComparator.POS && this.mbSortierungAsc == true)
             aTeile = this.model.getTLDaten().getTeile();
         else
             aTeile = this.model.getTLDaten().getTeileSortiert(this.mnSortierung, this.mbSortierungAsc);

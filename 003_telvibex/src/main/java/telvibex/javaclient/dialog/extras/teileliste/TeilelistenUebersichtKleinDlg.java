@@ -117,31 +117,31 @@ public class TeilelistenUebersichtKleinDlg extends JDialog
             // columns only stays consistent if both places keep the same code per column.
             if (col == mnColAuftragsnummer) 
             {
-                handleClick(1);
+                handleClick(UebersichtComparator.AUFTRAGSNUMMER);
             }
             else if (col == mnColKundennummer) 
             {
-                handleClick(2);
+                handleClick(UebersichtComparator.KUNDENNUMMER);
             }
             else if (col == mnColErstelltAm) 
             {
-                handleClick(3);
+                handleClick(UebersichtComparator.ERSTELLTAM);
             }
             else if (col == mnColTeileliste) 
             {
-                handleClick(4);
+                handleClick(UebersichtComparator.TEILELISTE);
             }
             else if(col == mnColBemerkung)
             {
-                handleClick(5);
+                handleClick(UebersichtComparator.BEMERKUNG);
             }
             else if(col == mnColEigentuemer)
             {
-                handleClick(6);
+                handleClick(UebersichtComparator.EIGENTUEMER);
             }
             else if(col == mnColFiliale)
             {
-                handleClick(7);
+                handleClick(UebersichtComparator.FILIALE);
             }
         }
         
@@ -489,7 +489,7 @@ public class TeilelistenUebersichtKleinDlg extends JDialog
          {
              public void actionPerformed(ActionEvent e)
              {
-                handleClick(1, true);
+                handleClick(UebersichtComparator.AUFTRAGSNUMMER, true);
              }
         });
 
@@ -498,7 +498,7 @@ public class TeilelistenUebersichtKleinDlg extends JDialog
         {
             public void actionPerformed(ActionEvent e)
             {
-               handleClick(1, false);
+               handleClick(UebersichtComparator.AUFTRAGSNUMMER, false);
             }
         });
 
@@ -507,7 +507,7 @@ public class TeilelistenUebersichtKleinDlg extends JDialog
          {
              public void actionPerformed(ActionEvent e)
              {
-                handleClick(2, true);
+                handleClick(UebersichtComparator.KUNDENNUMMER, true);
              }
         });
 
@@ -516,7 +516,7 @@ public class TeilelistenUebersichtKleinDlg extends JDialog
         {
             public void actionPerformed(ActionEvent e)
             {
-               handleClick(2, false);
+               handleClick(UebersichtComparator.KUNDENNUMMER, false);
             }
         });
 
@@ -525,7 +525,7 @@ public class TeilelistenUebersichtKleinDlg extends JDialog
          {
              public void actionPerformed(ActionEvent e)
              {
-                handleClick(3, true);
+                handleClick(UebersichtComparator.ERSTELLTAM, true);
              }
         });
 
@@ -534,7 +534,7 @@ public class TeilelistenUebersichtKleinDlg extends JDialog
         {
             public void actionPerformed(ActionEvent e)
             {
-               handleClick(3, false);
+               handleClick(UebersichtComparator.ERSTELLTAM, false);
             }
         });
 
@@ -543,7 +543,7 @@ public class TeilelistenUebersichtKleinDlg extends JDialog
          {
              public void actionPerformed(ActionEvent e)
              {
-                handleClick(4, true);
+                handleClick(UebersichtComparator.TEILELISTE, true);
              }
         });
 
@@ -552,7 +552,7 @@ public class TeilelistenUebersichtKleinDlg extends JDialog
         {
             public void actionPerformed(ActionEvent e)
             {
-               handleClick(4, false);
+               handleClick(UebersichtComparator.TEILELISTE, false);
             }
         });
 
@@ -561,7 +561,7 @@ public class TeilelistenUebersichtKleinDlg extends JDialog
          {
              public void actionPerformed(ActionEvent e)
              {
-                handleClick(5, true);
+                handleClick(UebersichtComparator.BEMERKUNG, true);
              }
         });
 
@@ -570,7 +570,7 @@ public class TeilelistenUebersichtKleinDlg extends JDialog
         {
             public void actionPerformed(ActionEvent e)
             {
-               handleClick(5, false);
+               handleClick(UebersichtComparator.BEMERKUNG, false);
             }
         });
 
@@ -579,7 +579,7 @@ public class TeilelistenUebersichtKleinDlg extends JDialog
          {
              public void actionPerformed(ActionEvent e)
              {
-                handleClick(6, true);
+                handleClick(UebersichtComparator.EIGENTUEMER, true);
              }
         });
 
@@ -588,7 +588,7 @@ public class TeilelistenUebersichtKleinDlg extends JDialog
         {
             public void actionPerformed(ActionEvent e)
             {
-               handleClick(6, false);
+               handleClick(UebersichtComparator.EIGENTUEMER, false);
             }
         });
 
@@ -597,7 +597,7 @@ public class TeilelistenUebersichtKleinDlg extends JDialog
          {
              public void actionPerformed(ActionEvent e)
              {
-                handleClick(7, true);
+                handleClick(UebersichtComparator.FILIALE, true);
              }
         });
         mbDownFiliale = new JButtonEx(ImageCache.getInstance().getIcon("down.gif"), 4, 4);
@@ -605,7 +605,7 @@ public class TeilelistenUebersichtKleinDlg extends JDialog
         {
             public void actionPerformed(ActionEvent e)
             {
-               handleClick(7, false);
+               handleClick(UebersichtComparator.FILIALE, false);
             }
         });
     }

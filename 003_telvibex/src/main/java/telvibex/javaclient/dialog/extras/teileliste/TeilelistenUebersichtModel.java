@@ -21,7 +21,7 @@ public class TeilelistenUebersichtModel extends AbstractDialogModel {
 	private Vector<Teileliste> maTL = null;
 	private Konfiguration moKonfiguration = null;
 	private String msFilter = null;
-	private int mnSortierung = 0;
+	private int mnSortierung = UebersichtComparator.DEFAULT;
 	private boolean mbSortierungAsc = true;
 	
 	public TeilelistenUebersichtModel() {

@@ -640,31 +640,31 @@ public class TeilelistenUebersichtView extends AbstractDialogView
 				// createTabelleSortierButtons use the same codes.
 				if (col == mnColAuftragsnummer)
 				{
-					handleClick(1);
+					handleClick(UebersichtComparator.AUFTRAGSNUMMER);
 				}
 				else if (col == mnColKundennummer)
 				{
-					handleClick(2);
+					handleClick(UebersichtComparator.KUNDENNUMMER);
 				}
 				else if (col == mnColErstelltAm)
 				{
-					handleClick(3);
+					handleClick(UebersichtComparator.ERSTELLTAM);
 				}
 				else if (col == mnColTeileliste)
 				{
-					handleClick(4);
+					handleClick(UebersichtComparator.TEILELISTE);
 				}
 				else if (col == mnColBemerkung)
 				{
-					handleClick(5);
+					handleClick(UebersichtComparator.BEMERKUNG);
 				}
 				else if (col == mnColEigentuemer)
 				{
-					handleClick(6);
+					handleClick(UebersichtComparator.EIGENTUEMER);
 				}
 				else if (col == mnColFiliale)
 				{
-					handleClick(7);
+					handleClick(UebersichtComparator.FILIALE);
 				}
 			}
 				
@@ -754,7 +754,7 @@ public class TeilelistenUebersichtView extends AbstractDialogView
     	{
     		public void actionPerformed(ActionEvent e)
     	    {
-    			handleClick(1, true);
+    			handleClick(UebersichtComparator.AUFTRAGSNUMMER, true);
     		}
     	});    	
     	mbDownAuftragsnummer = new JButtonEx(
@@ -763,7 +763,7 @@ public class TeilelistenUebersichtView extends AbstractDialogView
     	{
     		public void actionPerformed(ActionEvent e)
     	    {
-    			handleClick(1, false);
+    			handleClick(UebersichtComparator.AUFTRAGSNUMMER, false);
     		}
     	});    	
 
@@ -773,7 +773,7 @@ public class TeilelistenUebersichtView extends AbstractDialogView
     	{
     		public void actionPerformed(ActionEvent e)
     	    {
-    			handleClick(2, true);
+    			handleClick(UebersichtComparator.KUNDENNUMMER, true);
     		}
     	});    	
     	mbDownKundennummer = new JButtonEx(
@@ -782,7 +782,7 @@ public class TeilelistenUebersichtView extends AbstractDialogView
     	{
     		public void actionPerformed(ActionEvent e)
     	    {
-    			handleClick(2, false);
+    			handleClick(UebersichtComparator.KUNDENNUMMER, false);
     		}
     	});
 		
@@ -792,7 +792,7 @@ public class TeilelistenUebersichtView extends AbstractDialogView
     	{
     		public void actionPerformed(ActionEvent e)
     	    {
-    			handleClick(3, true);
+    			handleClick(UebersichtComparator.ERSTELLTAM, true);
     		}
     	});    	
     	mbDownErstelltAm = new JButtonEx(
@@ -801,7 +801,7 @@ public class TeilelistenUebersichtView extends AbstractDialogView
     	{
     		public void actionPerformed(ActionEvent e)
     	    {
-    			handleClick(3, false);
+    			handleClick(UebersichtComparator.ERSTELLTAM, false);
     		}
     	});
 		
@@ -811,7 +811,7 @@ public class TeilelistenUebersichtView extends AbstractDialogView
     	{
     		public void actionPerformed(ActionEvent e)
     	    {
-    			handleClick(4, true);
+    			handleClick(UebersichtComparator.TEILELISTE, true);
     		}
     	});    	
     	mbDownTeileliste = new JButtonEx(
@@ -820,7 +820,7 @@ public class TeilelistenUebersichtView extends AbstractDialogView
     	{
     		public void actionPerformed(ActionEvent e)
     	    {
-    			handleClick(4, false);
+    			handleClick(UebersichtComparator.TEILELISTE, false);
     		}
     	});
     	
@@ -830,7 +830,7 @@ public class TeilelistenUebersichtView extends AbstractDialogView
     	{
     		public void actionPerformed(ActionEvent e)
     	    {
-    			handleClick(5, true);
+    			handleClick(UebersichtComparator.BEMERKUNG, true);
     		}
     	});    	
     	mbDownBemerkung = new JButtonEx(
@@ -839,7 +839,7 @@ public class TeilelistenUebersichtView extends AbstractDialogView
     	{
     		public void actionPerformed(ActionEvent e)
     	    {
-    			handleClick(5, false);
+    			handleClick(UebersichtComparator.BEMERKUNG, false);
     		}
     	});
     	
@@ -849,7 +849,7 @@ public class TeilelistenUebersichtView extends AbstractDialogView
     	{
     		public void actionPerformed(ActionEvent e)
     	    {
-    			handleClick(6, true);
+    			handleClick(UebersichtComparator.EIGENTUEMER, true);
     		}
     	});    	
     	mbDownEigentuemer = new JButtonEx(
@@ -858,7 +858,7 @@ public class TeilelistenUebersichtView extends AbstractDialogView
     	{
     		public void actionPerformed(ActionEvent e)
     	    {
-    			handleClick(6, false);
+    			handleClick(UebersichtComparator.EIGENTUEMER, false);
     		}
     	});
     	
@@ -868,7 +868,7 @@ public class TeilelistenUebersichtView extends AbstractDialogView
     	{
     		public void actionPerformed(ActionEvent e)
     	    {
-    			handleClick(7, true);
+    			handleClick(UebersichtComparator.FILIALE, true);
     		}
     	});    	
     	mbDownFiliale = new JButtonEx(
@@ -877,7 +877,7 @@ public class TeilelistenUebersichtView extends AbstractDialogView
     	{
     		public void actionPerformed(ActionEvent e)
     	    {
-    			handleClick(7, false);
+    			handleClick(UebersichtComparator.FILIALE, false);
     		}
     	});
     }
