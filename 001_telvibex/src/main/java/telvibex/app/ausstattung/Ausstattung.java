@@ -13,6 +13,7 @@ import javax.xml.bind.annotation.XmlElements;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
+import telvibex.ServerConstants;
 import telvibex.app.Bedingung;
 
 @XmlRootElement
@@ -500,7 +501,7 @@ public class Ausstattung implements Serializable {
 
 			// 2 is the kind number that setSonderausstattungen also passes. This keeps the
 			// placeholder the same kind as a filled list, and the placeholder is not stored.
-			return new Ausstattungen(2, null);
+			return new Ausstattungen(ServerConstants.ArtAusstattung.SONDERAUSSTATTUNG, null);
 		} // end if (mcSonderausstattung == null) {
 		else {
 
@@ -518,7 +519,7 @@ public class Ausstattung implements Serializable {
 
 		// Kind 2 marks special equipment. The collection is wrapped as given, and a null
 		// collection becomes an empty Vector inside Ausstattungen.
-		this.mcSonderausstattung = new Ausstattungen(2, cSonderaustattungen);
+		this.mcSonderausstattung = new Ausstattungen(ServerConstants.ArtAusstattung.SONDERAUSSTATTUNG, cSonderaustattungen);
 
 	} // end public void setSonderausstattungen(Collection<Bedingung> cSonderaustattungen) {
 
@@ -549,7 +550,7 @@ public class Ausstattung implements Serializable {
 
 			// 3 matches the kind used by setSerienausstattungen. The empty wrapper returned here
 			// is not kept.
-			return new Ausstattungen(3, null);
+			return new Ausstattungen(ServerConstants.ArtAusstattung.SERIENAUSSTATTUNG, null);
 		} // end if (mcSerienausstattung == null) {
 		else {
 
@@ -618,7 +619,7 @@ public class Ausstattung implements Serializable {
 	public void setSerienausstattungen(Collection<Bedingung> cSerienausstattung) {
 
 		// Kind 3 marks standard equipment. Keep this number in step with getSerienausstattungHTML.
-		this.mcSerienausstattung = new Ausstattungen(3, cSerienausstattung);
+		this.mcSerienausstattung = new Ausstattungen(ServerConstants.ArtAusstattung.SERIENAUSSTATTUNG, cSerienausstattung);
 
 	} // end public void setSerienausstattungen(Collection<Bedingung> cSerienausstattung) {
 
@@ -727,7 +728,7 @@ public class Ausstattung implements Serializable {
 		if (mcInformation == null) {
 
 			// 4 matches the kind used by setInformationen.
-			return new Ausstattungen(4, null);
+			return new Ausstattungen(ServerConstants.ArtAusstattung.INFORMATION, null);
 
 		} // end if (mcInformation == null) {
 		else {
@@ -746,7 +747,7 @@ public class Ausstattung implements Serializable {
 	public void setInformationen(Collection<Bedingung> cInformationen) {
 
 		// Kind 4 marks information entries.
-		this.mcInformation = new Ausstattungen(4, cInformationen);
+		this.mcInformation = new Ausstattungen(ServerConstants.ArtAusstattung.INFORMATION, cInformationen);
 
 	} // end public void setInformationen(Collection<Bedingung> cInformationen) {
 

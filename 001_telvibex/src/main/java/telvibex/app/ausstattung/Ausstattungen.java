@@ -12,6 +12,7 @@ import javax.xml.bind.annotation.XmlRootElement;
 
 import org.apache.log4j.Logger;
 
+import telvibex.ServerConstants;
 import telvibex.app.Bedingung;
 
 /**
@@ -32,7 +33,7 @@ public class Ausstattungen implements Serializable
 	/**
 	 * Not annotated, so with FIELD access JAXB still binds it like the other non-transient fields.
 	 */
-	private int mnArt										= -1;
+	private int mnArt										= ServerConstants.ArtAusstattung.UNDEF;
 
 	@XmlElement
 	private Collection mcZeilen						= new Vector();
