@@ -879,13 +879,13 @@ public class FzgIdInfo implements Serializable {
 
         // Each value is checked right before it is assigned. If a later check fails, the earlier
         // fields already hold the new values and no list is reloaded.
-        if (!MarkenProdukte.getInstance(1).isMarke((sMarke))) {
+        if (!MarkenProdukte.getInstance(MarkenProdukte.LISTE_ETK).isMarke((sMarke))) {
             log.error("Invalid Parameter Marke: " + sMarke);
             throw new IllegalArgumentException(getGeneralErrorMsg());
         }
         msMarke = sMarke;
 
-        if (!MarkenProdukte.getInstance(1).isProdukt((sProdukt))) {
+        if (!MarkenProdukte.getInstance(MarkenProdukte.LISTE_ETK).isProdukt((sProdukt))) {
             log.error("Invalid Parameter Produktart: " + sProdukt);
             throw new IllegalArgumentException(getGeneralErrorMsg());
         }
@@ -939,7 +939,7 @@ public class FzgIdInfo implements Serializable {
             throws IllegalArgumentException, SQLException, DatabaseBusyException {
         // Listeners are notified only after the lists have been reloaded, so a listener reading
         // getBaureihen or getBauarten sees the new choices.
-        if (!MarkenProdukte.getInstance(1).isMarke((sMarke))) {
+        if (!MarkenProdukte.getInstance(MarkenProdukte.LISTE_ETK).isMarke((sMarke))) {
             log.error("Invalid Parameter Marke: " + sMarke);
             throw new IllegalArgumentException(getGeneralErrorMsg());
         }
@@ -2445,12 +2445,12 @@ public class FzgIdInfo implements Serializable {
 
         // Marke, PArt, KatUmfang.. muessen passen
         if (msMarke == null
-                || !MarkenProdukte.getInstance(1).isMarke(msMarke)) {
+                || !MarkenProdukte.getInstance(MarkenProdukte.LISTE_ETK).isMarke(msMarke)) {
             log.info("Consistency failed because of invalid Marke: " + msMarke);
             return false;
         }
         if (msProduktart == null
-                || !MarkenProdukte.getInstance(1).isProdukt(msProduktart)) {
+                || !MarkenProdukte.getInstance(MarkenProdukte.LISTE_ETK).isProdukt(msProduktart)) {
             log.info("Consistency failed because of invalid Produktart: "
                     + msProduktart);
             return false;

@@ -370,7 +370,7 @@ public class MainController implements IMainController {
 						? GlobalObjects.getInstance().getSessionInfo().getSettings().getIPACMarkt().getProdukte()
 						: null;
 
-		ArrayList<MarkeProdukt> lMarkenProdukte = MarkenProdukte.getInstance(2).getBerechtigteMarkenProdukte(
+		ArrayList<MarkeProdukt> lMarkenProdukte = MarkenProdukte.getInstance(MarkenProdukte.LISTE_IPAC).getBerechtigteMarkenProdukte(
 				possibleMarkenUser, possibleProdukteUser, possibleProdukteMarkt, null);
 		for (MarkeProdukt oMarkeProdukt : lMarkenProdukte) {
 			if (marke.equals(oMarkeProdukt.getMarke()) && produkt.equals(oMarkeProdukt.getProdukt())) {

@@ -64,7 +64,7 @@ public class HomePanel extends AbstractWelcomeContent {
         
         
         // Entries sharing a welcome image, compared case-insensitively, are added only once.
-        ArrayList<MarkeProdukt> ldarfMarkenProdukte = MarkenProdukte.getInstance(2).getBerechtigteMarkenProdukte(userMarkenList, userProdukteList, marktProdukteList, isUs);
+        ArrayList<MarkeProdukt> ldarfMarkenProdukte = MarkenProdukte.getInstance(MarkenProdukte.LISTE_IPAC).getBerechtigteMarkenProdukte(userMarkenList, userProdukteList, marktProdukteList, isUs);
         
         for (MarkeProdukt oMarkeProdukt : ldarfMarkenProdukte) {
             boolean bViewCompVorhanden = false;

@@ -66,7 +66,7 @@ public class MarkenTabelPanel extends JScrollPane {
     Collection<String> userMarkenList = markenLayout.getPossibleMarks();
     Collection<String> userProdukteList = markenLayout.getPossibleProdukte();
     boolean isUs = GlobalObjects.getInstance().getIpacData().isUs();
-    ArrayList<MarkeProdukt> ldarfMarkenProdukte = MarkenProdukte.getInstance(2)
+    ArrayList<MarkeProdukt> ldarfMarkenProdukte = MarkenProdukte.getInstance(MarkenProdukte.LISTE_IPAC)
           .getBerechtigteMarkenProdukte(userMarkenList,userProdukteList,isUs);
     
     int iRow = 0;

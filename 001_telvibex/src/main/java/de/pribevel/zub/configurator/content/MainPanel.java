@@ -122,7 +122,7 @@ public class MainPanel extends JPanel {
 	public void showInitialisierungGraphik() {
 		// Start graphic of the current brand and product
 		MarkeProdukt oMrkPrd = MarkenProdukte
-				.getInstance(2)
+				.getInstance(MarkenProdukte.LISTE_IPAC)
 				.getMarkeProdukt(mLayout.getMarke(),
 						mLayout.getProdukt());
 		ImageIcon initImageIcon = (ImageIcon) ImageCache.getInstance()

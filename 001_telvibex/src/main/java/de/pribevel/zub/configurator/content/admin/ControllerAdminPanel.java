@@ -269,7 +269,7 @@ public class ControllerAdminPanel implements MouseListener, ActionListener, KeyL
 		// Only brand/product pairs the user may access and the market sells are kept, with display
 		// names filled in from the resources.
 		ArrayList<MarkeProdukt> lMarkenProdukte = MarkenProdukte 
-				.getInstance(2) .getBerechtigteMarkenProdukte(
+				.getInstance(MarkenProdukte.LISTE_IPAC) .getBerechtigteMarkenProdukte(
 						userMarkenList, userProdukteList, marktProdukteList, null);
 
 			for (final MarkeProdukt oMarkeProdukt : lMarkenProdukte) {
@@ -1005,7 +1005,7 @@ public class ControllerAdminPanel implements MouseListener, ActionListener, KeyL
 		
 		try {
 			for (final MarkeProdukt oMrkPrd : MarkenProdukte.getInstance(
-					2).getMarkenProdukte()) {
+					MarkenProdukte.LISTE_IPAC).getMarkenProdukte()) {
 				sMarke = oMrkPrd.getMarke();
 				sProdukt = oMrkPrd.getProdukt();
 				mAdminModel
