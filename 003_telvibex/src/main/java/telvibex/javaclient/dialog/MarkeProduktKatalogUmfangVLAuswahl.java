@@ -125,7 +125,7 @@ public class MarkeProduktKatalogUmfangVLAuswahl
 				if (oMarke.getBerechtigung().equals(msMarke))
 					mpkPanelSet.getMarkePanel().getComboBox().setSelectedItem(oMarke);
 
-				ArrayList<String> moeglProdukteZurMarke = MarkenProdukte.getInstance(1)
+				ArrayList<String> moeglProdukteZurMarke = MarkenProdukte.getInstance(MarkenProdukte.LISTE_ETK)
 						.getProdukteZurMarke(oMarke.getBerechtigung());
 
 				for (String sProdukt : moeglProdukteZurMarke)

@@ -49,7 +49,7 @@ public class ProduktPanel extends TitledPanel {
 
     // Product names come from MarkenProdukte instance 1 and are mapped to Produkt objects in list
     // order, which fixes the column order.
-    ArrayList<String> lProdukte = MarkenProdukte.getInstance(1).getProdukte();
+    ArrayList<String> lProdukte = MarkenProdukte.getInstance(MarkenProdukte.LISTE_ETK).getProdukte();
     for (String sProdukt : lProdukte)
     {
       vProdukte.add(Produkte.getInstance().getProduktZurProduktBerechtigung(sProdukt));

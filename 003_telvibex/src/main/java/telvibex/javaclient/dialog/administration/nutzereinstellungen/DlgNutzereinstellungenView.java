@@ -319,7 +319,7 @@ public class DlgNutzereinstellungenView extends AbstractDialogView
 					if (obj instanceof Marke)
 					{
 						Marke oMarke = (Marke) obj;
-						ArrayList<String> moeglProdukteZurMarke = MarkenProdukte.getInstance(1).getProdukteZurMarke(
+						ArrayList<String> moeglProdukteZurMarke = MarkenProdukte.getInstance(MarkenProdukte.LISTE_ETK).getProdukteZurMarke(
 							oMarke.getBerechtigung());
 						for (String sProdukt : moeglProdukteZurMarke)
 						{

@@ -612,7 +612,7 @@ public class DlgEinstellungenView extends AbstractDialogView {
       oMarke.setName(Resource.getInstance().getNameMarke(sMarke));
       vMarken.add(oMarke);
       comboMarken.addItem(oMarke);
-      ArrayList<String> moeglProdukteZurMarke = MarkenProdukte.getInstance(1).getProdukteZurMarke(oMarke.getBerechtigung());
+      ArrayList<String> moeglProdukteZurMarke = MarkenProdukte.getInstance(MarkenProdukte.LISTE_ETK).getProdukteZurMarke(oMarke.getBerechtigung());
       // Products from all brands are merged without duplicates; createProduktPanel uses this list
       // as a filter, so createMarkePanel must run first.
       for (String sProdukt : moeglProdukteZurMarke)
