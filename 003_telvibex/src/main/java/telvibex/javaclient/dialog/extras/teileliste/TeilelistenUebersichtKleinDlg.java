@@ -290,10 +290,9 @@ public class TeilelistenUebersichtKleinDlg extends JDialog
         });
         
         // The radio buttons are passed to ChoicePanel as given. No ButtonGroup is created here.
-        ChoicePanel mpGeneralInformation = new ChoicePanel(
+        return new ChoicePanel(
                         Resource.getInstance().getTeilelistenUbersichtFuer(),
                         new AbstractButton[]{rbNutzer, rbFiliale, rbFirma},1, ChoicePanel.ORIENTATION_HORIZONTAL);
-        return mpGeneralInformation;
     }
 
     /**
