@@ -406,7 +406,7 @@ public class Kunde implements Serializable
    public String toString()
    {
       // Uses the number-first layout, NUMMER_FUEHREND; any value other than 1 takes that branch.
-      return toString(2);
+      return toString(NUMMER_FUEHREND);
    }
 
    /**
@@ -416,7 +416,7 @@ public class Kunde implements Serializable
    {
       StringBuffer sb = new StringBuffer();
 
-      if(reihenfolge==1)
+      if(reihenfolge==NAME_FUEHREND)
       {
     	  sb.append( mName );
 
