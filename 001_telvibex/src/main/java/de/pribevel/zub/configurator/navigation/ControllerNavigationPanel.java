@@ -1054,9 +1054,9 @@ public class ControllerNavigationPanel implements ActionListener, KeyListener,
 					.disableIcon("add");
 			MainController.getInstance().getMainFrame().getPrototypeMenuBar()
 					.disableIcon("remove");
-			// Longer input is reported as an unknown VIN. The 7 here is the same limit as
-			// FAHRZEUG_ID_LAENGE.
-			if (vin.length() > 7) {
+			// Longer input is reported as an unknown VIN, with the same limit
+			// FAHRZEUG_ID_LAENGE as above.
+			if (vin.length() > FAHRZEUG_ID_LAENGE) {
 				JOptionPane.showMessageDialog(
 						mNavigationPanel.getNavigationPanel(),
 						MELDUNG_UNBEKANNTE_VIN, Resource.getInstance()
@@ -1184,14 +1184,14 @@ public class ControllerNavigationPanel implements ActionListener, KeyListener,
 		if (text.length() <= 0)
 			return false;
 		// Any length other than 7 clears the field and shows the length message.
-		if (text.length() != 7) {
+		if (text.length() != FAHRZEUG_ID_LAENGE) {
 			mNavigationPanel.setVinText("");
 			JOptionPane.showMessageDialog(
 					mNavigationPanel.getNavigationPanel(),
 					MELDUNG_ANZAHL_ZEICHEN_FAHRZEUG, Resource.getInstance()
 							.getInformation(), JOptionPane.INFORMATION_MESSAGE);
 		}
-		return text.length() == 7;
+		return text.length() == FAHRZEUG_ID_LAENGE;
 	}
 
 	private void resetUnterkategorien() {
