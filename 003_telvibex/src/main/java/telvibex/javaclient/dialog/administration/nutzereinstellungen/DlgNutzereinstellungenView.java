@@ -145,7 +145,7 @@ public class DlgNutzereinstellungenView extends AbstractDialogView
 		if (model.getAlleNutzer() == null)
 		{
 			String txt = Resource.getInstance().getZuVieleNutzer();
-			txt = StringUtils.substituteStringStraight(txt, "{0}", Integer.toString(30));
+			txt = StringUtils.substituteStringStraight(txt, "{0}", Integer.toString(DlgNutzereinstellungenController.MAX_ANZAHL_USER_COMBOBOX));
 			txtNutzer.setText(txt);
 			buttonNutzer = new JButtonEx(Resource.getInstance().getSuchen(), ImageCache.getInstance().getIcon("search.gif"));
 			buttonNutzer.addActionListener(new ActionListener()
