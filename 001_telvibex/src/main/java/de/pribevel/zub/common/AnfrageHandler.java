@@ -261,7 +261,7 @@ public class AnfrageHandler {
 		AbstractState activeState = workflow.getActiveState();
 
 		// Nichts laden, falls keine Konfiguration angegeben ist.
-		if (konfigurationsId == 0)
+		if (konfigurationsId == Konfiguration.NULL)
 			return activeState.getName();
 
 		// The id is read before anything is loaded. Later checks compare the old id with the
@@ -281,8 +281,8 @@ public class AnfrageHandler {
 		 
 		// Wenn eine (schon gespeicherte) leere Konfiguration vor (und nach) dem
 		// Laden eine neue Konfiguration bekommt -> update des KonfigButtons
-		if (konfigId==0 
-			 && ClientKonfiguration.getClientKonfiguration().getKonfigurationsId() != 0 
+		if (konfigId==Konfiguration.NULL 
+			 && ClientKonfiguration.getClientKonfiguration().getKonfigurationsId() != Konfiguration.NULL 
 			 && MainController.getInstance().getMainFrame().getMainPanel().getConfigPanel().getKonfigurationenButtonHashtable().containsKey(konfigId)
 			 && save) {
 			// The config button is updated only if the previous id was 0 and the save gave it a
@@ -366,7 +366,7 @@ public class AnfrageHandler {
 		konfiguration.setVorgangsId(vorgang.getVorgangsId());
 		// Id 0 marks a Konfiguration that has not been saved yet. ladeKonfiguration treats id 0 as
 		// nothing to load.
-		konfiguration.setKonfigurationsId(0);
+		konfiguration.setKonfigurationsId(Konfiguration.NULL);
 
 		if (marketingprodukt != null) {
 

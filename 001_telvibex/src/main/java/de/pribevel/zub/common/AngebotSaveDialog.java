@@ -1192,7 +1192,7 @@ public class AngebotSaveDialog extends AbstractDialog {
 	public Kunde estimateKunde()	{
 		Kunde kunde=new Kunde();
 		//Wenn Kunden aus Datenbank, soll ID übernommen werden, sonst nicht
-		if (mKunde!=null && mKunde.getKundenId()!=0)	{
+		if (mKunde!=null && mKunde.getKundenId()!=Kunde.NULL)	{
 			kunde.setKundenId(mKunde.getKundenId());
 			if (mKunde.getAnrede()!=null)
 				kunde.setAnrede(mKunde.getAnrede());

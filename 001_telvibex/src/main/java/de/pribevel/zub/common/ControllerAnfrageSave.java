@@ -29,6 +29,7 @@ import org.apache.log4j.Logger;
 
 import telvibex.DuplicateValueException;
 import telvibex.app.zub.verwaltung.Anfrage;
+import telvibex.app.zub.verwaltung.BaseAnfrage;
 import telvibex.app.zub.verwaltung.Kunde;
 import telvibex.resources.Resource;
 
@@ -141,7 +142,7 @@ public class ControllerAnfrageSave implements Observer, ActionListener {
 	    	
 	    	 // Any edit to the last or first name sets the dialog's customer ID to 0, so a
 	    	 // customer picked earlier stays linked only while both names are unchanged.
-	    	 mAnfrageSaveDialog.setKundenId(0);	    	
+	    	 mAnfrageSaveDialog.setKundenId(Kunde.NULL);	    	
 	     }
 	 }
 	
@@ -353,7 +354,7 @@ public class ControllerAnfrageSave implements Observer, ActionListener {
       		  && (mAnfrageSaveDialog.getKundenId().equals(anfrage.getKunde().getKundenId()))) {
     		// The ID matches but a name was edited. The customer is then stored with ID 0, so the
     		// edited names are not attached to the existing customer number.
-    		kunde.setKundenId(0);
+    		kunde.setKundenId(Kunde.NULL);
     		anfrage.setKunde(kunde);
     	} 
     	
@@ -361,7 +362,7 @@ public class ControllerAnfrageSave implements Observer, ActionListener {
     	String login = GlobalObjects.getInstance().getSessionInfo().getLogin();
     	// An ID of 0 marks a request that has not been stored yet, so only the creation user and
     	// date are set. Otherwise the change user and date are set.
-    	if (anfrage.getAnfrageId() != 0) {
+    	if (anfrage.getAnfrageId() != BaseAnfrage.NULL) {
     		anfrage.setAenderungsNutzerId(login);
     		anfrage.setAenderungsDatum(new Date());
     	} else {

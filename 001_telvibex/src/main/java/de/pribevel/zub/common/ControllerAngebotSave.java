@@ -96,7 +96,7 @@ public class ControllerAngebotSave implements Observer{
 		int bindeFrist = 0;
 		// A new number is fetched only when there is no offer yet or its number is 0; if the
 		// lookup fails the field shows 0.
-		if (ClientKonfiguration.getClientKonfiguration().getAngebot() == null || ClientKonfiguration.getClientKonfiguration().getAngebot().getAngebotsnummer() == 0) {
+		if (ClientKonfiguration.getClientKonfiguration().getAngebot() == null || ClientKonfiguration.getClientKonfiguration().getAngebot().getAngebotsnummer() == Angebot.NULL) {
 			// neue Angebotsnummer besorgen
 			int angebotsNummer = 0;
 			try {
@@ -323,7 +323,7 @@ public class ControllerAngebotSave implements Observer{
 
 		// A missing offer number is stored as 0.
 		if (mAngebotSaveDialog.getAngebotNr() == null) {
-			angebot.setAngebotsnummer(0);
+			angebot.setAngebotsnummer(Angebot.NULL);
 		}
 		else {
 			angebot.setAngebotsnummer(mAngebotSaveDialog.getAngebotNr().intValue());

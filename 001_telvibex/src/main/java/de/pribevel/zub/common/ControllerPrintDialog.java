@@ -246,7 +246,7 @@ public class ControllerPrintDialog implements Observer, MouseListener, ActionLis
 		// added, and the workflow is currently in the MARKETING state.
 		if (
 				(this.konfig == null 
-				|| this.konfig.getKonfigurationsId() == 0
+				|| this.konfig.getKonfigurationsId() == Konfiguration.NULL
 				|| WorkflowController.getInstance().isNewKonfiguration()
 				|| WorkflowController.getInstance().isAddKonfiguration())
 				&&
@@ -296,7 +296,7 @@ public class ControllerPrintDialog implements Observer, MouseListener, ActionLis
 		} else {
 			// An offer needs an offer number other than 0. This branch uses konfig directly, so
 			// konfig must not be null when "als Angebot" is selected.
-			if (isAngebot && (konfig.getAngebot() == null || konfig.getAngebot().getAngebotsnummer() == 0)) {
+			if (isAngebot && (konfig.getAngebot() == null || konfig.getAngebot().getAngebotsnummer() == Angebot.NULL)) {
 				//hier sollte ein Angebot gespeichert werden 
 				this.mPrintDialog.getAbstractDialog().setVisible(false);
 				ControllerAngebotSave saveCtrl = new ControllerAngebotSave();
@@ -306,7 +306,7 @@ public class ControllerPrintDialog implements Observer, MouseListener, ActionLis
 				// the configuration.
 				Angebot angebot = konfig.getAngebot();
 				if (    angebot == null
-						|| angebot.getAngebotsnummer() == 0
+						|| angebot.getAngebotsnummer() == Angebot.NULL
 						){
 					//falls das Angebot nicht gespeichert wurde, wird das Dialogfenster wieder eingeblendet
 					this.mPrintDialog.showDialog(WorkflowController.getInstance().getMarkenLayout());

@@ -29,6 +29,7 @@ import javax.swing.JScrollPane;
 import javax.swing.SwingConstants;
 import javax.swing.border.TitledBorder;
 
+import telvibex.app.zub.verwaltung.Angebot;
 import telvibex.app.zub.verwaltung.Konfiguration;
 import telvibex.resources.Resource;
 
@@ -249,14 +250,14 @@ public class PrintDialog extends AbstractDialog {
 		setLayout(markenLayout);
 
 		// Zustand holen und anpassen
-		if ((konfig == null || konfig.getKonfigurationsId() == 0 || WorkflowController.getInstance().isNewKonfiguration()
+		if ((konfig == null || konfig.getKonfigurationsId() == Konfiguration.NULL || WorkflowController.getInstance().isNewKonfiguration()
 			  || WorkflowController.getInstance().isAddKonfiguration())
 			  && (WorkflowController.getInstance().getActiveState().getName().equals("MARKETING")
 				  || WorkflowController.getInstance().getActiveState().getName().equals("FBI"))) {
 
 			setMarketingOnly();
 
-		} else if (konfig != null && konfig.getAngebot() != null && konfig.getAngebot().getAngebotsnummer() != 0) {
+		} else if (konfig != null && konfig.getAngebot() != null && konfig.getAngebot().getAngebotsnummer() != Angebot.NULL) {
 			// Angebotsdruck möglich
 			setAngebotOnly();
 			setAngebotsSichtenAktiv(konfig.getAngebot().isGeladen());

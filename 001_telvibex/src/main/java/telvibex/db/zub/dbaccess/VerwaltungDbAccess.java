@@ -43,6 +43,7 @@ import telvibex.app.zub.verwaltung.Angebot;
 import telvibex.app.zub.verwaltung.AngebotsSuche;
 import telvibex.app.zub.verwaltung.AufwandsKonfigPosition;
 import telvibex.app.zub.verwaltung.AufwandsKonfiguration;
+import telvibex.app.zub.verwaltung.BaseAnfrage;
 import telvibex.app.zub.verwaltung.BaseVorgang;
 import telvibex.app.zub.verwaltung.Fahrzeug;
 import telvibex.app.zub.verwaltung.FilialeZub;
@@ -1226,7 +1227,7 @@ public class VerwaltungDbAccess {
 				}
 				Kunde kunde = angebot.getKunde();
 				// A customer id of 0 means no customer and is stored as NULL.
-				if (kunde.getKundenId() != 0) {
+				if (kunde.getKundenId() != Kunde.NULL) {
 					textPs.setInt(11, kunde.getKundenId());
 				} else {
 					textPs.setNull(11, Types.SMALLINT);
@@ -1332,7 +1333,7 @@ public class VerwaltungDbAccess {
 					angebot.setKunde(new Kunde(null));
 				}
 				Kunde kunde = angebot.getKunde();
-				if (kunde.getKundenId() != 0) {
+				if (kunde.getKundenId() != Kunde.NULL) {
 					textPs.setInt(9, kunde.getKundenId());
 				} else {
 					textPs.setNull(9, Types.SMALLINT);
@@ -1468,16 +1469,16 @@ public class VerwaltungDbAccess {
 
 		// A nonzero Vorgang id means the Vorgang row already exists, so its last-configuration row
 		// is updated instead of inserted.
-		boolean lastSeenUpdate = (anfrage.getVorgang().getVorgangsId() != 0 ? true : false);
+		boolean lastSeenUpdate = (anfrage.getVorgang().getVorgangsId() != BaseVorgang.NULL ? true : false);
 		// A configuration id of 0 marks a configuration not yet stored. The real id is fetched
 		// from the database below.
-		boolean wasNew = (konfiguration.getKonfigurationsId() == 0 ? true : false);
+		boolean wasNew = (konfiguration.getKonfigurationsId() == Konfiguration.NULL ? true : false);
 
 		// A new configuration under a new Vorgang first needs the Vorgang saved. speichereVorgang
 		// runs before this method's connection is opened, so it is not part of the transaction
 		// below.
 		if (wasNew) {
-			if (anfrage.getVorgang().getVorgangsId() == 0) {
+			if (anfrage.getVorgang().getVorgangsId() == BaseVorgang.NULL) {
 				anfrage = speichereVorgang(anfrage);
 			}
 		}
@@ -2022,9 +2023,9 @@ public class VerwaltungDbAccess {
         ResultSet result = null;
 
         Vorgang vorgang = anfrage.getVorgang();
-        boolean updateLastSeen = anfrage.getAnfrageId() != 0;
+        boolean updateLastSeen = anfrage.getAnfrageId() != BaseAnfrage.NULL;
 
-        if (vorgang.getVorgangsId() == 0 && anfrage.getAnfrageId() == 0) {
+        if (vorgang.getVorgangsId() == BaseVorgang.NULL && anfrage.getAnfrageId() == BaseAnfrage.NULL) {
             //Der Vorgang ist neu, d.h. leg die Anfrage und den Vorgang in einem Rutsch an
             anfrage = VerwaltungDbAccess.speichereAnfrage(anfrage);
         }
@@ -2032,7 +2033,7 @@ public class VerwaltungDbAccess {
         try {
             con = globs.getDBConnectionNutzer("zub.verwaltung.AdminToolDbAccess.speichereVorgang");
             String statement = null;
-            if (vorgang.getVorgangsId() == 0) {
+            if (vorgang.getVorgangsId() == BaseVorgang.NULL) {
                 statement = SQLStatements.AnfrageVorgangsHelper.instance.GET_NEW_VORGANG_ID();
                 textPs = con.prepareStatement(statement);
                 result = textPs.executeQuery();
@@ -2306,7 +2307,7 @@ public class VerwaltungDbAccess {
       String statement = null;
       // An id of 0 marks an Anfrage that has never been stored, so a new id is fetched and the row
       // is inserted; any other id updates the existing row.
-      if(anfrage.getAnfrageId() == 0){
+      if(anfrage.getAnfrageId() == BaseAnfrage.NULL){
         statement = SQLStatements.AnfrageVorgangsHelper.instance.GET_NEW_ANFRAGE_ID();
 
         textPs = con.prepareStatement(statement);
@@ -2393,7 +2394,7 @@ public class VerwaltungDbAccess {
 
         // The last Vorgang is recorded only when the Vorgang has been stored and has a non-zero
         // id.
-        if(anfrage.getVorgang() != null && anfrage.getVorgang().getVorgangsId() != 0){
+        if(anfrage.getVorgang() != null && anfrage.getVorgang().getVorgangsId() != BaseVorgang.NULL){
           statement = SQLStatements.AnfrageVorgangsHelper.instance.UPDATE_ANFRAGE_LAST_VORGANG();
 
           textPs = con.prepareStatement(statement);
@@ -2483,7 +2484,7 @@ public class VerwaltungDbAccess {
         log.error("no object of type Kunde found.");
       }
       // A customer id of 0 means no stored customer and is written as NULL.
-      if(anfrage.getKunde().getKundenId() != 0){
+      if(anfrage.getKunde().getKundenId() != Kunde.NULL){
         textPs.setInt(1, anfrage.getKunde().getKundenId());
       }else{
         textPs.setNull(1, java.sql.Types.INTEGER);
@@ -2599,7 +2600,7 @@ public class VerwaltungDbAccess {
         anfrage.setKunde(new Kunde());
         log.error("no object of type Kunde found.");
       }
-      if(anfrage.getKunde().getKundenId() != 0){
+      if(anfrage.getKunde().getKundenId() != Kunde.NULL){
         textPs.setInt(2, anfrage.getKunde().getKundenId());
       }else{
         textPs.setNull(2, java.sql.Types.INTEGER);
@@ -2714,7 +2715,7 @@ public class VerwaltungDbAccess {
       String statement = null;
       // The new id is set on the Kunde before the duplicate check, so the check already excludes
       // this customer's own id.
-      if(kunde.getKundenId() == 0){
+      if(kunde.getKundenId() == Kunde.NULL){
         statement = SQLStatements.Verwaltung.instance.GET_NEW_KUNDE_ID();
 
         textPs = con.prepareStatement(statement);

@@ -43,6 +43,8 @@ import telvibex.app.zub.technisch.TechnischerBnb;
 import telvibex.app.zub.technisch.TechnischesProdukt;
 import telvibex.app.zub.verwaltung.Anfrage;
 import telvibex.app.zub.verwaltung.Angebot;
+import telvibex.app.zub.verwaltung.BaseAnfrage;
+import telvibex.app.zub.verwaltung.BaseVorgang;
 import telvibex.app.zub.verwaltung.Fahrzeug;
 import telvibex.app.zub.verwaltung.Konfiguration;
 import telvibex.app.zub.verwaltung.KonfigurationsPosition;
@@ -762,7 +764,7 @@ public class ClientKonfiguration extends Konfiguration implements Observer{
 		}
 		
 		
-		if (anfrage.getAnfrageId()!=0) {
+		if (anfrage.getAnfrageId()!=BaseAnfrage.NULL) {
 			anfrage.setAenderungsDatum(new Date());
 			anfrage.setAenderungsNutzerId(GlobalObjects.getInstance().getSessionInfo().getLogin());
 		}
@@ -787,7 +789,7 @@ public class ClientKonfiguration extends Konfiguration implements Observer{
 		
 		
 		//Es wurde ein Kunde gesetzt?
-		if (konfigUpdateKunde || ((konfigId == 0) && (anfrage.getKunde() != null || ((getAngebot()  != null) && (getAngebot().getKunde() != null))))){
+		if (konfigUpdateKunde || ((konfigId == Konfiguration.NULL) && (anfrage.getKunde() != null || ((getAngebot()  != null) && (getAngebot().getKunde() != null))))){
 			//Den richtigen Kunden ermitteln und speichern
 			int kundenId = 0;
 			Kunde kundeToSave = null;
@@ -821,7 +823,7 @@ public class ClientKonfiguration extends Konfiguration implements Observer{
 
 				// Only a customer that had no id yet gets the saved object, with its new id, put
 				// back into place.
-				if (kundenId == 0) {
+				if (kundenId == Kunde.NULL) {
 					if (getAngebot() != null) {
 						getAngebot().setKunde(kunde);
 					} else {
@@ -841,7 +843,7 @@ public class ClientKonfiguration extends Konfiguration implements Observer{
 		// The change lists are handed over here and cleared at the end, so a failed save keeps
 		// them for the next try.
 		anfrage = KalkulationDataLoader.speichereKonfiguration(anfrage, konfigUpdateAbschlag, addKonfigurationList, updateKonfigurationList, deleteKonfigurationList);
-		if ((konfigUpdateAngebot) || ((konfigId == 0) && getAngebot() != null)) {
+		if ((konfigUpdateAngebot) || ((konfigId == Konfiguration.NULL) && getAngebot() != null)) {
 			KalkulationDataLoader.speichereAngebot(getAngebot());
 		} else if ((konfigUpdateKunde) && (anfrage.getKunde() != null)) {
 			KalkulationDataLoader.speichereKundenZuordnung(anfrage);
@@ -857,12 +859,12 @@ public class ClientKonfiguration extends Konfiguration implements Observer{
 		
 		// The navigation is only refreshed when saving has just created the process or the
 		// configuration.
-		if (vorgangsId == 0 && anfrage.getVorgang().getVorgangsId() != 0) {
+		if (vorgangsId == BaseVorgang.NULL && anfrage.getVorgang().getVorgangsId() != BaseVorgang.NULL) {
 			//Komponentennavigation updaten
 			ControllerMenuBar.getInstance().updateNewVorgang(anfrage.getVorgang());
 		}
 		
-		if (konfigId == 0 && newKonfigId != 0) {
+		if (konfigId == Konfiguration.NULL && newKonfigId != Konfiguration.NULL) {
 			//Komponentennavigation updaten
 			MainController.getInstance().getMainFrame().getMainPanel().getConfigPanel().updateNewKonfiguration(newKonfigId);
 		}
@@ -947,7 +949,7 @@ public class ClientKonfiguration extends Konfiguration implements Observer{
 					updateKonfigurationList.remove(position);
 					temporaryCreated = true;
 				}
-				if (!temporaryCreated && konfigurationsId != 0) {
+				if (!temporaryCreated && konfigurationsId != Konfiguration.NULL) {
 					deleteKonfigurationList.add(position);
 				}
 				it.remove();

@@ -46,6 +46,8 @@ import org.apache.log4j.Logger;
 import telvibex.NoDataFoundException;
 import telvibex.ObjectLockedException;
 import telvibex.app.zub.verwaltung.Anfrage;
+import telvibex.app.zub.verwaltung.BaseAnfrage;
+import telvibex.app.zub.verwaltung.BaseVorgang;
 import telvibex.app.zub.verwaltung.Fahrzeug;
 import telvibex.app.zub.verwaltung.Vorgang;
 import telvibex.etkscore.ZubIspaZubehoerpakete;
@@ -291,7 +293,7 @@ public class ControllerMenuBar implements ActionListener, MouseListener,
 
         if (GlobalObjects.getInstance().getIpacData().getAnfrage() != null
                 && GlobalObjects.getInstance().getIpacData().getAnfrage()
-                        .getAnfrageId() != 0) {
+                        .getAnfrageId() != BaseAnfrage.NULL) {
             try {
                 AnfragenDataLoader.entsperreAnfrage(GlobalObjects.getInstance()
                         .getIpacData().getAnfrage().getAnfrageId());
@@ -498,7 +500,7 @@ public class ControllerMenuBar implements ActionListener, MouseListener,
     public void handleVorgangSchliessen(Integer pId) {
         // Id 0 marks a Vorgang that has not been stored yet. Its Konfiguration is saved first, and
         // the real id is then read from the current Vorgang, so later steps work on the stored id.
-        if (pId.intValue() == 0) {
+        if (pId.intValue() == BaseVorgang.NULL) {
             try {
                 ClientKonfiguration.getClientKonfiguration()
                         .speichereKonfiguration(
@@ -617,7 +619,7 @@ public class ControllerMenuBar implements ActionListener, MouseListener,
         Iterator<Integer> keyIt = mMenuBar.getVorgaenge().keySet().iterator();
         while (keyIt.hasNext()) {
             Integer key = keyIt.next();
-            if (key.intValue() == 0) {
+            if (key.intValue() == BaseVorgang.NULL) {
                 try {
                     mMenuBar.updateVorgangView(key, vorgang.getVorgangsId());
                 } catch (NoDataFoundException e) {

@@ -11,6 +11,7 @@ import org.apache.log4j.Logger;
 import telvibex.ObjectLockedException;
 import telvibex.app.zub.verwaltung.Anfrage;
 import telvibex.app.zub.verwaltung.AnfrageSuche;
+import telvibex.app.zub.verwaltung.BaseAnfrage;
 import telvibex.communication.transferables.Command;
 import telvibex.communication.transferables.TrfZubVerwaltung;
 import telvibex.javaclient.utils.BooleanWrapper;
@@ -108,7 +109,7 @@ public class AnfragenDataLoader
 	{
 		// Id 0 is treated as no stored request: the unlock is skipped and only a warning is
 		// logged.
-		if (anfrageId == 0)
+		if (anfrageId == BaseAnfrage.NULL)
 		{
 			Logger.getLogger(AnfragenDataLoader.class).warn("Trying to unlock anfrage with id=0 - please prove workflow");
 			return;
