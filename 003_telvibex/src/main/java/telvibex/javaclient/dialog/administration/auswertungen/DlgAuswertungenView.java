@@ -200,12 +200,12 @@ public class DlgAuswertungenView extends AbstractDialogView
 
 			// Column indices 0 to 5 assume the table model has at least six columns; column 0 is
 			// kept narrow at 25 pixels.
-			tabAuswertung.getColumnModel().getColumn(0).setMaxWidth(25);
-			tabAuswertung.getColumnModel().getColumn(1).setMinWidth(100);
-			tabAuswertung.getColumnModel().getColumn(2).setMinWidth(200);
-			tabAuswertung.getColumnModel().getColumn(3).setMinWidth(200);
-			tabAuswertung.getColumnModel().getColumn(4).setMinWidth(100);
-			tabAuswertung.getColumnModel().getColumn(5).setMinWidth(100);
+			tabAuswertung.getColumnModel().getColumn(AuswertungenTableModel.COL_MARKED).setMaxWidth(25);
+			tabAuswertung.getColumnModel().getColumn(AuswertungenTableModel.COL_NUTZER_ID).setMinWidth(100);
+			tabAuswertung.getColumnModel().getColumn(AuswertungenTableModel.COL_NUTZER_NAME).setMinWidth(200);
+			tabAuswertung.getColumnModel().getColumn(AuswertungenTableModel.COL_LETZTER_LOGIN).setMinWidth(200);
+			tabAuswertung.getColumnModel().getColumn(AuswertungenTableModel.COL_ANZAHL_LOGINS).setMinWidth(100);
+			tabAuswertung.getColumnModel().getColumn(AuswertungenTableModel.COL_DEFAULT_FILIALE).setMinWidth(100);
 			
 			JScrollPane scpAuswertung = new JScrollPane(tabAuswertung);
 			// The table is capped at 1000 by 400 pixels so the vertical glue in the main panel
