@@ -1172,7 +1172,7 @@ public class DlgTeilelisteController extends AbstractListeController {
             Resource.getInstance().getTeilelisteBearbeiten(),
             JOptionPane.YES_NO_OPTION);
 
-        if (nRet == 0) {
+        if (nRet == JOptionPane.YES_OPTION) {
 
             deleteTeileliste();
             
@@ -1696,7 +1696,7 @@ public class DlgTeilelisteController extends AbstractListeController {
                     Resource.getInstance().getTeileliste(),
                     JOptionPane.YES_NO_OPTION);
     
-                if (nRet != 0) {
+                if (nRet != JOptionPane.YES_OPTION) {
                     return null;
                 }
             }
@@ -2165,7 +2165,7 @@ public class DlgTeilelisteController extends AbstractListeController {
             Resource.getInstance().getTeileliste(),
             JOptionPane.YES_NO_OPTION);
 
-        if (nRet == 0) {
+        if (nRet == JOptionPane.YES_OPTION) {
             LoginInfo oLoginInfo = GlobalObjects.getInstance().getSessionInfo();
             oLoginInfo.setAktuelleTeileliste(
                 new ComboTeilelisteItem(
@@ -2787,7 +2787,7 @@ public class DlgTeilelisteController extends AbstractListeController {
                         sTitle,
                         JOptionPane.YES_NO_OPTION);
         
-                if (nRet != 0) {
+                if (nRet != JOptionPane.YES_OPTION) {
                     return;
                 }
             }
