@@ -3359,7 +3359,7 @@ implements Printable
         // The dialog fills mapRetVal. Only "ret" == 0 continues; any other value cancels without
         // printing. The "querformat" and "fispalte" entries are only read after that check.
         Integer nRet = (Integer)mapRetVal.get("ret");
-        if (nRet.intValue() != 0)
+        if (nRet.intValue() != DlgTeilelisteController.RET_OK)
         {
           return;
         }
@@ -4475,7 +4475,7 @@ implements Printable
             return Printable.PAGE_EXISTS;
         }
         // Summen nicht beim Greiferschein
-        if (mnPrintArt != 2) {
+        if (mnPrintArt != PRINT_GREIFERSCHEIN) {
             // Summenzeilen
             // Offene Zwischensumme des RT-Blocks noch drucken
             if (mbPrintReTrBloecke && mbZwischenSumme) {
