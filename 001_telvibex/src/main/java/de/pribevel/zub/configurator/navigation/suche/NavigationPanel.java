@@ -774,7 +774,7 @@ public class NavigationPanel extends Observable implements IFahrzeugdaten {
     if (vinTextField == null) {
       vinTextField = new JTextField();
       // The VIN field accepts at most 7 characters.
-      vinTextField.setMaxCharacters(7);
+      vinTextField.setMaxCharacters(ControllerNavigationPanel.FAHRZEUG_ID_LAENGE);
       vinTextField.setPreferredSize(new Dimension(100, 22));
       vinTextField.setName(VIN);
     }
