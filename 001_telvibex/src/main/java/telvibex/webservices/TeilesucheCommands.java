@@ -100,7 +100,7 @@ class TeilesucheCommands {
 		oSucheInfo.setProduktart((String) hm.get("produktart"));
 		oSucheInfo.setKatalogumfang((String) hm.get("katalogumfang"));
 		TVBenennungSuche oSuche = new TVBenennungSuche((String) hm.get("benennung"));
-		if (oSuche.performSearch(oSucheInfo, oSessionInfo.getAktuelleSprache(), oSessionInfo) == 4)
+		if (oSuche.performSearch(oSucheInfo, oSessionInfo.getAktuelleSprache(), oSessionInfo) == SearchBTETeile.NONE)
 			throw new NoDataFoundException("Nothing found");
 		return oSuche;
 	}
@@ -183,7 +183,7 @@ class TeilesucheCommands {
 		int nResult = oSuche instanceof telvibex.app.fzgsuche.HGFGSuche
 				? ((telvibex.app.fzgsuche.HGFGSuche) oSuche).checkSearch_grafisch(oSucheInfo)
 				: ((telvibex.app.asssuche.HGFGSuche) oSuche).checkSearch_grafisch(oSucheInfo);
-		if (nResult == 4)
+		if (nResult == SearchBTETeile.NONE)
 			throw new NoDataFoundException("Nothing found");
 	}
 
@@ -194,7 +194,7 @@ class TeilesucheCommands {
 		oSucheInfo.setIGDOM(trf.isIgdom());
 		int nResult = oSuche.performSearch(oSucheInfo, oSessionInfo.getAktuelleSprache(), oSessionInfo);
 		oSessionInfo.setSearchBTETeile(oSuche);
-		if (nResult == 4)
+		if (nResult == SearchBTETeile.NONE)
 			throw new NoDataFoundException("Nothing found");
 		trf.setValue("btes", new ArrayList<Object>(oSuche.getBTEs()));
 		trf.setValue("count", String.valueOf(oSuche.getBTEs().size()));
@@ -259,7 +259,7 @@ class TeilesucheCommands {
 		oSucheInfo.setIGDOM(trf.isIgdom());
 		int nResult = oSuche.performSearch(oSucheInfo, oSessionInfo.getAktuelleSprache(), oSessionInfo);
 		oSessionInfo.setSearchBTETeile(oSuche);
-		if (nResult == 4)
+		if (nResult == SearchBTETeile.NONE)
 			throw new NoDataFoundException("Nothing found");
 		trf.setValue("bildtafeln", oSuche.getBTEs());
 		trf.setValue("teilenummern", oSuche.getTeile());

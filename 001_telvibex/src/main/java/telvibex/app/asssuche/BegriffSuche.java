@@ -86,7 +86,7 @@ public class BegriffSuche extends BaseBegriffSuche implements Serializable {
     // callers cannot tell it apart from an empty result.
     if (!(oSucheInfo instanceof AssSucheInfo)) {
       log.error("oSucheInfo is no instance of AssSucheInfo!");
-      return 4;
+      return NONE;
     }
     AssSucheInfo oAssSucheInfo = (AssSucheInfo) oSucheInfo;
 
@@ -146,18 +146,18 @@ public class BegriffSuche extends BaseBegriffSuche implements Serializable {
     // Codes: 4 means nothing found, 3 means both drawings and parts, 1 means drawings only, and 2,
     // the remaining case, means parts only.
     if (mcBTEs.size() == 0 && mcTeile.size() == 0) {
-      return 4;
+      return NONE;
     }
 
     if (mcBTEs.size() != 0 && mcTeile.size() != 0) {
-      return 3;
+      return BOTH;
     }
 
     if (mcBTEs.size() != 0 && mcTeile.size() == 0) {
-      return 1;
+      return BTE;
     }
 
-    return 2;
+    return TEIL;
 
   }
 

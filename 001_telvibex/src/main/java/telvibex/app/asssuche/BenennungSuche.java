@@ -103,7 +103,7 @@ public class BenennungSuche extends SearchBTETeile implements Serializable {
     // A wrong criteria type is logged and reported as "nothing found" (4) rather than thrown.
     if (!(oSucheInfo instanceof AssSucheInfo)) {
       log.error("oSucheInfo is no instance of AssSucheInfo!");
-      return 4;
+      return NONE;
     }
     AssSucheInfo oAssSucheInfo = (AssSucheInfo) oSucheInfo;
 
@@ -159,18 +159,18 @@ public class BenennungSuche extends SearchBTETeile implements Serializable {
     // 4 means none found, 3 means both, 1 means drawings only, and falling through to 2 means
     // parts only.
     if (mcBTEs.size() == 0 && mcTeile.size() == 0) {
-      return 4;
+      return NONE;
     }
 
     if (mcBTEs.size() != 0 && mcTeile.size() != 0) {
-      return 3;
+      return BOTH;
     }
 
     if (mcBTEs.size() != 0 && mcTeile.size() == 0) {
-      return 1;
+      return BTE;
     }
 
-    return 2;
+    return TEIL;
   }
 
 }

@@ -104,7 +104,7 @@ public class HGFGSuche extends BaseHgFgSuche implements Serializable {
 
         if (!(oSucheInfo instanceof AssSucheInfo)) {
             log.error("oSucheInfo is no instance of AssSucheInfo!");
-            return 4;
+            return NONE;
         }
 
         AssSucheInfo oAssSucheInfo = (AssSucheInfo) oSucheInfo;
@@ -208,7 +208,7 @@ public class HGFGSuche extends BaseHgFgSuche implements Serializable {
 
         // 1 means hits were found and 4 means none. 4 is also returned for the wrong SucheInfo
         // type.
-        return (mcBTEs.size() == 0 ? 4 : 1);
+        return (mcBTEs.size() == 0 ? NONE : BTE);
     }
 
     /**
@@ -223,7 +223,7 @@ public class HGFGSuche extends BaseHgFgSuche implements Serializable {
 
         if (!(oSucheInfo instanceof AssSucheInfo)) {
             log.error("oSucheInfo is no instance of AssSucheInfo!");
-            return 4;
+            return NONE;
         }
 
         AssSucheInfo oAssSucheInfo = (AssSucheInfo) oSucheInfo;
@@ -251,9 +251,9 @@ public class HGFGSuche extends BaseHgFgSuche implements Serializable {
         }
 
         if (sCount == null || sCount.equals("0"))
-            return 4;
+            return NONE;
 
-        return 1;
+        return BTE;
 
     }
 

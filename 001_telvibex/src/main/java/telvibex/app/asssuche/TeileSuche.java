@@ -50,7 +50,7 @@ public class TeileSuche extends SearchBTETeile implements Serializable{
         
         if ( ! (oSucheInfo instanceof AssSucheInfo) ) {
              log.error("oSucheInfo is no instance of AssSucheInfo!");
-             return 4;
+             return NONE;
         }
 
         AssSucheInfo oAssSucheInfo = (AssSucheInfo)oSucheInfo;
@@ -88,7 +88,7 @@ public class TeileSuche extends SearchBTETeile implements Serializable{
 
         // 1 means picture tables were found. 4 means none were found or the SucheInfo was not an
         // AssSucheInfo.
-        return (mcBTEs.size() == 0 ? 4 : 1);
+        return (mcBTEs.size() == 0 ? NONE : BTE);
     }
 
 }

@@ -63,7 +63,7 @@ public class FremdeTNrSuche extends SearchBTETeile implements Serializable
     mcBTEs.clear();
     mcTeile.clear();
     Vector<PartOrBTE> aPartsOrBtes;
-    int dwReturn = 4;
+    int dwReturn = NONE;
     PartOrBTE firstPartOrBte = null;
 
     Connection con = null;
@@ -96,19 +96,19 @@ public class FremdeTNrSuche extends SearchBTETeile implements Serializable
 
     if ((mcBTEs.size() == 0) && (mcTeile.size() == 0))
     {
-      dwReturn = 4;
+      dwReturn = NONE;
     }
     else if (mcBTEs.size() != 0 && mcTeile.size() != 0)
     {
-      dwReturn = 3;
+      dwReturn = BOTH;
     }
     else if ((mcBTEs.size() != 0) && (mcTeile.size() == 0))
     {
-      dwReturn = 1;
+      dwReturn = BTE;
     }
     else
     {
-      dwReturn = 2;
+      dwReturn = TEIL;
     }
 
     return dwReturn;

@@ -138,7 +138,7 @@ public class SachnummernSuche extends SearchBTETeile implements Serializable
       else
       {
          log.error("oSucheInfo is no instance of FzgSucheInfo or AssSucheInfo!");
-         return 4;
+         return NONE;
       }
 
       String sHGSuch = null;
@@ -266,11 +266,11 @@ public class SachnummernSuche extends SearchBTETeile implements Serializable
       }
 
       if (mcBTEs.size() == 0 && mcTeile.size() == 0)
-         return 4;
+         return NONE;
       else if (mcBTEs.size() != 0)
-         return 1;
+         return BTE;
       else
-         return 2;
+         return TEIL;
    }
 
 }

@@ -49,7 +49,7 @@ public class BegriffSuche extends BaseBegriffSuche implements Serializable{
 	// A search info of another type yields 4, the same code as an empty result, after logging.
 	if (!(oSucheInfo instanceof FzgSucheInfo)){
 		log.error("oSucheInfo is no instance of FzgSucheInfo!");
-		return 4;
+		return NONE;
 	}
 	FzgSucheInfo oFzgSucheInfo = 
 		(FzgSucheInfo) oSucheInfo;
@@ -169,17 +169,17 @@ public class BegriffSuche extends BaseBegriffSuche implements Serializable{
 	// 1: only BTEs, 2: only parts, 3: both, 4: nothing found
 	if (mcBTEs.size()==0 &&
 				mcTeile.size()==0){
-			return 4;
+			return NONE;
 	}
 	if (mcBTEs.size()!=0 &&
 		mcTeile.size()!=0){
-		return 3;
+		return BOTH;
 	}
 	if (mcBTEs.size()!=0 &&
 		mcTeile.size()==0){
-		return 1;
+		return BTE;
 	}
 
-	return 2;
+	return TEIL;
   }
 }

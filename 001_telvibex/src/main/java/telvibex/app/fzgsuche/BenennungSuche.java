@@ -59,7 +59,7 @@ public class BenennungSuche extends SearchBTETeile implements Serializable{
 		// A wrong search info type logs an error and reports 4, indistinguishable from no hits.
 		if (!(oSucheInfo instanceof FzgSucheInfo)){
 			log.error("oSucheInfo is no instance of FzgSucheInfo!");
-			return 4;
+			return NONE;
 		}
 		FzgSucheInfo oFzgSucheInfo = 
 			(FzgSucheInfo) oSucheInfo;
@@ -202,15 +202,15 @@ public class BenennungSuche extends SearchBTETeile implements Serializable{
 
 		// 1: only BTEs, 2: only parts, 3: both, 4: nothing found
 		if (mcBTEs.size()==0 && mcTeile.size()==0){
-			return 4;
+			return NONE;
 		}
 		if (mcBTEs.size()!=0 && mcTeile.size()!=0){
-			return 3;
+			return BOTH;
 		}
 		if (mcBTEs.size()!=0 && mcTeile.size()==0){
-			return 1;
+			return BTE;
 		}
 
-		return 2;
+		return TEIL;
 	}
 }

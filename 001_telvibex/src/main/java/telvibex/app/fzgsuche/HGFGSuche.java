@@ -165,7 +165,7 @@ public class HGFGSuche extends BaseHgFgSuche implements Serializable
 
         if ( !(oSucheInfo instanceof FzgSucheInfo) ) {
             log.error("oSucheInfo is no instance of FzgSucheInfo!");
-            return 4;
+            return NONE;
         }
 
         FzgSucheInfo oFzgSucheInfo = (FzgSucheInfo)oSucheInfo;
@@ -378,7 +378,7 @@ public class HGFGSuche extends BaseHgFgSuche implements Serializable
             gObj.freeDBConnection(con, "HGFGSuche.performSearch");
         }
 
-        return (mcBTEs.size()==0 ? 4 : 1);
+        return (mcBTEs.size()==0 ? NONE : BTE);
     }
 
 
@@ -396,7 +396,7 @@ public class HGFGSuche extends BaseHgFgSuche implements Serializable
 
         if ( !(oSucheInfo instanceof FzgSucheInfo) ) {
             log.error("oSucheInfo is no instance of FzgSucheInfo!");
-            return 4;
+            return NONE;
         }
 
         FzgSucheInfo oFzgSucheInfo = (FzgSucheInfo)oSucheInfo;
@@ -442,9 +442,9 @@ public class HGFGSuche extends BaseHgFgSuche implements Serializable
         }
 
         if (sCount==null || sCount.equals("0")) {
-            return 4;
+            return NONE;
         }
-        return 1;
+        return BTE;
     }
 
 

@@ -63,7 +63,7 @@ public class TeileSuche extends SearchBTETeile implements Serializable
 
         if ( !(oSucheInfo instanceof FzgSucheInfo) ) {
             log.error("oSucheInfo is no instance of FzgSucheInfo!");
-            return 4;
+            return NONE;
         }
 
         FzgSucheInfo oFzgSucheInfo = (FzgSucheInfo)oSucheInfo;
@@ -130,7 +130,7 @@ public class TeileSuche extends SearchBTETeile implements Serializable
             gObj.freeDBConnection(con, "TeileSuche.performSearch");
         }
 
-        return (mcBTEs.size()==0 ? 4 : 1);
+        return (mcBTEs.size()==0 ? NONE : BTE);
     }
 
 }

@@ -46,7 +46,7 @@ public class ValuelineSuche extends SearchBTETeile implements Serializable {
 		// Cast aufs das richtige Informationsobjekt 
 		if (!(oSucheInfo instanceof  FzgSucheInfo)) {
 			log.error("oSucheInfo is no instance of FzgSucheInfo!");
-			return 4;
+			return NONE;
 		}
 	
 		FzgSucheInfo oFzgSucheInfo = (FzgSucheInfo) oSucheInfo;
@@ -121,8 +121,8 @@ public class ValuelineSuche extends SearchBTETeile implements Serializable {
 			gObj.freeDBConnection(con,"ValuelineSuche.performSearch");
 		}
 		
-		if (mcBTEs.size() == 0) return 4;
-		else return 1;
+		if (mcBTEs.size() == 0) return NONE;
+		else return BTE;
 	}
 
 }

@@ -59,7 +59,7 @@ public class BTESuche extends SearchBTETeile implements Serializable
 		if (!(oSucheInfo instanceof AssSucheInfo))
 		{
 			log.error("oSucheInfo is no instance of AssSucheInfo!");
-			return 4;
+			return NONE;
 		}
 		
 		AssSucheInfo oAssSucheInfo = (AssSucheInfo)oSucheInfo;
@@ -97,6 +97,6 @@ public class BTESuche extends SearchBTETeile implements Serializable
 			gObj.freeDBConnection(con, "TeileSuche.performSearch");
 		}
 		
-		return mcBTEs.size() == 0 ? 4 : 1;
+		return mcBTEs.size() == 0 ? NONE : BTE;
 	}
 }

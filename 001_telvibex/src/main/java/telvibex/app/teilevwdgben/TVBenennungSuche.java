@@ -56,7 +56,7 @@ public class TVBenennungSuche extends SearchBTETeile implements Serializable
 		if (!(oSucheInfo instanceof AssSucheInfo))
 		{
 			log.error("oSucheInfo is no instance of AssSucheInfo!");
-			return 4;
+			return NONE;
 		}
 		
 		AssSucheInfo oAssSucheInfo = (AssSucheInfo)oSucheInfo;
@@ -105,12 +105,12 @@ public class TVBenennungSuche extends SearchBTETeile implements Serializable
 		// only. This method fills only mcTeile after clearing both lists, so it returns 2 or 4
 		// here.
 		if (mcBTEs.size() == 0 && mcTeile.size() == 0)
-			return 4;
+			return NONE;
 		if (mcBTEs.size() != 0 && mcTeile.size() != 0)
-		  return 3;
+		  return BOTH;
 		if (mcBTEs.size() != 0 && mcTeile.size() == 0)
-		  return 1;
+		  return BTE;
 		else
-		  return 2;
+		  return TEIL;
 	}
 }
