@@ -24,6 +24,7 @@ import telvibex.app.HauptgruppeTO;
 import telvibex.app.SearchBTETeile.PartOrBTE;
 import telvibex.app.ausstattung.Ausstattung;
 import telvibex.app.bteanzeige.AbstractZeile;
+import telvibex.app.bteanzeige.Changepoint;
 import telvibex.app.bteanzeige.CurrentBTE;
 import telvibex.app.bteanzeige.Zeile;
 import telvibex.app.fzgumfang.FzgUmfang;
@@ -198,6 +199,14 @@ public class CatalogueCommandsTest {
 		assertTrue(cAlle.toString(), cAlle.contains("6763652"));
 		assertFalse(cGefiltert.toString(), cGefiltert.contains("6763652"));
 		assertTrue(cAlle + " / " + cGefiltert, cGefiltert.size() < cAlle.size());
+	}
+
+	/** A VIN changepoint of the vehicle's production month holds only for VINs within its interval. */
+	@Test
+	public void vinChangepointHoldsOnlyWithinItsInterval() {
+		Changepoint oAb = new Changepoint("VA11", "MUC", "FROM", null, "PK12000", 200901L, "PK10000", "PK19999", null, null, null);
+		assertTrue(oAb.auswertenChangepointVin(20090115L, "PK12345"));
+		assertFalse(oAb.auswertenChangepointVin(20090115L, "PK20001"));
 	}
 
 	@Test

@@ -289,7 +289,7 @@ public class Changepoint implements Serializable
 		long lTypDatum = Long.parseLong(sTypDatum);
 
 		// A different month decides alone; only within the same month is the VIN compared, and it
-		// must also be at or above msVinMin.
+		// must also lie within msVinMin and msVinMax.
 		if (this.msArt.equals("FROM")) {
 			if (lTypDatum > lCPDatum) {
 				return true;
@@ -301,8 +301,9 @@ public class Changepoint implements Serializable
 			// Vergleichen der VIN, ohne Groß-/Kleinschreibung
 			int nCompareIntervall = sVin.compareToIgnoreCase(msVinMin);
 			int nCompareCP = sVin.compareToIgnoreCase(msVin);
+			int nCompareIntervallEnde = sVin.compareToIgnoreCase(msVinMax);
 			
-			return nCompareIntervall >= 0 && nCompareCP >= 0;
+			return nCompareIntervall >= 0 && nCompareIntervallEnde <= 0 && nCompareCP >= 0;
 
 		} else {
 			if (lTypDatum < lCPDatum) {
@@ -315,8 +316,9 @@ public class Changepoint implements Serializable
 			// Vergleichen der VIN, ohne Groß-/Kleinschreibung
 			int nCompareIntervall = sVin.compareToIgnoreCase(msVinMin);
 			int nCompareCP = sVin.compareToIgnoreCase(msVin);
+			int nCompareIntervallEnde = sVin.compareToIgnoreCase(msVinMax);
 
-			return nCompareIntervall >= 0 && nCompareCP <= 0;
+			return nCompareIntervall >= 0 && nCompareIntervallEnde <= 0 && nCompareCP <= 0;
 		}
 
 	}
