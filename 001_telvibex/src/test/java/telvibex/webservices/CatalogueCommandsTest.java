@@ -26,6 +26,8 @@ import telvibex.app.ausstattung.Ausstattung;
 import telvibex.app.bteanzeige.AbstractZeile;
 import telvibex.app.bteanzeige.Changepoint;
 import telvibex.app.bteanzeige.CurrentBTE;
+import telvibex.app.bteanzeige.Element;
+import telvibex.app.bteanzeige.Obergruppe;
 import telvibex.app.bteanzeige.Zeile;
 import telvibex.app.fzgumfang.FzgUmfang;
 import telvibex.app.interpretation.IZeile;
@@ -207,6 +209,14 @@ public class CatalogueCommandsTest {
 		Changepoint oAb = new Changepoint("VA11", "MUC", "FROM", null, "PK12000", 200901L, "PK10000", "PK19999", null, null, null);
 		assertTrue(oAb.auswertenChangepointVin(20090115L, "PK12345"));
 		assertFalse(oAb.auswertenChangepointVin(20090115L, "PK20001"));
+	}
+
+	/** A condition group of kind E with one position decided and another still open is not fully known. */
+	@Test
+	public void conditionGroupWithAnOpenPositionIsNotFullyKnown() {
+		Obergruppe oGruppe = new Obergruppe("A", "E", "XX");
+		oGruppe.appendElement(new Element("+", 1, "XX", "T?"));
+		assertFalse(oGruppe.auswerten());
 	}
 
 	@Test

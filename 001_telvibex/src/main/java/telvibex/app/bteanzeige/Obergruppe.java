@@ -124,7 +124,7 @@ public class Obergruppe implements Serializable {
 	}	
 
 	/**
-	 * Returns whether the result is fully known. For E/B it is true as soon as any evaluated
+	 * Returns whether the result is fully known. For E/B it is true only if every evaluated
 	 * position is fully known. Positions marked '-' are never evaluated.
 	 */
 	public boolean auswerten() { 
@@ -141,6 +141,7 @@ public class Obergruppe implements Serializable {
 
 			String sAusweisung = getAusweisung();
 			int nLength = sAusweisung.length();
+			bAlleWerteBekannt = true;
 
 			// alle Indizes von msFZeile betrachten. Überspringe, wenn '-'
 			// gesetzt ist
@@ -150,8 +151,8 @@ public class Obergruppe implements Serializable {
 
 					boolean bWertBekannt = auswertenIndex(i - 1);
 
-					if (bWertBekannt) {
-						bAlleWerteBekannt = true;
+					if (!bWertBekannt) {
+						bAlleWerteBekannt = false;
 					}
 				}
 			}
