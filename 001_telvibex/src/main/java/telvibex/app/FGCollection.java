@@ -107,15 +107,14 @@ public class FGCollection implements Collection {
 	}
 	
 	/**
-	 * getFG already starts with the HG stored in FGData, so the HG of this collection is added in
-	 * front again: HG "01" and FG "23" give "010123".
+	 * getFG already starts with the HG stored in FGData: HG "01" and FG "23" give "0123".
 	 */
 	public String getCurrentFG() {
 		if (mCurrentFG == null) {
 			return "" ;
 		}
 		else {
-			return msHG+(mCurrentFG).getFG() ;
+			return (mCurrentFG).getFG() ;
 		}
 	}
 	

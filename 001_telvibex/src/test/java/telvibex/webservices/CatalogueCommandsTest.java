@@ -19,6 +19,8 @@ import telvibex.InvalidInitializationException;
 import telvibex.NoDataFoundException;
 import telvibex.app.Bedingung;
 import telvibex.app.Bedingungswert;
+import telvibex.app.FGCollection;
+import telvibex.app.FGs;
 import telvibex.app.GenericTeil;
 import telvibex.app.HauptgruppeTO;
 import telvibex.app.SearchBTETeile.PartOrBTE;
@@ -323,6 +325,21 @@ public class CatalogueCommandsTest {
 		for (PartOrBTE oBte : (Collection<PartOrBTE>) trf.getValue("btes"))
 			cBtNummern.add(oBte.getIdNummer());
 		assertEquals("[34_0456, 34_0990, 34_9011]", cBtNummern.toString());
+	}
+
+	@Test
+	public void graphicalSearchOfAMainGroupAnswersItsFunctionGroupNumbers() throws Exception {
+		TrfHashMap trf = new TrfHashMap(null);
+		trf.setValue("isfzg", "false");
+		trf.setValue("marke", "BMW");
+		trf.setValue("produktart", "P");
+		trf.setValue("katalogumfang", "VT");
+		trf.setValue("hg", "34");
+		executor.executeService(trf, Command.LOAD_TEILESUCHE_GRAF_FG);
+		assertNull(trf.getError());
+		FGCollection oFGs = ((FGs) trf.getValue("FGOBJECT")).getFGCollection();
+		oFGs.goFirst();
+		assertEquals("3411", oFGs.getCurrentFG());
 	}
 
 	@Test
