@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.HashMap;
 import java.util.List;
 
 import org.junit.Before;
@@ -28,9 +29,11 @@ import telvibex.app.ausstattung.Ausstattung;
 import telvibex.app.bteanzeige.AbstractZeile;
 import telvibex.app.bteanzeige.Changepoint;
 import telvibex.app.bteanzeige.CurrentBTE;
+import telvibex.app.bteanzeige.DruckansichtObject;
 import telvibex.app.bteanzeige.Element;
 import telvibex.app.bteanzeige.Obergruppe;
 import telvibex.app.bteanzeige.Zeile;
+import telvibex.app.fzgsuche.FzgSucheInfo;
 import telvibex.app.fzgumfang.FzgUmfang;
 import telvibex.app.interpretation.IZeile;
 import telvibex.app.interpretation.Interpretation;
@@ -219,6 +222,24 @@ public class CatalogueCommandsTest {
 		Obergruppe oGruppe = new Obergruppe("A", "E", "XX");
 		oGruppe.appendElement(new Element("+", 1, "XX", "T?"));
 		assertFalse(oGruppe.auswerten());
+	}
+
+	/** The print view of a vehicle page fills each column of its header in every row. */
+	@Test
+	public void printViewRowsFillEveryColumnOfTheHeader() throws Exception {
+		assertNull(identify(VIN).getError());
+		CurrentBTE oBte = ladeSeite("34_0456");
+		TrfHashMap trf = new TrfHashMap(null);
+		executor.executeService(trf, Command.BT_GET_DRUCKANSICHT);
+		assertNull(trf.getError());
+		DruckansichtObject oDruck = (DruckansichtObject) trf.getValue("druckansicht");
+		oDruck.setFzgSucheInfo(new FzgSucheInfo());
+		oDruck.setCurrentBTE(oBte);
+		String[] aZeilen = oDruck.getHTML(new HashMap<String, String>(), "bild.png").split("<tr>");
+		int nKopf = 0;
+		while (!aZeilen[nKopf].contains("<th class=\"table\""))
+			nKopf++;
+		assertEquals(aZeilen[nKopf].split("<th class=\"table\"").length, aZeilen[nKopf + 1].split("<td class=\"table\">").length);
 	}
 
 	@Test

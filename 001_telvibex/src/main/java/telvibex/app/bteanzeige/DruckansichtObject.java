@@ -274,7 +274,7 @@ public class DruckansichtObject extends BaseTextteil {
 			;
 
 		// The header cells added here must match, in number and order, the data cells added per
-		// row further down, or the columns shift. Vehicle BTEs have 13 columns, others 12.
+		// row further down, or the columns shift. Vehicle BTEs have 14 columns, others 11.
 		if( bBteIsFzg ){
 			sRet +=
 				"          <th class=\"table\" width=\"3%\"><div align=\"center\">" + mapBen.get( "ME" ) + "</div></th> \r\n"
@@ -466,6 +466,16 @@ public class DruckansichtObject extends BaseTextteil {
 				"          </div> \r\n" +
 				"          </td> \r\n"
 				;
+
+			if( bBteIsFzg ){
+				sRet +=
+					"          <td class=\"table\"> \r\n" +
+					"          <div align=\"center\"> \r\n" +
+					"            &nbsp; \r\n" +
+					"          </div> \r\n" +
+					"          </td> \r\n"
+					;
+			}
 
 			sRet +=
 				"          <td class=\"table\"> \r\n" +
