@@ -307,7 +307,7 @@ public class CommController
 	 * trf.getError().
 	 * @param trf transferable to be sent off to the server
 	 */
-	private void doAsyncComm(Transferable trf)
+	public void doAsyncComm(Transferable trf)
 	{	
 		if ((m_objCommThread == null) || (! m_objCommThread.isAlive()))
 		{
@@ -338,7 +338,7 @@ public class CommController
 	 * occurred, the error can be obtained with trf.getError().
 	 * @throws CommunicationException 
 	 */
-	private synchronized boolean doSyncComm(Transferable trf) throws CommunicationException
+	public synchronized boolean doSyncComm(Transferable trf) throws CommunicationException
 	{
 		if (m_objCommThread == null)
 			return false;

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.net.InetSocketAddress;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -12,21 +15,25 @@ import java.util.Set;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import com.sun.net.httpserver.HttpServer;
 import com.torvatec.etk.client.adapter.rest.ClientException;
 
 import telvibex.app.konfiguration.Filiale;
 import telvibex.app.konfiguration.Funktionsrecht;
+import telvibex.communication.CommController;
 import telvibex.communication.LoginException;
 import telvibex.communication.LoginInfo;
 import telvibex.communication.transferables.Command;
 import telvibex.communication.transferables.ServiceExecutor;
+import telvibex.communication.transferables.Transferable;
 import telvibex.communication.transferables.TrfDatei;
 import telvibex.communication.transferables.TrfHashMap;
 import telvibex.communication.transferables.TrfString;
 
 /**
  * The javaserver webapp of the start folder in an embedded Tomcat (deployed as Starter deploys it),
- * on the sample data in the stand-in PeltaNex server, called through the client's ServiceExecutor.
+ * on the sample data in the stand-in PeltaNex server, called through the client's ServiceExecutor;
+ * and the client's older CommController, which sends serialized transferables.
  */
 public class JavaserverTest {
 
@@ -128,5 +135,37 @@ public class JavaserverTest {
 		executor.executeService(trf, Command.NO_OPERATION);
 		assertTrue(trf.getError() instanceof ClientException);
 		assertTrue(trf.getError().getMessage().contains(UnsupportedOperationException.class.getName()));
+	}
+
+	@Test
+	public void commControllerSendsATransferableAndTakesTheAnswer() throws Exception {
+		TrfHashMap trf = new TrfHashMap(null);
+		trf.setValue("frage", "Teileliste");
+		assertTrue(sendToEchoServer(trf, "antwort", "Bremsen"));
+		assertNull(trf.getError());
+		assertEquals("Bremsen", trf.getValue("antwort"));
+	}
+
+	/** Sends trf through the CommController to a server that answers it with key set to value. */
+	private static boolean sendToEchoServer(TrfHashMap trf, final String key, final Object value) throws Exception {
+		HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+		server.createContext("/", exchange -> {
+			try {
+				TrfHashMap trfAntwort = (TrfHashMap) new ObjectInputStream(exchange.getRequestBody()).readObject();
+				trfAntwort.setValue(key, value);
+				exchange.sendResponseHeaders(200, 0);
+				Transferable.send(new ObjectOutputStream(exchange.getResponseBody()), trfAntwort);
+			} catch (ClassNotFoundException e) {
+				exchange.sendResponseHeaders(500, -1);
+			}
+			exchange.close();
+		});
+		server.start();
+		try {
+			CommController.getInstance().init("http://localhost:" + server.getAddress().getPort() + "/servlet");
+			return CommController.getInstance().doSyncComm(trf);
+		} finally {
+			server.stop(0);
+		}
 	}
 }

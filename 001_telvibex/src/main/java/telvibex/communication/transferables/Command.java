@@ -1,5 +1,7 @@
 package telvibex.communication.transferables;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlRootElement;
@@ -11,7 +13,7 @@ import javax.xml.bind.annotation.XmlRootElement;
  */
 @XmlRootElement
 @XmlAccessorType(XmlAccessType.FIELD)
-public class Command {
+public class Command implements Serializable {
   /**
    * Each constant fixes its id, name and ASAP flag once, at class initialisation. The private
    * constructor means code outside this class can only obtain these predefined commands, apart
