@@ -712,7 +712,7 @@ public class CommController
 				
 				streamIn = null;
 				try {
-					streamIn  = new ObjectInputStream(post.getResponseBodyAsStream());
+					streamIn  = new Transferable.TransferableInputStream(post.getResponseBodyAsStream());
 				} catch (Exception ex)
 				{
 					String sResponse = post.getResponseBodyAsString();

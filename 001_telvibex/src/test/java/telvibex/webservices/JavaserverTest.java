@@ -146,6 +146,13 @@ public class JavaserverTest {
 		assertEquals("Bremsen", trf.getValue("antwort"));
 	}
 
+	@Test
+	public void commControllerRefusesAnAnswerWithAClassNoTransferableCarries() throws Exception {
+		TrfHashMap trf = new TrfHashMap(null);
+		assertFalse(sendToEchoServer(trf, "punkt", new java.awt.Point(1, 2)));
+		assertTrue(trf.getError() instanceof java.io.InvalidClassException);
+	}
+
 	/** Sends trf through the CommController to a server that answers it with key set to value. */
 	private static boolean sendToEchoServer(TrfHashMap trf, final String key, final Object value) throws Exception {
 		HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);

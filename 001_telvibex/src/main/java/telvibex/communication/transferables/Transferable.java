@@ -1,8 +1,11 @@
 package telvibex.communication.transferables;
 
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 import java.io.Serializable;
 import java.util.HashMap;
 import java.util.Observable;
@@ -209,11 +212,39 @@ public abstract class Transferable extends Observable implements Serializable {
     }
 
     /**
+     * ObjectInputStream fuer read: loest nur die Klassen auf, die Transferables
+     * mit sich fuehren (die des Programms und die Grundtypen des JDK), und weist
+     * jede andere Klasse ab, bevor ein Objekt von ihr entsteht.
+     */
+    public static class TransferableInputStream extends ObjectInputStream {
+
+        private static final String[] ERLAUBTE_PAKETE = { "telvibex.", "de.pribevel.", "com.torvatec.", "peltanex.",
+            "java.lang.", "java.util.", "java.math.", "java.sql.", "java.io.", "java.net.", "java.text." };
+
+        public TransferableInputStream(InputStream in) throws IOException {
+            super(in);
+        }
+
+        @Override
+        protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+            // bei Arrays zaehlt der Elementtyp; ein Buchstabe allein ist ein primitiver Typ
+            String sName = desc.getName().replaceFirst("^\\[+L?", "").replace(";", "");
+            for (String sPaket : ERLAUBTE_PAKETE) {
+                if (sName.length() == 1 || sName.startsWith(sPaket)) {
+                    return super.resolveClass(desc);
+                }
+            }
+            throw new InvalidClassException(desc.getName(), "keine Klasse eines Transferable");
+        }
+    }
+
+    /**
      * Liest ein Transferable-Objekt ein, das rueber gesendet wurde. Der
      * Stream wird anschliessend geschlossen.
      * 
      * @param streamIn
-     *            Uebergabeobjekt vom Server
+     *            Uebergabeobjekt vom Server, ein TransferableInputStream, damit
+     *            nur die Klassen der Transferables entstehen
      * @return eingelesene Objektinstanz
      * @exception ClassCastException
      *                wenn das TransferableObjekt nicht zurueckgecastet werden
