@@ -7,7 +7,10 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.net.Authenticator;
 import java.net.InetSocketAddress;
+import java.net.PasswordAuthentication;
+import java.net.URL;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -16,7 +19,9 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import com.sun.net.httpserver.HttpServer;
+import com.torvatec.etk.client.ProxySettings;
 import com.torvatec.etk.client.adapter.rest.ClientException;
+import com.torvatec.etk.client.adapter.rest.ConnectionFactory;
 
 import telvibex.app.konfiguration.Filiale;
 import telvibex.app.konfiguration.Funktionsrecht;
@@ -33,7 +38,7 @@ import telvibex.communication.transferables.TrfString;
 /**
  * The javaserver webapp of the start folder in an embedded Tomcat (deployed as Starter deploys it),
  * on the sample data in the stand-in PeltaNex server, called through the client's ServiceExecutor;
- * and the client's older CommController, which sends serialized transferables.
+ * and the client's older CommController, which sends serialized transferables, and its proxy settings.
  */
 public class JavaserverTest {
 
@@ -174,5 +179,37 @@ public class JavaserverTest {
 		} finally {
 			server.stop(0);
 		}
+	}
+
+	@Test
+	public void proxyCredentialsAreGivenOnlyToTheProxy() throws Exception {
+		new ConnectionFactory(proxySettings(false));
+		try {
+			assertNull(passwordRequest(Authenticator.RequestorType.SERVER));
+		} finally {
+			Authenticator.setDefault(null);
+		}
+	}
+
+	/** Proxy settings with authentication, user meier of domain EUROPA, NTLM as given. */
+	private static ProxySettings proxySettings(final boolean bNtlm) {
+		return (ProxySettings) java.lang.reflect.Proxy.newProxyInstance(ProxySettings.class.getClassLoader(),
+				new Class<?>[] { ProxySettings.class }, (proxy, method, args) -> {
+					switch (method.getName()) {
+					case "getProxyName": return "localhost";
+					case "getProxyPort": return Integer.valueOf(3128);
+					case "getProxyUser": return "meier";
+					case "getProxyPasswort": return "geheim";
+					case "getProxyNtDomain": return "EUROPA";
+					case "isUseNTLMAuthentication": return Boolean.valueOf(bNtlm);
+					default: return method.getReturnType() == boolean.class ? Boolean.TRUE : null;
+					}
+				});
+	}
+
+	/** Asks the JVM-wide authenticator for a password, as a connection to a host on port 8080 would. */
+	private static PasswordAuthentication passwordRequest(Authenticator.RequestorType type) throws Exception {
+		return Authenticator.requestPasswordAuthentication("localhost", null, 8080, "http", "Anmeldung", "basic",
+				new URL("http://localhost:8080/"), type);
 	}
 }

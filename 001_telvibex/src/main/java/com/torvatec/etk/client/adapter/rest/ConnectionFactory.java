@@ -38,11 +38,14 @@ public class ConnectionFactory implements HttpURLConnectionFactory {
 			else
 				user = mProxySetting.getProxyUser();
 
-			// The authenticator is installed JVM-wide, so it also answers password requests from
-			// other connections in the process.
+			// The authenticator is installed JVM-wide; it answers only proxy requests, so no server
+			// contacted by the process gets the proxy credentials.
 			Authenticator authenticator = new Authenticator() {
 
 				public PasswordAuthentication getPasswordAuthentication() {
+
+					if (getRequestorType() != RequestorType.PROXY)
+						return null;
 
 					// The password is read at each request, so a later change to the settings
 					// takes effect.
