@@ -191,6 +191,16 @@ public class JavaserverTest {
 		}
 	}
 
+	@Test
+	public void ntlmProxyUserIsDomainBackslashUser() throws Exception {
+		new ConnectionFactory(proxySettings(true));
+		try {
+			assertEquals("EUROPA\\meier", passwordRequest(Authenticator.RequestorType.PROXY).getUserName());
+		} finally {
+			Authenticator.setDefault(null);
+		}
+	}
+
 	/** Proxy settings with authentication, user meier of domain EUROPA, NTLM as given. */
 	private static ProxySettings proxySettings(final boolean bNtlm) {
 		return (ProxySettings) java.lang.reflect.Proxy.newProxyInstance(ProxySettings.class.getClassLoader(),

@@ -34,7 +34,7 @@ public class ConnectionFactory implements HttpURLConnectionFactory {
 			final String user;
 
 			if (mProxySetting.isUseNTLMAuthentication())
-				user = mProxySetting.getProxyNtDomain() + "\\\\" + mProxySetting.getProxyUser();
+				user = mProxySetting.getProxyNtDomain() + "\\" + mProxySetting.getProxyUser();
 			else
 				user = mProxySetting.getProxyUser();
 
