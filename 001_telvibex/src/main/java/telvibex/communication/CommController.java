@@ -156,7 +156,7 @@ public class CommController
 		// now disable any existing http proxy
 		if (getHostConfig() != null)
 			{
-			getHostConfig().setProxy(null, 0);
+			getHostConfig().setProxyHost(null);
 			}
 		m_Credentials = null;	
 	}

@@ -158,6 +158,15 @@ public class JavaserverTest {
 		assertTrue(trf.getError() instanceof java.io.InvalidClassException);
 	}
 
+	@Test
+	public void commControllerSendsDirectlyAgainAfterAProxyWasSet() throws Exception {
+		CommController.getInstance().init("http://localhost:8080/servlet", "localhost", 3128, null, null, "meier",
+				"geheim", null, null);
+		TrfHashMap trf = new TrfHashMap(null);
+		assertTrue(sendToEchoServer(trf, "antwort", "direkt"));
+		assertEquals("direkt", trf.getValue("antwort"));
+	}
+
 	/** Sends trf through the CommController to a server that answers it with key set to value. */
 	private static boolean sendToEchoServer(TrfHashMap trf, final String key, final Object value) throws Exception {
 		HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
