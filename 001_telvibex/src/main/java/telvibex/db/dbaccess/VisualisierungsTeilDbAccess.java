@@ -4,7 +4,6 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.sql.Statement;
 import java.util.Collection;
 
 import org.apache.log4j.Logger;
@@ -92,22 +91,34 @@ public class VisualisierungsTeilDbAccess
 		String sISO = LanguageUtils.toLanguage(sLang);
 		String sRegISO = LanguageUtils.toRegion(sLang, true);
 
-		sSQLStatement = StringUtils.substituteString(sSQLStatement, "ISO", sISO);
-		sSQLStatement = StringUtils.substituteString(sSQLStatement, "REGISO", sRegISO);
-
 		// fill IN clauses for MARKEN
-		sSQLStatement = StringUtils.substituteListOfStrings(sSQLStatement, "MARKEN", aMarken);
+		sSQLStatement = StringUtils.substituteString(sSQLStatement, "MARKEN", StringUtils.preparePlaceHolders(aMarken.size()));
 
 		// fill IN clauses for PRODUKTE
-		sSQLStatement = StringUtils.substituteListOfStrings(sSQLStatement, "PRODUKTARTEN", aProdukte);
-
-		// fill name of SACHNr
-		sSQLStatement = StringUtils.substituteString(sSQLStatement, "SACHNUMMER", sSachnummer);
+		sSQLStatement = StringUtils.substituteString(sSQLStatement, "PRODUKTARTEN", StringUtils.preparePlaceHolders(aProdukte.size()));
 
 		log.debug("Executing: " + sSQLStatement);
-		Statement stmt = con.createStatement();
+		PreparedStatement stmt = con.prepareStatement(sSQLStatement);
 		try {
-			ResultSet res = stmt.executeQuery(sSQLStatement);
+			int index = 0;
+
+			index++;		stmt.setString(index, sISO);
+			index++;		stmt.setString(index, sRegISO);
+			index++;		stmt.setString(index, sISO);
+			index++;		stmt.setString(index, sRegISO);
+
+			// fill name of SACHNr
+			index++;		stmt.setString(index, sSachnummer);
+
+			for (String sMarken : aMarken) {
+				index++;	stmt.setString(index, sMarken);
+			}
+
+			for (String sProdukte : aProdukte) {
+				index++;	stmt.setString(index, sProdukte);
+			}
+
+			ResultSet res = stmt.executeQuery();
 
 			if ((res != null) && res.next()) {
 				return res;

@@ -3,11 +3,13 @@ package telvibex.db.dbaccess;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.File;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.Properties;
 import java.util.Vector;
@@ -17,6 +19,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import peltanex.standin.PeltanexServer;
+import telvibex.NoDataFoundException;
 import telvibex.app.fzgsuche.FzgSucheInfo;
 import telvibex.app.teileliste.Teil;
 import telvibex.app.teileliste.Teileliste;
@@ -46,6 +49,24 @@ public class SampleDatabaseTest {
 		props.setProperty("user", "tbadmin");
 		props.setProperty("password", "any");
 		return DriverManager.getConnection("jdbc:peltanex://localhost:" + server.getPort() + "/" + sDatabase, props);
+	}
+
+	@Test
+	public void visualisierungTakesAPartNumberWithAnApostropheAsAValue() throws Exception {
+		Connection con = connect("etk_publ");
+		try {
+			ResultSet res = VisualisierungsTeilDbAccess.retrieveVisualisierungsInfo(con, "de", Arrays.asList("BMW"), Arrays.asList("P"), "6763652");
+			assertEquals("34_0456", res.getString("BildtafelNummer"));
+			assertEquals("Bremsbelagsatz", res.getString("Teilebenennung"));
+			try {
+				VisualisierungsTeilDbAccess.retrieveVisualisierungsInfo(con, "de", Arrays.asList("BMW"), Arrays.asList("P"), "6763'652");
+				fail("no such part");
+			} catch (NoDataFoundException e) {
+				// an unknown number, found neither on UGB nor on GEB pages
+			}
+		} finally {
+			con.close();
+		}
 	}
 
 	@Test
