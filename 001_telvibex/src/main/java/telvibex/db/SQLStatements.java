@@ -2025,43 +2025,43 @@ public class SQLStatements {
 		public static TeilevwdgFzg instance = new TeilevwdgFzg();
 
 		public String HG_BIS_STMT() {
-			return "AND t.teil_hauptgr <= '&HGBIS&'";
+			return "AND t.teil_hauptgr <= ?";
 		}
 
 		public String HG_DAT_SERIE_STMT() {
-			return "AND z.btzeilen_einsatz >= '&DATUMAB&'";
+			return "AND z.btzeilen_einsatz >= ?";
 		}
 
 		public String HG_LENKUNG_STMT() {
-			return "AND (z.btzeilen_lenkung IS NULL OR z.btzeilen_lenkung = '&LENKUNG&')";
+			return "AND (z.btzeilen_lenkung IS NULL OR z.btzeilen_lenkung = ?)";
 		}
 
 		public String RETRIEVE_HGS() {
-			return "SELECT DISTINCT t.teil_hauptgr AS HG FROM w_teil t WHERE EXISTS (SELECT 1 FROM w_btzeilen z JOIN w_btzeilen_verbauung v ON v.btzeilenv_btnr = z.btzeilen_btnr AND v.btzeilenv_pos = z.btzeilen_pos WHERE z.btzeilen_sachnr = t.teil_sachnr AND v.btzeilenv_mospid IN (&MOSPIDS&) &LENKUNG_STMT& &DATSERIE_STMT&) AND t.teil_hauptgr >= '&HGAB&' &HGBIS_STMT& ORDER BY HG";
+			return "SELECT DISTINCT t.teil_hauptgr AS HG FROM w_teil t WHERE EXISTS (SELECT 1 FROM w_btzeilen z JOIN w_btzeilen_verbauung v ON v.btzeilenv_btnr = z.btzeilen_btnr AND v.btzeilenv_pos = z.btzeilen_pos WHERE z.btzeilen_sachnr = t.teil_sachnr AND v.btzeilenv_mospid IN (&MOSPIDS&) &LENKUNG_STMT& &DATSERIE_STMT&) AND t.teil_hauptgr >= ? &HGBIS_STMT& ORDER BY HG";
 		}
 
 		public String RETRIEVE_TEILE_MIT_LENKUNG() {
-			return "SELECT t.teil_hauptgr AS HG, t.teil_untergrup AS UG, t.teil_sachnr AS SACHNR, ben_text AS BENENNUNG, t.teil_benennzus AS ZUSATZ, t.teil_si AS SI, t.teil_pi AS PI, t.teil_lzb AS LZB, t.teil_kommid AS BENKOMMENTARID, t.teil_reach AS REACH, t.teil_aspg AS ASPG, CASE WHEN t.teil_tc = 'J' &TC_CHECK_LANDKUERZEL& THEN 'J' END AS TC, t.teil_diebstahlrelevant AS Teil_Diebstahlrelevant, t.teil_stecker AS STECKER, a.teil_sachnr AS SACHNRALT, a.teil_hauptgr AS HGALT, a.teil_untergrup AS UGALT, tersetz_art AS AT FROM w_teil t LEFT JOIN w_ben_gm ON ben_textcode = t.teil_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' LEFT JOIN w_tersetz ON tersetz_sachnr_neu = t.teil_sachnr LEFT JOIN w_teil a ON a.teil_sachnr = tersetz_sachnr_alt WHERE t.teil_hauptgr = '&HG&' AND EXISTS (SELECT 1 FROM w_btzeilen z JOIN w_btzeilen_verbauung v ON v.btzeilenv_btnr = z.btzeilen_btnr AND v.btzeilenv_pos = z.btzeilen_pos WHERE z.btzeilen_sachnr = t.teil_sachnr AND v.btzeilenv_mospid IN (&MOSPIDS&) AND (z.btzeilen_lenkung IS NULL OR z.btzeilen_lenkung = '&LENKUNG&') &DATSERIE_STMT&) AND (t.teil_entfall_dat IS NULL OR t.teil_entfall_dat > '&DATUM&') ORDER BY UG, SACHNR";
+			return "SELECT t.teil_hauptgr AS HG, t.teil_untergrup AS UG, t.teil_sachnr AS SACHNR, ben_text AS BENENNUNG, t.teil_benennzus AS ZUSATZ, t.teil_si AS SI, t.teil_pi AS PI, t.teil_lzb AS LZB, t.teil_kommid AS BENKOMMENTARID, t.teil_reach AS REACH, t.teil_aspg AS ASPG, CASE WHEN t.teil_tc = 'J' &TC_CHECK_LANDKUERZEL& THEN 'J' END AS TC, t.teil_diebstahlrelevant AS Teil_Diebstahlrelevant, t.teil_stecker AS STECKER, a.teil_sachnr AS SACHNRALT, a.teil_hauptgr AS HGALT, a.teil_untergrup AS UGALT, tersetz_art AS AT FROM w_teil t LEFT JOIN w_ben_gm ON ben_textcode = t.teil_textcode AND ben_iso = ? AND ben_regiso = ? LEFT JOIN w_tersetz ON tersetz_sachnr_neu = t.teil_sachnr LEFT JOIN w_teil a ON a.teil_sachnr = tersetz_sachnr_alt WHERE t.teil_hauptgr = ? AND EXISTS (SELECT 1 FROM w_btzeilen z JOIN w_btzeilen_verbauung v ON v.btzeilenv_btnr = z.btzeilen_btnr AND v.btzeilenv_pos = z.btzeilen_pos WHERE z.btzeilen_sachnr = t.teil_sachnr AND v.btzeilenv_mospid IN (&MOSPIDS&) AND (z.btzeilen_lenkung IS NULL OR z.btzeilen_lenkung = ?) &DATSERIE_STMT&) AND (t.teil_entfall_dat IS NULL OR t.teil_entfall_dat > ?) ORDER BY UG, SACHNR";
 		}
 
 		public String RETRIEVE_TEILE_OHNE_LENKUNG() {
-			return "SELECT t.teil_hauptgr AS HG, t.teil_untergrup AS UG, t.teil_sachnr AS SACHNR, ben_text AS BENENNUNG, t.teil_benennzus AS ZUSATZ, t.teil_si AS SI, t.teil_pi AS PI, t.teil_lzb AS LZB, t.teil_kommid AS BENKOMMENTARID, t.teil_reach AS REACH, t.teil_aspg AS ASPG, CASE WHEN t.teil_tc = 'J' &TC_CHECK_LANDKUERZEL& THEN 'J' END AS TC, t.teil_diebstahlrelevant AS Teil_Diebstahlrelevant, t.teil_stecker AS STECKER, a.teil_sachnr AS SACHNRALT, a.teil_hauptgr AS HGALT, a.teil_untergrup AS UGALT, tersetz_art AS AT FROM w_teil t LEFT JOIN w_ben_gm ON ben_textcode = t.teil_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' LEFT JOIN w_tersetz ON tersetz_sachnr_neu = t.teil_sachnr LEFT JOIN w_teil a ON a.teil_sachnr = tersetz_sachnr_alt WHERE t.teil_hauptgr = '&HG&' AND EXISTS (SELECT 1 FROM w_btzeilen z JOIN w_btzeilen_verbauung v ON v.btzeilenv_btnr = z.btzeilen_btnr AND v.btzeilenv_pos = z.btzeilen_pos WHERE z.btzeilen_sachnr = t.teil_sachnr AND v.btzeilenv_mospid IN (&MOSPIDS&) &DATSERIE_STMT&) AND (t.teil_entfall_dat IS NULL OR t.teil_entfall_dat > '&DATUM&') ORDER BY UG, SACHNR";
+			return "SELECT t.teil_hauptgr AS HG, t.teil_untergrup AS UG, t.teil_sachnr AS SACHNR, ben_text AS BENENNUNG, t.teil_benennzus AS ZUSATZ, t.teil_si AS SI, t.teil_pi AS PI, t.teil_lzb AS LZB, t.teil_kommid AS BENKOMMENTARID, t.teil_reach AS REACH, t.teil_aspg AS ASPG, CASE WHEN t.teil_tc = 'J' &TC_CHECK_LANDKUERZEL& THEN 'J' END AS TC, t.teil_diebstahlrelevant AS Teil_Diebstahlrelevant, t.teil_stecker AS STECKER, a.teil_sachnr AS SACHNRALT, a.teil_hauptgr AS HGALT, a.teil_untergrup AS UGALT, tersetz_art AS AT FROM w_teil t LEFT JOIN w_ben_gm ON ben_textcode = t.teil_textcode AND ben_iso = ? AND ben_regiso = ? LEFT JOIN w_tersetz ON tersetz_sachnr_neu = t.teil_sachnr LEFT JOIN w_teil a ON a.teil_sachnr = tersetz_sachnr_alt WHERE t.teil_hauptgr = ? AND EXISTS (SELECT 1 FROM w_btzeilen z JOIN w_btzeilen_verbauung v ON v.btzeilenv_btnr = z.btzeilen_btnr AND v.btzeilenv_pos = z.btzeilen_pos WHERE z.btzeilen_sachnr = t.teil_sachnr AND v.btzeilenv_mospid IN (&MOSPIDS&) &DATSERIE_STMT&) AND (t.teil_entfall_dat IS NULL OR t.teil_entfall_dat > ?) ORDER BY UG, SACHNR";
 		}
 
 		public String RETRIEVE_TEIL_ONLY_IN_MIT_LENKUNG() {
-			return "SELECT COUNT(*) AS ANZ FROM w_btzeilen z JOIN w_btzeilen_verbauung v ON v.btzeilenv_btnr = z.btzeilen_btnr AND v.btzeilenv_pos = z.btzeilen_pos WHERE z.btzeilen_sachnr = '&SACHNR&' AND v.btzeilenv_mospid NOT IN (&MOSPIDS&) AND (z.btzeilen_lenkung IS NULL OR z.btzeilen_lenkung = '&LENKUNG&')";
+			return "SELECT COUNT(*) AS ANZ FROM w_btzeilen z JOIN w_btzeilen_verbauung v ON v.btzeilenv_btnr = z.btzeilen_btnr AND v.btzeilenv_pos = z.btzeilen_pos WHERE z.btzeilen_sachnr = ? AND v.btzeilenv_mospid NOT IN (&MOSPIDS&) AND (z.btzeilen_lenkung IS NULL OR z.btzeilen_lenkung = ?)";
 		}
 
 		public String RETRIEVE_TEIL_ONLY_IN_OHNE_LENKUNG() {
-			return "SELECT COUNT(*) AS ANZ FROM w_btzeilen z JOIN w_btzeilen_verbauung v ON v.btzeilenv_btnr = z.btzeilen_btnr AND v.btzeilenv_pos = z.btzeilen_pos WHERE z.btzeilen_sachnr = '&SACHNR&' AND v.btzeilenv_mospid NOT IN (&MOSPIDS&)";
+			return "SELECT COUNT(*) AS ANZ FROM w_btzeilen z JOIN w_btzeilen_verbauung v ON v.btzeilenv_btnr = z.btzeilen_btnr AND v.btzeilenv_pos = z.btzeilen_pos WHERE z.btzeilen_sachnr = ? AND v.btzeilenv_mospid NOT IN (&MOSPIDS&)";
 		}
 
 		public String TC_CHECK_LANDKUERZEL() {
-			return "AND EXISTS (SELECT 1 FROM w_tc_kampagne WHERE tckamp_sachnr = t.teil_sachnr AND tckamp_lkz = '&LANDKUERZEL&')";
+			return "AND EXISTS (SELECT 1 FROM w_tc_kampagne WHERE tckamp_sachnr = t.teil_sachnr AND tckamp_lkz = ?)";
 		}
 
 		public String TEIL_DAT_SERIE_STMT() {
-			return "AND z.btzeilen_einsatz >= '&DATUMAB&'";
+			return "AND z.btzeilen_einsatz >= ?";
 		}
 
 	}

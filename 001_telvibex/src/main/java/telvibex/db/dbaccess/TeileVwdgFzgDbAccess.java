@@ -4,7 +4,6 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.sql.Statement;
 import java.util.Collection;
 import java.util.Iterator;
 
@@ -96,35 +95,46 @@ public class TeileVwdgFzgDbAccess {
 		    	sSQLStatement = StringUtils.substituteString(sSQLStatement, "LENKUNG_STMT", "");		    	
 		    } else {
 		    	sSQLStatement = StringUtils.substituteString(sSQLStatement, "LENKUNG_STMT", SQLStatements.TeilevwdgFzg.instance.HG_LENKUNG_STMT());
-		    	sSQLStatement = StringUtils.substituteString(sSQLStatement, "LENKUNG", StringUtils.maskiereHochkommaFuerDb(sLenkung));
 		    }
 			
 		    if (sHGVon == null || sHGVon.length() == 0) {
 		      sHGVon = "11";
 		    }
-		    
-		    sSQLStatement = StringUtils.substituteString(sSQLStatement, "HGAB", StringUtils.maskiereHochkommaFuerDb(sHGVon));
 		    		    
 		    if (sHGBis == null || sHGBis.length() == 0) {
 		    	sSQLStatement = StringUtils.substituteString(sSQLStatement, "HGBIS_STMT", "");		    	
 		    } else {		    	
 		    	sSQLStatement = StringUtils.substituteString(sSQLStatement, "HGBIS_STMT", SQLStatements.TeilevwdgFzg.instance.HG_BIS_STMT());
-		    	sSQLStatement = StringUtils.substituteString(sSQLStatement, "HGBIS", StringUtils.maskiereHochkommaFuerDb(sHGBis));		    	
 		    }
 		    
 		    if (lDatumAb == 0L) {
 		    	sSQLStatement = StringUtils.substituteString(sSQLStatement, "DATSERIE_STMT", "");		    	
 		    } else {
 		    	sSQLStatement = StringUtils.substituteString(sSQLStatement, "DATSERIE_STMT", SQLStatements.TeilevwdgFzg.instance.HG_DAT_SERIE_STMT());		    	
-		    	String sDatumAb = String.valueOf(lDatumAb);		    	
-		    	sSQLStatement = StringUtils.substituteString(sSQLStatement, "DATUMAB", sDatumAb);
 		    }
 		    
-		    sSQLStatement = StringUtils.substituteString(sSQLStatement, "MOSPIDS", quoteIDList(sMospIDs));
+		    String[] aMospIDs = sMospIDs.split(",");
+		    sSQLStatement = StringUtils.substituteString(sSQLStatement, "MOSPIDS", StringUtils.preparePlaceHolders(aMospIDs.length));
 		    
 		    log.debug("Executing: " + sSQLStatement);
-		    Statement stmt = con.createStatement();
-		    return stmt.executeQuery(sSQLStatement);
+		    PreparedStatement ps = con.prepareStatement(sSQLStatement);
+		    
+		    // bind in the order of the ? in the text: IDs, steering, date, HG from, HG to
+		    int index = 0;
+		    for (int i=0; i<aMospIDs.length; i++) {
+		    	index++;	ps.setString(index, aMospIDs[i]);
+		    }
+		    if (sLenkung != null && sLenkung.length() != 0) {
+		    	index++;	ps.setString(index, sLenkung);
+		    }
+		    if (lDatumAb != 0L) {
+		    	index++;	ps.setString(index, String.valueOf(lDatumAb));
+		    }
+		    index++;	ps.setString(index, sHGVon);
+		    if (sHGBis != null && sHGBis.length() != 0) {
+		    	index++;	ps.setString(index, sHGBis);
+		    }
+		    return ps.executeQuery();
 		}	    
 
 	}
@@ -147,10 +157,11 @@ public class TeileVwdgFzgDbAccess {
 			log.debug("Executing: " + sSQLStatement);
 			return ps.executeQuery();
 		} else {
-			sSQLStatement = StringUtils.substituteString(sSQLStatement, "HG", StringUtils.maskiereHochkommaFuerDb(sHG));	
+			sSQLStatement = StringUtils.substituteStringStraight(sSQLStatement, "'&HG&'", "?");	
 			log.debug("Executing: " + sSQLStatement);
-			Statement stmt = con.createStatement();
-			return stmt.executeQuery(sSQLStatement);
+			PreparedStatement ps = con.prepareStatement(sSQLStatement);
+			ps.setString(1, sHG);
+			return ps.executeQuery();
 		}
 
 	}
@@ -311,43 +322,51 @@ public class TeileVwdgFzgDbAccess {
 		    	sSQLStatement = SQLStatements.TeilevwdgFzg.instance.RETRIEVE_TEILE_OHNE_LENKUNG();
 		    } else {
 		    	sSQLStatement = SQLStatements.TeilevwdgFzg.instance.RETRIEVE_TEILE_MIT_LENKUNG();
-		    	sSQLStatement = StringUtils.substituteString(sSQLStatement, "LENKUNG", StringUtils.maskiereHochkommaFuerDb(sLenkung));
 		    }
-		
-		    sSQLStatement = StringUtils.substituteString(sSQLStatement, "HG", StringUtils.maskiereHochkommaFuerDb(sHG));
 		
 		    if (lDatumAb == 0L) {
 		    	sSQLStatement = StringUtils.substituteString(sSQLStatement, "DATSERIE_STMT", "");		    	
 		    } else {
 		    	sSQLStatement = StringUtils.substituteString(sSQLStatement, "DATSERIE_STMT", SQLStatements.TeilevwdgFzg.instance.TEIL_DAT_SERIE_STMT());		    	
-		    	String sDatumAb = String.valueOf(lDatumAb);		    	
-		    	sSQLStatement = StringUtils.substituteString(sSQLStatement, "DATUMAB", sDatumAb);
 		    }
 		    
-		    sSQLStatement = StringUtils.substituteString(sSQLStatement, "MOSPIDS", quoteIDList(sMospIDs));
+		    String[] aMospIDs = sMospIDs.split(",");
+		    sSQLStatement = StringUtils.substituteString(sSQLStatement, "MOSPIDS", StringUtils.preparePlaceHolders(aMospIDs.length));
 		    
 		    String sISO = LanguageUtils.toLanguage(sSprache);
 		    String sRegISO = LanguageUtils.toRegion(sSprache, true);
 		    
-		    sSQLStatement = StringUtils.substituteString(sSQLStatement, "ISO", sISO);
-		    sSQLStatement = StringUtils.substituteString(sSQLStatement, "REGISO", sRegISO);
-		    
 		    String sToday = TelvibexUtils.getTodayYYYYMMDD();   
-		    
-		    sSQLStatement = StringUtils.substituteString(sSQLStatement, "DATUM", sToday);
 		    
 		    if (sLandkuerzel == null || sLandkuerzel.trim().equals("")) {
 		    	sSQLStatement = StringUtils.substituteString(sSQLStatement, "TC_CHECK_LANDKUERZEL", "");
 		    } else {
 		    	sSQLStatement = StringUtils.substituteString(sSQLStatement, "TC_CHECK_LANDKUERZEL", 
 		    			SQLStatements.TeilevwdgFzg.instance.TC_CHECK_LANDKUERZEL());
-		    	
-		    	sSQLStatement = StringUtils.substituteString(sSQLStatement, "LANDKUERZEL", StringUtils.maskiereHochkommaFuerDb(sLandkuerzel));
 		    }
 		    
 			log.debug("Executing: " + sSQLStatement);
-			Statement stmt = con.createStatement();
-			return stmt.executeQuery(sSQLStatement);
+			PreparedStatement ps = con.prepareStatement(sSQLStatement);
+			
+			// bind in the order of the ? in the text: country, language, HG, IDs, steering, date, today
+			int index = 0;
+			if (sLandkuerzel != null && !sLandkuerzel.trim().equals("")) {
+				index++;	ps.setString(index, sLandkuerzel);
+			}
+			index++;	ps.setString(index, sISO);
+			index++;	ps.setString(index, sRegISO);
+			index++;	ps.setString(index, sHG);
+			for (int i=0; i<aMospIDs.length; i++) {
+				index++;	ps.setString(index, aMospIDs[i]);
+			}
+			if (sLenkung != null && sLenkung.length() != 0) {
+				index++;	ps.setString(index, sLenkung);
+			}
+			if (lDatumAb != 0L) {
+				index++;	ps.setString(index, String.valueOf(lDatumAb));
+			}
+			index++;	ps.setString(index, sToday);
+			return ps.executeQuery();
 		}    
 	    
 	}
@@ -482,16 +501,25 @@ public class TeileVwdgFzgDbAccess {
 				sSQLStatement = SQLStatements.TeilevwdgFzg.instance.RETRIEVE_TEIL_ONLY_IN_OHNE_LENKUNG();
 			} else {
 				sSQLStatement = SQLStatements.TeilevwdgFzg.instance.RETRIEVE_TEIL_ONLY_IN_MIT_LENKUNG();
-				sSQLStatement = StringUtils.substituteString(sSQLStatement, "LENKUNG", StringUtils.maskiereHochkommaFuerDb(sLenkung));
 			}
 		
-			sSQLStatement = StringUtils.substituteString(sSQLStatement, "SACHNR", sSachnr);
-			sSQLStatement = StringUtils.substituteString(sSQLStatement, "MOSPIDS", quoteIDList(sMospIDs));
+			String[] aMospIDs = sMospIDs.split(",");
+			sSQLStatement = StringUtils.substituteString(sSQLStatement, "MOSPIDS", StringUtils.preparePlaceHolders(aMospIDs.length));
 		
 			log.debug("Executing: " + sSQLStatement);
 	    
-			Statement stmt = con.createStatement();    
-			res = stmt.executeQuery(sSQLStatement);        
+			PreparedStatement ps = con.prepareStatement(sSQLStatement);
+			
+			// bind in the order of the ? in the text: part number, IDs, steering
+			int index = 1;
+			ps.setString(index, sSachnr);
+			for (int i=0; i<aMospIDs.length; i++) {
+				index++;	ps.setString(index, aMospIDs[i]);
+			}
+			if (sLenkung != null && sLenkung.length() != 0) {
+				index++;	ps.setString(index, sLenkung);
+			}
+			res = ps.executeQuery();        
 
 			if ((res != null) && res.next()) {
 				long lAnz = res.getLong("ANZ");

@@ -70,6 +70,17 @@ public class SampleDatabaseTest {
 	}
 
 	@Test
+	public void partUsageTakesAPartNumberWithAnApostropheAsAValue() throws Exception {
+		Connection con = connect("etk_publ");
+		try {
+			assertFalse(TeileVwdgFzgDbAccess.testTeilOnlyIn(con, "6763652", "2001", "L"));
+			assertTrue(TeileVwdgFzgDbAccess.testTeilOnlyIn(con, "6763'652", "2001", "L"));
+		} finally {
+			con.close();
+		}
+	}
+
+	@Test
 	public void vinIdentifiesTheSampleVehicle() throws Exception {
 		Connection con = connect("etk_publ");
 		try {
