@@ -82,7 +82,8 @@ public class TeileVwdgFzgDbAccess {
 		    	sSQLStatement = StringUtils.substituteString(sSQLStatement, "LENKUNG_STMT", "");		    	
 		    } else {
 		    	sSQLStatement = StringUtils.substituteString(sSQLStatement, "LENKUNG_STMT", SQLStatements.TeilevwdgFzg.instance.HG_LENKUNG_STMT());
-		    	sSQLStatement = StringUtils.substituteString(sSQLStatement, "LENKUNG", sLenkung);
+		    	index++;
+		    	StringUtils.setPreparedStatementParams(index, sLenkung);
 		    }
 
 			PreparedStatement ps = con.prepareStatement(sSQLStatement);
