@@ -295,12 +295,12 @@ public class ValueLineDbAccess
 			String sRegISO = LanguageUtils.toRegion(sSprache, true);
 
 			ps.setString(1, sISO);
-			ps.setString(1, sRegISO);
+			ps.setString(2, sRegISO);
 			ps.setString(3, sISO);
 			ps.setString(4, sRegISO);
 			ps.setString(5, "J");
 			ps.setString(7, "J");
-			ps.setString(1, sRegISO);
+			ps.setString(2, sRegISO);
 			ps.setString(6, sMarke);
 			ps.setString(8, sProduktart);
 			ps.setString(7, "B");
