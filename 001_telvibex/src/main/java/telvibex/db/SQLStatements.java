@@ -989,7 +989,7 @@ public class SQLStatements {
 		}
 
 		public String LOAD_TIPPS_TRICKS() {
-			return "SELECT tipp_id AS Id, tipp_textcode AS TextCode, tipp_wichtig AS Wichtig, tipp_datei AS Datei, CASE WHEN tipp_id IN (SELECT usertipp_tipp_id FROM w_user_tipp WHERE usertipp_firma = '&FIRMAID&' AND usertipp_user_id = '&USERID&') THEN 'J' ELSE 'N' END AS Gelesen FROM w_tipp WHERE COALESCE(tipp_ticker, 'N') = 'N' AND (tipp_wichtig = 'J' OR '&WICHTIG&' = 'N') ORDER BY Id";
+			return "SELECT tipp_id AS Id, tipp_textcode AS TextCode, tipp_wichtig AS Wichtig, tipp_datei AS Datei, CASE WHEN tipp_id IN (SELECT usertipp_tipp_id FROM w_user_tipp WHERE usertipp_firma = ? AND usertipp_user_id = ?) THEN 'J' ELSE 'N' END AS Gelesen FROM w_tipp WHERE COALESCE(tipp_ticker, 'N') = 'N' AND (tipp_wichtig = 'J' OR '&WICHTIG&' = 'N') ORDER BY Id";
 		}
 
 	}

@@ -83,14 +83,14 @@ public class InfoToolDbAccess
 		ResultSet res = null;
 
 		// insert params into statement
-		sSQLStatement = StringUtils.substituteString( sSQLStatement, "FIRMAID", sFirmaId );
-		sSQLStatement = StringUtils.substituteString( sSQLStatement, "USERID", sUserId );
 		String sWichtig = bWichtig ? "J" : "N";
 		sSQLStatement = StringUtils.substituteString( sSQLStatement, "WICHTIG", sWichtig );
 
 		log.debug( "Executing: " + sSQLStatement );
-		Statement stmt = con.createStatement();
-		res = stmt.executeQuery( sSQLStatement );
+		PreparedStatement stmt = con.prepareStatement( sSQLStatement );
+		stmt.setString( 1, sFirmaId );
+		stmt.setString( 2, sUserId );
+		res = stmt.executeQuery();
 
 		return res;
 	}

@@ -150,4 +150,17 @@ public class SampleDatabaseTest {
 			con.close();
 		}
 	}
+
+	@Test
+	public void tipsLoadForAUserWithAnApostropheInTheId() throws Exception {
+		connect("etk_nutzer").close(); // the tips read w_user_tipp of etk_nutzer
+		Connection con = connect("etk_publ");
+		try {
+			ResultSet res = InfoToolDbAccess.loadTippsTricks(con, "F1", "o'neill", false);
+			assertTrue(res.next());
+			assertEquals("N", res.getString("Gelesen"));
+		} finally {
+			con.close();
+		}
+	}
 }
