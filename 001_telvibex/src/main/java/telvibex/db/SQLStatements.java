@@ -435,15 +435,15 @@ public class SQLStatements {
 		}
 
 		public String RETRIEVE_TEILE() {
-			return "SELECT t.teil_hauptgr AS HG, t.teil_untergrup AS UG, t.teil_sachnr AS SACHNR, ben_text AS BENENNUNG, t.teil_benennzus AS ZUSATZ, t.teil_si AS SI, t.teil_pi AS PI, t.teil_lzb AS LZB, t.teil_kommid AS BENKOMMENTARID, t.teil_reach AS REACH, t.teil_aspg AS ASPG, CASE WHEN t.teil_tc = 'J' &TC_CHECK_LANDKUERZEL& THEN 'J' END AS TC, t.teil_diebstahlrelevant AS Teil_Diebstahlrelevant FROM w_teil t LEFT JOIN w_ben_gm ON ben_textcode = t.teil_textcode AND ben_iso = '&ISO&' AND ben_regiso = '&REGISO&' WHERE t.teil_hauptgr = '&HG&' AND EXISTS (SELECT 1 FROM w_btzeilen z JOIN w_btzeilen_verbauung v ON v.btzeilenv_btnr = z.btzeilen_btnr AND v.btzeilenv_pos = z.btzeilen_pos WHERE z.btzeilen_sachnr = t.teil_sachnr AND v.btzeilenv_mospid IN (&MOSPIDS&) &LENKUNG_STMT&) AND (t.teil_entfall_dat IS NULL OR t.teil_entfall_dat > '&DATUM&') ORDER BY UG, SACHNR";
+			return "SELECT t.teil_hauptgr AS HG, t.teil_untergrup AS UG, t.teil_sachnr AS SACHNR, ben_text AS BENENNUNG, t.teil_benennzus AS ZUSATZ, t.teil_si AS SI, t.teil_pi AS PI, t.teil_lzb AS LZB, t.teil_kommid AS BENKOMMENTARID, t.teil_reach AS REACH, t.teil_aspg AS ASPG, CASE WHEN t.teil_tc = 'J' &TC_CHECK_LANDKUERZEL& THEN 'J' END AS TC, t.teil_diebstahlrelevant AS Teil_Diebstahlrelevant FROM w_teil t LEFT JOIN w_ben_gm ON ben_textcode = t.teil_textcode AND ben_iso = ? AND ben_regiso = ? WHERE t.teil_hauptgr = ? AND EXISTS (SELECT 1 FROM w_btzeilen z JOIN w_btzeilen_verbauung v ON v.btzeilenv_btnr = z.btzeilen_btnr AND v.btzeilenv_pos = z.btzeilen_pos WHERE z.btzeilen_sachnr = t.teil_sachnr AND v.btzeilenv_mospid IN (&MOSPIDS&) &LENKUNG_STMT&) AND (t.teil_entfall_dat IS NULL OR t.teil_entfall_dat > ?) ORDER BY UG, SACHNR";
 		}
 
 		public String TC_CHECK_LANDKUERZEL() {
-			return "AND EXISTS (SELECT 1 FROM w_tc_kampagne WHERE tckamp_sachnr = t.teil_sachnr AND tckamp_lkz = '&LANDKUERZEL&')";
+			return "AND EXISTS (SELECT 1 FROM w_tc_kampagne WHERE tckamp_sachnr = t.teil_sachnr AND tckamp_lkz = ?)";
 		}
 
 		public String TEIL_LENKUNG_STMT() {
-			return "AND (z.btzeilen_lenkung IS NULL OR z.btzeilen_lenkung = '&LENKUNG&')";
+			return "AND (z.btzeilen_lenkung IS NULL OR z.btzeilen_lenkung = ?)";
 		}
 
 	}

@@ -180,28 +180,38 @@ public class ErstbevorratungDbAccess {
 			// Lenkungsstruktur
 			if (sLenkung != null && sLenkung.length() != 0) {
 				sSQLStatement = StringUtils.substituteString(sSQLStatement, "LENKUNG_STMT", SQLStatements.Erstbevorratung.instance.TEIL_LENKUNG_STMT());
-				sSQLStatement = StringUtils.substituteString(sSQLStatement, "LENKUNG", sLenkung);
 			} else {
 				sSQLStatement = StringUtils.substituteString(sSQLStatement, "LENKUNG_STMT", "");
 			}
-			sSQLStatement = StringUtils.substituteString(sSQLStatement, "HG", sHG);
-			sSQLStatement = StringUtils.substituteString(sSQLStatement, "MOSPIDS", sMospIDs);
+			String[] aMospIDs = sMospIDs.split(",");
+			sSQLStatement = StringUtils.substituteString(sSQLStatement, "MOSPIDS", StringUtils.preparePlaceHolders(aMospIDs.length));
 			String sISO = LanguageUtils.toLanguage(sSprache);
 			String sRegISO = LanguageUtils.toRegion(sSprache, true);
-			sSQLStatement = StringUtils.substituteString(sSQLStatement, "ISO", sISO);
-			sSQLStatement = StringUtils.substituteString(sSQLStatement, "REGISO", sRegISO);
 			String sToday = TelvibexUtils.getTodayYYYYMMDD();
-			sSQLStatement = StringUtils.substituteString(sSQLStatement, "DATUM", sToday);
 			// LKZ?
 			if (sLandkuerzel != null && !sLandkuerzel.trim().equals("")) {
 				sSQLStatement = StringUtils.substituteString(sSQLStatement, "TC_CHECK_LANDKUERZEL", SQLStatements.Erstbevorratung.instance.TC_CHECK_LANDKUERZEL());
-				sSQLStatement = StringUtils.substituteString(sSQLStatement, "LANDKUERZEL", sLandkuerzel);
 			} else {
 				sSQLStatement = StringUtils.substituteString(sSQLStatement, "TC_CHECK_LANDKUERZEL", "");
 			}
 			log.debug("Executing: " + sSQLStatement);
-			Statement stmt = con.createStatement();
-			return stmt.executeQuery(sSQLStatement);
+			PreparedStatement ps = con.prepareStatement(sSQLStatement);
+			// die Parameter in der Reihenfolge ihrer ? im Statement: LKZ, Sprache, HG, MospIDs, Lenkung, Datum
+			int index = 0;
+			if (sLandkuerzel != null && !sLandkuerzel.trim().equals("")) {
+				ps.setString(++index, sLandkuerzel);
+			}
+			ps.setString(++index, sISO);
+			ps.setString(++index, sRegISO);
+			ps.setString(++index, sHG);
+			for (int i = 0; i < aMospIDs.length; i++) {
+				ps.setString(++index, aMospIDs[i]);
+			}
+			if (sLenkung != null && sLenkung.length() != 0) {
+				ps.setString(++index, sLenkung);
+			}
+			ps.setString(++index, sToday);
+			return ps.executeQuery();
 		}
 	}
 
