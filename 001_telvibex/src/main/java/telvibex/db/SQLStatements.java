@@ -423,15 +423,15 @@ public class SQLStatements {
 		public static Erstbevorratung instance = new Erstbevorratung();
 
 		public String HG_BIS_STMT() {
-			return "AND t.teil_hauptgr <= '&HGBIS&'";
+			return "AND t.teil_hauptgr <= ?";
 		}
 
 		public String HG_LENKUNG_STMT() {
-			return "AND (z.btzeilen_lenkung IS NULL OR z.btzeilen_lenkung = '&LENKUNG&')";
+			return "AND (z.btzeilen_lenkung IS NULL OR z.btzeilen_lenkung = ?)";
 		}
 
 		public String RETRIEVE_HGS() {
-			return "SELECT DISTINCT t.teil_hauptgr AS HG FROM w_teil t WHERE EXISTS (SELECT 1 FROM w_btzeilen z JOIN w_btzeilen_verbauung v ON v.btzeilenv_btnr = z.btzeilen_btnr AND v.btzeilenv_pos = z.btzeilen_pos WHERE z.btzeilen_sachnr = t.teil_sachnr AND v.btzeilenv_mospid IN (&MOSPIDS&) &LENKUNG_STMT&) AND t.teil_hauptgr >= '&HGAB&' &HGBIS_STMT& ORDER BY HG";
+			return "SELECT DISTINCT t.teil_hauptgr AS HG FROM w_teil t WHERE EXISTS (SELECT 1 FROM w_btzeilen z JOIN w_btzeilen_verbauung v ON v.btzeilenv_btnr = z.btzeilen_btnr AND v.btzeilenv_pos = z.btzeilen_pos WHERE z.btzeilen_sachnr = t.teil_sachnr AND v.btzeilenv_mospid IN (&MOSPIDS&) &LENKUNG_STMT&) AND t.teil_hauptgr >= ? &HGBIS_STMT& ORDER BY HG";
 		}
 
 		public String RETRIEVE_TEILE() {

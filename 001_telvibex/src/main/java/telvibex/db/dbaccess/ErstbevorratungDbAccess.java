@@ -4,7 +4,6 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.sql.Statement;
 
 import org.apache.log4j.Logger;
 
@@ -71,7 +70,6 @@ public class ErstbevorratungDbAccess {
 			// Lenkungsstruktur
 			if (sLenkung != null && sLenkung.length() != 0) {
 				sSQLStatement = StringUtils.substituteString(sSQLStatement, "LENKUNG_STMT", SQLStatements.Erstbevorratung.instance.HG_LENKUNG_STMT());
-				sSQLStatement = StringUtils.substituteString(sSQLStatement, "LENKUNG", sLenkung);
 			} else {
 				sSQLStatement = StringUtils.substituteString(sSQLStatement, "LENKUNG_STMT", "");
 			}
@@ -79,19 +77,30 @@ public class ErstbevorratungDbAccess {
 			if (sHGVon == null || sHGVon.length() == 0) { // wenn kein Anfangs-HG gefuellt ist,  ist die 11 Standard
 				sHGVon = "11";
 			}
-			sSQLStatement = StringUtils.substituteString(sSQLStatement, "HGAB", sHGVon);
 			// HG Bis
 			if (sHGBis != null && sHGBis.length() != 0) {
 				sSQLStatement = StringUtils.substituteString(sSQLStatement, "HGBIS_STMT", SQLStatements.Erstbevorratung.instance.HG_BIS_STMT());
-				sSQLStatement = StringUtils.substituteString(sSQLStatement, "HGBIS", sHGBis);
 			} else {
 				sSQLStatement = StringUtils.substituteString(sSQLStatement, "HGBIS_STMT", "");
 			}
 			// MospIDs
-			sSQLStatement = StringUtils.substituteString(sSQLStatement, "MOSPIDS", sMospIDs);
+			String[] aMospIDs = sMospIDs.split(",");
+			sSQLStatement = StringUtils.substituteString(sSQLStatement, "MOSPIDS", StringUtils.preparePlaceHolders(aMospIDs.length));
 			log.debug("Executing: " + sSQLStatement);
-			Statement stmt = con.createStatement();
-			return stmt.executeQuery(sSQLStatement);
+			PreparedStatement ps = con.prepareStatement(sSQLStatement);
+			// die Parameter in der Reihenfolge ihrer ? im Statement: MospIDs, Lenkung, HG von, HG bis
+			int index = 0;
+			for (int i = 0; i < aMospIDs.length; i++) {
+				ps.setString(++index, aMospIDs[i]);
+			}
+			if (sLenkung != null && sLenkung.length() != 0) {
+				ps.setString(++index, sLenkung);
+			}
+			ps.setString(++index, sHGVon);
+			if (sHGBis != null && sHGBis.length() != 0) {
+				ps.setString(++index, sHGBis);
+			}
+			return ps.executeQuery();
 		}
 	}
 
@@ -106,10 +115,11 @@ public class ErstbevorratungDbAccess {
 			
 		} else {
 			String sSQLStatement = SQLStatements.Teileersetzung.instance.FIND_HG();
-			sSQLStatement = StringUtils.substituteString(sSQLStatement, "HG", sHG);
+			sSQLStatement = StringUtils.substituteStringStraight(sSQLStatement, "'&HG&'", "?");
 			log.debug("Executing: " + sSQLStatement);
-			Statement stmt = con.createStatement();
-			return stmt.executeQuery(sSQLStatement);
+			PreparedStatement ps = con.prepareStatement(sSQLStatement);
+			ps.setString(1, sHG);
+			return ps.executeQuery();
 		}
 	}
 	
