@@ -733,7 +733,7 @@ public class SQLStatements {
 		public static Fuellmengen instance = new Fuellmengen();
 
 		public String RETRIEVE_FUELLMENGEN() {
-			return "SELECT fm_typschl AS Typ, fm_getriebe AS Getriebe, fm_motor AS Motor, fm_fm_getriebe AS FMGetriebe, fm_fm_motor AS FMMotor, fm_fm_hinterachse AS FMHinterachse, fm_fm_kuehlmittel_mit_ac AS FMKuehlmittelMitAC, fm_fm_kuehlmittel_ohne_ac AS FMKuehlmittelOhneAC, fm_fm_bremse AS FMBremse, fm_hinweis AS Hinweis FROM w_fuellmenge WHERE fm_typschl IN (&TYPEN&) AND fm_sprache = '&SPRACHE&' AND COALESCE(fm_von, '000000') <= '&PRODUKTIONSDATUM_YYYYMM&' AND COALESCE(fm_bis, '999999') >= '&PRODUKTIONSDATUM_YYYYMM&' ORDER BY Typ";
+			return "SELECT fm_typschl AS Typ, fm_getriebe AS Getriebe, fm_motor AS Motor, fm_fm_getriebe AS FMGetriebe, fm_fm_motor AS FMMotor, fm_fm_hinterachse AS FMHinterachse, fm_fm_kuehlmittel_mit_ac AS FMKuehlmittelMitAC, fm_fm_kuehlmittel_ohne_ac AS FMKuehlmittelOhneAC, fm_fm_bremse AS FMBremse, fm_hinweis AS Hinweis FROM w_fuellmenge WHERE fm_typschl IN (&TYPEN&) AND fm_sprache = '&SPRACHE&' AND COALESCE(fm_von, '000000') <= ? AND COALESCE(fm_bis, '999999') >= ? ORDER BY Typ";
 		}
 
 	}

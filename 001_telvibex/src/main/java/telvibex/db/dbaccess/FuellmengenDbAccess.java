@@ -4,7 +4,6 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.sql.Statement;
 import java.util.Collection;
 import java.util.Iterator;
 
@@ -100,7 +99,6 @@ public class FuellmengenDbAccess {
             
 
             String sProduktionsdatum = sBaujahr + sZulassungsmonat;
-            sSQLStatement = StringUtils.substituteString(sSQLStatement, "PRODUKTIONSDATUM_YYYYMM", sProduktionsdatum);
             
             if (!(sLang.equals("de") || sLang.equals("en") || sLang.equals("fr") || sLang.equals("enUS") ||
 					sLang.equals("nl") || sLang.equals("it") || sLang.equals("es") || sLang.equals("sv") ||
@@ -113,10 +111,13 @@ public class FuellmengenDbAccess {
 
             
             log.debug("Executing: "+sSQLStatement);
-            Statement stmt = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);
+            PreparedStatement stmt = con.prepareStatement(sSQLStatement, ResultSet.TYPE_SCROLL_INSENSITIVE,
+                ResultSet.CONCUR_READ_ONLY);
             boolean bReturned = false;
             try {
-                ResultSet res = stmt.executeQuery(sSQLStatement);
+                stmt.setString(1, sProduktionsdatum);
+                stmt.setString(2, sProduktionsdatum);
+                ResultSet res = stmt.executeQuery();
                 if (res != null && res.isBeforeFirst()) {
                     bReturned = true;
                     return res;
