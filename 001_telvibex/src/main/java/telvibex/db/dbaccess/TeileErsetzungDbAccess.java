@@ -133,11 +133,15 @@ public class TeileErsetzungDbAccess {
       }
 
       // MOSPIDS
-      sSQLStatement = StringUtils.substituteString (sSQLStatement, "MOSPIDS", quoteIDList(sMospIDs));
+      String[] aMospIDs = sMospIDs.split(",");
+      sSQLStatement = StringUtils.substituteString (sSQLStatement, "MOSPIDS", StringUtils.preparePlaceHolders(aMospIDs.length));
       
       log.debug("Executing: " + sSQLStatement);
-      Statement stmt = con.createStatement();
-      res = stmt.executeQuery(sSQLStatement);
+      PreparedStatement ps = con.prepareStatement(sSQLStatement);
+      for(int i=0;i<aMospIDs.length;i++) {
+        ps.setString(i + 1, aMospIDs[i]);
+      }
+      res = ps.executeQuery();
     }
 
     return (res);
@@ -298,7 +302,8 @@ public class TeileErsetzungDbAccess {
       }
 
       // MOSPIDS
-      sSQLStatement = StringUtils.substituteString (sSQLStatement, "MOSPIDS", quoteIDList(sMospIDs));
+      String[] aMospIDs = sMospIDs.split(",");
+      sSQLStatement = StringUtils.substituteString (sSQLStatement, "MOSPIDS", StringUtils.preparePlaceHolders(aMospIDs.length));
 
       String sISO = LanguageUtils.toLanguage(sSprache);
       String sRegISO = LanguageUtils.toRegion(sSprache, true);
@@ -321,8 +326,11 @@ public class TeileErsetzungDbAccess {
       }
       
       log.debug("Executing: " + sSQLStatement);
-      Statement stmt = con.createStatement();
-      res = stmt.executeQuery(sSQLStatement);
+      PreparedStatement ps = con.prepareStatement(sSQLStatement);
+      for(int i=0;i<aMospIDs.length;i++) {
+        ps.setString(i + 1, aMospIDs[i]);
+      }
+      res = ps.executeQuery();
     }
     
     return (res);
