@@ -4,10 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import java.io.FileInputStream;
+import java.io.FileWriter;
+import java.util.Properties;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
+import de.pribevel.commonclient.GlobalObjects;
+import de.pribevel.commonclient.dialog.JButtonEx;
+import telvibex.javaclient.dialog.extras.kommunikation.AskProperties;
 import telvibex.javaclient.dialog.extras.login.DlgLoginView;
 
 /**
@@ -42,5 +49,21 @@ public class MainViewControllerTest {
 		assertTrue(MainViewController.getInstance().isInitialized());
 		assertTrue("requests reached the serverport", support.requests.get() > 0);
 		assertEquals("no error message on the way", "[]", support.messages.toString());
+	}
+
+	@Test
+	public void savingTheInterfacesKeepsTheOtherLinesOfThePropertyFile() throws Exception {
+		FileWriter w = new FileWriter(support.props, true);
+		w.write("kunde=M\\u00fcller\n");
+		w.close();
+		GlobalObjects.setPropFileName(support.props.getPath());
+
+		ClientTestSupport.find(new AskProperties(null).getContentPane(), JButtonEx.class).doClick();
+
+		Properties saved = new Properties();
+		FileInputStream in = new FileInputStream(support.props);
+		saved.load(in);
+		in.close();
+		assertEquals("M\u00fcller", saved.getProperty("kunde"));
 	}
 }

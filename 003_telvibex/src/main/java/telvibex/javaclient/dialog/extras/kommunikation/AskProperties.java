@@ -251,9 +251,8 @@ public class AskProperties extends JDialog {
                 // such line, no line is added, so the new value reaches only the EtkData setter in
                 // saveProperties.
                 if (szLine.indexOf("usdealer.filename") == 0 && szLine.indexOf("usdealer.filename.") < 0) {
-                    szLine = "usdealer.filename=" + mtfUSFile.getText();
+                    szLine = "usdealer.filename=" + maskBackSlash(mtfUSFile.getText());
                 }
-                szLine = maskBackSlash(szLine);
                 aszZeilen.add(szLine);
             }
             in.close();
