@@ -60,9 +60,7 @@ public class GrafikDisplay extends JLabel {
 	private List<String> titlesObenRechts = new ArrayList<String>();
 	private List<Dimension> titlesHeights = new ArrayList<Dimension>();	
 	/**
-	 * Filled only by the four- and five-argument addGrafik; once it holds any entry, paint reads
-	 * it for every index, so mixing in the three-argument overload leaves it shorter than
-	 * grafiken.
+	 * Filled by every addGrafik, with null where no title colour is given.
 	 */
 	private List<Color> titlesColors = new ArrayList<Color>();	
 	/**
@@ -206,6 +204,7 @@ public class GrafikDisplay extends JLabel {
 		
 		titles.add(titel);
 		titlesHeights.add(d);
+		titlesColors.add(null);
 
 		grafiken.add(grafik);		
 		tooltips.add(tooltip);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.image.BufferedImage;
 import java.io.FileInputStream;
 import java.io.FileWriter;
 import java.util.Properties;
@@ -14,6 +15,7 @@ import org.junit.Test;
 
 import de.pribevel.commonclient.GlobalObjects;
 import de.pribevel.commonclient.dialog.JButtonEx;
+import telvibex.javaclient.dialog.GrafikDisplay;
 import telvibex.javaclient.dialog.extras.kommunikation.AskProperties;
 import telvibex.javaclient.dialog.extras.login.DlgLoginView;
 
@@ -49,6 +51,17 @@ public class MainViewControllerTest {
 		assertTrue(MainViewController.getInstance().isInitialized());
 		assertTrue("requests reached the serverport", support.requests.get() > 0);
 		assertEquals("no error message on the way", "[]", support.messages.toString());
+	}
+
+	@Test
+	public void grafikDisplayPaintsImagesAddedWithAndWithoutTitleColour() {
+		GrafikDisplay display = new GrafikDisplay(2);
+		display.addGrafik(new BufferedImage(20, 10, BufferedImage.TYPE_INT_RGB), "rot", null, true);
+		display.addGrafik(new BufferedImage(20, 10, BufferedImage.TYPE_INT_RGB), "ohne Farbe", null);
+		display.setSize(display.getPreferredSize());
+		display.paint(new BufferedImage(display.getWidth(), display.getHeight(), BufferedImage.TYPE_INT_RGB).getGraphics());
+
+		assertNotNull("second image painted", display.getRect(1));
 	}
 
 	@Test
