@@ -92,22 +92,25 @@ public class JPatternTextField extends JTextField {
 
 	public JPatternTextField( String pattern, String text, int columns, int maxChars ) {
 		// The superclass constructor sets the text before setDocument replaces the document, so
-		// that initial text is not carried over.
+		// the initial text is set again on the new document.
 		super( text, columns );
 		matcher = Pattern.compile( pattern ).matcher( "" );
 		setDocument( new PatternDocument( maxChars, matcher ) );
+		setText( text );
 	}
 
 	public JPatternTextField( String pattern, String text, int columns ) {
 		super( text, columns );
 		matcher = Pattern.compile( pattern ).matcher( "" );
 		setDocument( new PatternDocument( matcher ) );
+		setText( text );
 	}
 
 	public JPatternTextField( String pattern, String text ) {
 		super( text );
 		matcher = Pattern.compile( pattern ).matcher( "" );
 		setDocument( new PatternDocument( matcher ) );
+		setText( text );
 	}
 
 	@Override

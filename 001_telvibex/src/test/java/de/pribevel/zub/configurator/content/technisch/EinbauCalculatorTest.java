@@ -2,11 +2,16 @@ package de.pribevel.zub.configurator.content.technisch;
 
 import static org.junit.Assert.assertEquals;
 
+import java.io.File;
+import java.io.FileWriter;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 
+import de.pribevel.commonclient.GlobalObjects;
+import de.pribevel.zub.utilities.viewcomp.JPatternTextField;
 import telvibex.app.zub.common.Preise;
 import telvibex.app.zub.technisch.EinbauInfo;
 import telvibex.app.zub.technisch.TechnischerBnb;
@@ -60,5 +65,22 @@ public class EinbauCalculatorTest {
 
 		assertEquals("2", calculator.getGesamtMechanischeArbeitAw());
 		assertEquals(12f, calculator.getGesamtMechanischeArbeit(), 0f);
+	}
+
+	/** The configurator's views below read the client settings (fonts, language). */
+	@BeforeClass
+	public static void clientProperties() throws Exception {
+		File props = File.createTempFile("javaclient", ".properties");
+		props.deleteOnExit();
+		FileWriter w = new FileWriter(props);
+		w.write("server.URL=http://localhost:1/javaserver/rest\nlanguage=de\n");
+		w.close();
+		GlobalObjects.setPropFileName(props.getPath());
+	}
+
+	@Test
+	public void patternFieldsKeepTheirInitialText() {
+		assertEquals("0815", new JPatternTextField("[0-9]*", "0815", 10, 8).getText());
+		assertEquals("0815", new JPatternTextField("[0-9]*", "0815").getText());
 	}
 }
