@@ -129,6 +129,10 @@ public class FBA extends JPanel {
 		setLayout(markenLayout);
 		aktuellFzg = fzg;
 		
+		// Builds new label objects straight from the vehicle getters, replaces the label fields
+		// and adds a new vehicle card at index 0; the texts below are then set on the new labels.
+		createFahrzeugPanel();
+		
 		//Daten setzen
 		bauartData.setText(aktuellFzg.getBauartBezeichnung());
 		baureiheData.setText(aktuellFzg.getBaureiheBezeichnung());
@@ -170,9 +174,6 @@ public class FBA extends JPanel {
 		}
 		vinData.setText(aktuellFzg.getFahrgestellnummer());
 		
-		// Builds new label objects straight from the vehicle getters, replaces the label fields
-		// and adds a new vehicle card at index 0.
-		createFahrzeugPanel();
 		JCheckBox bedCheckBox = new JCheckBox();
 		// Cleared before refilling so that repeated calls do not accumulate checkboxes from
 		// earlier vehicles.

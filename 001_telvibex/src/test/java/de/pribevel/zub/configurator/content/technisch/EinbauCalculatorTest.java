@@ -1,16 +1,25 @@
 package de.pribevel.zub.configurator.content.technisch;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
+import java.awt.Component;
+import java.awt.Container;
 import java.io.File;
 import java.io.FileWriter;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
+
+import javax.swing.JLabel;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import de.pribevel.commonclient.GlobalObjects;
+import de.pribevel.zub.common.MarkenLayout;
+import de.pribevel.zub.configurator.content.marketing.FBA;
 import de.pribevel.zub.utilities.viewcomp.JPatternTextField;
 import telvibex.app.zub.common.Preise;
 import telvibex.app.zub.technisch.EinbauInfo;
@@ -18,6 +27,7 @@ import telvibex.app.zub.technisch.TechnischerBnb;
 import telvibex.app.zub.technisch.TechnischesProdukt;
 import telvibex.app.zub.verwaltung.AufwandsKonfigPosition;
 import telvibex.app.zub.verwaltung.AufwandsKonfiguration;
+import telvibex.app.zub.verwaltung.Fahrzeug;
 
 public class EinbauCalculatorTest {
 
@@ -82,5 +92,30 @@ public class EinbauCalculatorTest {
 	public void patternFieldsKeepTheirInitialText() {
 		assertEquals("0815", new JPatternTextField("[0-9]*", "0815", 10, 8).getText());
 		assertEquals("0815", new JPatternTextField("[0-9]*", "0815").getText());
+	}
+
+	@Test
+	public void vehicleCardCutsALongModelNameAndLeavesKaEmpty() {
+		Fahrzeug fzg = new Fahrzeug("BMW", 'P', 'L', "Limousine", "WBAVA11070PK12345", 1001, "VA11", "ECE", "kA", "kA",
+				"E90", "3er", "ECE", "VA11", "320i Limousine Edition", "N46", "LIM", "Limousine", "", false);
+		GlobalObjects.getInstance().getIpacData().setFahrzeug(fzg);
+		MarkenLayout layout = new MarkenLayout("BMW", "P");
+		FBA fba = new FBA(layout, fzg);
+		fba.changeFBABox(layout, fzg);
+
+		List<String> texts = new ArrayList<String>();
+		shownTexts(fba, texts);
+		assertTrue(texts.toString(), texts.contains("320i Limousine ..."));
+		assertFalse(texts.toString(), texts.contains("kA"));
+	}
+
+	private static void shownTexts(Container c, List<String> texts) {
+		for (Component child : c.getComponents()) {
+			if (child instanceof JLabel && child.isVisible()) {
+				texts.add(((JLabel) child).getText());
+			} else if (child instanceof Container && child.isVisible()) {
+				shownTexts((Container) child, texts);
+			}
+		}
 	}
 }
