@@ -336,13 +336,9 @@ public class AbstractAdminComponent
 		return buttonPanel;
 	}
 	
-	/**
-	 * isEnabled is not applied to the button here; callers that need a disabled button must set
-	 * that themselves.
-	 */
 	protected JLabelButton getButton(String text, String name, boolean isEnabled)
 	{
-		JLabelButton button = new JLabelButton(text, name, true, mMarkenLayout);
+		JLabelButton button = new JLabelButton(text, name, isEnabled, mMarkenLayout);
 
 		button.setLayout(mMarkenLayout);
 		button.setDefaultFont();

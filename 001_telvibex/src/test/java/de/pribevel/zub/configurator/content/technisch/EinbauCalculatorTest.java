@@ -19,6 +19,7 @@ import org.junit.Test;
 
 import de.pribevel.commonclient.GlobalObjects;
 import de.pribevel.zub.common.MarkenLayout;
+import de.pribevel.zub.configurator.content.admin.AbstractAdminComponent;
 import de.pribevel.zub.configurator.content.marketing.FBA;
 import de.pribevel.zub.utilities.viewcomp.JPatternTextField;
 import telvibex.app.zub.common.Preise;
@@ -117,5 +118,15 @@ public class EinbauCalculatorTest {
 				shownTexts((Container) child, texts);
 			}
 		}
+	}
+
+	@Test
+	public void adminButtonsAskedForDisabledAreDisabled() {
+		new AbstractAdminComponent(new MarkenLayout("BMW", "P")) {
+			{
+				assertFalse(getButtonSpeichern("FILIALE", false).isEnabled());
+				assertFalse(getButtonZurücksetzen("FILIALE", false).isEnabled());
+			}
+		};
 	}
 }
