@@ -6,7 +6,12 @@ import com.torvatec.gki.klib.api_V05_00_00.KeyDataBinType;
 import com.torvatec.gki.klib.api_V05_00_00.OrderBaseType;
 import com.torvatec.gki.klib.api_V05_00_00.OriginCodeType;
 import com.torvatec.gki.klib.api_V05_00_00.impl.KeyDataBinTypeImpl;
+import com.torvatec.gki.klib.config.GKISettings;
+import com.torvatec.gki.klib.data.apiparams.KeyDataBin;
 import com.torvatec.gki.klib.data.apitransformation.TypeErrorAdapter;
+import com.torvatec.gki.klib.data.orderbase.SchluesseldatenE65;
+import com.torvatec.gki.klib.external.cache.SchluesselVarianteReader;
+import com.torvatec.gki.klib.logic.KeyAnalyserLogic;
 import com.torvatec.gki.klib.si_V01_03_00.ServicePackageType;
 import com.torvatec.gki.klib.si_V01_03_00.impl.ServicePackageTypeImpl;
 import com.torvatec.gki.klib.si_V01_03_00.impl.TypeMileageImpl;
@@ -72,6 +77,16 @@ public class KeyInterpreter_V05_00_00Test {
                 siProvider(), Locale.GERMANY, false, new ArrayList<TypeErrorAdapter>());
         assertEquals("P", fromSi.getServicePackageList().getServicePackage().get(0).getOrigin());
         assertEquals("00213", fromSi.getCcList().getCcMessages().get(1).getCode());
+    }
+
+    @Test
+    public void anE65KeyTakesItsTypeKeyFromTheVin() throws Exception {
+        AdminInterface.setKSDPath(makeKsd(tmp).getPath(), true);
+        KeyDataBin bin = new KeyDataBin();
+        bin.setContent(e65KeyBytes());
+        Schluesseldaten key = new SchluesseldatenE65(new KeyAnalyserLogic().analyseKey(bin, Locale.GERMANY),
+                new GKISettings(Locale.GERMANY, false), SchluesselVarianteReader.find(6));
+        assertEquals("1234", key.getTypschluessel());
     }
 
     private KeyDataBinType keyData() throws Exception {

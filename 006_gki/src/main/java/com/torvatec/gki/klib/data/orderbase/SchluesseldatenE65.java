@@ -248,7 +248,7 @@ public class SchluesseldatenE65 extends Schluesseldaten implements Serializable 
 
 		// Schlüsselvariante
 		if (getSchluesselVariante().usesFeld(TYPSCHLUESSEL)) {
-			typschluessel = data.getVehicle().getVin();
+			typschluessel = data.getVehicle().getVin().substring(3, 7);
 		}
 
 		// Polstercode
