@@ -10,6 +10,9 @@ import com.torvatec.gki.klib.config.GKISettings;
 import com.torvatec.gki.klib.data.apiparams.KeyDataBin;
 import com.torvatec.gki.klib.data.apitransformation.TypeErrorAdapter;
 import com.torvatec.gki.klib.data.orderbase.SchluesseldatenE65;
+import com.torvatec.gki.klib.external.cache.BOSNummerReader;
+import com.torvatec.gki.klib.external.cache.BOSVerknuepfungReader;
+import com.torvatec.gki.klib.external.cache.BOSVerknuepfungReader2;
 import com.torvatec.gki.klib.external.cache.SchluesselVarianteReader;
 import com.torvatec.gki.klib.logic.KeyAnalyserLogic;
 import com.torvatec.gki.klib.si_V01_03_00.ServicePackageType;
@@ -87,6 +90,18 @@ public class KeyInterpreter_V05_00_00Test {
         Schluesseldaten key = new SchluesseldatenE65(new KeyAnalyserLogic().analyseKey(bin, Locale.GERMANY),
                 new GKISettings(Locale.GERMANY, false), SchluesselVarianteReader.find(6));
         assertEquals("1234", key.getTypschluessel());
+    }
+
+    @Test
+    public void bosLinksReadEachBuildStateGroupOfALineWithoutVisibility() throws Exception {
+        File ref = tmp.newFolder("ref");
+        write(ref, "ident_de.properties", "00001=Motoroel\n00003=Bremsfluessigkeit\n");
+        write(ref, "TST_con1.properties", "E90X;1;ASC=201903;3;12;24;M;201501;3;6;12;M\n");
+        BOSNummerReader.einlesenTabelle(ref.getPath(), new Locale[] {Locale.GERMANY});
+        BOSVerknuepfungReader.einlesenTabelle(ref.getPath(), new String[] {"TST"}, null);
+        BOSVerknuepfungReader2.einlesenTabelle(ref.getPath(), new String[] {"TST"}, null);
+        assertEquals(6, BOSVerknuepfungReader.find("TST", "E90X", BOSNummerReader.find(1), 201601).get(0).getFaelligAb());
+        assertEquals(6, BOSVerknuepfungReader2.find("TST", "E90X", BOSNummerReader.find(1), 201601).get(0).getFaelligAb());
     }
 
     private KeyDataBinType keyData() throws Exception {

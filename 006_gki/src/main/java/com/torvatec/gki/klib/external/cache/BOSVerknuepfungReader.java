@@ -256,11 +256,14 @@ public class BOSVerknuepfungReader implements KSDReaderIF {
 						}
 	
 						int letzterBaustand = 0;
+						// build state of the next group, read where a visibility token may stand
+						String naechsterBaustand = null;
 	
-						while (tokenizer.hasMoreElements()) {
+						while (naechsterBaustand != null || tokenizer.hasMoreElements()) {
 							int baustandAnfang = 0;
 							int baustandEnde = 0;
-							String baustandAll = tokenizer.nextToken();	
+							String baustandAll = naechsterBaustand != null ? naechsterBaustand : tokenizer.nextToken();	
+							naechsterBaustand = null;
 							
 							int posDivider = baustandAll.indexOf("-");
 							
@@ -286,13 +289,16 @@ public class BOSVerknuepfungReader implements KSDReaderIF {
 	
 							String einheit = tokenizer.nextToken().trim();
 	
-							// Visibility defaults to 1. Only an explicit "0" hides the entry; any
-							// other value keeps it visible.
+							// Visibility defaults to 1. Only an explicit "0" hides the entry; a token
+							// of six or more characters is the next group's build state, any other
+							// value keeps it visible.
 							int sichtbarkeit = 1; // sichtbarkeit
 							if (tokenizer.hasMoreTokens()) {
 								String parseSichtbarkeit = tokenizer.nextToken().trim();
 								if ("0".equals(parseSichtbarkeit)) {
 									sichtbarkeit = 0;
+								} else if (parseSichtbarkeit.length() >= 6) {
+									naechsterBaustand = parseSichtbarkeit;
 								}
 							}
 	

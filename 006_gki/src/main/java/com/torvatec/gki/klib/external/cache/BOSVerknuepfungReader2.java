@@ -324,12 +324,15 @@ public class BOSVerknuepfungReader2 implements KSDReaderIF {
 					}
 
 					Vector<BOSVerknuepfung> vBosverknuepfungenLeittyp = null;
+					// baustand of the next group, read where a visibility token may stand
+					String naechsterBaustand = null;
 
-					while (tokenizer.hasMoreElements()) {
+					while (naechsterBaustand != null || tokenizer.hasMoreElements()) {
 						int baustandAnfang = 0; // baustand from
 						int baustandEnde = 0; // baustand to
 
-						String baustandAll = tokenizer.nextToken();
+						String baustandAll = naechsterBaustand != null ? naechsterBaustand : tokenizer.nextToken();
+						naechsterBaustand = null;
 						int posDivider = baustandAll.indexOf("-"); // format "baustand-baustand"
 
 						// Only _con2 data may carry an explicit range, e.g. "201503-201812"; the
@@ -361,12 +364,14 @@ public class BOSVerknuepfungReader2 implements KSDReaderIF {
 						// Sichtbarkeit
 						int sichtbarkeit = 1;
 						// A visibility token is consumed only if one remains; only "0" hides the
-						// link, any other value keeps the default 1. A further token after it
-						// would be read as the next group's baustand.
+						// link, a token of six or more characters is the next group's baustand,
+						// any other value keeps the default 1.
 						if (tokenizer.hasMoreTokens()) {
 							String parseSichtbarkeit = tokenizer.nextToken().trim();
 							if ("0".equals(parseSichtbarkeit)) {
 								sichtbarkeit = 0;
+							} else if (parseSichtbarkeit.length() >= 6) {
+								naechsterBaustand = parseSichtbarkeit;
 							}
 						}
 
