@@ -9,6 +9,7 @@ import static org.junit.Assert.fail;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
 import java.io.InputStream;
 import java.math.BigDecimal;
 import java.sql.Connection;
@@ -28,6 +29,13 @@ import org.junit.Before;
 import org.junit.Test;
 
 import peltanex.standin.PeltanexServer;
+import peltanex.tbx.TBConst;
+import peltanex.tbx.TBErrorConst;
+import peltanex.tbx.TBXConnectionIf;
+import peltanex.tbx.requests.TBRequest;
+import peltanex.tbx.stypes.TBType;
+import peltanex.tbx.stypes.TBTypeR;
+import peltanex.tbx.stypes.TBTypeTspec;
 
 /**
  * The driver through DriverManager against the stand-in PeltaNex server.
@@ -182,6 +190,34 @@ public class DriverTest {
 		assertTrue(rs.next());
 		assertEquals(9007199254740993L, rs.getLong(1));
 		rs.close();
+	}
+
+	private static TBRequest request(final TBType value) {
+		return new TBRequest() {
+			public TBTypeR getRequestCode() {
+				return new TBTypeR(TBRequest.GTBLOB_R);
+			}
+
+			public TBType[] getValuesToSend(TBXConnectionIf conn) {
+				return new TBType[] { value };
+			}
+
+			public TBType[] getValuesToReceive(TBXConnectionIf conn) {
+				return new TBType[] { value };
+			}
+		};
+	}
+
+	@Test
+	public void requestValueThatFailsFailsTheRequest() throws Exception {
+		TBXConnectionIf tbx = ((peltanex.jdbc.Connection) con).getTBXConnection();
+		try {
+			// a reply field of a type the driver does not know
+			request(new TBTypeTspec(TBConst.TB__BLOBNAME)).readTBStream(new DataInputStream(new ByteArrayInputStream(new byte[0])), tbx);
+			fail();
+		} catch (SQLException e) {
+			assertEquals(TBErrorConst.TBX_UNKNOWN_TYPE_CODE, e.getErrorCode());
+		}
 	}
 
 	@Test

@@ -212,8 +212,9 @@ public abstract class TBRequest implements TBStreamInterface
 	
 	
 	/**
-	 * Reads every expected value in order, even after one fails, so the whole reply is consumed
-	 * and the stream stays aligned for the next request.
+	 * Reads every expected value in order, even after one fails with an error flagged
+	 * ignore-on-requests, so the whole reply is consumed and the stream stays aligned for the next
+	 * request.
 	 */
 	public void readTBStream(DataInput is, TBXConnectionIf conn) throws SQLException,IOException
 	{
@@ -232,7 +233,7 @@ public abstract class TBRequest implements TBStreamInterface
 			catch(SQLException ex)
 			{
 				// Only a TBException flagged getIgnoreOnRequests is kept and rethrown after the
-				// loop; any other SQLException from a value is dropped and reading goes on.
+				// loop; any other SQLException from a value is thrown at once.
 				if(    ex instanceof TBException
 				    && ((TBException)ex).getIgnoreOnRequests()
 				  )
@@ -248,6 +249,10 @@ public abstract class TBRequest implements TBStreamInterface
 						appendException(throwException,ex);
 					}
 	            }
+				else
+				{
+					throw ex;
+				}
 			}
 		}
 		if(throwException!=null)
