@@ -10,6 +10,8 @@ import static org.junit.Assert.fail;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
+import java.io.DataOutput;
+import java.io.DataOutputStream;
 import java.io.InputStream;
 import java.math.BigDecimal;
 import java.sql.Connection;
@@ -33,6 +35,7 @@ import peltanex.tbx.TBConst;
 import peltanex.tbx.TBErrorConst;
 import peltanex.tbx.TBXConnectionIf;
 import peltanex.tbx.requests.TBRequest;
+import peltanex.tbx.stypes.TBInteger;
 import peltanex.tbx.stypes.TBType;
 import peltanex.tbx.stypes.TBTypeR;
 import peltanex.tbx.stypes.TBTypeTspec;
@@ -217,6 +220,17 @@ public class DriverTest {
 			fail();
 		} catch (SQLException e) {
 			assertEquals(TBErrorConst.TBX_UNKNOWN_TYPE_CODE, e.getErrorCode());
+		}
+		TBInteger unwritable = new TBInteger(1) {
+			public void writeTBStream(DataOutput output, TBXConnectionIf connection) throws SQLException {
+				throw new SQLException("value not written");
+			}
+		};
+		try {
+			request(unwritable).writeTBStream(new DataOutputStream(new ByteArrayOutputStream()), tbx);
+			fail();
+		} catch (SQLException e) {
+			assertEquals("value not written", e.getMessage());
 		}
 	}
 

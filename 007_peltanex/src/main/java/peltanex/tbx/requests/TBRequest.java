@@ -273,7 +273,8 @@ public abstract class TBRequest implements TBStreamInterface
 		int i,size= values.length;
 		SQLException throwException= null;
 	
-		// Every value is written even after one fails, so the server gets a complete request.
+		// Every value is written even after one fails with an error flagged ignore-on-requests, so
+		// the server gets a complete request; any other SQLException is thrown at once.
 		for(i=0; i < size; ++i)
 		{
 			try
@@ -294,6 +295,10 @@ public abstract class TBRequest implements TBStreamInterface
 					{
 						appendException(throwException,ex);
 					}
+				}
+				else
+				{
+					throw ex;
 				}
 			}
 		}
