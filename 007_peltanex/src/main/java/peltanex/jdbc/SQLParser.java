@@ -145,15 +145,15 @@ public class SQLParser {
 				tokenType = SQL;
 				/* lineComment will be set */
 				if (!inStringLiteral && !inLineComment) {
-					// A "-" that has just been seen relabels the pending chunk, which ends with
-					// that "-", as COMMENT, so a "--" pair lands in one comment token.
+					// A second "-" right after a "-" relabels the pending chunk, which ends with
+					// the first "-", as COMMENT, so a "--" pair lands in one comment token.
 					if (prevToken.equals("-")) {
 						if (token.equals("-")) {
 							inLineComment = true;
+							// prepend previous token
+							tokenType = COMMENT;
+							chunkType = COMMENT;
 						}
-						// prepend previous token
-						tokenType = COMMENT;
-						chunkType = COMMENT;
 					}
 					// Brace depth is counted only outside literals and line comments, so braces
 					// inside 'text' do not open an escape.

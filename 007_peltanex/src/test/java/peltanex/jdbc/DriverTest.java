@@ -184,6 +184,15 @@ public class DriverTest {
 	}
 
 	@Test
+	public void escapeWithANegativeNumberIsTranslated() throws Exception {
+		insert("a", 5);
+		ResultSet rs = con.createStatement().executeQuery("select {fn ifnull(price, -1)} from t_part");
+		assertTrue(rs.next());
+		assertEquals(-1, rs.getInt(1));
+		rs.close();
+	}
+
+	@Test
 	public void largeLongIsStoredExactly() throws Exception {
 		con.createStatement().executeUpdate("create table t_count (n decimal(19,0))");
 		PreparedStatement ps = con.prepareStatement("insert into t_count values (?)");
