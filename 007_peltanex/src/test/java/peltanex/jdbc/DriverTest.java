@@ -37,6 +37,7 @@ import peltanex.tbx.TBXConnectionIf;
 import peltanex.tbx.requests.TBRequest;
 import peltanex.tbx.stypes.TBInteger;
 import peltanex.tbx.stypes.TBType;
+import peltanex.tbx.stypes.TBTypeH;
 import peltanex.tbx.stypes.TBTypeR;
 import peltanex.tbx.stypes.TBTypeTspec;
 
@@ -241,6 +242,11 @@ public class DriverTest {
 		} catch (SQLException e) {
 			assertEquals("value not written", e.getMessage());
 		}
+	}
+
+	@Test
+	public void hostAddressAsIntKeepsEveryByte() {
+		assertEquals(0xc0a80a01, new TBTypeH(new byte[] { (byte) 192, (byte) 168, 10, 1 }).getHostAddrAsInt());
 	}
 
 	@Test

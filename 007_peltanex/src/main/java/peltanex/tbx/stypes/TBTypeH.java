@@ -43,12 +43,12 @@ public class TBTypeH implements TBStreamInterface, TBType {
    }
 
    /**
-    * Each byte is sign-extended and shifted by 3, 2, 1 or 0 bits, not 8-bit steps; e.g. {1,1,1,1}
-    * gives 8+4+2+1 = 15.
+    * The four bytes of the net address in network order, the first one highest; e.g. {127,0,0,1}
+    * gives 0x7f000001.
     */
    public int getHostAddrAsInt(){
 	   byte[] ba=addrnet.getValue();
-	   return (ba[0]<<3)+(ba[1]<<2)+(ba[2]<<1)+(ba[3]<<0);
+	   return ((ba[0]&0xff)<<24)+((ba[1]&0xff)<<16)+((ba[2]&0xff)<<8)+(ba[3]&0xff);
    }
 
    public String getLogString(TBXConnectionIf tbxci) {
