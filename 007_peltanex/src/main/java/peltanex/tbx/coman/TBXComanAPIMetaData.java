@@ -165,16 +165,26 @@ public class TBXComanAPIMetaData {
     pschem_val [0] = null;
     procedure_val [0] = rs.getString(1);
     if (paramnames != null) {
+      // The column pattern is matched as in the LIKE above: % stands for any text, _ for one
+      // character.
+      String namePattern = (this.columnNamePattern == null) ? null :
+        ".*\\Q" + this.columnNamePattern.replace("%", "\\E.*\\Q").replace("_", "\\E.\\Q") + "\\E.*";
       do {
         // Each call takes the name from the current position up to the next comma, so paramnames
         // must end with a comma, e.g. "a,b," yields "a" then "b".
         pcolumn_val[0] = 
           paramnames.substring( paramname_pos, paramnames.indexOf(',', paramname_pos));
         paramname_pos = paramnames.indexOf(',', paramname_pos) + 1;
-        // With a column pattern, names not containing it are skipped, each still advancing the
+        // With a column pattern, names not matching it are skipped, each still advancing the
         // ordinal so it stays in step with sqlsig.
         ordinal_number++;
-      } while ((this.columnNamePattern != null) && (pcolumn_val[0].indexOf(this.columnNamePattern) < 0) );
+      } while ((namePattern != null) && !pcolumn_val[0].matches(namePattern)
+               && (paramnames.indexOf(',', paramname_pos) >= 0) );
+      if ((namePattern != null) && !pcolumn_val[0].matches(namePattern)) {
+        // no further parameter of this procedure matches: go on with the next procedure
+        return PROCEDURE_COLUMNS_JDBC(pcat_val, pschem_val, procedure_val, pcolumn_val, pcolumn_type, pdata_type,
+                                      ptype_name, pprecision, plength, pscale, pradix, pnullable, premarks);
+      }
     } else {
       pcolumn_val[0] = null;
       ordinal_number++;
