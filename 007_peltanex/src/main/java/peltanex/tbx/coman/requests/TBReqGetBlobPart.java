@@ -1,8 +1,13 @@
 package peltanex.tbx.coman.requests;
 
+import java.io.ByteArrayInputStream;
+import java.io.DataInputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.sql.SQLException;
 
+import peltanex.tbx.TBErrorConst;
+import peltanex.tbx.TBException;
 import peltanex.tbx.TBXConnectionIf;
 import peltanex.tbx.coman.TBXComanConnection;
 import peltanex.tbx.coman.TBXComanTransaction;
@@ -62,9 +67,19 @@ public class TBReqGetBlobPart extends TBComanRequest implements TBReqGetStreamIf
 	public TBReqGetBlobPart(TBXComanConnection tbxc, TBXComanTransaction tbxt,
 			BlobStream blobStream, int offset, int range) throws SQLException {
 		// The request built here is the same as for GtBlob, with the stream's size, segment id and
-		// addresses; offset and range are not passed on.
+		// addresses, and delivers the Blob from its start; the part from offset on, at most range
+		// bytes, is cut out of it here.
 		tbxc.receive(gtblobcoman(blobStream.getSize(), blobStream.getSegid(),
 				blobStream.getHaddr(), blobStream.getLaddr()), this);
+		byte[] part = new byte[Math.max(0, Math.min(range, blobPackage.getStreamLength() - offset))];
+		try {
+			DataInputStream page = new DataInputStream(blobPackage.getValue());
+			page.skipBytes(offset);
+			page.readFully(part);
+		} catch (IOException e) {
+			throw TBException.getTBException(TBErrorConst.STREAM_ERROR, new String[] { tbxc.toString(), "receive: " + e.getMessage() });
+		}
+		blobPackage = new TBTypeBl(new ByteArrayInputStream(part), part.length);
 	}
 
 	/**
