@@ -178,8 +178,16 @@ public class Bedingung implements Comparable<Bedingung>, Cloneable, Serializable
     if (oObj instanceof Bedingung) {
       Bedingung oBed = ((Bedingung) oObj);
       // Two conditions with the same Oberart and the same ID are equal, even when code, name or
-      // interface data differ. Two conditions with a null ID and the same Oberart are equal too.
-      return ((mcBedingungsOberart == oBed.getBedingungsOberart()) && Objects.equals(mlId, oBed.getId()));
+      // interface data differ. Conditions with a null ID (known only from the interface) are
+      // equal when their interface art and codes match.
+      return ((mcBedingungsOberart == oBed.getBedingungsOberart()) && Objects.equals(mlId, oBed.getId())
+          && (mlId != null || (Objects.equals(msBedingungsartSS, oBed.msBedingungsartSS)
+              && Objects.equals(msAFCodeSS, oBed.msAFCodeSS)
+              && Objects.equals(msAFPolstercodeSS, oBed.msAFPolstercodeSS)
+              && Objects.equals(msLackArtSS, oBed.msLackArtSS) && Objects.equals(msLackCodeSS, oBed.msLackCodeSS)
+              && Objects.equals(msSalaArtSS, oBed.msSalaArtSS)
+              && Objects.equals(msSalaPrimanummerSS, oBed.msSalaPrimanummerSS)
+              && Objects.equals(msSalaHZaehlerSS, oBed.msSalaHZaehlerSS))));
     }
     return false;
   }

@@ -224,6 +224,14 @@ public class CatalogueCommandsTest {
 		assertFalse(oGruppe.auswerten());
 	}
 
+	/** Two paints known only from the vehicle interface (no condition ID) are different conditions. */
+	@Test
+	public void interfacePaintsWithoutIdAreTwoConditions() {
+		List<Bedingung> cLacke = new ArrayList<Bedingung>(Arrays.asList(new Bedingung("X", "475", "Saphirschwarz")));
+		assertFalse(cLacke.contains(new Bedingung("X", "300", "Alpinweiss")));
+		assertTrue(cLacke.contains(new Bedingung("X", "475", "Saphirschwarz")));
+	}
+
 	/** The print view of a vehicle page fills each column of its header in every row. */
 	@Test
 	public void printViewRowsFillEveryColumnOfTheHeader() throws Exception {
