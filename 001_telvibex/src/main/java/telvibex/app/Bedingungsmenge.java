@@ -1496,8 +1496,9 @@ public class Bedingungsmenge implements Serializable, Cloneable {
         while (eExcluvieGruppen.hasMoreElements()) {
             cGruppe = eExcluvieGruppen.nextElement();
 
-            // A group with a single member has nothing to exclude, so it is skipped.
-            if (cGruppe.size() <= 1) {
+            // A group with a single member has nothing to exclude, and a group without a set
+            // member keeps its values, so both are skipped.
+            if (cGruppe.size() <= 1 || !cGruppe.stream().anyMatch(l -> l != null && "1".equals(getBedWert(l)))) {
                 continue;
             }
             
@@ -1510,11 +1511,11 @@ public class Bedingungsmenge implements Serializable, Cloneable {
 
                 try {
                     oBedWert = mhBedingungsWerte.get(lBedId);
-                    // Every member that is not "1" goes back to "0", including members that
-                    // insertBedingungen had set to "2". A member with no value entry throws
+                    // Every member that is not "1" is set to "No" ("2"), as the members of an
+                    // exclusive group exclude each other. A member with no value entry throws
                     // NullPointerException here.
                     if (!oBedWert.equals("1")) {
-                        setBedWert(lBedId, new Bedingungswert("0"));
+                        setBedWert(lBedId, new Bedingungswert("2"));
                     }
                 } catch (InvalidInitializationException exc) {
                     // hmm

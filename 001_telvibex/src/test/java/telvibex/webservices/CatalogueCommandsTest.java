@@ -19,6 +19,7 @@ import org.junit.Test;
 import telvibex.InvalidInitializationException;
 import telvibex.NoDataFoundException;
 import telvibex.app.Bedingung;
+import telvibex.app.Bedingungsmenge;
 import telvibex.app.Bedingungswert;
 import telvibex.app.FGCollection;
 import telvibex.app.FGs;
@@ -230,6 +231,24 @@ public class CatalogueCommandsTest {
 		List<Bedingung> cLacke = new ArrayList<Bedingung>(Arrays.asList(new Bedingung("X", "475", "Saphirschwarz")));
 		assertFalse(cLacke.contains(new Bedingung("X", "300", "Alpinweiss")));
 		assertTrue(cLacke.contains(new Bedingung("X", "475", "Saphirschwarz")));
+	}
+
+	/**
+	 * Appending interface conditions sets the other members of an exclusive group with a set member to "No", and
+	 * keeps the values of a group without one.
+	 */
+	@Test
+	public void appendedInterfaceConditionsKeepTheNoOfOtherGroups() throws Exception {
+		Bedingungsmenge oMenge = new Bedingungsmenge();
+		oMenge.appendSchnittstellenBedingungen(Arrays.asList(new Bedingung(1L, "S1", "Sitz Stoff", "G", 1, "1"),
+				new Bedingung(2L, "S2", "Sitz Leder", "G", 2, "2"), new Bedingung(3L, "S3", "Navi", "H", 1, "3"),
+				new Bedingung(4L, "S4", "Navi Pro", "H", 2, "4")));
+		oMenge.setBedWert(2L, "0");
+		oMenge.setBedWert(3L, "2");
+		oMenge.setBedWert(4L, "2");
+		oMenge.appendSchnittstellenBedingungen(Arrays.asList(new Bedingung(5L, "S5", "Dach", null, 0, "5")));
+		assertEquals(Arrays.asList("1", "2", "2", "2"), Arrays.asList(oMenge.getBedWert(1L), oMenge.getBedWert(2L),
+				oMenge.getBedWert(3L), oMenge.getBedWert(4L)));
 	}
 
 	/** The print view of a vehicle page fills each column of its header in every row. */
