@@ -215,6 +215,18 @@ public class ZubJavaserverTest {
 		assertEquals(12.0, oTechnik.getPreise().getAWZuMinuten("progr", 60f), 0);
 	}
 
+	/** A copy of a variant, as a loaded configuration's part gets it, keeps the picture and takes a new one alone. */
+	@Test
+	public void variantCopyTakesItsOwnPicture() throws Exception {
+		Variante oVariante = new Variante("Z100001", 9200, "Schwarz");
+		oVariante.setImageData(new byte[] { 1 }, 7);
+		Variante oKopie = (Variante) oVariante.clone();
+		assertEquals(Integer.valueOf(7), oKopie.getGrafik().getGrafikId());
+		oKopie.setImageData(new byte[] { 2 }, 8);
+		assertEquals(Integer.valueOf(7), oVariante.getGrafik().getGrafikId());
+		assertEquals(1, oVariante.getGrafik().getImageData()[0]);
+	}
+
 	/**
 	 * The hit list's package Z100001 01 is its own picture position, as its starting price counts it: the carrier
 	 * 8200001, with the package's installation effort (48 min: 4 AW). Its row has no variant, so the package's

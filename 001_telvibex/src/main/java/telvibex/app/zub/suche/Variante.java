@@ -91,7 +91,10 @@ public class Variante implements Serializable, Cloneable{
     var = new Variante();
     var.setVarianteId(this.getVarianteId());
     var.setName(this.getName());
-    var.setGrafik(this.getGrafik());
+    if (this.getGrafik() != null) {
+      var.setImageData(this.getGrafik().getImageData(), this.getGrafik().getGrafikId());
+      var.getGrafik().setProduktName(this.getGrafik().getProduktName());
+    }
     var.setBteNr(this.getBteNr());
 
     return var;
