@@ -571,7 +571,7 @@ public class AskProperties
                 // Falls Zeile zur Konfiguration gehoert, muss sie ersetzt werden
 
                 if (szLine.indexOf("xmldms.serverurl") == 0) {
-                    szLine = "xmldms.serverurl=" + mtfUrlDmsServer.getText();
+                    szLine = "xmldms.serverurl=" + maskBackSlash(mtfUrlDmsServer.getText());
                 } else if (szLine.indexOf("ticker.dir =") == 0) {
                     FoundTicker = true;
                 } else if (szLine.indexOf("sowu.connection =") == 0) {
@@ -585,11 +585,10 @@ public class AskProperties
                 if (szLine.indexOf("#TARGETDIR#") >= 0) {
                     szLine = substituteString(szLine, "#TARGETDIR#",
                             mszTargetDir);
+                    // Only a line the save fills in is masked; the other lines keep their escapes.
+                    szLine = maskBackSlash(szLine);
                 }
 
-                // Every line is masked, comments included. Because already doubled backslashes are
-                // skipped, saving again does not keep doubling them.
-                szLine = maskBackSlash(szLine);
                 aszZeilen.add(szLine);
 
                 szLine = in.readLine();
@@ -652,7 +651,7 @@ public class AskProperties
                     } else {
                         szValue = szValue.trim();
                     }
-                    szLine = "usdealer.filename=" + szValue;
+                    szLine = "usdealer.filename=" + maskBackSlash(szValue);
                 } else if (szLine.indexOf("keyreader.filename") == 0
                         && szLine.indexOf("keyreader.filename.") < 0) {
                     szLine = "keyreader.filename=";
@@ -664,7 +663,7 @@ public class AskProperties
                 }
                 else if (szLine.indexOf("setup.path") == 0
                         && mszClientInstallPath != null) {
-                    szLine = "setup.path = " + mszClientInstallPath;
+                    szLine = "setup.path = " + maskBackSlash(mszClientInstallPath);
                     bClientInstallPathGeschrieben = true;
                 } else if (szLine
                         .indexOf("# Bereich aus denen der Client und das ASAP-Applet die Ports fuer ihre Kommunikation suchen") == 0) {
@@ -674,7 +673,6 @@ public class AskProperties
                 } else if (szLine.indexOf("# SAP Communication for RR") == 0) {
                     bFoundRrSap = true;
                 }
-                szLine = maskBackSlash(szLine);
                 aszZeilen.add(szLine);
                 szLine = in.readLine();
             }
@@ -1028,16 +1026,15 @@ public class AskProperties
      */
     private static String maskBackSlash(String sSource) {
         // Doubles each single backslash, so "C:\a" becomes "C:\\a". A pair already doubled is
-        // skipped only when more than two characters follow it. A pair among the last two
-        // characters is doubled again.
+        // skipped, also at the end of the string.
         if (sSource == null) {
             return sSource;
         }
 
         int nIndex = sSource.indexOf("\\");
         while (nIndex != -1) {
-            // bereits verdoppelte Backslashes ueberspringen, wenn mehr als 2 Zeichen folgen
-            if (nIndex < (sSource.length() - 2)
+            // bereits verdoppelte Backslashes ueberspringen
+            if (nIndex < (sSource.length() - 1)
                     && sSource.charAt(nIndex + 1) == '\\') {
                 nIndex = sSource.indexOf("\\", nIndex + 2);
                 continue;
