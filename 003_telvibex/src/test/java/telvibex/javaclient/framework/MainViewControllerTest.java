@@ -8,6 +8,7 @@ import java.awt.image.BufferedImage;
 import java.io.FileInputStream;
 import java.io.FileWriter;
 import java.util.Properties;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.After;
 import org.junit.Before;
@@ -15,9 +16,13 @@ import org.junit.Test;
 
 import de.pribevel.commonclient.GlobalObjects;
 import de.pribevel.commonclient.dialog.JButtonEx;
+import telvibex.communication.transferables.TrfHashMap;
 import telvibex.javaclient.dialog.GrafikDisplay;
 import telvibex.javaclient.dialog.extras.kommunikation.AskProperties;
 import telvibex.javaclient.dialog.extras.login.DlgLoginView;
+import telvibex.javaclient.dialog.zusatzinfo.technischeliteratur.DlgTechnischeLiteraturSucheController;
+import telvibex.javaclient.dialog.zusatzinfo.technischeliteratur.DlgTechnischeLiteraturSucheModel;
+import telvibex.javaclient.dialog.zusatzinfo.technischeliteratur.DlgTechnischeLiteraturSucheView;
 
 /**
  * The start as the Starter does it: MainViewController.main with prop= and serverport= opens the
@@ -78,5 +83,32 @@ public class MainViewControllerTest {
 		saved.load(in);
 		in.close();
 		assertEquals("M\u00fcller", saved.getProperty("kunde"));
+	}
+
+	@Test
+	public void technicalLiteratureSearchStaysWhenTheResultIsNotLoaded() throws Exception {
+		GlobalObjects.resetInstance();
+		GlobalObjects.setPropFileName(support.props.getPath());
+		GlobalObjects.getInstance().setServerUrl("http://localhost:" + support.port() + "/javaserver/rest");
+		DlgTechnischeLiteraturSucheController controller = new DlgTechnischeLiteraturSucheController();
+		AtomicInteger exits = new AtomicInteger();
+		controller.addExitEventListener(() -> exits.incrementAndGet());
+		DlgTechnischeLiteraturSucheModel model = new DlgTechnischeLiteraturSucheModel();
+		TrfHashMap fgs = new TrfHashMap(null);
+		fgs.setValue("1hg", "01");
+		fgs.setValue("1fg", "10");
+		fgs.setValue("1benennung", "Bordliteratur");
+		model.storeAnzeigedaten(fgs);
+		DlgTechnischeLiteraturSucheView view = new DlgTechnischeLiteraturSucheView();
+
+		// no one is logged in: the server refuses the result
+		Thread click = new Thread(() -> {
+			view.init(model, controller);
+			view.showTechnischeLiteratur(0);
+		});
+		click.start();
+		support.waitFor(() -> !click.isAlive());
+
+		assertEquals("the search stays open", 0, exits.get());
 	}
 }

@@ -128,9 +128,9 @@ public class DlgTechnischeLiteraturSucheController extends
     /**
      * Raises NoDataFoundException when the server reports no data, so the view can show a language
      * hint. Other server errors are shown here, and communication errors are only logged; in both
-     * cases no result is stored.
+     * cases no result is stored and false is returned.
      */
-    void loadTechnischeLiteratur(String sFg, String sSpracheTL) throws NoDataFoundException {
+    boolean loadTechnischeLiteratur(String sFg, String sSpracheTL) throws NoDataFoundException {
         log.debug("Performing Load Technische Literatur");
 
         MainView.getInstance().setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
@@ -145,7 +145,7 @@ public class DlgTechnischeLiteraturSucheController extends
             log.error("DlgTechnischeLiteraturSucheController: "
                     + GlobalObjects.getInstance().getServerUrl(), ex);
             MainView.getInstance().setCursor(Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR));
-            return;
+            return false;
         }
 
         if (trfTechnischeLiteratur.getError() != null) {
@@ -163,13 +163,14 @@ public class DlgTechnischeLiteraturSucheController extends
 	            JOptionPane.showMessageDialog(MainView.getInstance(), e.getMessage(),
 	                    Resource.getInstance().getTechnischeLiteratur(),
 	                    JOptionPane.ERROR_MESSAGE);
-	            return;
+	            return false;
             }
         }
 
         // After a communication error or another server error the model keeps the previous result,
-        // which getExitData still hands on.
+        // but false makes the view stay, so it is not handed on.
         model.storeTechnischeLiteratur(trfTechnischeLiteratur);
         MainView.getInstance().setCursor(Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR));
+        return true;
     }
 }

@@ -293,7 +293,8 @@ public class DlgTechnischeLiteraturSucheView extends AbstractDialogView {
     	// The exit action is set before loading, so it stays set even when the load fails.
     	this.model.setExitAction("anzergebnisse");
     	try {
-    		this.controller.loadTechnischeLiteratur(sFg, sSpracheTL);
+    		if (!this.controller.loadTechnischeLiteratur(sFg, sSpracheTL))
+    			return;
     	} catch(NoDataFoundException e ){
             log.error("keine Ergebnisdaten gefunden!");
             JOptionPane.showMessageDialog(MainView.getInstance(), 
@@ -303,8 +304,7 @@ public class DlgTechnischeLiteraturSucheView extends AbstractDialogView {
             // When no data is found the dialog stays open so another language can be chosen.
             return;
     	} 
-        // Also reached after a communication error or another server error; the exit data then
-        // carries the previous result or null.
+        // Reached only when the result was loaded.
         this.controller.notifyAllExitListeners();
     }
 }
