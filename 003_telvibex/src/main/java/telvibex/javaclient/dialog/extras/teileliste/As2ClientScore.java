@@ -83,6 +83,8 @@ public class As2ClientScore
 		try
 		{
 			GlobalObjects.getInstance().getServiceExecutor().executeService(trfTL, Command.EIGENTUEMER_AENDERN);
+			if (trfTL.getError() != null)
+				retVal = 2;
 		}
 		catch (CommunicationException ex)
 		{
@@ -97,7 +99,8 @@ public class As2ClientScore
 	}
 
 	/**
-	 * Loads the list by ID, then hands ownership to "score"; returns 1 only if loading fails.
+	 * Loads the list by ID, then hands ownership to "score"; returns 1 if loading fails, 2 if the
+	 * owner change fails.
 	 */
 	public int sendAs2(String tlId)
 	{
@@ -129,15 +132,17 @@ public class As2ClientScore
 		trfTL.setValue("teilelisten", aTL);
 		trfTL.setValue("eigentuemer", "score");
 
-		// A failed owner change here is only logged and still returns 0; the finally block
+		// A failed owner change returns 2 (a communication error is also logged); the finally block
 		// restores the cursor in both cases.
 		try
 		{
 			GlobalObjects.getInstance().getServiceExecutor().executeService(trfTL, Command.EIGENTUEMER_AENDERN);
+			if (trfTL.getError() != null)
+				retVal = 2;
 		}
 		catch (CommunicationException ex)
 		{
-
+			retVal = 2;
 			log.error(GlobalObjects.getInstance().getServerUrl(), ex);
 		}
 		finally
