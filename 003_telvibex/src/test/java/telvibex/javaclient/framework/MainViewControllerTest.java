@@ -7,8 +7,11 @@ import static org.junit.Assert.assertTrue;
 import java.awt.image.BufferedImage;
 import java.io.FileInputStream;
 import java.io.FileWriter;
+import java.util.Arrays;
 import java.util.Properties;
 import java.util.concurrent.atomic.AtomicInteger;
+
+import javax.swing.JTable;
 
 import org.junit.After;
 import org.junit.Before;
@@ -16,10 +19,13 @@ import org.junit.Test;
 
 import de.pribevel.commonclient.GlobalObjects;
 import de.pribevel.commonclient.dialog.JButtonEx;
+import telvibex.app.notizuebersicht.Teil;
 import telvibex.communication.transferables.TrfHashMap;
 import telvibex.javaclient.dialog.GrafikDisplay;
 import telvibex.javaclient.dialog.extras.kommunikation.AskProperties;
 import telvibex.javaclient.dialog.extras.login.DlgLoginView;
+import telvibex.javaclient.dialog.zusatzinfo.notizuebersicht.DlgNotizUebersichtModel;
+import telvibex.javaclient.dialog.zusatzinfo.notizuebersicht.DlgNotizUebersichtView;
 import telvibex.javaclient.dialog.zusatzinfo.technischeliteratur.DlgTechnischeLiteraturSucheController;
 import telvibex.javaclient.dialog.zusatzinfo.technischeliteratur.DlgTechnischeLiteraturSucheModel;
 import telvibex.javaclient.dialog.zusatzinfo.technischeliteratur.DlgTechnischeLiteraturSucheView;
@@ -110,5 +116,25 @@ public class MainViewControllerTest {
 		support.waitFor(() -> !click.isAlive());
 
 		assertEquals("the search stays open", 0, exits.get());
+	}
+
+	@Test
+	public void noteOverviewGivesThePartNameWithoutTheValidUntilDate() throws Exception {
+		GlobalObjects.resetInstance();
+		GlobalObjects.setPropFileName(support.props.getPath());
+		Teil teil = new Teil();
+		teil.setHG("34");
+		teil.setUG("11");
+		teil.setSachnummer("6763652");
+		teil.setBenennung("Bremsbelagsatz");
+		teil.setGueltigBis("12 2030");
+		DlgNotizUebersichtModel model = new DlgNotizUebersichtModel();
+		model.storeAnzeigedaten(Arrays.asList(teil));
+		DlgNotizUebersichtView view = new DlgNotizUebersichtView();
+		view.init(model, null);
+		JTable table = ClientTestSupport.find(view, JTable.class);
+		table.setRowSelectionInterval(0, 0);
+
+		assertEquals("Bremsbelagsatz", view.getInfoZurSachnummer().get("benennung_zusatz"));
 	}
 }

@@ -387,7 +387,7 @@ public class DlgNotizUebersichtView extends AbstractDialogView
 		// "567890123".
 		String sSachnummer = StringUtils.substituteStringStraight(sTeilenummer, " ", "").substring(4);
 		String sBenennungZusatz = (String) tableModel.getValueAt(nRow, 3);
-		String sZusatz = (String) tableModel.getValueAt(nRow, 4);
+		String sZusatz = model.getTeile().get(nRow).getZusatz();
 		if (sZusatz != null && !sZusatz.equals("")) 
 			sBenennungZusatz += "/" + sZusatz;
 
