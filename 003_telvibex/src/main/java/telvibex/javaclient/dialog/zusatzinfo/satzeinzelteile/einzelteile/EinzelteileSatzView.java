@@ -278,8 +278,8 @@ public class EinzelteileSatzView extends AbstractDlgMitTLView
     };
     table.addMouseListener(listenerTeileinfo, nCol);
 
-    // In Score mode nCol is not advanced here, so the next listener is bound to column 1. That is
-    // the empty Teileverwendung column, not the Teilenummer column at index 2.
+    // In Score mode nCol is not advanced here; the EBA listener below is bound to the Teilenummer
+    // column by its index.
     if (!GlobalObjects.isScore())
     {
       nCol++;
@@ -319,7 +319,7 @@ public class EinzelteileSatzView extends AbstractDlgMitTLView
       {
       }
     };
-    table.addMouseListener(listenerTeilenummer, nCol);
+    table.addMouseListener(listenerTeilenummer, mnColTeilenummer);
 
     // Kontextmenu
     table.addMouseListener(new GenericTableMouseEventAdapter()
