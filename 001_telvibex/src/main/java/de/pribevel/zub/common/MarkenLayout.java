@@ -617,7 +617,7 @@ public class MarkenLayout
 	/**
 	 * Joins the pieces of text between occurrences of zeichen with substitut. For example,
 	 * "ab;cde" with ";" and "," gives "ab,cde". Text without zeichen is returned unchanged, and
-	 * null gives "". The loop runs only while more than two characters remain after beginIndex.
+	 * null gives "". The loop runs while any character remains after beginIndex.
 	 */
 	public String cleanText(String text, String zeichen, String substitut)
 	{
@@ -630,7 +630,7 @@ public class MarkenLayout
 			endIndex = text.indexOf (zeichen);
 			if (endIndex != -1)
 			{
-				while ((beginIndex + 2) < text.length ())
+				while (beginIndex < text.length ())
 				{
 					if (!cleanedText.equals (""))
 					{
@@ -686,7 +686,7 @@ public class MarkenLayout
 			endIndex = text.indexOf (zeichen);
 			if (endIndex != -1)
 			{
-				while ((beginIndex + 2) < text.length ())
+				while (beginIndex < text.length ())
 				{
 					if (text.substring (beginIndex, endIndex).length () > maxZeichen)
 					{
@@ -754,7 +754,7 @@ public class MarkenLayout
 			endIndex = text.indexOf (zeichen);
 			if (endIndex != -1)
 			{
-				while ((beginIndex + 2) < text.length ())
+				while ((beginIndex + 1) < text.length ())
 				{
 					if (!cleanedText.equals (""))
 					{
@@ -801,7 +801,7 @@ public class MarkenLayout
 			endIndex = text.indexOf (zeichen);
 			if (endIndex != -1)
 			{
-				while ((beginIndex + 2) < text.length ())
+				while ((beginIndex + 1) < text.length ())
 				{
 					if (!cleanedText.equals (""))
 					{
@@ -856,8 +856,8 @@ public class MarkenLayout
 			// wenn das zeichen nicht vorkommt, dann wird der gesamte string übernommen
 			if (endIndex != -1)
 			{
-				// ist text bis auf die beiden letzten zeichen gesuchtet, ist er fertig
-				while ((beginIndex + 2) < text.length ())
+				// ist text bis auf das letzte zeichen gesuchtet, ist er fertig
+				while ((beginIndex + 1) < text.length ())
 				{
 					// neuer begin_index, str in teilstrings splitten
 					textList.add(aufzaehlungszeichen + text.substring (beginIndex, endIndex));
@@ -901,7 +901,7 @@ public class MarkenLayout
 			endIndex = text.indexOf (zeichen);
 			if (endIndex != -1)
 			{
-				while ((beginIndex + 2) < text.length ())
+				while ((beginIndex + 1) < text.length ())
 				{
 					if (!cleanedText.equals (""))
 					{

@@ -129,4 +129,16 @@ public class EinbauCalculatorTest {
 			}
 		};
 	}
+
+	@Test
+	public void textPiecesKeepAShortLastPiece() {
+		MarkenLayout layout = new MarkenLayout();
+		assertEquals("ab, c", layout.cleanText("ab#c", "#", ", "));
+		assertEquals("ab, cd", layout.cleanText("ab#cd", "#", ", "));
+		assertEquals("ab,c", layout.cleanTextMaxZeichen("ab#c", "#", ",", 10));
+		assertEquals("ab - c", layout.cleanTextComplete("ab#c", "#", " - "));
+		assertEquals("- ab<br>- c<br>", layout.cleanTextWithNewLine("ab#c", "#", "- "));
+		assertEquals("- ab<br>- c<br>", layout.cleanTextWithNewLine("ab#c", "#", "- ", 20));
+		assertEquals(Arrays.asList("- ab", "- c"), layout.cleanTextIntoArray("ab#c", "#", "- "));
+	}
 }
