@@ -5,6 +5,7 @@ import cz.autel.dmi.HIGLayout;
 
 import de.pribevel.commonclient.GlobalObjects;
 import de.pribevel.zub.common.Constants;
+import de.pribevel.zub.common.MainController;
 import de.pribevel.zub.utilities.viewcomp.JLabel;
 
 import java.awt.Color;
@@ -120,9 +121,14 @@ public class AusstattungsPanel {
 	}
 
 	/**
-	 * dlg is never assigned in this class, so it must be set before show is called.
+	 * The dialog is built on the first call, around the container panel.
 	 */
 	public void show() {
+		if (dlg == null) {
+			dlg = new JDialog(MainController.getInstance().getMainFrame(), Resource.getInstance().getAusstattung());
+			dlg.setContentPane(mContainePanel);
+			dlg.pack();
+		}
 		dlg.setVisible(true);
 	}
 

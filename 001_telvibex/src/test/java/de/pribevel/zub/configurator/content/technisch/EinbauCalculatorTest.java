@@ -13,6 +13,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import javax.swing.JLabel;
+import javax.swing.SwingUtilities;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -20,6 +21,7 @@ import org.junit.Test;
 import de.pribevel.commonclient.GlobalObjects;
 import de.pribevel.zub.common.MarkenLayout;
 import de.pribevel.zub.configurator.content.admin.AbstractAdminComponent;
+import de.pribevel.zub.configurator.content.marketing.AusstattungsPanel;
 import de.pribevel.zub.configurator.content.marketing.FBA;
 import de.pribevel.zub.utilities.viewcomp.JPatternTextField;
 import telvibex.app.zub.common.Preise;
@@ -140,5 +142,16 @@ public class EinbauCalculatorTest {
 		assertEquals("- ab<br>- c<br>", layout.cleanTextWithNewLine("ab#c", "#", "- "));
 		assertEquals("- ab<br>- c<br>", layout.cleanTextWithNewLine("ab#c", "#", "- ", 20));
 		assertEquals(Arrays.asList("- ab", "- c"), layout.cleanTextIntoArray("ab#c", "#", "- "));
+	}
+
+	@Test
+	public void equipmentPanelShowsItsDialog() {
+		GlobalObjects.getInstance().getIpacData().setFahrzeug(null);
+		AusstattungsPanel.resetInstance();
+		AusstattungsPanel panel = AusstattungsPanel.getInstance();
+		panel.show();
+		assertTrue(panel.getContainerPanel().isShowing());
+		SwingUtilities.getWindowAncestor(panel.getContainerPanel()).dispose();
+		AusstattungsPanel.resetInstance();
 	}
 }
