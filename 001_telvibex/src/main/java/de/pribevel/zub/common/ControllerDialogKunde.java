@@ -14,6 +14,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.event.MouseEvent;
 import java.awt.event.MouseListener;
+import java.text.ParseException;
 import java.util.ArrayList;
 
 import javax.swing.SwingUtilities;
@@ -621,6 +622,8 @@ public class ControllerDialogKunde implements ActionListener, MouseListener, Car
         } catch (DuplicateValueException e) {
             JOptionPane.showMessageDialog(mDialog.getAbstractDialog().getContentPane(), Resource.getInstance().getErrorMsgKundennummer(), Resource.getInstance().getSpeicherfehler(), JOptionPane.ERROR_MESSAGE);
             Logger.getLogger(ControllerDialogKunde.class).error("Fehler beim Speichern eines Kunden. ", e);
+        } catch (ParseException e) {
+            JOptionPane.showMessageDialog(mDialog.getAbstractDialog().getContentPane(), Resource.getInstance().getMsgUngueltigesDatum(), Resource.getInstance().getSpeicherfehler(), JOptionPane.ERROR_MESSAGE);
         } catch (Exception e) {
             JOptionPane.showMessageDialog(MainController.getInstance().getMainFrame(), Resource.getInstance().getFehlerBeimAnlegenAendernDesNutzers(), Resource.getInstance().getSpeicherfehler(), JOptionPane.ERROR_MESSAGE);
             Logger.getLogger(ControllerDialogKunde.class).error("Fehler beim Speichern eines Kunden. ", e);

@@ -10,6 +10,7 @@ import java.awt.Dimension;
 import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.Insets;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.regex.Pattern;
@@ -609,7 +610,7 @@ public class MaskeKundendaten extends JPanel {
 	 * Maske.
 	 * @return Kunde
 	 */
-	public Kunde getKunde() {
+	public Kunde getKunde() throws ParseException {
 		// mKunde is assigned only in fill, so fill must have been called before this. The returned
 		// object is the same instance fill stored, now overwritten with the field contents.
 		updateKunde();
@@ -621,7 +622,7 @@ public class MaskeKundendaten extends JPanel {
 	 * GUI Komponenten
 	 *
 	 */
-	private void updateKunde() {
+	private void updateKunde() throws ParseException {
 		// Customer number and surname are passed on exactly as typed, so empty text stays "".
 		// Every other text field below maps empty text to null.
 		mKunde.setKundennummer(this.tfKundennummer.getText());
@@ -652,14 +653,17 @@ public class MaskeKundendaten extends JPanel {
 						? null : this.tfEmail.getText());
 		mKunde.setBemerkung(this.tfBemerkung.getText().equals("")
 						? null : this.tfBemerkung.getText());
-		// Empty or unparsable text ends up as a null birth date, and the exception is only logged
-		// at debug level. SimpleDateFormat is lenient by default, so "31.02.2000" becomes
-		// 02.03.2000 rather than failing, and trailing text after a valid date is ignored.
+		// Empty text ends up as a null birth date; unparsable text is thrown on to the caller, so
+		// the entered value is not dropped. SimpleDateFormat is lenient by default, so "31.02.2000"
+		// becomes 02.03.2000 rather than failing, and trailing text after a valid date is ignored.
 		try {
 			SimpleDateFormat formatDatum = new SimpleDateFormat(DATE_FORMAT);
 			mKunde.setGeburtsDatum(formatDatum.parse(this.tfGeburtsdatum.getText()));
 		} catch (Exception e) {
 			log.debug(e.getMessage());
+			if (!this.tfGeburtsdatum.getText().equals("")) {
+				throw e;
+			}
 			mKunde.setGeburtsDatum((Date)null);
 		}
 	}

@@ -2,12 +2,15 @@ package de.pribevel.zub.configurator.content.technisch;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.awt.Component;
 import java.awt.Container;
 import java.io.File;
 import java.io.FileWriter;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -20,6 +23,7 @@ import org.junit.Test;
 
 import de.pribevel.commonclient.GlobalObjects;
 import de.pribevel.zub.common.MarkenLayout;
+import de.pribevel.zub.common.MaskeKundendaten;
 import de.pribevel.zub.configurator.content.admin.AbstractAdminComponent;
 import de.pribevel.zub.configurator.content.marketing.AusstattungsPanel;
 import de.pribevel.zub.configurator.content.marketing.FBA;
@@ -153,5 +157,22 @@ public class EinbauCalculatorTest {
 		assertTrue(panel.getContainerPanel().isShowing());
 		SwingUtilities.getWindowAncestor(panel.getContainerPanel()).dispose();
 		AusstattungsPanel.resetInstance();
+	}
+
+	@Test
+	public void customerMaskReadsOrRefusesTheBirthDate() throws Exception {
+		MaskeKundendaten maske = new MaskeKundendaten();
+		maske.fill(null);
+		maske.getTfGeburtsdatum().setText("12.05.1990");
+		assertEquals(new SimpleDateFormat("dd.MM.yyyy").parse("12.05.1990"), maske.getKunde().getGeburtsDatum());
+		maske.getTfGeburtsdatum().setText("");
+		assertNull(maske.getKunde().getGeburtsDatum());
+		maske.getTfGeburtsdatum().setText("12.05");
+		try {
+			maske.getKunde();
+			fail("an incomplete birth date is taken as none");
+		} catch (Exception e) {
+			// a ParseException: the customer dialog shows its message and keeps the mask open
+		}
 	}
 }
