@@ -422,6 +422,8 @@ public class ControllerConfigurationPanel implements Observer, MouseListener {
                 ClientKonfiguration.getClientKonfiguration().speichereKonfiguration(activeStateName);
             } catch (Exception e1) {
                 log.error("Error saving Konfiguration data: ", e1);
+                MainController.getInstance().getMainFrame().getMainPanel().showErrorMessage(Resource.getInstance().getFehlerBeimSpeichernDerKonfiguration());
+                return;
             }
         }
 
