@@ -192,8 +192,8 @@ public class ControllerAnfragenPanel implements MouseListener, CellEditorListene
 		// progress. It is reset to false at the end of the normal path.
 		mAnfrageGeladen = true;
 		ControllerWelcomePanel.setMarkeProduktartGlobal(anfrage.getMarke(), String.valueOf(anfrage.getProduktArt()));
-		// Starts empty, so if AnfrageHandler throws, changeState below receives "" instead of a
-		// view name.
+		// Starts empty; if AnfrageHandler throws, the catch below stops as on "failure", with its
+		// own message.
 		String letzteSicht = "";
 		try
 		{
@@ -216,6 +216,9 @@ public class ControllerAnfragenPanel implements MouseListener, CellEditorListene
 		{
 			e.printStackTrace();
 			log.error(e);
+			WorkflowController.getInstance().setMarkenLayout(null, null);
+			MainController.getInstance().getMainFrame().showErrorMessage(Resource.getInstance().getFehlerLadenKonfiguration());
+			return;
 		}
 		WorkflowController.getInstance().setFzBedIdentified(true);
 		WorkflowController.getInstance().changeState(letzteSicht);
