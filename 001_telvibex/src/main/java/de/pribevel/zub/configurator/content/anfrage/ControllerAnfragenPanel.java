@@ -118,10 +118,10 @@ public class ControllerAnfragenPanel implements MouseListener, CellEditorListene
 			if (evt.getClickCount() == 2 && evt.getComponent() == mAnfragenPanel.getAnfragenTablePanel().getAnfragenTable())
 			{
 				int aktColumn = mAnfragenPanel.getAnfragenTablePanel().getAnfragenTable().columnAtPoint(new Point(evt.getX(), evt.getY()));
-				// Columns 1 and 3 are skipped on double click because mouseReleased already
-				// handles them as delete and expand/collapse. checkAnzahlContainer must also pass
-				// before anything is loaded.
-				if (aktColumn != 1 && aktColumn != 3 && mAnfragenPanel.getAnfragenleiste().checkAnzahlContainer())
+				// Columns 0, 1 and 3 are skipped on double click because mouseReleased already
+				// handles them as load, delete and expand/collapse. checkAnzahlContainer must also
+				// pass before anything is loaded.
+				if (aktColumn != 0 && aktColumn != 1 && aktColumn != 3 && mAnfragenPanel.getAnfragenleiste().checkAnzahlContainer())
 				{
 					loadAnfrage(mAnfragenPanel.getAnfragenTablePanel().getAnfrageIdFromRow(evt));
 				}
@@ -260,11 +260,10 @@ public class ControllerAnfragenPanel implements MouseListener, CellEditorListene
 			if (evt.getComponent() == mAnfragenPanel.getAnfragenTablePanel().getAnfragenTable())
 			{
 				int aktColumn = mAnfragenPanel.getAnfragenTablePanel().getAnfragenTable().columnAtPoint(new Point(evt.getX(), evt.getY()));
-				// Column 0 loads on a single release, so a double click there reaches loadAnfrage
-				// from both handlers.
+				// Column 0 loads on the first release only, so a double click there loads once.
 				if (aktColumn == 0)
 				{
-					if (mAnfragenPanel.getAnfragenleiste().checkAnzahlContainer())
+					if (evt.getClickCount() == 1 && mAnfragenPanel.getAnfragenleiste().checkAnzahlContainer())
 					{
 						loadAnfrage(mAnfragenPanel.getAnfragenTablePanel().getAnfrageIdFromRow(evt));
 					}

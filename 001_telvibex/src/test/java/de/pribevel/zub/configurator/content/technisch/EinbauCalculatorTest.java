@@ -8,14 +8,18 @@ import static org.junit.Assert.fail;
 
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.Dimension;
+import java.awt.event.MouseEvent;
 import java.io.File;
 import java.io.FileWriter;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.List;
 
 import javax.swing.JLabel;
+import javax.swing.JTable;
 import javax.swing.SwingUtilities;
 
 import org.junit.BeforeClass;
@@ -25,6 +29,7 @@ import de.pribevel.commonclient.GlobalObjects;
 import de.pribevel.zub.common.MarkenLayout;
 import de.pribevel.zub.common.MaskeKundendaten;
 import de.pribevel.zub.configurator.content.admin.AbstractAdminComponent;
+import de.pribevel.zub.configurator.content.anfrage.ControllerAnfragenPanel;
 import de.pribevel.zub.configurator.content.marketing.AusstattungsPanel;
 import de.pribevel.zub.configurator.content.marketing.FBA;
 import de.pribevel.zub.utilities.viewcomp.JPatternTextField;
@@ -32,9 +37,13 @@ import telvibex.app.zub.common.Preise;
 import telvibex.app.zub.technisch.EinbauInfo;
 import telvibex.app.zub.technisch.TechnischerBnb;
 import telvibex.app.zub.technisch.TechnischesProdukt;
+import telvibex.app.zub.verwaltung.AnfrageSuche;
 import telvibex.app.zub.verwaltung.AufwandsKonfigPosition;
 import telvibex.app.zub.verwaltung.AufwandsKonfiguration;
 import telvibex.app.zub.verwaltung.Fahrzeug;
+import telvibex.app.zub.verwaltung.Kunde;
+import telvibex.communication.transferables.Transferable;
+import telvibex.communication.transferables.TransferableDecorator;
 
 public class EinbauCalculatorTest {
 
@@ -173,6 +182,46 @@ public class EinbauCalculatorTest {
 			fail("an incomplete birth date is taken as none");
 		} catch (Exception e) {
 			// a ParseException: the customer dialog shows its message and keeps the mask open
+		}
+	}
+
+	@Test
+	public void doubleClickInTheFirstColumnLoadsTheRequestOnce() {
+		// each load of a request stops at its first server call, which is counted
+		final int[] calls = { 0 };
+		GlobalObjects.getInstance().getServiceExecutor().addTransferableDecorator(new TransferableDecorator() {
+			public void decorate(Transferable pTransferable) {
+				calls[0]++;
+				throw new IllegalStateException("no server");
+			}
+		});
+		try {
+			ControllerAnfragenPanel controller = ControllerAnfragenPanel.getInstance();
+			controller.init(new Dimension(800, 600), new MarkenLayout());
+			AnfrageSuche anfrage = new AnfrageSuche();
+			anfrage.setAnfrageId(1);
+			anfrage.setAnlageDatum(new Date());
+			anfrage.setKunde(new Kunde());
+			controller.getAnfragenPanel().getAnfragenTablePanel().setTablePanel(new ArrayList<AnfrageSuche>(Arrays.asList(anfrage)));
+			JTable table = controller.getAnfragenPanel().getAnfragenTablePanel().getAnfragenTable();
+			table.setSize(800, 100);
+			table.doLayout();
+
+			click(table, 1);
+			assertEquals(1, calls[0]);
+			click(table, 2);
+			assertEquals(2, calls[0]);
+		} finally {
+			GlobalObjects.getInstance().setServerUrl(null);
+		}
+	}
+
+	/** Press, release and click in the first cell, with the click count of a single click or the second of a double click. */
+	private static void click(JTable table, int count) {
+		for (int k = 1; k <= count; k++) {
+			for (int id : new int[] { MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED, MouseEvent.MOUSE_CLICKED }) {
+				table.dispatchEvent(new MouseEvent(table, id, System.currentTimeMillis(), 0, 3, 3, k, false, MouseEvent.BUTTON1));
+			}
 		}
 	}
 }
