@@ -2114,8 +2114,8 @@ public class Teileliste implements Serializable
    }
 
     // Removes the first part that matches part number, FI string and AspgRef, and closes the
-    // position gap. For an anchor, all its children go too. A null FI string, AspgRef or AspgTyp
-    // on a part throws NullPointerException.
+    // position gap. For an anchor, all its children go too. A part's null FI string, AspgRef or
+    // AspgTyp reads as "" through its getter.
     public void removeTeil(String sSachnummer, String sSelFIString,
                            String sSelAspgRef)
     {
