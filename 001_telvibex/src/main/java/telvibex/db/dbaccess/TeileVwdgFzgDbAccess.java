@@ -123,17 +123,22 @@ public class TeileVwdgFzgDbAccess {
 		    // bind in the order of the ? in the text: IDs, steering, date, HG from, HG to
 		    int index = 0;
 		    for (int i=0; i<aMospIDs.length; i++) {
-		    	index++;	ps.setString(index, aMospIDs[i]);
+		    	index++;
+		    	ps.setString(index, aMospIDs[i]);
 		    }
 		    if (sLenkung != null && sLenkung.length() != 0) {
-		    	index++;	ps.setString(index, sLenkung);
+		    	index++;
+		    	ps.setString(index, sLenkung);
 		    }
 		    if (lDatumAb != 0L) {
-		    	index++;	ps.setString(index, String.valueOf(lDatumAb));
+		    	index++;
+		    	ps.setString(index, String.valueOf(lDatumAb));
 		    }
-		    index++;	ps.setString(index, sHGVon);
+		    index++;
+		    ps.setString(index, sHGVon);
 		    if (sHGBis != null && sHGBis.length() != 0) {
-		    	index++;	ps.setString(index, sHGBis);
+		    	index++;
+		    	ps.setString(index, sHGBis);
 		    }
 		    return ps.executeQuery();
 		}	    
@@ -352,21 +357,29 @@ public class TeileVwdgFzgDbAccess {
 			// bind in the order of the ? in the text: country, language, HG, IDs, steering, date, today
 			int index = 0;
 			if (sLandkuerzel != null && !sLandkuerzel.trim().equals("")) {
-				index++;	ps.setString(index, sLandkuerzel);
+				index++;
+				ps.setString(index, sLandkuerzel);
 			}
-			index++;	ps.setString(index, sISO);
-			index++;	ps.setString(index, sRegISO);
-			index++;	ps.setString(index, sHG);
+			index++;
+			ps.setString(index, sISO);
+			index++;
+			ps.setString(index, sRegISO);
+			index++;
+			ps.setString(index, sHG);
 			for (int i=0; i<aMospIDs.length; i++) {
-				index++;	ps.setString(index, aMospIDs[i]);
+				index++;
+				ps.setString(index, aMospIDs[i]);
 			}
 			if (sLenkung != null && sLenkung.length() != 0) {
-				index++;	ps.setString(index, sLenkung);
+				index++;
+				ps.setString(index, sLenkung);
 			}
 			if (lDatumAb != 0L) {
-				index++;	ps.setString(index, String.valueOf(lDatumAb));
+				index++;
+				ps.setString(index, String.valueOf(lDatumAb));
 			}
-			index++;	ps.setString(index, sToday);
+			index++;
+			ps.setString(index, sToday);
 			return ps.executeQuery();
 		}    
 	    
@@ -515,10 +528,12 @@ public class TeileVwdgFzgDbAccess {
 			int index = 1;
 			ps.setString(index, sSachnr);
 			for (int i=0; i<aMospIDs.length; i++) {
-				index++;	ps.setString(index, aMospIDs[i]);
+				index++;
+				ps.setString(index, aMospIDs[i]);
 			}
 			if (sLenkung != null && sLenkung.length() != 0) {
-				index++;	ps.setString(index, sLenkung);
+				index++;
+				ps.setString(index, sLenkung);
 			}
 			res = ps.executeQuery();        
 
