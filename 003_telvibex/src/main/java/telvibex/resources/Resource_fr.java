@@ -6263,12 +6263,12 @@ public class Resource_fr extends Resource
 
     @Override
     public String getAbsenderSpeichern() {
-        return "Sauvegarder le destinataire";
+        return "Sauvegarder l’expéditeur";
     }
 
     @Override
     public String getEmpfaengerSpeichern() {
-        return "Sauvegarder l’expéditeur";
+        return "Sauvegarder le destinataire";
     }
 
     @Override
