@@ -6964,12 +6964,12 @@ public class Resource_es extends Resource_en {
 
     public String getErrorEditKoppelTeil()
     {
-        return "En un kit de reparaci\ufffdn incluye partes no pueden ser editados o eliminados en su cantidad.";
+        return "En un kit de reparación incluye partes no pueden ser editados o eliminados en su cantidad.";
     }
 
     public String getErrorDeleteKoppelTeil()
     {
-        return "Una parte de un kit de reparaci\ufffdn no puede ser eliminado.";
+        return "Una parte de un kit de reparación no puede ser eliminado.";
     }
 
     public String getErrorTeilMengeNull()
@@ -6979,7 +6979,7 @@ public class Resource_es extends Resource_en {
 
     public String getErrorAnkerTeilMenge()
     {
-        return "S\ufffdlo m\ufffdltiplos de la cantidad original es posible.";
+        return "Sólo múltiplos de la cantidad original es posible.";
     }
 
     public String getAspgHinweisFedern()
@@ -6989,7 +6989,7 @@ public class Resource_es extends Resource_en {
 
     public String getFahrzeugidentifikationNichtAusreichendVIN()
     {
-        return "La identificaci\ufffdn del veh\ufffdculo realizada no es suficiente para la funci\ufffdn seleccionada. Introduzca, por favor, el n\ufffdmero de chasis";
+        return "La identificación del vehículo realizada no es suficiente para la función seleccionada. Introduzca, por favor, el número de chasis";
     }
 
     // Proxy Dialog

@@ -6646,22 +6646,22 @@ public class Resource_fr extends Resource
 
     @Override
     public String getErrorEditKoppelTeil() {
-        return "Dans un kit de r\ufffdparation inclus les pi\ufffdces ne peuvent pas \ufffdtre modifi\ufffds ou supprim\ufffds dans leur quantit\ufffd.";
+        return "Dans un kit de réparation inclus les pièces ne peuvent pas être modifiés ou supprimés dans leur quantité.";
     }
 
     @Override
     public String getErrorDeleteKoppelTeil() {
-        return "Une partie d'un kit de r\ufffdparation ne peut pas \ufffdtre supprim\ufffd.";
+        return "Une partie d'un kit de réparation ne peut pas être supprimé.";
     }
 
     @Override
     public String getErrorTeilMengeNull() {
-        return "S'il vous pla\ufffdt supprimer la partie inutile.";
+        return "S'il vous plaît supprimer la partie inutile.";
     }
 
     @Override
     public String getErrorAnkerTeilMenge() {
-        return "Seuls les multiples de la quantit\ufffd initiale sont possibles.";
+        return "Seuls les multiples de la quantité initiale sont possibles.";
     }
 
     @Override
@@ -6671,7 +6671,7 @@ public class Resource_fr extends Resource
 
     @Override
     public String getFahrzeugidentifikationNichtAusreichendVIN() {
-        return "L'identification v\ufffdhicule effectu\ufffd n'est pas suffisante pour la fonction s\ufffdlectionn\ufffde ! Veuillez saisir le num\ufffdro de ch\ufffdssis !";
+        return "L'identification véhicule effectué n'est pas suffisante pour la fonction sélectionnée ! Veuillez saisir le numéro de châssis !";
     }
 
     @Override

@@ -6524,14 +6524,14 @@ public String getBestehtAus() {return "Costituito da";}
     * @see telvibex.resources.Resource#getErrorEditKoppelTeil()
     */
    public String getErrorEditKoppelTeil(){
-       return"In un kit di riparazione incluso parti non possono essere modificati o eliminati nella loro quantit\ufffd.";
+       return"In un kit di riparazione incluso parti non possono essere modificati o eliminati nella loro quantità.";
    }
    
    /**
     * @see telvibex.resources.Resource#getErrorDeleteKoppelTeil()
     */
    public String getErrorDeleteKoppelTeil(){
-       return"Una parte di un kit di riparazione non pu\ufffd essere eliminato.";
+       return"Una parte di un kit di riparazione non può essere eliminato.";
    }
    
    /**
@@ -6559,7 +6559,7 @@ public String getBestehtAus() {return "Costituito da";}
     * @see telvibex.resources.Resource#getFahrzeugidentifikationNichtAusreichendVIN()
     */
    public String getFahrzeugidentifikationNichtAusreichendVIN(){
-       return "L'identificazione del veicolo effettuata non \ufffd sufficiente per la funzione selezionata. Immettere il numero dell'autotelaio";
+       return "L'identificazione del veicolo effettuata non è sufficiente per la funzione selezionata. Immettere il numero dell'autotelaio";
    }
 
    /**

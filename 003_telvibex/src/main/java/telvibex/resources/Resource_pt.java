@@ -6817,15 +6817,15 @@ public class Resource_pt extends Resource
      * These literals contain U+FFFD replacement characters where accented letters would be. They
      * are returned exactly as written.
      */
-    public String getErrorEditKoppelTeil()        { return "Em um kit de repara\ufffd\ufffdo inclu\ufffddo partes n\ufffdo podem ser editados ou apagados em sua quantidade.";}
-    public String getErrorDeleteKoppelTeil()      { return "Uma parte de um kit de reparo n\ufffdo pode ser exclu\ufffddo.";}
-    public String getErrorTeilMengeNull()         { return "Por favor, apague a parte desnecess\ufffdria.";}
-    public String getErrorAnkerTeilMenge()        { return "M\ufffdltiplos apenas do montante inicial s\ufffdo poss\ufffdveis.";}
+    public String getErrorEditKoppelTeil()        { return "Em um kit de reparação incluído partes não podem ser editados ou apagados em sua quantidade.";}
+    public String getErrorDeleteKoppelTeil()      { return "Uma parte de um kit de reparo não pode ser excluído.";}
+    public String getErrorTeilMengeNull()         { return "Por favor, apague a parte desnecessária.";}
+    public String getErrorAnkerTeilMenge()        { return "Múltiplos apenas do montante inicial são possíveis.";}
     public String getAspgHinweisFedern()          { return "Juntamente com os amortecedores, montar também os coxins de mola listados!";}
     /**
      * Contains the same replacement characters as the kit-of-parts messages above.
      */
-    public String getFahrzeugidentifikationNichtAusreichendVIN()  { return "A identifica\ufffd\ufffdo feita para a viatura n\ufffdo \ufffd suficiente para a fun\ufffd\ufffdo selecionada. Por favor, insira o n\ufffdmero do chassis";} 
+    public String getFahrzeugidentifikationNichtAusreichendVIN()  { return "A identificação feita para a viatura não é suficiente para a função selecionada. Por favor, insira o número do chassis";} 
 
     public String getProxy()                      { return "Proxy"; }
     public String getProxyserverVerwenden()       { return "utilizar Proxyserver"; }

@@ -8524,7 +8524,7 @@ public class Resource_sv extends Resource
 	}
 
 	public String getErrorEditKoppelTeil() {
-         return "I en reparationssats ing\ufffdende delar inte kan redigeras eller tas bort i m\ufffdngden.";
+         return "I en reparationssats ingående delar inte kan redigeras eller tas bort i mängden.";
     }
 	
 	public String getErrorDeleteKoppelTeil() {
@@ -8532,11 +8532,11 @@ public class Resource_sv extends Resource
 	}
 
 	public String getErrorTeilMengeNull() {
-        return "Ta bort den on\ufffddiga delen.";
+        return "Ta bort den onödiga delen.";
 	}
 
 	public String getErrorAnkerTeilMenge() {
-        return "Endast multiplar av det ursprungliga beloppet \ufffdr m\ufffdjliga.";
+        return "Endast multiplar av det ursprungliga beloppet är möjliga.";
 	}
 	
 	public String getAspgHinweisFedern() {
@@ -8544,7 +8544,7 @@ public class Resource_sv extends Resource
 	}
 	
 	public String getFahrzeugidentifikationNichtAusreichendVIN() {
-        return "Den genomf\ufffdrda fordonsidentifieringen \ufffdr inte tillr\ufffdcklig f\ufffdr den valda " +
+        return "Den genomförda fordonsidentifieringen är inte tillräcklig för den valda " +
     			"funktionen. Mata in chassinumret";
 	}
 

@@ -29,6 +29,8 @@ import telvibex.javaclient.dialog.zusatzinfo.notizuebersicht.DlgNotizUebersichtV
 import telvibex.javaclient.dialog.zusatzinfo.technischeliteratur.DlgTechnischeLiteraturSucheController;
 import telvibex.javaclient.dialog.zusatzinfo.technischeliteratur.DlgTechnischeLiteraturSucheModel;
 import telvibex.javaclient.dialog.zusatzinfo.technischeliteratur.DlgTechnischeLiteraturSucheView;
+import telvibex.resources.Resource;
+import telvibex.resources.Resource_fr;
 
 /**
  * The start as the Starter does it: MainViewController.main with prop= and serverport= opens the
@@ -136,5 +138,17 @@ public class MainViewControllerTest {
 		table.setRowSelectionInterval(0, 0);
 
 		assertEquals("Bremsbelagsatz", view.getInfoZurSachnummer().get("benennung_zusatz"));
+	}
+
+	@Test
+	public void languageTextsNameTheMailOptionsRightAndKeepTheirAccents() throws Exception {
+		assertTrue(new Resource_fr().getAbsenderSpeichern().contains("exp\u00e9diteur"));
+		assertTrue(new Resource_fr().getEmpfaengerSpeichern().contains("destinataire"));
+		for (String sprache : new String[] { "es", "fr", "it", "pt", "sv" }) {
+			Resource r = (Resource) Class.forName("telvibex.resources.Resource_" + sprache).newInstance();
+			for (String text : new String[] { r.getErrorEditKoppelTeil(), r.getErrorDeleteKoppelTeil(), r.getErrorTeilMengeNull(),
+					r.getErrorAnkerTeilMenge(), r.getFahrzeugidentifikationNichtAusreichendVIN() })
+				assertEquals(sprache + ": " + text, -1, text.indexOf('\ufffd'));
+		}
 	}
 }
