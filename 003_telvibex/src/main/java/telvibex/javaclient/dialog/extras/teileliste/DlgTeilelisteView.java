@@ -3432,6 +3432,14 @@ implements Printable
     // -1 marks that no page has been rendered yet for this job.
     mPrintLastPageIndex      = -1;
 
+    // In Score mode the parts are shown only in the job and SRP tables, so the list table the
+    // pages are printed from is built here.
+    if (GlobalObjects.isScore())
+    {
+      mtabmodel = new GenericTableModel(getTableConfiguration());
+      updateListe();
+    }
+
     // Sorting, block flags and the print only happen when the user confirms the dialog.
     if(printJob.printDialog())
     {
