@@ -265,7 +265,7 @@ public void alleAufKlappen()
 					for(int i=0; i<mAnfragen.size();i++)
 						if(new Integer(((Vector)getDataVector().get(jj)).get(2).toString()).intValue()==mAnfragen.get(i).getAnfrageId())
 							position = i;
-						if(mVorgaenge.size()>=position)
+						if(mVorgaenge.size()>position)
 						{
 							for(int ii=0; ii < mVorgaenge.get(position).length; ii++) 
 								{
@@ -374,7 +374,7 @@ public void aufzuklappen(int rowIndex)
 				if(new Integer(((Vector)getDataVector().get(rowIndex)).get(2).toString()).intValue()==mAnfragen.get(i).getAnfrageId())
 					position = i;		
 			((Vector)getDataVector().get(rowIndex)).set(3,getImageIcon(MINUS));
-				if(mVorgaenge.size()>=position)
+				if(mVorgaenge.size()>position)
 				{
 					for(int ii=0; ii < mVorgaenge.get(position).length; ii++) 
 						{
