@@ -438,7 +438,7 @@ public class MarketingDbAccess {
 		try {
 			stat = con.prepareStatement(statement);
 			
-			if(bildPosNr != null && bildPosNr.length() > 0 ){			
+			if(isOptionalesProdukt || (bildPosNr != null && bildPosNr.length() > 0)){			
 				setzeProduktNameInParamsBnb(stat, prod, markt, iso, regionIso); //Parameter absetzen
 			}
 			else{			
@@ -453,7 +453,7 @@ public class MarketingDbAccess {
 			while (rs.next()) {
 				String produkt = rs.getString(1);
 				prio = rs.getInt(2);
-				if(bildPosNr == null){
+				if(bildPosNr == null && !isOptionalesProdukt){
 					komm_id = rs.getInt(3);
 				}
 				if (!(produktName == null || lastPrio == -1 || prio < lastPrio ) ) continue;

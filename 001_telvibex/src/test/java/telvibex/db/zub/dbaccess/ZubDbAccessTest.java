@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 
 import java.io.File;
 import java.io.FileWriter;
+import java.sql.Connection;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
@@ -23,6 +24,7 @@ import telvibex.ObjectLockedException;
 import telvibex.app.ServerGlobalObjects;
 import telvibex.app.fzgsuche.FzgSucheInfo;
 import telvibex.app.zub.suche.ProduktId;
+import telvibex.app.zub.suche.ProduktListenElement;
 import telvibex.app.zub.verwaltung.Anfrage;
 import telvibex.app.zub.verwaltung.AnfrageSuche;
 import telvibex.app.zub.verwaltung.Fahrzeug;
@@ -142,6 +144,20 @@ public class ZubDbAccessTest {
 			fail("a second customer with the same number");
 		} catch (DuplicateValueException e) {
 			// expected
+		}
+	}
+
+	/** An optional product that refers to a whole product (no picture position), as ermittleOptionaleProduktIds passes it. */
+	@Test
+	public void optionalProductWithoutPicturePositionIsNamedByItsNumber() throws Exception {
+		ProduktListenElement el = new ProduktListenElement();
+		el.setBteNr("Z100001");
+		Connection con = ServerGlobalObjects.getInstance().getDBConnection("test");
+		try {
+			MarketingDbAccess.ermittleProduktnameFallback(con, el, 1, "de", "  ", true);
+			assertEquals("Z100001", el.getProduktName());
+		} finally {
+			ServerGlobalObjects.getInstance().freeDBConnection(con, "test");
 		}
 	}
 
