@@ -81,7 +81,6 @@ public class KonfigurationDbAccess
 				String sSQLStatement = Firmenkonfiguration.instance.RETRIEVE_FILIALEN ();
 
 				PreparedStatement ps = con.prepareStatement (sSQLStatement);			
-				sFirmaId = StringUtils.maskiereHochkommaFuerDb (sFirmaId);
 				ps.setString (1, sFirmaId);
 				
 				log.debug ("Executing: " + sSQLStatement);
@@ -120,13 +119,10 @@ public class KonfigurationDbAccess
 
 				PreparedStatement ps = con.prepareStatement (sSQLStatement);
 				
-				sFirmaId = StringUtils.maskiereHochkommaFuerDb (sFirmaId);
 				ps.setString (1, sFirmaId);
 				
-				sNutzerId = StringUtils.maskiereHochkommaFuerDb (sNutzerId);
 				ps.setString (2, sNutzerId);
 				
-				sPasswort = StringUtils.maskiereHochkommaFuerDb (sPasswort);
 				ps.setString (3, sPasswort);
 
 				ResultSet res = ps.executeQuery ();
@@ -181,9 +177,7 @@ public class KonfigurationDbAccess
 				String sSQLStatement = Firmenkonfiguration.instance.LOAD_KONFIGURATION ();
 
 				PreparedStatement ps = con.prepareStatement (sSQLStatement);
-				sFirma = StringUtils.maskiereHochkommaFuerDb (sFirma);
 				ps.setString (1, sFirma);
-				sFiliale = StringUtils.maskiereHochkommaFuerDb (sFiliale);
 				ps.setString (2, sFiliale);
 
 				log.debug ("Executing: " + sSQLStatement);
@@ -383,10 +377,8 @@ public class KonfigurationDbAccess
 
 				PreparedStatement ps = con.prepareStatement (sSQLStatement);
 	            
-				sFirmaId = StringUtils.maskiereHochkommaFuerDb (sFirmaId);
 				ps.setString (1, sFirmaId);
 				
-				sFilialeId = StringUtils.maskiereHochkommaFuerDb (sFilialeId);
 				ps.setString (2, sFilialeId);
 	            
 				log.debug ("Executing: " + sSQLStatement);
@@ -462,9 +454,7 @@ public class KonfigurationDbAccess
 					String sSQLStatementSelect = Firmenkonfiguration.instance.SELECT_RECHNUNGSNUMMER_FOR_UPDATE ();
 
 					PreparedStatement ps = con.prepareStatement (sSQLStatementSelect);			
-					sFirma = StringUtils.maskiereHochkommaFuerDb (sFirma);
 					ps.setString (1, sFirma);
-					sFiliale = StringUtils.maskiereHochkommaFuerDb (sFiliale);	
 					ps.setString (2, sFiliale);
 						
 					log.debug ("Executing: " + sSQLStatementSelect);
@@ -485,8 +475,8 @@ public class KonfigurationDbAccess
 					
 						String sSQLStatement = Firmenkonfiguration.instance.UPDATE_RECHNUNGSNUMMER ();
 						
-						sSQLStatement = StringUtils.substituteString (sSQLStatement, "FIRMA", sFirma);
-						sSQLStatement = StringUtils.substituteString (sSQLStatement, "FILIALE", sFiliale);				
+						sSQLStatement = StringUtils.substituteString (sSQLStatement, "FIRMA", StringUtils.maskiereHochkommaFuerDb (sFirma));
+						sSQLStatement = StringUtils.substituteString (sSQLStatement, "FILIALE", StringUtils.maskiereHochkommaFuerDb (sFiliale));				
 						
 						String sRechungsnummer = Long.toString (lRechungsnummer);
 						
@@ -764,7 +754,6 @@ public class KonfigurationDbAccess
 				String sSQLStatement = Firmenkonfiguration.instance.RETRIEVE_FILIALEN_SPRACHEN ();
 
 				PreparedStatement ps = con.prepareStatement (sSQLStatement);			
-				sFirmaId = StringUtils.maskiereHochkommaFuerDb (sFirmaId);
 				ps.setString (1, sFirmaId);
 				
 				log.debug ("Executing: " + sSQLStatement);
@@ -814,7 +803,7 @@ public class KonfigurationDbAccess
 					
 					int index = 0;
 					index++;
-					StringUtils.setPreparedStatementParams (index, StringUtils.maskiereHochkommaFuerDb (sFirmaId));
+					StringUtils.setPreparedStatementParams (index, sFirmaId);
 					
 					sSQLStatement = StringUtils.substituteString(sSQLStatement, "IN", StringUtils.preparePlaceHolders(aUserIdsToIgnore.size()));
 					
@@ -825,9 +814,9 @@ public class KonfigurationDbAccess
 					}
 					
 					index++;
-					StringUtils.setPreparedStatementParams (index, StringUtils.maskiereHochkommaFuerDb (sKriterium));
+					StringUtils.setPreparedStatementParams (index, sKriterium);
 					index++;
-					StringUtils.setPreparedStatementParams (index, StringUtils.maskiereHochkommaFuerDb (sKriterium));
+					StringUtils.setPreparedStatementParams (index, sKriterium);
 					
 					log.debug ("Executing: " + sSQLStatement);
 
@@ -914,7 +903,7 @@ public class KonfigurationDbAccess
 		                
 		                int index = 0;
 		                index++;
-		                StringUtils.setPreparedStatementParams (index, StringUtils.maskiereHochkommaFuerDb (sFirmaId));
+		                StringUtils.setPreparedStatementParams (index, sFirmaId);
 		                
 		                sSQLStatement = StringUtils.substituteString(sSQLStatement, "IN", StringUtils.preparePlaceHolders(aUserIdsToIgnore.size()));
 		                
@@ -925,9 +914,9 @@ public class KonfigurationDbAccess
 		        		}
 		                
 		                index++;
-		                StringUtils.setPreparedStatementParams (index, StringUtils.maskiereHochkommaFuerDb (sKriterium));
+		                StringUtils.setPreparedStatementParams (index, sKriterium);
 		                index++;
-		                StringUtils.setPreparedStatementParams (index, StringUtils.maskiereHochkommaFuerDb (sKriterium));
+		                StringUtils.setPreparedStatementParams (index, sKriterium);
 		                
 		                log.debug ("Executing: " + sSQLStatement);
 		
@@ -1018,7 +1007,6 @@ public class KonfigurationDbAccess
 				String sSQLStatement = Firmenkonfiguration.instance.RETRIEVE_NUTZER ();
 
 				PreparedStatement ps = con.prepareStatement (sSQLStatement);			
-				sFirmaId = StringUtils.maskiereHochkommaFuerDb (sFirmaId);
 				ps.setString (1, sFirmaId);
 				
 				log.debug ("Executing: " + sSQLStatement);
@@ -1056,9 +1044,7 @@ public class KonfigurationDbAccess
 				String sSQLStatement = Firmenkonfiguration.instance.RETRIEVE_SINGLE_NUTZER ();
 
 				PreparedStatement ps = con.prepareStatement (sSQLStatement);			
-				sFirmaId = StringUtils.maskiereHochkommaFuerDb (sFirmaId);
 				ps.setString (1, sFirmaId);
-				sNutzerId = StringUtils.maskiereHochkommaFuerDb (sNutzerId);
 				ps.setString (2, sNutzerId);
 				
 				log.debug ("Executing: " + sSQLStatement);
@@ -1102,7 +1088,6 @@ public class KonfigurationDbAccess
 				sSQLStatement = StringUtils.substituteString(sSQLStatement, "FIRMAID", sFirmaId);			
 
 				PreparedStatement ps = con.prepareStatement (sSQLStatement);			
-				sDefaultFiliale = StringUtils.maskiereHochkommaFuerDb (sDefaultFiliale);			
 				ps.setString (1, sDefaultFiliale);
 				
 				log.debug ("Executing: " + sSQLStatement);
@@ -1143,9 +1128,7 @@ public class KonfigurationDbAccess
 				String sSQLStatement = Firmenkonfiguration.instance.RETRIEVE_USERINFO ();
 
 				PreparedStatement ps = con.prepareStatement (sSQLStatement);			
-				sFirmaId = StringUtils.maskiereHochkommaFuerDb (sFirmaId);
 				ps.setString (1, sFirmaId);
-				sNutzerId = StringUtils.maskiereHochkommaFuerDb (sNutzerId);
 				ps.setString (2, sNutzerId);
 				
 				log.debug ("Executing: " + sSQLStatement);
@@ -1189,7 +1172,6 @@ public class KonfigurationDbAccess
 				String sSQLStatement = Firmenkonfiguration.instance.RETRIEVE_BERECHTIGUNEN ();
 
 				PreparedStatement ps = con.prepareStatement (sSQLStatement);			
-				sFirmaId = StringUtils.maskiereHochkommaFuerDb (sFirmaId);
 				ps.setString (1, sFirmaId);
 				
 				log.debug ("Executing: " + sSQLStatement);
@@ -1231,10 +1213,8 @@ public class KonfigurationDbAccess
 
 				ps.setString (1, "S");
 				
-				sIso = StringUtils.maskiereHochkommaFuerDb (sIso);
 				ps.setString (2, sIso);
 
-				sRegIso = StringUtils.maskiereHochkommaFuerDb (sRegIso);
 				ps.setString (3, sRegIso);
 				
 				log.debug ("Executing: " + sSQLStatement);
@@ -1278,10 +1258,8 @@ public class KonfigurationDbAccess
 
 				ps.setString (1, "R");
 				
-				sIso = StringUtils.maskiereHochkommaFuerDb (sIso);
 				ps.setString (2, sIso);
 
-				sRegIso = StringUtils.maskiereHochkommaFuerDb (sRegIso);
 				ps.setString (3, sRegIso);
 				
 				log.debug ("Executing: " + sSQLStatement);
@@ -1323,18 +1301,14 @@ public class KonfigurationDbAccess
 
 				PreparedStatement ps = con.prepareStatement (sSQLStatement);			
 
-				sFirmaId = StringUtils.maskiereHochkommaFuerDb (sFirmaId);
 				ps.setString (1, sFirmaId);
 
-				sUserId = StringUtils.maskiereHochkommaFuerDb (sUserId);
 				ps.setString (2, sUserId);
 				
 				ps.setString (3, "R");
 				
-				sISO = StringUtils.maskiereHochkommaFuerDb (sISO);
 				ps.setString (4, sISO);
 
-				sRegISO = StringUtils.maskiereHochkommaFuerDb (sRegISO);
 				ps.setString (5, sRegISO);
 				
 				log.debug ("Executing: " + sSQLStatement);
@@ -1382,10 +1356,8 @@ public class KonfigurationDbAccess
 
 				PreparedStatement ps = con.prepareStatement (sSQLStatement);			
 				
-				sFirmaId = StringUtils.maskiereHochkommaFuerDb (sFirmaId);
 				ps.setString (2, sFirmaId);
 
-				sUserId = StringUtils.maskiereHochkommaFuerDb (sUserId);
 				ps.setString (1, sUserId);
 				
 				log .debug ("Executing: " + sSQLStatement);
@@ -1465,9 +1437,7 @@ public class KonfigurationDbAccess
 				String sSQLStatement = Firmenkonfiguration.instance.RETRIEVE_EXIST_USER_ID ();
 
 				PreparedStatement ps = con.prepareStatement (sSQLStatement);			
-				sFirmaId = StringUtils.maskiereHochkommaFuerDb (sFirmaId);
 				ps.setString (1, sFirmaId);
-				sUserId = StringUtils.maskiereHochkommaFuerDb (sUserId);
 				ps.setString (2, sUserId);
 				
 				log.debug ("Executing: " + sSQLStatement);
@@ -1815,8 +1785,6 @@ public class KonfigurationDbAccess
                 String sSQLStatement = Firmenkonfiguration.instance.RETRIEVE_BESTELLLISTE_POSITIONEN ();
 
                 PreparedStatement ps = con.prepareStatement (sSQLStatement);            
-                sFirmaId = StringUtils.maskiereHochkommaFuerDb (sFirmaId);
-                sFilialId = StringUtils.maskiereHochkommaFuerDb (sFilialId);
                 ps.setString (1, sFirmaId);
                 ps.setString (2, sFilialId);
                 
@@ -1839,8 +1807,6 @@ public class KonfigurationDbAccess
                 sSQLStatement = Firmenkonfiguration.instance.RETRIEVE_TEILELISTE_POSITIONEN ();
 
                 PreparedStatement ps1 = con.prepareStatement (sSQLStatement);            
-                sFirmaId = StringUtils.maskiereHochkommaFuerDb (sFirmaId);
-                sFilialId = StringUtils.maskiereHochkommaFuerDb (sFilialId);
                 ps1.setString (1, sFirmaId);
                 ps1.setString (2, sFilialId);
                 
