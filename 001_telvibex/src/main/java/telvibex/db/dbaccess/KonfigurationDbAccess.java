@@ -1514,15 +1514,9 @@ public class KonfigurationDbAccess
 			}
 			else
 			{
-			    sFirmaId = StringUtils.maskiereHochkommaFuerDb (sFirmaId);			
-			
-			    sUserId = StringUtils.maskiereHochkommaFuerDb (sUserId);
-				
 				sUserName = StringUtils.maskiereHochkommaFuerDb (sUserName);
 			
 			    sPassword = StringUtils.maskiereHochkommaFuerDb (sPassword);
-
-				sDefaultFiliale = StringUtils.maskiereHochkommaFuerDb (sDefaultFiliale);
 
 				try
 				{
@@ -1535,11 +1529,11 @@ public class KonfigurationDbAccess
 				      
 				String sSQLStatement = Firmenkonfiguration.instance.STORE_NUTZER ();
 					
-				sSQLStatement = StringUtils.substituteString (sSQLStatement, "FIRMAID", sFirmaId);
-				sSQLStatement = StringUtils.substituteString (sSQLStatement, "USERID", sUserId);
+				sSQLStatement = StringUtils.substituteString (sSQLStatement, "FIRMAID", StringUtils.maskiereHochkommaFuerDb (sFirmaId));
+				sSQLStatement = StringUtils.substituteString (sSQLStatement, "USERID", StringUtils.maskiereHochkommaFuerDb (sUserId));
 				sSQLStatement = StringUtils.substituteString (sSQLStatement, "USERNAME", sUserName);
 				sSQLStatement = StringUtils.substituteString (sSQLStatement, "PASSWORD", sPassword);
-				sSQLStatement = StringUtils.substituteString (sSQLStatement, "FILIALE", sDefaultFiliale);
+				sSQLStatement = StringUtils.substituteString (sSQLStatement, "FILIALE", StringUtils.maskiereHochkommaFuerDb (sDefaultFiliale));
 				sSQLStatement = StringUtils.substituteString (sSQLStatement, "BEARBEITERNUMMER", sBearbeiterNummer);
 
 				log.debug ("Executing: " + sSQLStatement);

@@ -8,6 +8,7 @@ import static org.junit.Assert.fail;
 import java.io.File;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.util.Arrays;
 import java.util.Date;
@@ -159,6 +160,22 @@ public class SampleDatabaseTest {
 			ResultSet res = InfoToolDbAccess.loadTippsTricks(con, "F1", "o'neill", false);
 			assertTrue(res.next());
 			assertEquals("N", res.getString("Gelesen"));
+		} finally {
+			con.close();
+		}
+	}
+
+	@Test
+	public void newUserWithAnApostropheInTheIdTakesTheMarketOfItsBranch() throws Exception {
+		Connection con = connect("etk_nutzer");
+		try {
+			KonfigurationDbAccess.storeNutzer(con, "F1", "o'brien", "Olivia O'Brien", "geheim", "01", "18");
+			PreparedStatement ps = con.prepareStatement("SELECT user_markt_id FROM w_user WHERE user_firma = ? AND user_id = ?");
+			ps.setString(1, "F1");
+			ps.setString(2, "o'brien");
+			ResultSet res = ps.executeQuery();
+			assertTrue(res.next());
+			assertEquals(1, res.getInt(1));
 		} finally {
 			con.close();
 		}
