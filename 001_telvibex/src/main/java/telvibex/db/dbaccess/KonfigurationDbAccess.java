@@ -1851,8 +1851,6 @@ public class KonfigurationDbAccess
                 
                 sSQLStatement = Firmenkonfiguration.instance.RETRIEVE_TEILELISTE_POSITIONEN ();
 
-                sFirmaId = StringUtils.maskiereHochkommaFuerDb (sFirmaId);
-                sFilialId = StringUtils.maskiereHochkommaFuerDb (sFilialId);
                 sSQLStatement = StringUtils.substituteString (sSQLStatement, "FIRMAID", sFirmaId);
                 sSQLStatement = StringUtils.substituteString (sSQLStatement, "FILIALID", sFilialId);
                 

@@ -180,4 +180,23 @@ public class SampleDatabaseTest {
 			con.close();
 		}
 	}
+
+	@Test
+	public void branchOfACompanyWithAnApostropheInTheIdHasItsPartsLists() throws Exception {
+		Teileliste oListe = new Teileliste("BMW", "admin", "Reifen", "de");
+		oListe.setFiliale("01");
+		oListe.setDatErstellung(new Date());
+		oListe.setDatAenderung(new Date());
+		Vector<Teil> cTeile = new Vector<Teil>();
+		cTeile.add(new Teil("6763652", "1", "Satz"));
+		oListe.setTeile(cTeile);
+		Connection con = connect("etk_nutzer");
+		try {
+			assertFalse(KonfigurationDbAccess.existLists(con, "01", "O'Hara"));
+			TeileListeDbAccess.storeTeileliste(con, oListe, true, "O'Hara");
+			assertTrue(KonfigurationDbAccess.existLists(con, "01", "O'Hara"));
+		} finally {
+			con.close();
+		}
+	}
 }
