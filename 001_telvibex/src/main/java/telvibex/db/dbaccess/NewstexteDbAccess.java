@@ -106,11 +106,8 @@ public class NewstexteDbAccess {
 			String sSQLStatement = SQLStatements.News.instance.LOAD_NEWSTEXTE();
 			
 			PreparedStatement ps = conn.prepareStatement(sSQLStatement);
-			sMarke = StringUtils.maskiereHochkommaFuerDb(sMarke);
 			ps.setString(1, sMarke);
-			sIso = StringUtils.maskiereHochkommaFuerDb(sIso);
 			ps.setString(2, sIso);
-			sRegIso = StringUtils.maskiereHochkommaFuerDb(sRegIso);
 			ps.setString(3, sRegIso);
 
 			log.debug("Executing: " + sSQLStatement); //$NON-NLS-1$

@@ -30,7 +30,6 @@ public class NotizuebersichtDbAccess {
                 // Prepared Statement definieren
                 PreparedStatement ps = con.prepareStatement(sSQLStatement);
 
-            	sNutzerID = StringUtils.maskiereHochkommaFuerDb(sNutzerID);
 
                 // Prepared Statement Parameter setzen
                 ps.setString(1, sNutzerID);
@@ -86,16 +85,13 @@ public class NotizuebersichtDbAccess {
                 // Prepared Statement definieren
                 PreparedStatement ps = con.prepareStatement(sSQLStatement);
 
-            	sNutzerID = StringUtils.maskiereHochkommaFuerDb(sNutzerID);
 
                 ps.setString(1, sNutzerID); // Position 1
                 ps.setString(2, "J"); // Position 2
                 
-                sFirma = StringUtils.maskiereHochkommaFuerDb(sFirma);
 
                 ps.setString(3, sFirma); // Position 3
                 
-                sSachnummer = StringUtils.maskiereHochkommaFuerDb(sSachnummer);
 
                 ps.setString(4, sSachnummer); // Position 4
 
@@ -143,7 +139,6 @@ public class NotizuebersichtDbAccess {
 		    int index = 0;
 	        sSQLStatement = SQLStatements.NotizuebersichtHTML.instance.RETRIEVE_NOTIZEN();
 	
-        	sNutzerID = StringUtils.maskiereHochkommaFuerDb(sNutzerID);
 
     	    index++;
     	    StringUtils.setPreparedStatementParams(index, sNutzerID);
@@ -232,7 +227,6 @@ public class NotizuebersichtDbAccess {
                 // Prepared Statement definieren
                 PreparedStatement ps = con.prepareStatement(sSQLStatement);
 
-            	sNutzerID = StringUtils.maskiereHochkommaFuerDb(sNutzerID);
 
                 // Prepared Statement Parameter setzen
                 ps.setString(1, sNutzerID);

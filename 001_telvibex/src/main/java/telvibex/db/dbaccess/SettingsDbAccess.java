@@ -40,7 +40,6 @@ public class SettingsDbAccess {
             sSQLStatement = StringUtils.substituteString(sSQLStatement,"FIRMAID",maskiere(sFirmaID));
         PreparedStatement ps = con.prepareStatement(sSQLStatement);
         
-        sNutzerID=StringUtils.maskiereHochkommaFuerDb(sNutzerID);
         ps.setString(1, sNutzerID);
         
         log.debug("Executing: "+sSQLStatement);
@@ -199,7 +198,7 @@ public class SettingsDbAccess {
         // User-ID maskieren
         if (HtmlUtils.isConnectionSourceOracle(con)) {
             PreparedStatement ps = con.prepareStatement(sSQLStatement);
-            ps.setString(1, StringUtils.maskiereHochkommaFuerDb(userID));
+            ps.setString(1, userID);
         
             String sISO    = LanguageUtils.toLanguage(sSprache);
             String sRegISO = LanguageUtils.toRegion(sSprache, true);
@@ -785,8 +784,6 @@ public class SettingsDbAccess {
         String sSQLStatement=SQLStatements.Einstellungen.instance.RETRIEVE_RECHTE();
         if (HtmlUtils.isConnectionSourceOracle(con)) {
         PreparedStatement ps = con.prepareStatement(sSQLStatement);
-        // User-ID maskieren
-        sNutzerID=StringUtils.maskiereHochkommaFuerDb(sNutzerID);
         ps.setString(1, sNutzerID);
             
         log.debug("Executing: "+sSQLStatement);
@@ -811,8 +808,6 @@ public class SettingsDbAccess {
         if (HtmlUtils.isConnectionSourceOracle(con)) {
         PreparedStatement ps = con.prepareStatement(sSQLStatement);
         
-        sFirmaID=StringUtils.maskiereHochkommaFuerDb(sFirmaID);
-        sNutzerID=StringUtils.maskiereHochkommaFuerDb(sNutzerID);
         ps.setString(1, sFirmaID);
         ps.setString(2, sNutzerID);
             

@@ -166,7 +166,6 @@ public class TeileInfoDbAccess
         index++;
         StringUtils.setPreparedStatementParams(index, sSachnummer);
         
-        sNutzerID = StringUtils.maskiereHochkommaFuerDb(sNutzerID);
         index++;
         StringUtils.setPreparedStatementParams(index, sNutzerID);
       } else {
@@ -178,7 +177,6 @@ public class TeileInfoDbAccess
         StringUtils.setPreparedStatementParams(index, sNutzerID);
         
         if (sFirma != null) {
-          sFirma = StringUtils.maskiereHochkommaFuerDb(sFirma);
           index++;
           StringUtils.setPreparedStatementParams(index, sFirma);
         }

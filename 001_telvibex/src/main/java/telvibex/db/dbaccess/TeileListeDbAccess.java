@@ -50,8 +50,8 @@ public class TeileListeDbAccess {
 				if ( HtmlUtils.isConnectionSourceOracle(con) ) {
 					sSQLStatement = SQLStatements.TeilelisteHTML.instance.RETRIEVE_LISTE_ALLG();
 					PreparedStatement ps = con.prepareStatement(sSQLStatement);
-					ps.setString(1, StringUtils.maskiereHochkommaFuerDb(objTeileliste.getID()));
-					ps.setString(2, StringUtils.maskiereHochkommaFuerDb(objTeileliste.getNutzerID()));
+					ps.setString(1, objTeileliste.getID());
+					ps.setString(2, objTeileliste.getNutzerID());
 					log.debug("Executing: "+sSQLStatement);
 					ResultSet res = null;
 					try {
@@ -455,10 +455,10 @@ public class TeileListeDbAccess {
 		String sSQLStatement = SQLStatements.TeilelisteJAVA.instance.RETRIEVE_JOBS();
 		if ( HtmlUtils.isConnectionSourceOracle(con) ) {
 			PreparedStatement ps = con.prepareStatement(sSQLStatement);
-			ps.setString(1,StringUtils.maskiereHochkommaFuerDb(sFirma));
-			ps.setString(2,StringUtils.maskiereHochkommaFuerDb(sFiliale));
-			ps.setString(3,StringUtils.maskiereHochkommaFuerDb(sID));
-			ps.setString(4,StringUtils.maskiereHochkommaFuerDb(sNutzerID));
+			ps.setString(1,sFirma);
+			ps.setString(2,sFiliale);
+			ps.setString(3,sID);
+			ps.setString(4,sNutzerID);
 			log.debug("Executing: "+sSQLStatement);
 			res = ps.executeQuery();
 		} else {
@@ -492,10 +492,10 @@ public class TeileListeDbAccess {
 		String sSQLStatement = SQLStatements.TeilelisteJAVA.instance.RETRIEVE_SRPS();
 		if ( HtmlUtils.isConnectionSourceOracle(con) ) {
 			PreparedStatement ps = con.prepareStatement(sSQLStatement);
-			ps.setString(1,StringUtils.maskiereHochkommaFuerDb(sFirma));
-			ps.setString(2,StringUtils.maskiereHochkommaFuerDb(sFiliale));
-			ps.setString(3,StringUtils.maskiereHochkommaFuerDb(sID));
-			ps.setString(4,StringUtils.maskiereHochkommaFuerDb(sNutzerID));
+			ps.setString(1,sFirma);
+			ps.setString(2,sFiliale);
+			ps.setString(3,sID);
+			ps.setString(4,sNutzerID);
 			log.debug("Executing: "+sSQLStatement);
 			res = ps.executeQuery();
 		} else {
@@ -1312,10 +1312,10 @@ public class TeileListeDbAccess {
                 // UPDATE nur, falls die Liste existiert und die Marke identisch ist
                 String sSQLStatement = SQLStatements.TeilelisteJAVA.instance.RETRIEVE_LISTE_ALLG();
                 PreparedStatement ps = con.prepareStatement(sSQLStatement);
-                ps.setString(1, StringUtils.maskiereHochkommaFuerDb(sFirma));
-                ps.setString(2, StringUtils.maskiereHochkommaFuerDb(objTeileliste.getFiliale()));
-                ps.setString(3, StringUtils.maskiereHochkommaFuerDb(objTeileliste.getID()));
-                ps.setString(4, StringUtils.maskiereHochkommaFuerDb(objTeileliste.getNutzerID()));
+                ps.setString(1, sFirma);
+                ps.setString(2, objTeileliste.getFiliale());
+                ps.setString(3, objTeileliste.getID());
+                ps.setString(4, objTeileliste.getNutzerID());
                 log.debug("Executing: "+sSQLStatement);
                 ResultSet res = ps.executeQuery();
                 if ((res != null) && res.next())
@@ -1507,18 +1507,18 @@ public class TeileListeDbAccess {
 					{
 						sSQLStatementSelect = SQLStatements.TeilelisteJAVA.instance.RETRIEVE_BESTELLLISTE_SPERRE_FOR_UPDATE();
 						ps = con.prepareStatement(sSQLStatementSelect);
-						ps.setString(1, StringUtils.maskiereHochkommaFuerDb(sFirma));
-						ps.setString(2, StringUtils.maskiereHochkommaFuerDb(objTeileliste.getFiliale()));
-						ps.setString(3, StringUtils.maskiereHochkommaFuerDb(objTeileliste.getID()));
+						ps.setString(1, sFirma);
+						ps.setString(2, objTeileliste.getFiliale());
+						ps.setString(3, objTeileliste.getID());
 					}
 					else
 					{
 						sSQLStatementSelect = SQLStatements.TeilelisteJAVA.instance.RETRIEVE_LISTE_SPERRE_FOR_UPDATE();
 						ps = con.prepareStatement(sSQLStatementSelect);
-						ps.setString(1, StringUtils.maskiereHochkommaFuerDb(objTeileliste.getID()));
-						ps.setString(2, StringUtils.maskiereHochkommaFuerDb(objTeileliste.getNutzerID()));
-						ps.setString(3, StringUtils.maskiereHochkommaFuerDb(sFirma));
-						ps.setString(4, StringUtils.maskiereHochkommaFuerDb(objTeileliste.getFiliale()));
+						ps.setString(1, objTeileliste.getID());
+						ps.setString(2, objTeileliste.getNutzerID());
+						ps.setString(3, sFirma);
+						ps.setString(4, objTeileliste.getFiliale());
 					}
 
 					log.debug("Executing: " + sSQLStatementSelect);
@@ -1734,10 +1734,10 @@ public class TeileListeDbAccess {
 		if (HtmlUtils.isConnectionSourceOracle(con))
 		{
 			PreparedStatement ps = con.prepareStatement(sSQLStatementSelect);
-			ps.setString(1, StringUtils.maskiereHochkommaFuerDb(sID));
-			ps.setString(2, StringUtils.maskiereHochkommaFuerDb(sEigentuemer));
-			ps.setString(3, StringUtils.maskiereHochkommaFuerDb(sFirma));
-			ps.setString(4, StringUtils.maskiereHochkommaFuerDb(sFiliale));
+			ps.setString(1, sID);
+			ps.setString(2, sEigentuemer);
+			ps.setString(3, sFirma);
+			ps.setString(4, sFiliale);
 					
 			log.debug("Executing: " + sSQLStatementSelect);
 			res = ps.executeQuery();
@@ -1905,10 +1905,10 @@ public class TeileListeDbAccess {
 		if (HtmlUtils.isConnectionSourceOracle(con))
 		{
 			ps = con.prepareStatement(sSQLStatement);
-			ps.setString(1, StringUtils.maskiereHochkommaFuerDb(sListenID));
-			ps.setString(2, StringUtils.maskiereHochkommaFuerDb(sNutzerID));
-			ps.setString(3, StringUtils.maskiereHochkommaFuerDb(sFirma));
-			ps.setString(4, StringUtils.maskiereHochkommaFuerDb(sFiliale));
+			ps.setString(1, sListenID);
+			ps.setString(2, sNutzerID);
+			ps.setString(3, sFirma);
+			ps.setString(4, sFiliale);
 			
 			log.debug("Executing: " + sSQLStatement);
 			res = ps.executeQuery();
@@ -1954,9 +1954,9 @@ public class TeileListeDbAccess {
 		if (HtmlUtils.isConnectionSourceOracle(con))
 		{
 			ps = con.prepareStatement(sSQLStatement);
-			ps.setString(1, StringUtils.maskiereHochkommaFuerDb(sFirmaId));
-			ps.setString(2, StringUtils.maskiereHochkommaFuerDb(sFilialeId));
-			ps.setString(3, StringUtils.maskiereHochkommaFuerDb(sAuftragsNr));
+			ps.setString(1, sFirmaId);
+			ps.setString(2, sFilialeId);
+			ps.setString(3, sAuftragsNr);
 			
 			log.debug("Executing: " + sSQLStatement);
 			res = ps.executeQuery();
@@ -2000,8 +2000,8 @@ public class TeileListeDbAccess {
 			if (HtmlUtils.isConnectionSourceOracle(con))
 			{
 				PreparedStatement ps = con.prepareStatement(sSQLStatement);
-				ps.setString(1, StringUtils.maskiereHochkommaFuerDb(sID));
-				ps.setString(2, StringUtils.maskiereHochkommaFuerDb(sNutzer));
+				ps.setString(1, sID);
+				ps.setString(2, sNutzer);
 						
 				log.debug("Executing: " + sSQLStatement);
 				res = ps.executeQuery();					
@@ -2302,7 +2302,7 @@ public class TeileListeDbAccess {
 
             // Nutzer
             index++;
-            StringUtils.setPreparedStatementParams(index, StringUtils.maskiereHochkommaFuerDb(sNutzer));
+            StringUtils.setPreparedStatementParams(index, sNutzer);
 
             // Marken
             sSQLStatement = StringUtils.substituteString(sSQLStatement, "IN",
@@ -2356,15 +2356,15 @@ public class TeileListeDbAccess {
 
             // Firma
             index++;
-            StringUtils.setPreparedStatementParams(index, StringUtils.maskiereHochkommaFuerDb(sFirma));
+            StringUtils.setPreparedStatementParams(index, sFirma);
 
             // Filiale
             index++;
-            StringUtils.setPreparedStatementParams(index, StringUtils.maskiereHochkommaFuerDb(sFiliale));
+            StringUtils.setPreparedStatementParams(index, sFiliale);
 
             // Nutzer
             index++;
-            StringUtils.setPreparedStatementParams(index, StringUtils.maskiereHochkommaFuerDb(sNutzer));
+            StringUtils.setPreparedStatementParams(index, sNutzer);
 
             // Marken
             sSQLStatement = StringUtils.substituteString(sSQLStatement, "IN",
@@ -2437,36 +2437,36 @@ public class TeileListeDbAccess {
 
                 // Firma
                 index++;
-                StringUtils.setPreparedStatementParams(index, StringUtils.maskiereHochkommaFuerDb(sFirma));
+                StringUtils.setPreparedStatementParams(index, sFirma);
 
                 if (sFilter.equals("nutzer")) {
                     sSQLStatement = StringUtils.substituteString(sSQLStatement, "FILTER",
                             SQLStatements.TeilelisteJAVA.instance.FILTER_NUTZER());
                     // Nutzer
                     index++;
-                    StringUtils.setPreparedStatementParams(index, StringUtils.maskiereHochkommaFuerDb(sNutzer));
+                    StringUtils.setPreparedStatementParams(index, sNutzer);
                 } else if (sFilter.equals("filiale")) {
                     sSQLStatement = StringUtils.substituteString(sSQLStatement, "FILTER",
                             SQLStatements.TeilelisteJAVA.instance.FILTER_FILIALE());
                     // Filiale
                     index++;
-                    StringUtils.setPreparedStatementParams(index, StringUtils.maskiereHochkommaFuerDb(sFiliale));
+                    StringUtils.setPreparedStatementParams(index, sFiliale);
                     // Nutzer
                     index++;
-                    StringUtils.setPreparedStatementParams(index, StringUtils.maskiereHochkommaFuerDb(sNutzer));
+                    StringUtils.setPreparedStatementParams(index, sNutzer);
                 } else if (sFilter.equals("firma")) {
                     if (bPrivate) {
                         sSQLStatement = StringUtils.substituteString(sSQLStatement, "FILTER",
                                 SQLStatements.TeilelisteJAVA.instance.FILTER_FIRMA_MIT_PRIVAT());
                         // Nutzer
                         index++;
-                        StringUtils.setPreparedStatementParams(index, StringUtils.maskiereHochkommaFuerDb(sNutzer));
+                        StringUtils.setPreparedStatementParams(index, sNutzer);
                     } else {
                         sSQLStatement = StringUtils.substituteString(sSQLStatement, "FILTER",
                                 SQLStatements.TeilelisteJAVA.instance.FILTER_FIRMA());
                         // Nutzer
                         index++;
-                        StringUtils.setPreparedStatementParams(index, StringUtils.maskiereHochkommaFuerDb(sNutzer));
+                        StringUtils.setPreparedStatementParams(index, sNutzer);
                     }
                 }
                 PreparedStatement ps = con.prepareStatement(sSQLStatement);
@@ -2648,8 +2648,8 @@ public class TeileListeDbAccess {
 
                 if (HtmlUtils.isConnectionSourceOracle(con)) {
                     PreparedStatement ps = con.prepareStatement(sSQLStatement);
-                    ps.setString(1, StringUtils.maskiereHochkommaFuerDb(sFirma));
-                    ps.setString(2, StringUtils.maskiereHochkommaFuerDb(sFiliale));
+                    ps.setString(1, sFirma);
+                    ps.setString(2, sFiliale);
 
                     log.debug("Executing: " + sSQLStatement);
                     res = ps.executeQuery();
@@ -2701,8 +2701,8 @@ public class TeileListeDbAccess {
         if(HtmlUtils.isConnectionSourceOracle(con)) {
             // then use prepared statement here
             PreparedStatement ps = con.prepareStatement(sSQLStatement);
-            ps.setString(1,StringUtils.maskiereHochkommaFuerDb(sFirma));
-            ps.setString(2,StringUtils.maskiereHochkommaFuerDb(sFiliale));
+            ps.setString(1,sFirma);
+            ps.setString(2,sFiliale);
             log.debug("Executing: " + sSQLStatement);
             res=ps.executeQuery();
             return res;
@@ -2731,8 +2731,8 @@ public class TeileListeDbAccess {
         if(HtmlUtils.isConnectionSourceOracle(con)) {
             // then use prepared statement here
             PreparedStatement ps = con.prepareStatement(sSQLStatement);
-            ps.setString(1,StringUtils.maskiereHochkommaFuerDb(sID));
-            ps.setString(2,StringUtils.maskiereHochkommaFuerDb(sNutzerID));
+            ps.setString(1,sID);
+            ps.setString(2,sNutzerID);
             log.debug("Executing: " + sSQLStatement);
             res=ps.executeQuery();
             return res;
@@ -2780,9 +2780,9 @@ public class TeileListeDbAccess {
         if(HtmlUtils.isConnectionSourceOracle(con)) {
             // then use prepared statement here
             PreparedStatement ps = con.prepareStatement(sSQLStatement);
-            ps.setString(1,StringUtils.maskiereHochkommaFuerDb(sFirma));
-            ps.setString(2,StringUtils.maskiereHochkommaFuerDb(sFiliale));
-            ps.setString(3,StringUtils.maskiereHochkommaFuerDb(sID));
+            ps.setString(1,sFirma);
+            ps.setString(2,sFiliale);
+            ps.setString(3,sID);
             log.debug("Executing: " + sSQLStatement);
             res=ps.executeQuery();
             return res;
@@ -2812,8 +2812,8 @@ public class TeileListeDbAccess {
             // then use prepared statement here
             PreparedStatement ps = con.prepareStatement(sSQLStatement);
             
-            ps.setString(3,StringUtils.maskiereHochkommaFuerDb(sID));
-            ps.setString(4,StringUtils.maskiereHochkommaFuerDb(sNutzerID));
+            ps.setString(3,sID);
+            ps.setString(4,sNutzerID);
 
             String sISO = LanguageUtils.toLanguage(sSprache);
             ps.setString(1,sISO);
@@ -2874,11 +2874,11 @@ public class TeileListeDbAccess {
         if(HtmlUtils.isConnectionSourceOracle(con)) {
             // then use prepared statement here
             PreparedStatement ps = con.prepareStatement(sSQLStatement);
-            ps.setString(1,StringUtils.maskiereHochkommaFuerDb(sFirma));
-            ps.setString(2,StringUtils.maskiereHochkommaFuerDb(sFiliale));
+            ps.setString(1,sFirma);
+            ps.setString(2,sFiliale);
 
             
-            ps.setString(3,StringUtils.maskiereHochkommaFuerDb(sID));
+            ps.setString(3,sID);
             
             log.debug("Executing: " + sSQLStatement);
             res=ps.executeQuery();
@@ -2908,7 +2908,7 @@ public class TeileListeDbAccess {
         if(HtmlUtils.isConnectionSourceOracle(con)) {
             // then use prepared statement here
             PreparedStatement ps = con.prepareStatement(sSQLStatement);
-            ps.setString(1,StringUtils.maskiereHochkommaFuerDb(sSachnummer));
+            ps.setString(1,sSachnummer);
             String sISO = LanguageUtils.toLanguage(sSprache);
             ps.setString(3,sISO);
             String sRegISO = LanguageUtils.toRegion(sSprache,true);
@@ -2943,8 +2943,8 @@ public class TeileListeDbAccess {
         if(HtmlUtils.isConnectionSourceOracle(con)) {
             // then use prepared statement here
             PreparedStatement ps = con.prepareStatement(sSQLStatement);
-            ps.setString(1,StringUtils.maskiereHochkommaFuerDb(sSachnummer));
-            ps.setString(2,StringUtils.maskiereHochkommaFuerDb(sFirma));
+            ps.setString(1,sSachnummer);
+            ps.setString(2,sFirma);
             log.debug("Executing: " + sSQLStatement);
             res=ps.executeQuery();
             return res;
@@ -3371,8 +3371,8 @@ public class TeileListeDbAccess {
 		if (HtmlUtils.isConnectionSourceOracle(con)) {
 			// evaluate parameter
 			PreparedStatement ps = con.prepareStatement(sSQLStatement);
-			ps.setString(1, StringUtils.maskiereHochkommaFuerDb(sID));
-			ps.setString(2, StringUtils.maskiereHochkommaFuerDb(sNutzerID));
+			ps.setString(1, sID);
+			ps.setString(2, sNutzerID);
 			ps.setString(3, Long.toString(lAbfrageId));
 			log.debug("Executing: " + sSQLStatement);
 			res = ps.executeQuery();
@@ -3398,8 +3398,8 @@ public class TeileListeDbAccess {
 		if (HtmlUtils.isConnectionSourceOracle(con)) {
 			// evaluate parameter
 			PreparedStatement ps = con.prepareStatement(sSQLStatement);
-			ps.setString(1, StringUtils.maskiereHochkommaFuerDb(sID));
-			ps.setString(2, StringUtils.maskiereHochkommaFuerDb(sNutzerID));
+			ps.setString(1, sID);
+			ps.setString(2, sNutzerID);
 			ps.setString(3, Long.toString(lAbfrageId));
 			log.debug("Executing: " + sSQLStatement);
 			res = ps.executeQuery();
@@ -3496,8 +3496,8 @@ public class TeileListeDbAccess {
 		if (HtmlUtils.isConnectionSourceOracle(con)) {
 			// evaluate parameter
 			PreparedStatement ps = con.prepareStatement(sSQLStatement);
-			ps.setString(1, StringUtils.maskiereHochkommaFuerDb(sID));
-			ps.setString(2, StringUtils.maskiereHochkommaFuerDb(sNutzerID));
+			ps.setString(1, sID);
+			ps.setString(2, sNutzerID);
 			String sISO = LanguageUtils.toLanguage(sSprache);
 			ps.setString(3, sISO);
 			String sRegISO = LanguageUtils.toRegion(sSprache, true);
@@ -3707,10 +3707,10 @@ public class TeileListeDbAccess {
 			if ( HtmlUtils.isConnectionSourceOracle(con) )
 			{
 				PreparedStatement ps = con.prepareStatement(sSQLStatement);
-				ps.setString(1, StringUtils.maskiereHochkommaFuerDb(sFirma));
-				ps.setString(2, StringUtils.maskiereHochkommaFuerDb(sFiliale));
-				ps.setString(3, StringUtils.maskiereHochkommaFuerDb(sID));
-				ps.setString(4, StringUtils.maskiereHochkommaFuerDb(sNutzerID));
+				ps.setString(1, sFirma);
+				ps.setString(2, sFiliale);
+				ps.setString(3, sID);
+				ps.setString(4, sNutzerID);
 				log.debug("Executing: " + sSQLStatement);			
 				res = ps.executeQuery();
 				if (res != null && res.next())

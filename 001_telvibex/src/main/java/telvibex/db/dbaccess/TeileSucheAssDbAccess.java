@@ -563,7 +563,6 @@ public class TeileSucheAssDbAccess {
 			String sMarke = oAssSucheInfo.getMarke();
 			index++;
 			StringUtils.setPreparedStatementParams(index, sMarke);
-			sSachnummer = StringUtils.maskiereHochkommaFuerDb(sSachnummer);
 			index++;
 			StringUtils.setPreparedStatementParams(index, sSachnummer);
 			String sProduktart = oAssSucheInfo.getProduktart();
