@@ -1,19 +1,26 @@
 package telvibex.webservices;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
+import java.io.ByteArrayOutputStream;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.net.Authenticator;
 import java.net.InetSocketAddress;
 import java.net.PasswordAuthentication;
 import java.net.URL;
+import java.sql.SQLException;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.Vector;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -23,12 +30,14 @@ import com.torvatec.etk.client.ProxySettings;
 import com.torvatec.etk.client.adapter.rest.ClientException;
 import com.torvatec.etk.client.adapter.rest.ConnectionFactory;
 
+import telvibex.DMSException;
 import telvibex.app.konfiguration.Filiale;
 import telvibex.app.konfiguration.Funktionsrecht;
 import telvibex.communication.CommController;
 import telvibex.communication.LoginException;
 import telvibex.communication.LoginInfo;
 import telvibex.communication.transferables.Command;
+import telvibex.communication.transferables.ThrowableAdapter;
 import telvibex.communication.transferables.ServiceExecutor;
 import telvibex.communication.transferables.Transferable;
 import telvibex.communication.transferables.TrfDatei;
@@ -156,6 +165,33 @@ public class JavaserverTest {
 		TrfHashMap trf = new TrfHashMap(null);
 		assertFalse(sendToEchoServer(trf, "punkt", new java.awt.Point(1, 2)));
 		assertTrue(trf.getError() instanceof java.io.InvalidClassException);
+	}
+
+	@Test
+	public void errorReferenceReadsBackAServerExceptionAndRefusesAnyOtherObject() throws Exception {
+		ThrowableAdapter adapter = new ThrowableAdapter();
+		// the DMSException of LADE_ARBEITEN, caused by an SQLException chain
+		DMSException oFehler = new DMSException(new Vector<Integer>(Arrays.asList(1)),
+				new Vector<String>(Arrays.asList("7503595")), new Vector<Integer>(Arrays.asList(1800)));
+		SQLException oUrsache = new SQLException("Gesperrt", "40001");
+		oUrsache.setNextException(new SQLException("Zeitueberschreitung"));
+		oFehler.initCause(oUrsache);
+		byte[] bytes = adapter.marshal(oFehler);
+		assertArrayEquals(bytes, adapter.marshal(adapter.unmarshal(bytes)));
+		try {
+			adapter.unmarshal(serialized(new java.util.Date(0)));
+			fail();
+		} catch (InvalidClassException e) {
+			assertEquals("java.util.Date", e.classname);
+		}
+	}
+
+	private static byte[] serialized(Object o) throws Exception {
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+			out.writeObject(o);
+		}
+		return bytes.toByteArray();
 	}
 
 	@Test
