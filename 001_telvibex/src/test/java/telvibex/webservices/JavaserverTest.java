@@ -31,6 +31,7 @@ import com.torvatec.etk.client.adapter.rest.ClientException;
 import com.torvatec.etk.client.adapter.rest.ConnectionFactory;
 
 import telvibex.DMSException;
+import telvibex.app.ComplexTypeAdapter;
 import telvibex.app.konfiguration.Filiale;
 import telvibex.app.konfiguration.Funktionsrecht;
 import telvibex.communication.CommController;
@@ -184,6 +185,11 @@ public class JavaserverTest {
 		} catch (InvalidClassException e) {
 			assertEquals("java.util.Date", e.classname);
 		}
+	}
+
+	@Test(expected = InvalidClassException.class)
+	public void complexTypeRefusesAClassNoTransferableCarries() throws Exception {
+		new ComplexTypeAdapter().unmarshal(serialized(new java.awt.Point(1, 2)));
 	}
 
 	private static byte[] serialized(Object o) throws Exception {
