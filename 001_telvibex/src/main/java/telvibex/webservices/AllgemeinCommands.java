@@ -1,10 +1,12 @@
 package telvibex.webservices;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.net.URL;
 import java.sql.Connection;
 
 import javax.activation.DataHandler;
+import javax.activation.FileDataSource;
 import javax.mail.Message;
 import javax.mail.Session;
 import javax.mail.Transport;
@@ -98,8 +100,9 @@ class AllgemeinCommands {
 
 	/**
 	 * Sends the mail of the BTE mail dialog (from vonname/vonemail to anname/anemail, betreff,
-	 * emailtext) through the mail host of the server settings (mail.host), with the content behind
-	 * emailanhangURL attached when there is one.
+	 * emailtext) through the mail host of the server settings (mail.host), with the picture of the
+	 * server's image cache (cache.directory) attached that emailanhangURL names, when there is one:
+	 * only the URL's file name counts, read from that folder.
 	 */
 	static void sendeMail(TrfMisc trf) throws Exception {
 		MimeMessage oMessage = new MimeMessage(Session.getInstance(ServerGlobalObjects.getInstance().getProperties()));
@@ -114,7 +117,8 @@ class AllgemeinCommands {
 			MimeBodyPart oText = new MimeBodyPart();
 			oText.setText((String) trf.getValue("emailtext"));
 			MimeBodyPart oAnhang = new MimeBodyPart();
-			oAnhang.setDataHandler(new DataHandler(new URL(sAnhangUrl)));
+			oAnhang.setDataHandler(new DataHandler(new FileDataSource(new File(ServerGlobalObjects.getInstance()
+					.getCacheDir(), new File(new URL(sAnhangUrl).getPath()).getName()))));
 			oAnhang.setFileName(ServerGlobalObjects.getInstance().getMailAttachmentNameDiagram());
 			MimeMultipart oContent = new MimeMultipart();
 			oContent.addBodyPart(oText);

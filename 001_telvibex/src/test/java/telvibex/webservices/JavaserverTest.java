@@ -3,11 +3,13 @@ package telvibex.webservices;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
@@ -15,10 +17,13 @@ import java.net.Authenticator;
 import java.net.InetSocketAddress;
 import java.net.PasswordAuthentication;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.sql.SQLException;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Properties;
 import java.util.Set;
 import java.util.Vector;
 
@@ -30,8 +35,10 @@ import com.torvatec.etk.client.ProxySettings;
 import com.torvatec.etk.client.adapter.rest.ClientException;
 import com.torvatec.etk.client.adapter.rest.ConnectionFactory;
 
+import smtp.standin.SmtpServer;
 import telvibex.DMSException;
 import telvibex.app.ComplexTypeAdapter;
+import telvibex.app.ServerGlobalObjects;
 import telvibex.app.konfiguration.Filiale;
 import telvibex.app.konfiguration.Funktionsrecht;
 import telvibex.communication.CommController;
@@ -43,6 +50,7 @@ import telvibex.communication.transferables.ServiceExecutor;
 import telvibex.communication.transferables.Transferable;
 import telvibex.communication.transferables.TrfDatei;
 import telvibex.communication.transferables.TrfHashMap;
+import telvibex.communication.transferables.TrfMisc;
 import telvibex.communication.transferables.TrfString;
 
 /**
@@ -142,6 +150,36 @@ public class JavaserverTest {
 			ids.add(oFiliale.getId());
 		}
 		return ids;
+	}
+
+	@Test
+	public void bteMailRefusesAnAttachmentFromOutsideTheImageCache() throws Exception {
+		File oDatei = File.createTempFile("anhang", ".txt");
+		Files.write(oDatei.toPath(), "Nur auf dem Server".getBytes(StandardCharsets.ISO_8859_1));
+		SmtpServer mail = new SmtpServer(0);
+		mail.start();
+		Properties settings = ServerGlobalObjects.getInstance().getProperties();
+		String sPort = settings.getProperty("mail.smtp.port");
+		settings.setProperty("mail.smtp.port", String.valueOf(mail.getPort()));
+		TrfMisc trf = new TrfMisc(null);
+		trf.setValue("anname", "ETK Support");
+		trf.setValue("anemail", "etk-support@mail.example");
+		trf.setValue("vonname", "Max");
+		trf.setValue("vonemail", "max@example.com");
+		trf.setValue("betreff", "BTE: 34_0456");
+		trf.setValue("emailtext", "Bitte pruefen");
+		trf.setValue("emailanhangURL", oDatei.toURI().toURL().toString());
+		try {
+			executor.executeService(trf, Command.SENDE_MAIL_VIA_TELVIBEX_TRF);
+		} finally {
+			settings.setProperty("mail.smtp.port", sPort);
+			mail.stop();
+			oDatei.delete();
+		}
+		assertNotNull(trf.getError());
+		for (SmtpServer.Mail oMail : mail.getMails()) {
+			assertFalse(oMail.data.contains("Nur auf dem Server"));
+		}
 	}
 
 	@Test
