@@ -84,11 +84,7 @@ public class ScoreServiceTest {
      */
     @Test
     public void editTeilelisteOpensTheCatalogueWithTheListAndAnswersIt() throws Exception {
-        ClientTestSupport support = new ClientTestSupport();
-        support.start();
-        GlobalObjects.resetInstance();
-        GlobalObjects.setPropFileName(support.props.getPath());
-        GlobalObjects.getInstance().setServerUrl("http://localhost:" + support.port() + "/javaserver/rest");
+        ClientTestSupport support = startServer();
         try {
             final EtkScoreTeileliste liste = liste(teil("11127553833", "Ventildeckel", 1), teil("11127503595", "Dichtung", 2));
             final AtomicReference<EtkScoreTeileliste> antwort = new AtomicReference<EtkScoreTeileliste>();
@@ -119,11 +115,7 @@ public class ScoreServiceTest {
      */
     @Test
     public void printingTheListInScoreModePrintsItsParts() throws Exception {
-        ClientTestSupport support = new ClientTestSupport();
-        support.start();
-        GlobalObjects.resetInstance();
-        GlobalObjects.setPropFileName(support.props.getPath());
-        GlobalObjects.getInstance().setServerUrl("http://localhost:" + support.port() + "/javaserver/rest");
+        ClientTestSupport support = startServer();
         try {
             final EtkScoreTeileliste liste = liste(teil("11127553833", "Ventildeckel", 1), teil("11127503595", "Dichtung", 2));
             Thread call = new Thread(() -> new ScoreService().editTeileliste("admin", "admin", "01", "de_DE", "PK12345",
@@ -173,6 +165,16 @@ public class ScoreServiceTest {
             System.clearProperty("printer.standin.dir");
             support.stop();
         }
+    }
+
+    /** The catalogue's server, and the client's settings pointing at it. */
+    private static ClientTestSupport startServer() throws Exception {
+        ClientTestSupport support = new ClientTestSupport();
+        support.start();
+        GlobalObjects.resetInstance();
+        GlobalObjects.setPropFileName(support.props.getPath());
+        GlobalObjects.getInstance().setServerUrl("http://localhost:" + support.port() + "/javaserver/rest");
+        return support;
     }
 
     private static String hex(String text) throws Exception {
