@@ -359,12 +359,7 @@ public class CatalogueCommandsTest {
 	@Test
 	@SuppressWarnings("unchecked")
 	public void graphicalSearchOfAMainGroupAnswersItsPagesWithPictures() throws Exception {
-		TrfHashMap trf = new TrfHashMap(null);
-		trf.setValue("isfzg", "false");
-		trf.setValue("marke", "BMW");
-		trf.setValue("produktart", "P");
-		trf.setValue("katalogumfang", "VT");
-		trf.setValue("hg", "34");
+		TrfHashMap trf = grafischeSuche("34");
 		trf.setValue("hgfg", new ArrayList<String>(Arrays.asList("11", "34")));
 		trf.setValue("fgsuche", "false");
 		executor.executeService(trf, Command.LOAD_TEILESUCHE_GRAF_BT);
@@ -377,17 +372,23 @@ public class CatalogueCommandsTest {
 
 	@Test
 	public void graphicalSearchOfAMainGroupAnswersItsFunctionGroupNumbers() throws Exception {
-		TrfHashMap trf = new TrfHashMap(null);
-		trf.setValue("isfzg", "false");
-		trf.setValue("marke", "BMW");
-		trf.setValue("produktart", "P");
-		trf.setValue("katalogumfang", "VT");
-		trf.setValue("hg", "34");
+		TrfHashMap trf = grafischeSuche("34");
 		executor.executeService(trf, Command.LOAD_TEILESUCHE_GRAF_FG);
 		assertNull(trf.getError());
 		FGCollection oFGs = ((FGs) trf.getValue("FGOBJECT")).getFGCollection();
 		oFGs.goFirst();
 		assertEquals("3411", oFGs.getCurrentFG());
+	}
+
+	/** The graphical search of a main group of BMW cars, whole catalogue, without a vehicle. */
+	private static TrfHashMap grafischeSuche(String sHg) {
+		TrfHashMap trf = new TrfHashMap(null);
+		trf.setValue("isfzg", "false");
+		trf.setValue("marke", "BMW");
+		trf.setValue("produktart", "P");
+		trf.setValue("katalogumfang", "VT");
+		trf.setValue("hg", sHg);
+		return trf;
 	}
 
 	@Test

@@ -52,6 +52,18 @@ public class SampleDatabaseTest {
 		return DriverManager.getConnection("jdbc:peltanex://localhost:" + server.getPort() + "/" + sDatabase, props);
 	}
 
+	/** A BMW parts list of admin in branch 01 with one set 6763652 in the given quantity. */
+	private static Teileliste teileliste(String sName, String sMenge) {
+		Teileliste oListe = new Teileliste("BMW", "admin", sName, "de");
+		oListe.setFiliale("01");
+		oListe.setDatErstellung(new Date());
+		oListe.setDatAenderung(new Date());
+		Vector<Teil> cTeile = new Vector<Teil>();
+		cTeile.add(new Teil("6763652", sMenge, "Satz"));
+		oListe.setTeile(cTeile);
+		return oListe;
+	}
+
 	@Test
 	public void visualisierungTakesAPartNumberWithAnApostropheAsAValue() throws Exception {
 		Connection con = connect("etk_publ");
@@ -125,13 +137,7 @@ public class SampleDatabaseTest {
 
 	@Test
 	public void partsListIsStoredLoadedAndDeleted() throws Exception {
-		Teileliste oListe = new Teileliste("BMW", "admin", "Bremsen vorn", "de");
-		oListe.setFiliale("01");
-		oListe.setDatErstellung(new Date());
-		oListe.setDatAenderung(new Date());
-		Vector<Teil> cTeile = new Vector<Teil>();
-		cTeile.add(new Teil("6763652", "2", "Satz"));
-		oListe.setTeile(cTeile);
+		Teileliste oListe = teileliste("Bremsen vorn", "2");
 		Connection con = connect("etk_nutzer");
 		try {
 			TeileListeDbAccess.storeTeileliste(con, oListe, true, "F1");
@@ -183,13 +189,7 @@ public class SampleDatabaseTest {
 
 	@Test
 	public void branchOfACompanyWithAnApostropheInTheIdHasItsPartsLists() throws Exception {
-		Teileliste oListe = new Teileliste("BMW", "admin", "Reifen", "de");
-		oListe.setFiliale("01");
-		oListe.setDatErstellung(new Date());
-		oListe.setDatAenderung(new Date());
-		Vector<Teil> cTeile = new Vector<Teil>();
-		cTeile.add(new Teil("6763652", "1", "Satz"));
-		oListe.setTeile(cTeile);
+		Teileliste oListe = teileliste("Reifen", "1");
 		Connection con = connect("etk_nutzer");
 		try {
 			assertFalse(KonfigurationDbAccess.existLists(con, "01", "O'Hara"));
